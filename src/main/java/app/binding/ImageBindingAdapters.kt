@@ -1,0 +1,925 @@
+package app.binding
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import androidx.fragment.app.Fragment
+import com.bumptech.glide.Glide
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.l_2
+import com.bumptech.glide.request.RequestOptions
+import com.hs.android.sdk.base.glide.ImageLoader
+import com.hs.android.sdk.base.glide.ImageLoaderActivity
+import com.hs.android.sdk.base.glide.ImageLoaderFragment
+import com.hs.android.sdk.base.uitls.SystemUtils
+import qrcode.QrCodeUtils
+
+/*
+ * 项目描述：
+ * ImageLoader快捷方法封装
+ */
+
+/**
+ * imageUrl原型
+ */
+@BindingAdapter("imageUrl")
+fun bindUrl(view: ImageView?, url: Any?) {
+    // Every adapter here keeps the default requireAll, so it runs only when all of its listed
+    // attributes are set on the view. When several adapters match, data binding picks the one
+    // naming the most attributes, so adding or removing an attribute in a layout moves that view
+    // to a different adapter in this file. url is typed Any?, so whatever the layout expression
+    // yields is passed on unchecked.
+    ImageLoader.l(view, url, view?.context)
+}
+
+/**
+ * The owner attribute decides which loader gets the request. loadingFragment goes to
+ * ImageLoaderFragment and loadingActivity goes to ImageLoaderActivity. loadingContext, or no owner
+ * attribute at all, goes to ImageLoader. The same split repeats in every group below.
+ */
+@BindingAdapter("imageUrl", "loadingFragment")
+fun bindUrlFragment(view: ImageView?, url: Any?, context: Fragment) {
+    // The Fragment parameter is non-null in Kotlin, so a null owner from the layout expression
+    // throws on entry, before the loader is reached.
+    ImageLoaderFragment.l(view, url, context)
+}
+
+@BindingAdapter("imageUrl", "loadingActivity")
+fun bindUrlActivity(view: ImageView?, url: Any?, activity: Activity) {
+    ImageLoaderActivity.l(view, url, activity)
+}
+
+@BindingAdapter("imageUrl", "loadingContext")
+fun bindUrlContext(view: ImageView?, url: Any?, context: Context) {
+    // loadingContext supplies the Context used for the request, not the view's own.
+    ImageLoader.l(view, url, context)
+}
+
+@BindingAdapter("nativeUrl")
+fun bindNativeUrl(view: ImageView, url: Any?) {
+    // This path skips ImageLoader and issues a bare Glide request with no options. A null url is
+    // handed to Glide as is.
+    view.context?.let { Glide.with(it).load(url).into(view) }
+}
+
+/**
+ * Loads the url with rounded corners given in dp.
+ */
+@BindingAdapter("imageUrlNew", "detailCor")
+fun bindNewUrlDetailCorner(view: ImageView?, url: String, corner: Int) {
+    // A null view ends here, before any Glide request is built.
+    if (view == null) {
+        return
+    }
+    // Glide's RoundedCorners takes a radius in pixels and rejects a radius that is not greater
+    // than zero, so this adapter relies on detailCor converting to at least one pixel.
+    // optionalTransform applies the rounding only to resource types Glide has a transformation
+    // for, and leaves other types untransformed instead of failing the load.
+    val options = RequestOptions().optionalTransform(RoundedCorners(SystemUtils.instance.dpToPx(corner)))
+    // Glide.with(view.context) ties the request to the lifecycle that the view's context resolves
+    // to.
+    Glide.with(view.context).load(url).apply(options).into(view)
+}
+
+@BindingAdapter("qrCodePath")
+fun bindQrCodePath(view: ImageView, qrCodePath: String?) {
+    // posted so that the view's height is known when the bitmap is generated
+    view.post {
+        // view.height is read inside the posted block, so it is the height when the block runs,
+        // not when the adapter was called. qrCodePath is handed over even when it is null.
+        view.setImageBitmap(QrCodeUtils.createQrCode(qrCodePath, view.height))
+    }
+}
+
+@BindingAdapter("imageUrl", "needOriginal")
+fun bindOriginal(view: ImageView?, url: Any?, needOriginal: Boolean) {
+    // In the true branch the view is dereferenced with !!, so a null view throws
+    // NullPointerException there. The false branch instead passes a null view, and a null context
+    // with it, on to ImageLoader.l.
+    if (needOriginal) {
+        // Int.MIN_VALUE asks Glide for the original image size
+        Glide.with(view!!.context)
+                .load(url)
+                .override(Int.MIN_VALUE)
+                .into(view)
+    } else {
+        ImageLoader.l(view, url, view?.context)
+    }
+}
+
+
+/**
+ * imageUrl+circle
+ */
+@BindingAdapter("imageUrl", "circle")
+fun bindCircle(view: ImageView?, url: Any?, circle: Int) {
+    // Only circle == 1 takes the p path; 0, 2 and every other value load through l.
+    when (circle) {
+        1 -> {
+            ImageLoader.p(view, url, view?.context)
+        }
+        else -> {
+            ImageLoader.l(view, url, view?.context)
+        }
+    }
+}
+
+@BindingAdapter("imageUrl", "circle", "loadingFragment")
+fun bindCircleFragment(view: ImageView?, url: Any?, circle: Int, context: Fragment) {
+    when (circle) {
+        1 -> ImageLoaderFragment.p(view, url, context)
+        else -> ImageLoaderFragment.l(view, url, context)
+    }
+}
+
+@BindingAdapter("imageUrl", "circle", "loadingActivity")
+fun bindCircleActivity(view: ImageView?, url: Any?, circle: Int, activity: Activity) {
+    when (circle) {
+        1 -> ImageLoaderActivity.p(view, url, activity)
+        else -> ImageLoaderActivity.l(view, url, activity)
+    }
+}
+
+@BindingAdapter("imageUrl", "circle", "loadingContext")
+fun bindCircleContext(view: ImageView?, url: Any?, circle: Int, context: Context) {
+    when (circle) {
+        1 -> ImageLoader.p(view, url, context)
+        else -> ImageLoader.l(view, url, context)
+    }
+}
+
+
+/**
+ * circle+errorHolder
+ */
+@BindingAdapter("imageUrl", "circle", "errorHolder")
+fun bindCircleError(view: ImageView?, url: Any?, circle: Int, errorHolder: Drawable) {
+    // errorHolder is a non-null Drawable parameter, so in this and every other errorHolder adapter
+    // a layout expression yielding null throws on entry.
+    ImageLoader.r(view, url, errorHolder, view?.context)
+}
+
+@BindingAdapter("imageUrl", "circle", "errorHolder", "loadingFragment")
+fun bindCircleErrorFragment(view: ImageView?, url: Any?, circle: Int, errorHolder: Drawable, context: Fragment) {
+    ImageLoaderFragment.r(view, url, errorHolder, context)
+}
+
+@BindingAdapter("imageUrl", "circle", "errorHolder", "loadingActivity")
+fun bindCircleErrorActivity(view: ImageView?, url: Any?, circle: Int, errorHolder: Drawable, activity: Activity) {
+    ImageLoaderActivity.r(view, url, errorHolder, activity)
+}
+
+@BindingAdapter("imageUrl", "circle", "errorHolder", "loadingContext")
+fun bindCircleErrorContext(view: ImageView?, url: Any?, circle: Int, errorHolder: Drawable, context: Context) {
+    ImageLoader.r(view, url, errorHolder, context)
+}
+
+/**
+ * imageUrl+cornerDp+type
+ */
+@BindingAdapter("imageUrl", "cornerDp", "type")
+fun bindCornerDpType(view: ImageView?, url: Any?, corner: Int, type: Int) {
+    when {
+        // The dp to px conversion runs only for a positive corner, so dpToPx never sees zero or a
+        // negative value. Those fall back to l with no corner or type arguments.
+        corner > 0 -> {
+            ImageLoader.y(view, url, SystemUtils.instance.dpToPx(corner), type, view?.context)
+        }
+        else -> {
+            ImageLoader.l(view, url, view?.context)
+        }
+    }
+}
+
+@BindingAdapter("imageUrl", "cornerDp", "type", "loadingFragment")
+fun bindCornerDpTypeFragment(view: ImageView?, url: Any?, corner: Int, type: Int, context: Fragment) {
+    when {
+        corner > 0 -> ImageLoaderFragment.y(view, url, SystemUtils.instance.dpToPx(corner), type, context)
+        else -> ImageLoaderFragment.l(view, url, context)
+    }
+}
+
+@BindingAdapter("imageUrl", "cornerDp", "type", "loadingActivity")
+fun bindCornerDpTypeActivity(view: ImageView?, url: Any?, corner: Int, type: Int, activity: Activity) {
+    when {
+        corner > 0 -> ImageLoaderActivity.y(view, url, SystemUtils.instance.dpToPx(corner), type, activity)
+        else -> ImageLoaderActivity.l(view, url, activity)
+    }
+}
+
+@BindingAdapter("imageUrl", "cornerDp", "type", "loadingContext")
+fun bindCornerDpTypeContext(view: ImageView?, url: Any?, corner: Int, type: Int, context: Context) {
+    when {
+        corner > 0 -> ImageLoader.y(view, url, SystemUtils.instance.dpToPx(corner), type, context)
+        else -> ImageLoader.l(view, url, context)
+    }
+}
+
+@BindingAdapter("imageUrl", "cornerDp", "type", "errorHolder")
+fun bindCornerDpTypeError(view: ImageView?, url: Any?, corner: Int, type: Int, errorHolder: Drawable) {
+    when {
+        // This attribute set carries no size, so -1 fills both the width and height slots of x.
+        corner > 0 -> ImageLoader.x(view, url, -1, -1, SystemUtils.instance.dpToPx(corner), type, errorHolder, view?.context)
+        else -> ImageLoader.B(view, url, errorHolder, view?.context)
+    }
+}
+
+@BindingAdapter("imageUrl", "cornerDp", "type", "errorHolder", "loadingFragment")
+fun bindCornerDpTypeErrorFragment(view: ImageView?, url: Any?, corner: Int, type: Int, errorHolder: Drawable, context: Fragment) {
+    when {
+        // ImageLoaderFragment is called through w here, while ImageLoader and ImageLoaderActivity
+        // use x for the same arguments. When editing one variant, match the others by argument
+        // list, not by member name.
+        corner > 0 -> ImageLoaderFragment.w(view, url, -1, -1, SystemUtils.instance.dpToPx(corner), type, errorHolder, context)
+        else -> ImageLoaderFragment.B(view, url, errorHolder, context)
+    }
+}
+
+@BindingAdapter("imageUrl", "cornerDp", "type", "errorHolder", "loadingActivity")
+fun bindCornerDpTypeErrorActivity(view: ImageView?, url: Any?, corner: Int, type: Int, errorHolder: Drawable, activity: Activity) {
+    when {
+        corner > 0 -> ImageLoaderActivity.x(view, url, -1, -1, SystemUtils.instance.dpToPx(corner), type, errorHolder, activity)
+        else -> ImageLoaderActivity.B(view, url, errorHolder, activity)
+    }
+}
+
+@BindingAdapter("imageUrl", "cornerDp", "type", "errorHolder", "loadingContext")
+fun bindCornerDpTypeErrorContext(view: ImageView?, url: Any?, corner: Int, type: Int, errorHolder: Drawable, context: Context) {
+    when {
+        corner > 0 -> ImageLoader.x(view, url, -1, -1, SystemUtils.instance.dpToPx(corner), type, errorHolder, context)
+        else -> ImageLoader.B(view, url, errorHolder, context)
+    }
+}
+
+/**
+ * imageUrl+width+height
+ */
+@BindingAdapter("imageUrl", "width", "height")
+fun bindSize(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int) {
+    // imageWidth and imageHeight go to h exactly as given; no conversion is applied to them in any
+    // size adapter.
+    ImageLoader.h(view, url, imageWidth, imageHeight, view?.context)
+}
+
+
+@BindingAdapter("imageUrl", "width", "height", "loadingContext")
+fun bindSizeContext(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, context: Context) {
+    ImageLoader.h(view, url, imageWidth, imageHeight, context)
+}
+
+@BindingAdapter("imageUrl", "width", "height", "loadingFragment")
+fun bindSizeFragment(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, context: Fragment) {
+    ImageLoaderFragment.h(view, url, imageWidth, imageHeight, context)
+}
+
+@BindingAdapter("imageUrl", "width", "height", "loadingActivity")
+fun bindSizeActivity(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, activity: Activity) {
+    ImageLoaderActivity.h(view, url, imageWidth, imageHeight, activity)
+}
+
+@BindingAdapter("imageUrl", "width", "height", "errorHolder")
+fun bindSizeError(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, errorHolder: Drawable) {
+    ImageLoader.z(view, url, imageWidth, imageHeight, errorHolder, view?.context)
+}
+
+@BindingAdapter("imageUrl", "width", "height", "errorHolder", "loadingFragment")
+fun bindSizeErrorFragment(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, errorHolder: Drawable, context: Fragment) {
+    ImageLoaderFragment.z(view, url, imageWidth, imageHeight, errorHolder, context)
+}
+
+@BindingAdapter("imageUrl", "width", "height", "errorHolder", "loadingActivity")
+fun bindSizeErrorActivity(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, errorHolder: Drawable, activity: Activity) {
+    ImageLoaderActivity.z(view, url, imageWidth, imageHeight, errorHolder, activity)
+}
+
+@BindingAdapter("imageUrl", "width", "height", "errorHolder", "loadingContext")
+fun bindSizeErrorContext(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, errorHolder: Drawable, context: Context) {
+    ImageLoader.z(view, url, imageWidth, imageHeight, errorHolder, context)
+}
+
+@BindingAdapter("imageUrl", "width", "height", "circle")
+fun bindSizeCircle(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, circle: Int) {
+    ImageLoader.o(view, url, imageWidth, imageHeight, view?.context)
+}
+
+@BindingAdapter("imageUrl", "width", "height", "circle", "errorHolder")
+fun bindSizeCircleError(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, circle: Int, errorHolder: Drawable) {
+    ImageLoader.q(view, url, imageWidth, imageHeight, errorHolder, view?.context)
+}
+
+@BindingAdapter("imageUrl", "width", "height", "circle", "errorHolder", "loadingFragment")
+fun bindSizeCircleErrorFragment(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, circle: Int, errorHolder: Drawable, context: Fragment) {
+    ImageLoaderFragment.q(view, url, imageWidth, imageHeight, errorHolder, context)
+}
+
+@BindingAdapter("imageUrl", "width", "height", "circle", "errorHolder", "loadingActivity")
+fun bindSizeCircleErrorActivity(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, circle: Int, errorHolder: Drawable, activity: Activity) {
+    ImageLoaderActivity.q(view, url, imageWidth, imageHeight, errorHolder, activity)
+}
+
+@BindingAdapter("imageUrl", "width", "height", "circle", "errorHolder", "loadingContext")
+fun bindSizeCircleErrorContext(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, circle: Int, errorHolder: Drawable, context: Context) {
+    ImageLoader.q(view, url, imageWidth, imageHeight, errorHolder, context)
+}
+
+@BindingAdapter("imageUrl", "width", "height", "circle", "loadingFragment")
+fun bindSizeCircleFragment(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, circle: Int, context: Fragment) {
+    ImageLoaderFragment.o(view, url, imageWidth, imageHeight, context)
+}
+
+@BindingAdapter("imageUrl", "width", "height", "circle", "loadingActivity")
+fun bindSizeCircleActivity(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, circle: Int, activity: Activity) {
+    ImageLoaderActivity.o(view, url, imageWidth, imageHeight, activity)
+}
+
+fun bindSizeCircleContext(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, circle: Int, context: Context) {
+    ImageLoader.o(view, url, imageWidth, imageHeight, context)
+}
+
+/**
+ * imageUrl+width+height+cornerDp+type
+ */
+@BindingAdapter("imageUrl", "width", "height", "cornerDp", "type")
+fun bindSizeCornerDpType(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int) {
+    when {
+        // corner is converted with dpToPx only when positive. At zero or below, the size-only h
+        // call is used, which still receives imageWidth and imageHeight.
+        corner > 0 -> ImageLoader.w(view, url, imageWidth, imageHeight, SystemUtils.instance.dpToPx(corner), type, view?.context)
+        else -> ImageLoader.h(view, url, imageWidth, imageHeight, view?.context)
+    }
+}
+
+
+@BindingAdapter("imageUrl", "width", "height", "cornerDp", "type", "loadingActivity")
+fun bindSizeCornerDpTypeActivity(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int, activity: Activity) {
+    when {
+        corner > 0 -> ImageLoaderActivity.w(view, url, imageWidth, imageHeight, SystemUtils.instance.dpToPx(corner), type, activity)
+        else -> ImageLoaderActivity.h(view, url, imageWidth, imageHeight, activity)
+    }
+}
+
+@BindingAdapter("imageUrl", "width", "height", "cornerDp", "type", "loadingContext")
+fun bindSizeCornerDpTypeContext(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int, context: Context) {
+    when {
+        corner > 0 -> ImageLoader.w(view, url, imageWidth, imageHeight, SystemUtils.instance.dpToPx(corner), type, context)
+        else -> ImageLoader.h(view, url, imageWidth, imageHeight, context)
+    }
+}
+
+@BindingAdapter("imageUrl", "width", "height", "cornerDp", "type", "loadingFragment")
+fun bindSizeCornerDpTypeFragment(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int, context: Fragment) {
+    when {
+        // With width and height present the member letters swap again: ImageLoaderFragment uses x
+        // here, where the other loaders use w.
+        corner > 0 -> ImageLoaderFragment.x(view, url, imageWidth, imageHeight, SystemUtils.instance.dpToPx(corner), type, context)
+        else -> ImageLoaderFragment.h(view, url, imageWidth, imageHeight, context)
+    }
+}
+
+@BindingAdapter("imageUrl", "width", "height", "cornerDp", "type", "errorHolder")
+fun bindSizeCornerDpTypeError(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int, errorHolder: Drawable) {
+    when {
+        corner > 0 -> ImageLoader.x(view, url, imageWidth, imageHeight, SystemUtils.instance.dpToPx(corner), type, errorHolder, view?.context)
+        else -> ImageLoader.z(view, url, imageWidth, imageHeight, errorHolder, view?.context)
+    }
+}
+
+@BindingAdapter("imageUrl", "width", "height", "cornerDp", "type", "errorHolder", "loadingActivity")
+fun bindSizeCornerDpTypeErrorActivity(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int, errorHolder: Drawable, activity: Activity) {
+    when {
+        corner > 0 -> ImageLoaderActivity.x(view, url, imageWidth, imageHeight, SystemUtils.instance.dpToPx(corner), type, errorHolder, activity)
+        else -> ImageLoaderActivity.z(view, url, imageWidth, imageHeight, errorHolder, activity)
+    }
+}
+
+@BindingAdapter("imageUrl", "width", "height", "cornerDp", "type", "errorHolder", "loadingContext")
+fun bindSizeCornerDpTypeErrorContext(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int, errorHolder: Drawable, context: Context) {
+    when {
+        corner > 0 -> ImageLoader.x(view, url, imageWidth, imageHeight, SystemUtils.instance.dpToPx(corner), type, errorHolder, context)
+        else -> ImageLoader.z(view, url, imageWidth, imageHeight, errorHolder, context)
+    }
+}
+
+@BindingAdapter("imageUrl", "width", "height", "cornerDp", "type", "errorHolder", "loadingFragment")
+fun bindSizeCornerDpTypeErrorFragment(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int, errorHolder: Drawable, context: Fragment) {
+    when {
+        // ImageLoaderFragment takes the errorHolder call through w, where the other two loaders
+        // use x with the same argument order.
+        corner > 0 -> ImageLoaderFragment.w(view, url, imageWidth, imageHeight, SystemUtils.instance.dpToPx(corner), type, errorHolder, context)
+        else -> ImageLoaderFragment.z(view, url, imageWidth, imageHeight, errorHolder, context)
+    }
+}
+
+/**
+ * imageUrl+centerCrop+errorHolder
+ */
+@BindingAdapter("imageUrl", "centerCrop", "errorHolder")
+fun bindCenterCropError(view: ImageView?, url: Any?, centerCrop: Int?, errorHolder: Drawable) {
+    // centerCrop is nullable, so null and every value other than 1 fall to B. The flag passed to n
+    // is always the literal true.
+    when (centerCrop) {
+        1 -> {
+            ImageLoader.n(view, url, true, errorHolder, view?.context)
+        }
+        else -> {
+            ImageLoader.B(view, url, errorHolder, view?.context)
+        }
+    }
+}
+
+@BindingAdapter("imageUrl", "centerCrop", "errorHolder", "loadingFragment")
+fun bindCenterCropErrorFragment(view: ImageView?, url: Any?, centerCrop: Int?, errorHolder: Drawable, context: Fragment) {
+    when (centerCrop) {
+        1 -> {
+            ImageLoaderFragment.n(view, url, true, errorHolder, context)
+        }
+        else -> {
+            ImageLoaderFragment.B(view, url, errorHolder, context)
+        }
+    }
+}
+
+@BindingAdapter("imageUrl", "centerCrop", "errorHolder", "loadingActivity")
+fun bindCenterCropErrorActivity(view: ImageView?, url: Any?, centerCrop: Int?, errorHolder: Drawable, activity: Activity) {
+    when (centerCrop) {
+        1 -> {
+            ImageLoaderActivity.n(view, url, true, errorHolder, activity)
+        }
+        else -> {
+            ImageLoaderActivity.B(view, url, errorHolder, activity)
+        }
+    }
+}
+
+@BindingAdapter("imageUrl", "centerCrop", "errorHolder", "loadingContext")
+fun bindCenterCropErrorContext(view: ImageView?, url: Any?, centerCrop: Int?, errorHolder: Drawable, context: Context) {
+    when (centerCrop) {
+        1 -> {
+            ImageLoader.n(view, url, true, errorHolder, context)
+        }
+        else -> {
+            ImageLoader.B(view, url, errorHolder, context)
+        }
+    }
+}
+
+/**
+ * imageUrl+centerCrop+loadingActivity
+ */
+
+@BindingAdapter("imageUrl", "centerCrop", "loadingActivity")
+fun bindCenterCropActivity(view: ImageView?, url: Any?, centerCrop: Int?, activity: Activity) {
+    // As with the errorHolder group, only centerCrop == 1 reaches m, with a fixed true flag; null
+    // falls to l.
+    when (centerCrop) {
+        1 -> {
+            ImageLoaderActivity.m(view, url, true, activity)
+        }
+        else -> {
+            ImageLoaderActivity.l(view, url, activity)
+        }
+    }
+}
+
+/**
+ * imageUrl+centerCrop+loadingContext
+ */
+
+fun bindCenterCropContext(view: ImageView?, url: Any?, centerCrop: Int?, context: Context) {
+    when (centerCrop) {
+        1 -> {
+            ImageLoader.m(view, url, true, context)
+        }
+        else -> {
+            ImageLoader.l(view, url, context)
+        }
+    }
+}
+
+/**
+ * imageUrl+centerCrop
+ */
+@BindingAdapter("imageUrl", "centerCrop")
+fun bindCenterCrop(view: ImageView?, url: Any?, centerCrop: Int?) {
+    when (centerCrop) {
+        1 -> {
+            ImageLoader.m(view, url, true, view?.context)
+        }
+        else -> {
+            ImageLoader.l(view, url, view?.context)
+        }
+    }
+}
+
+@BindingAdapter("imageUrl", "centerCrop", "loadingFragment")
+fun bindCenterCropFragment(view: ImageView?, url: Any?, centerCrop: Int?, context: Fragment) {
+    when (centerCrop) {
+        1 -> {
+            ImageLoaderFragment.m(view, url, true, context)
+        }
+        else -> {
+            ImageLoaderFragment.l(view, url, context)
+        }
+    }
+}
+
+/**
+ * imageUrl+centerCrop+width+height
+ */
+@BindingAdapter("imageUrl", "width", "height", "centerCrop")
+fun bindSizeCenterCrop(view: ImageView, url: Any?, imageWidth: Int, imageHeight: Int, centerCrop: Int) {
+    // j always receives true as its flag, whatever number the layout passes for centerCrop.
+    ImageLoader.j(view, url, imageWidth, imageHeight, true, view.context)
+}
+
+@BindingAdapter("imageUrl", "width", "height", "centerCrop", "loadingFragment")
+fun bindSizeCenterCropFragment(view: ImageView, url: Any?, imageWidth: Int, imageHeight: Int, centerCrop: Int, context: Fragment) {
+    ImageLoaderFragment.j(view, url, imageWidth, imageHeight, true, context)
+}
+
+@BindingAdapter("imageUrl", "width", "height", "centerCrop", "loadingActivity")
+fun bindSizeCenterCropActivity(view: ImageView, url: Any?, imageWidth: Int, imageHeight: Int, centerCrop: Int, activity: Activity) {
+    ImageLoaderActivity.j(view, url, imageWidth, imageHeight, true, activity)
+}
+
+@BindingAdapter("imageUrl", "width", "height", "centerCrop", "loadingContext")
+fun bindSizeCenterCropContext(view: ImageView, url: Any?, imageWidth: Int, imageHeight: Int, centerCrop: Int, context: Context) {
+    ImageLoader.j(view, url, imageWidth, imageHeight, true, context)
+}
+
+
+/**
+ * 边框、宽、高
+ */
+@BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight")
+fun bindStrokeImageSize(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, imageWidth: Int, imageHeight: Int) {
+    // These stroke adapters read the imageWidth and imageHeight attributes, not the width and
+    // height used elsewhere. strokeWidth is run through ScaleUtils.scale before the call.
+    ImageLoader.s(view, url, ScaleUtils.scale(strokeWidth), strokeColor, imageWidth, imageHeight, view?.context)
+}
+
+@BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "loadingFragment")
+fun bindStrokeImageSizeFragment(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, imageWidth: Int, imageHeight: Int, context: Fragment) {
+    ImageLoaderFragment.s(view, url, ScaleUtils.scale(strokeWidth), strokeColor, imageWidth, imageHeight, context)
+}
+
+@BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "loadingActivity")
+fun bindStrokeImageSizeActivity(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, imageWidth: Int, imageHeight: Int, activity: Activity) {
+    ImageLoaderActivity.s(view, url, ScaleUtils.scale(strokeWidth), strokeColor, imageWidth, imageHeight, activity)
+}
+
+@BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "loadingContext")
+fun bindStrokeImageSizeContext(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, imageWidth: Int, imageHeight: Int, context: Context) {
+    ImageLoader.s(view, url, ScaleUtils.scale(strokeWidth), strokeColor, imageWidth, imageHeight, context)
+}
+
+@BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "errorHolder")
+fun bindStrokeImageSizeError(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, imageWidth: Int, imageHeight: Int, errorHolder: Drawable) {
+    ImageLoader.u(view, url, ScaleUtils.scale(strokeWidth), strokeColor, imageWidth, imageHeight, errorHolder, view?.context)
+}
+
+@BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "errorHolder", "loadingFragment")
+fun bindStrokeImageSizeErrorFragment(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, imageWidth: Int, imageHeight: Int, errorHolder: Drawable, context: Fragment) {
+    ImageLoaderFragment.u(view, url, ScaleUtils.scale(strokeWidth), strokeColor, imageWidth, imageHeight, errorHolder, context)
+}
+
+@BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "errorHolder", "loadingActivity")
+fun bindStrokeImageSizeErrorActivity(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, imageWidth: Int, imageHeight: Int, errorHolder: Drawable, activity: Activity) {
+    ImageLoaderActivity.u(view, url, ScaleUtils.scale(strokeWidth), strokeColor, imageWidth, imageHeight, errorHolder, activity)
+}
+
+@BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "errorHolder", "loadingContext")
+fun bindStrokeImageSizeErrorContext(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, imageWidth: Int, imageHeight: Int, errorHolder: Drawable, context: Context) {
+    ImageLoader.u(view, url, ScaleUtils.scale(strokeWidth), strokeColor, imageWidth, imageHeight, errorHolder, context)
+}
+
+@BindingAdapter("imageUrl", "strokeWidth", "strokeColor")
+fun bindStrokeColor(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int) {
+    // Without the size attributes strokeWidth is passed as given, unlike the
+    // imageWidth/imageHeight stroke adapters above, which scale it first.
+    ImageLoader.t(view, url, strokeWidth, strokeColor, view?.context)
+}
+
+@BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "loadingFragment")
+fun bindStrokeColorFragment(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, context: Fragment) {
+    ImageLoaderFragment.t(view, url, strokeWidth, strokeColor, context)
+}
+
+@BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "loadingActivity")
+fun bindStrokeColorActivity(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, activity: Activity) {
+    ImageLoaderActivity.t(view, url, strokeWidth, strokeColor, activity)
+}
+
+@BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "loadingContext")
+fun bindStrokeColorContext(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, context: Context) {
+    ImageLoader.t(view, url, strokeWidth, strokeColor, context)
+}
+
+@BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "errorHolder")
+fun bindStrokeColorError(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, errorHolder: Drawable) {
+    ImageLoader.v(view, url, strokeWidth, strokeColor, errorHolder, view?.context)
+}
+
+@BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "errorHolder", "loadingFragment")
+fun bindStrokeColorErrorFragment(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, errorHolder: Drawable, context: Fragment) {
+    ImageLoaderFragment.v(view, url, strokeWidth, strokeColor, errorHolder, context)
+}
+
+@BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "errorHolder", "loadingActivity")
+fun bindStrokeColorErrorActivity(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, errorHolder: Drawable, activity: Activity) {
+    ImageLoaderActivity.v(view, url, strokeWidth, strokeColor, errorHolder, activity)
+}
+
+@BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "errorHolder", "loadingContext")
+fun bindStrokeColorErrorContext(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, errorHolder: Drawable, context: Context) {
+    ImageLoader.v(view, url, strokeWidth, strokeColor, errorHolder, context)
+}
+
+@BindingAdapter("imageUrl", "corner", "type")
+fun bindCornerType(view: ImageView?, url: Any?, corner: Int, type: Int) {
+    when {
+        corner > 0 -> {
+            // corner paired with type reaches the loader unconverted. corner without type, as in
+            // bindCorner and its variants, goes through ScaleUtils.scale, and cornerDp goes
+            // through dpToPx. The three attribute names each apply a different conversion to the
+            // same slot.
+            ImageLoader.y(view, url, corner, type, view?.context)
+        }
+        else -> {
+            ImageLoader.l(view, url, view?.context)
+        }
+    }
+}
+
+@BindingAdapter("imageUrl", "corner", "type", "loadingFragment")
+fun bindCornerTypeFragment(view: ImageView?, url: Any?, corner: Int, type: Int, context: Fragment) {
+    when {
+        corner > 0 -> ImageLoaderFragment.y(view, url, corner, type, context)
+        else -> ImageLoaderFragment.l(view, url, context)
+    }
+}
+
+@BindingAdapter("imageUrl", "corner", "type", "loadingActivity")
+fun bindCornerTypeActivity(view: ImageView?, url: Any?, corner: Int, type: Int, activity: Activity) {
+    when {
+        corner > 0 -> ImageLoaderActivity.y(view, url, corner, type, activity)
+        else -> ImageLoaderActivity.l(view, url, activity)
+    }
+}
+
+@BindingAdapter("imageUrl", "corner", "type", "loadingContext")
+fun bindCornerTypeContext(view: ImageView?, url: Any?, corner: Int, type: Int, context: Context) {
+    when {
+        corner > 0 -> ImageLoader.y(view, url, corner, type, context)
+        else -> ImageLoader.l(view, url, context)
+    }
+}
+
+@BindingAdapter("imageUrl", "width", "height", "corner", "type")
+fun bindSizeCornerType(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int) {
+    when {
+        // corner reaches w unconverted here, as in bindCornerType.
+        corner > 0 -> ImageLoader.w(view, url, imageWidth, imageHeight, corner, type, view?.context)
+        else -> ImageLoader.h(view, url, imageWidth, imageHeight, view?.context)
+    }
+}
+
+@BindingAdapter("imageUrl", "width", "height", "corner", "type", "loadingActivity")
+fun bindSizeCornerTypeActivity(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int, activity: Activity) {
+    when {
+        corner > 0 -> ImageLoaderActivity.w(view, url, imageWidth, imageHeight, corner, type, activity)
+        else -> ImageLoaderActivity.h(view, url, imageWidth, imageHeight, activity)
+    }
+}
+
+@BindingAdapter("imageUrl", "width", "height", "corner", "type", "loadingContext")
+fun bindSizeCornerTypeContext(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int, context: Context) {
+    when {
+        corner > 0 -> ImageLoader.w(view, url, imageWidth, imageHeight, corner, type, context)
+        else -> ImageLoader.h(view, url, imageWidth, imageHeight, context)
+    }
+}
+
+@BindingAdapter("imageUrl", "width", "height", "corner", "type", "loadingFragment")
+fun bindSizeCornerTypeFragment(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int, context: Fragment) {
+    when {
+        corner > 0 -> ImageLoaderFragment.x(view, url, imageWidth, imageHeight, corner, type, context)
+        else -> ImageLoaderFragment.h(view, url, imageWidth, imageHeight, context)
+    }
+}
+
+@BindingAdapter("imageUrl", "width", "height", "corner")
+fun bindSizeCorner(view: ImageView, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int) {
+    when {
+        // With no type attribute the type slot is fixed to 5, and corner is passed raw, while
+        // bindCorner scales it.
+        corner > 0 -> ImageLoader.w(view, url, imageWidth, imageHeight, corner, 5, view.context)
+        else -> ImageLoader.h(view, url, imageWidth, imageHeight, view.context)
+    }
+}
+
+@BindingAdapter("imageUrl", "width", "height", "corner", "loadingFragment")
+fun bindSizeCornerFragment(view: ImageView, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, context: Fragment) {
+    when {
+        // ImageLoaderFragment uses x where the other loaders use w, with the same fixed type of 5.
+        corner > 0 -> ImageLoaderFragment.x(view, url, imageWidth, imageHeight, corner, 5, context)
+        else -> ImageLoaderFragment.h(view, url, imageWidth, imageHeight, context)
+    }
+}
+
+@BindingAdapter("imageUrl", "width", "height", "corner", "loadingActivity")
+fun bindSizeCornerActivity(view: ImageView, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, activity: Activity) {
+    when {
+        corner > 0 -> ImageLoaderActivity.w(view, url, imageWidth, imageHeight, corner, 5, activity)
+        else -> ImageLoaderActivity.h(view, url, imageWidth, imageHeight, activity)
+    }
+}
+
+@BindingAdapter("imageUrl", "width", "height", "corner", "loadingContext")
+fun bindSizeCornerContext(view: ImageView, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, context: Context) {
+    when {
+        corner > 0 -> ImageLoader.w(view, url, imageWidth, imageHeight, corner, 5, context)
+        else -> ImageLoader.h(view, url, imageWidth, imageHeight, context)
+    }
+}
+
+@BindingAdapter("imageUrl", "corner", "loadingFragment")
+fun bindCornerFragment(view: ImageView?, url: Any?, corner: Int, context: Fragment) {
+    when {
+        // corner is run through ScaleUtils.scale, and type is fixed to 5 for every adapter in this
+        // group.
+        corner > 0 -> ImageLoaderFragment.y(view, url, ScaleUtils.scale(corner), 5, context)
+        else -> ImageLoaderFragment.l(view, url, context)
+    }
+}
+
+@BindingAdapter("imageUrl", "corner", "loadingActivity")
+fun bindCornerActivity(view: ImageView?, url: Any?, corner: Int, activity: Activity) {
+    when {
+        corner > 0 -> ImageLoaderActivity.y(view, url, ScaleUtils.scale(corner), 5, activity)
+        else -> ImageLoaderActivity.l(view, url, activity)
+    }
+}
+
+@BindingAdapter("imageUrl", "corner", "loadingContext")
+fun bindCornerContext(view: ImageView?, url: Any?, corner: Int, context: Context) {
+    when {
+        corner > 0 -> ImageLoader.y(view, url, ScaleUtils.scale(corner), 5, context)
+        else -> ImageLoader.l(view, url, context)
+    }
+}
+
+@BindingAdapter("imageUrl", "corner")
+fun bindCorner(view: ImageView?, url: Any?, corner: Int) {
+    when {
+        corner > 0 -> ImageLoader.y(
+            view,
+            url,
+            ScaleUtils.scale(corner),
+            5,
+            view?.context
+        )
+        else -> {
+            ImageLoader.l(view, url, view?.context)
+        }
+    }
+}
+
+@BindingAdapter("imageUrl", "errorHolder")
+fun bindError(view: ImageView?, url: Any?, errorHolder: Drawable) {
+    ImageLoader.A(view, url, errorHolder, view?.context)
+}
+
+@BindingAdapter("imageUrl", "errorHolder", "loadingFragment")
+fun bindErrorFragment(view: ImageView?, url: Any?, errorHolder: Drawable, context: Fragment) {
+    ImageLoaderFragment.A(view, url, errorHolder, context)
+}
+
+@BindingAdapter("imageUrl", "errorHolder", "loadingActivity")
+fun bindErrorActivity(view: ImageView?, url: Any?, errorHolder: Drawable, activity: Activity) {
+    ImageLoaderActivity.A(view, url, errorHolder, activity)
+}
+
+@BindingAdapter("imageUrl", "errorHolder", "loadingContext")
+fun bindErrorContext(view: ImageView?, url: Any?, errorHolder: Drawable, context: Context) {
+    ImageLoader.A(view, url, errorHolder, context)
+}
+
+@BindingAdapter("imageUrl", "cornerDp", "errorHolder")
+fun bindCornerDpError(view: ImageView?, url: Any?, cornerDp: Int, errorHolder: Drawable) {
+    when {
+        // Both size slots are -1 and the type slot is 5. cornerDp is converted with dpToPx only
+        // when positive; otherwise B loads with the error drawable alone.
+        cornerDp > 0 -> ImageLoader.x(view, url, -1, -1, SystemUtils.instance.dpToPx(cornerDp), 5, errorHolder, view?.context)
+        else -> {
+            ImageLoader.B(view, url, errorHolder, view?.context)
+        }
+    }
+}
+
+@BindingAdapter("imageUrl", "cornerDp", "errorHolder", "loadingFragment")
+fun bindCornerDpErrorFragment(view: ImageView?, url: Any?, cornerDp: Int, errorHolder: Drawable, context: Fragment) {
+    when {
+        // ImageLoaderFragment takes this call through w, while the other loaders use x with the
+        // same arguments.
+        cornerDp > 0 -> ImageLoaderFragment.w(view, url, -1, -1, SystemUtils.instance.dpToPx(cornerDp), 5, errorHolder, context)
+        else -> {
+            ImageLoaderFragment.B(view, url, errorHolder, context)
+        }
+    }
+}
+
+@BindingAdapter("imageUrl", "cornerDp", "errorHolder", "loadingActivity")
+fun bindCornerDpErrorActivity(view: ImageView?, url: Any?, cornerDp: Int, errorHolder: Drawable, activity: Activity) {
+    when {
+        cornerDp > 0 -> ImageLoaderActivity.x(view, url, -1, -1, SystemUtils.instance.dpToPx(cornerDp), 5, errorHolder, activity)
+        else -> {
+            ImageLoaderActivity.B(view, url, errorHolder, activity)
+        }
+    }
+}
+
+@BindingAdapter("imageUrl", "cornerDp", "errorHolder", "loadingContext")
+fun bindCornerDpErrorContext(view: ImageView?, url: Any?, cornerDp: Int, errorHolder: Drawable, context: Context) {
+    when {
+        cornerDp > 0 -> ImageLoader.x(view, url, -1, -1, SystemUtils.instance.dpToPx(cornerDp), 5, errorHolder, context)
+        else -> {
+            ImageLoader.B(view, url, errorHolder, context)
+        }
+    }
+}
+
+@BindingAdapter("imageUrl", "cornerScale", "type")
+fun bindCornerScaleType(view: ImageView?, url: Any?, cornerScale: Int, type: Int) {
+    when {
+        // cornerScale is scaled with ScaleUtils.scale only when positive. This matches bindCorner,
+        // except that type comes from the layout instead of being fixed to 5.
+        cornerScale > 0 -> ImageLoader.y(view, url, ScaleUtils.scale(cornerScale), type, view?.context)
+        else -> {
+            ImageLoader.l(view, url, view?.context)
+        }
+    }
+}
+
+@BindingAdapter("imageUrl", "cornerScale", "type", "loadingFragment")
+fun bindCornerScaleTypeFragment(view: ImageView?, url: Any?, cornerScale: Int, type: Int, context: Fragment) {
+    when {
+        cornerScale > 0 -> ImageLoaderFragment.y(view, url, ScaleUtils.scale(cornerScale), type, context)
+        else -> {
+            ImageLoaderFragment.l(view, url, context)
+        }
+    }
+}
+
+@BindingAdapter("imageUrl", "cornerScale", "type", "loadingActivity")
+fun bindCornerScaleTypeActivity(view: ImageView?, url: Any?, cornerScale: Int, type: Int, activity: Activity) {
+    when {
+        cornerScale > 0 -> ImageLoaderActivity.y(view, url, ScaleUtils.scale(cornerScale), type, activity)
+        else -> {
+            ImageLoaderActivity.l(view, url, activity)
+        }
+    }
+}
+
+@BindingAdapter("imageUrl", "cornerScale", "type", "loadingContext")
+fun bindCornerScaleTypeContext(view: ImageView?, url: Any?, cornerScale: Int, type: Int, context: Context) {
+    when {
+        cornerScale > 0 -> ImageLoader.y(view, url, ScaleUtils.scale(cornerScale), type, context)
+        else -> {
+            ImageLoader.l(view, url, context)
+        }
+    }
+}
+
+/**
+ * These values are what layouts pass as dpType. Changing them changes which branch existing
+ * layouts reach.
+ */
+internal const val TYPE_GIF = 1
+internal const val TYPE_WEBP = 2
+
+/**
+ * Loads the url through Glide, choosing the request by dpType.
+ */
+@BindingAdapter("imageUrl", "dpType")
+fun bindDpType(view: ImageView, url: Any?, dpType: Int) {
+    // Each branch loads only when view.context is non-null. Any dpType other than TYPE_GIF or
+    // TYPE_WEBP issues a plain Glide load with no extra calls.
+    when (dpType) {
+        TYPE_GIF -> view.context?.let { Glide.with(it).x().load(url).into(view) }
+        TYPE_WEBP -> view.context?.let {
+            // WebpDrawableTransformation comes from Glide's WebP integration and wraps a bitmap
+            // transformation so that each frame of a WebpDrawable receives it.
+            Glide.with(it).load(url).t0(
+                WebpDrawable::class.java,
+                WebpDrawableTransformation(l_2())
+            ).into(view)
+        }
+        else -> view.context?.let { Glide.with(it).load(url).into(view) }
+    }
+
+}

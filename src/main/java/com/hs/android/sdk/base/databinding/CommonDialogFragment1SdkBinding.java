@@ -1,0 +1,79 @@
+package com.hs.android.sdk.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hs.android.sdk.base.Resources2;
+import com.hs.android.sdk.base.dialog.CommonDialogFragment;
+
+/**
+ * Binding for the common_dialog_fragment_1_sdk layout. It holds the divider, title and positive
+ * button views, and the fragment variable supplies the button colours.
+ */
+public abstract class CommonDialogFragment1SdkBinding extends ViewDataBinding {
+    @Bindable
+    public CommonDialogFragment fragment;
+    @NonNull
+    public final View divider;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView positiveButton;
+
+    /**
+     * Uses the default binding component. The deprecated overloads take that component as a plain
+     * Object.
+     */
+    public static CommonDialogFragment1SdkBinding bind(@NonNull final View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static CommonDialogFragment1SdkBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
+        return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
+    }
+    @Nullable
+    public CommonDialogFragment getFragment() {
+        return this.fragment;
+    }
+    @Deprecated
+    public static CommonDialogFragment1SdkBinding bind(@NonNull final View view, @Nullable final Object o) {
+        // The layout id is passed so the view is bound as common_dialog_fragment_1_sdk.
+        return (CommonDialogFragment1SdkBinding)bind(o, view, Resources2.Layout.common_dialog_fragment_1_sdk);
+    }
+    @Deprecated
+    @NonNull
+    public static CommonDialogFragment1SdkBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final Object o) {
+        return (CommonDialogFragment1SdkBinding)ViewDataBinding.inflateInternal(layoutInflater, Resources2.Layout.common_dialog_fragment_1_sdk, viewGroup, b, o);
+    }
+    @NonNull
+    public static CommonDialogFragment1SdkBinding inflate(@NonNull final LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static CommonDialogFragment1SdkBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
+        // With no parent, the inflated root is not attached to anything and gets no layout params
+        // from a parent.
+        return (CommonDialogFragment1SdkBinding)ViewDataBinding.inflateInternal(layoutInflater, Resources2.Layout.common_dialog_fragment_1_sdk, null, false, o);
+    }
+    public abstract void setFragment(@Nullable final CommonDialogFragment p0);
+    
+    /**
+     * The argument order here is divider, title, then button, so subclasses must pass the views in
+     * that order.
+     */
+    public CommonDialogFragment1SdkBinding(final Object o, final View view, final int n, final View divider, final TextView titleText, final TextView positiveButton) {
+        super(o, view, n);
+        this.divider = divider;
+        this.titleText = titleText;
+        this.positiveButton = positiveButton;
+    }
+}

@@ -1,0 +1,3 @@
+package com.hs.android.sdk.bean
+
+class MaterialTab(val list : List<MaterialTabBean>?)

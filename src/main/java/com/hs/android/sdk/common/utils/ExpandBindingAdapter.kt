@@ -1,0 +1,15 @@
+package com.hs.android.sdk.common.utils
+
+import androidx.databinding.BindingAdapter
+import com.hs.android.sdk.common.widget.ExpandLayout
+
+object ExpandBindingAdapter {
+
+    @JvmStatic
+    @BindingAdapter("expand")
+    fun setExpand(expandLayout: ExpandLayout, expand: Boolean) {
+        // Each call flips the layout; the value of expand is not read.
+        expandLayout.toggleExpand()
+    }
+
+}

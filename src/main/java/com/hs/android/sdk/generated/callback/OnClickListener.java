@@ -1,0 +1,24 @@
+package com.hs.android.sdk.generated.callback;
+
+/**
+ * Forwards a view click to mListener along with mSourceId, so one listener can tell several views
+ * apart.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    public final Listener mListener;
+    public final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        mListener.onClick2(mSourceId, view);
+    }
+
+
+    public static interface Listener {
+        public void onClick2(int sourceId , android.view.View view);
+    }
+}

@@ -1,0 +1,42 @@
+package com.hs.android.sdk.service;
+
+import com.hs.android.sdk.base.bean.ResponseListBody;
+import com.hs.android.sdk.bean.GoodFilterRankBean;
+
+import java.util.HashMap;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
+
+/**
+ * A leading '/' makes Retrofit resolve the path from the host root and drop any path segment of
+ * the base URL.
+ */
+public interface GoodRankService {
+
+    // 获取榜单分类(筛选)信息以及榜单商品
+    @GET("/shop/v1/rank/catRankList")
+    @NotNull
+    Call<ResponseListBody<GoodFilterRankBean>> getFilterRankList(@QueryMap @Nullable HashMap<String, Object> params);
+
+    final class GoodRankServiceDefaults {
+        /**
+         * A non-null cls throws. Bit 0 of unuse_true decides the argument: 1 or 3 sends null, and
+         * 0 or 2 sends an.
+         */
+        public static Call getFilterRankList(GoodRankService service,
+                HashMap an,
+                 int unuse_true,
+                 Object cls) {
+            if (cls != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFilterRankList");
+            }
+            // 第一位为 1 时使用默认参数 null
+            return service.getFilterRankList((unuse_true & 1) != 0 ? null : an);
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.hs.douke.android.detail.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
+import com.velvoria.android.common.bean.GoodsBean;
+
+/**
+ * Abstract binding for item_detail_meituan_info. The subclass holds the views and decides which
+ * variable changes schedule a rebind.
+ */
+public abstract class ItemDetailMeituanInfoBinding extends ViewDataBinding {
+
+    // variables
+    @Bindable
+    public GoodsBean mGoodsBean;
+    /**
+     * These are plain public fields. Assigning them directly bypasses setGoodsBean and
+     * setGoodsDetailVM, so no rebind is scheduled.
+     */
+    @Bindable
+    public GoodsDetailVM mGoodsDetailVM;
+
+    /**
+     * _localFieldCount is the number of observable slots the subclass registers. The
+     * implementation passes 1.
+     */
+    public ItemDetailMeituanInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    /**
+     * Binds the specified view using the default binding component.
+     *
+     * @param view The root view to bind to.
+     * @return The instance of the binding for the specified layout.
+     */
+    public static ItemDetailMeituanInfoBinding bind(@NonNull View view) {
+        // Uses the process-wide default component. The result is cast to this type in the
+        // deprecated overload.
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Inflates the layout in {@code inflater} with the root, using the default binding component.
+     *
+     * @param inflater The LayoutInflater used to inflate the binding layout.
+     * @param root The ViewGroup to be the parent. Maybe {@code null}.
+     * @param attachToRoot Whether the root should be attached while inflating.
+     * @return The instance of the binding for the inflated layout.
+     */
+    @NonNull
+    public static ItemDetailMeituanInfoBinding inflate(@NonNull LayoutInflater inflater,
+                                                    @Nullable ViewGroup root,
+                                                    boolean attachToRoot) {
+        // Goes through the deprecated overload so that every inflation uses the same layout id.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Nullable
+    public GoodsBean getGoodsBean() {
+        return mGoodsBean;
+    }
+    @Nullable
+    public GoodsDetailVM getGoodsDetailVM() {
+        return mGoodsDetailVM;
+    }
+
+    /**
+     * Binds the specified view with the given binding component.
+     *
+     * @param view The root view to bind to.
+     * @param bindingComponent The DataBindingComponent to use with data binding.
+     * @return The instance of the binding for the specified layout.
+     */
+    @Deprecated
+    public static ItemDetailMeituanInfoBinding bind(@NonNull View view,
+                                                    @Nullable Object bindingComponent) {
+        // The cast holds only when view is the root of an item_detail_meituan_info layout.
+        return (ItemDetailMeituanInfoBinding)bind(bindingComponent, view, DetailResources.Layouts.item_detail_meituan_info);
+    }
+
+    /**
+     * Inflates the layout in {@code inflater} with the root and the given binding component.
+     *
+     * @param inflater The LayoutInflater used to inflate the binding layout.
+     * @param root The ViewGroup to be the parent. Maybe {@code null}.
+     * @param attachToRoot Whether the root should be attached while inflating.
+     * @param bindingComponent The DataBindingComponent to use with data binding.
+     * @return The instance of the binding for the inflated layout.
+     */
+    @Deprecated
+    @NonNull
+    public static ItemDetailMeituanInfoBinding inflate(@NonNull LayoutInflater inflater,
+                                                    @Nullable ViewGroup root,
+                                                    boolean attachToRoot,
+                                                    @Nullable Object bindingComponent) {
+        return (ItemDetailMeituanInfoBinding) inflateInternal(inflater, DetailResources.Layouts.item_detail_meituan_info, root, attachToRoot, bindingComponent);
+    }
+
+    /**
+     * Inflates the layout in {@code inflater} without a parent, using the default binding component.
+     *
+     * @param inflater The LayoutInflater used to inflate the binding layout.
+     * @return The instance of the binding for the inflated layout.
+     */
+    @NonNull
+    public static ItemDetailMeituanInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates without a parent, so the root's XML layout params are not applied. Use the
+        // three-argument overload when they matter.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Inflates the layout in {@code inflater} without a parent, using the given binding component.
+     *
+     * @param inflater The LayoutInflater used to inflate the binding layout.
+     * @param bindingComponent The DataBindingComponent to use with data binding.
+     * @return The instance of the binding for the inflated layout.
+     */
+    @Deprecated
+    @NonNull
+    public static ItemDetailMeituanInfoBinding inflate(@NonNull LayoutInflater inflater,
+                                                    @Nullable Object bindingComponent) {
+        return (ItemDetailMeituanInfoBinding) inflateInternal(inflater, DetailResources.Layouts.item_detail_meituan_info, null, false, bindingComponent);
+    }
+
+    /**
+     * Each implementation decides whether this setter raises a dirty bit and schedules a rebind.
+     */
+    public abstract void setGoodsBean(@Nullable GoodsBean goodsBean);
+
+    public abstract void setGoodsDetailVM(@Nullable GoodsDetailVM goodsDetailVM);
+}

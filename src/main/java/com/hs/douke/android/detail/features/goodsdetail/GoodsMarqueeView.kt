@@ -1,0 +1,89 @@
+package com.hs.douke.android.detail.features.goodsdetail
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
+import com.hs.douke.android.detail.DetailResources
+import com.hs.douke.android.detail.databinding.GoodsDetailMarqueeFlipperBinding
+import com.hs.douke.android.detail.databinding.GoodsDetailMarqueeFlipperItemBinding
+import com.velvoria.android.common.bean.Customers
+import databinding.BR
+
+class GoodsMarqueeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr) {
+    var inflater: LayoutInflater
+    var mBind: GoodsDetailMarqueeFlipperBinding? = null
+    /**
+     * Fills the flipper with one item per customer and restarts flipping. Empty data returns early
+     * and leaves visibility unchanged.
+     */
+    fun bindData(data: List<Customers>) {
+        if (data.isEmpty()) return
+        var adapterData: List<Customers> = data
+        // Long lists are capped: 12 customers give the first 9 items.
+        if (data.size > 10) {
+            adapterData = data.subList(0, 9)
+        }
+        visibility = View.VISIBLE
+        // A running flipper is stopped and emptied before the new items are added.
+        if (mBind?.viewFlipper?.isFlipping == true) {
+            mBind?.viewFlipper?.stopFlipping()
+            mBind?.viewFlipper?.removeAllViews()
+        }
+        adapterData.forEach {
+            inflater.let { layoutInflater ->
+                val itemBinding =
+                    DataBindingUtil.inflate<GoodsDetailMarqueeFlipperItemBinding>(
+                        layoutInflater,
+                        DetailResources.Layouts.goods_detail_marquee_flipper_item,
+                        mBind?.viewFlipper,
+                        false
+                    )
+                // Pending bindings are flushed now so each item shows its customer before flipping
+                // starts.
+                itemBinding?.run {
+                    setVariable(BR.customers, it)
+                    executePendingBindings()
+                }
+                val itemView: View? = itemBinding?.root
+                // Each item fills the whole flipper, so only one shows per flip.
+                mBind?.viewFlipper?.addView(
+                    itemView, FrameLayout.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT
+                    )
+                )
+            }
+        }
+        mBind?.viewFlipper?.startFlipping()
+    }
+
+    /**
+     * The flipper layout is inflated with attachToRoot false and then added by hand. This view is
+     * bound as marqueeView.
+     */
+    init {
+        inflater = LayoutInflater.from(getContext())
+        mBind =
+            DataBindingUtil.inflate(
+                inflater,
+                DetailResources.Layouts.goods_detail_marquee_flipper,
+                this,
+                false
+            )
+
+        mBind?.setVariable(BR.marqueeView, this@GoodsMarqueeView)
+
+        mBind?.executePendingBindings()
+
+        addView(mBind?.root)
+    }
+}

@@ -1,0 +1,282 @@
+package com.hs.douke.android.home.ui.home.hometab
+
+import android.view.View
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.lifecycle.viewModelScope
+import binding.BindingIds
+import com.hs.douke.android.home.HomeRes
+import com.hs.douke.android.home.entity.Box
+import com.hs.douke.android.home.entity.HomeBean
+import com.velvoria.android.common.bd.banner.BannerAbstract
+import com.velvoria.android.common.bd.banner.BannerClick
+import com.velvoria.android.common.bean.CheckBean
+import com.velvoria.android.common.bean.CommonResourceBean
+import com.velvoria.android.common.bean.GoodTransBean
+import com.velvoria.android.common.bean.GoodsBean
+import com.velvoria.android.common.bean.ResourceBean
+import com.velvoria.android.common.utils.JumpCheckUtils
+import com.velvoria.android.common.viewmodel.goods.CommonGoodsVM
+import com.velvoria.android.ibase.account.AccountUtils
+import com.velvoria.android.ibase.bean.ResultBean
+import com.velvoria.android.ibase.network.MyCallback
+import com.velvoria.android.ibase.uitls.getActivity
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.l0_2
+import kotlinx.coroutines.launch
+import me.tatarka.bindingcollectionadapter2.OnItemBind
+import java.util.HashMap
+
+/**
+ * 首页tab
+ */
+class HomeTabViewModel : CommonGoodsVM<HomeTabViewModelEvent, HomeTabModel>(), BannerClick {
+
+    init {
+        itemBinding
+            .e(GoodsBean::class.java) { itemBinding, position, item: GoodsBean ->
+                itemBinding.c()
+                    .k(BindingIds.item, resolveGoodsLayout(item))
+                    .b(BindingIds.viewModel, this)
+                    .b(BindingIds.position, position)
+                    .b(BindingIds.isHome, isHome)
+                    .b(BindingIds.fromHomeTab, true)
+            }
+    }
+
+    companion object {
+        const val TAB_TYPE_HOME = 1 //首页
+        const val TAB_TYPE_LIST = 2 //列表
+
+    }
+    /**
+     * 授权类型
+     */
+    var listOauthType:Int = 0
+
+    /**
+     * 授权地址
+     */
+    var listOauthUrl :String? = null
+
+    var listOauthHttpUrl :String?= null
+
+
+    /**
+     * Stores the list's authorisation settings from each successful response. A null response
+     * resets them to type 0 with no URLs. An error keeps the previous values.
+     */
+    private class ListOauthCallback(val model:HomeTabViewModel) : MyCallback<ResultBean<GoodsBean>> {
+        override fun onError(errorMsg: String?, code: Int) {
+
+        }
+
+        override fun onSuccess(info: ResultBean<GoodsBean>?) {
+            model.listOauthType = info?.oauthType ?: 0
+            model.listOauthUrl = info?.oauthUrl
+            model.listOauthHttpUrl = info?.oauthHttpUrl
+        }
+    }
+
+
+
+    var isPullRefresh = false
+    //是否加载中
+    var isLoadMore = false
+    val homeBeanObs = ObservableField<HomeBean>()
+    val mList= ObservableArrayList<GoodsBean>()
+    private var tabType = TAB_TYPE_HOME
+    private var cid = ""
+    private var itemType :String = ""
+    private var listType :String = ""
+
+    override fun createModel(): HomeTabModel {
+        return HomeTabModel()
+    }
+
+    override fun createViewModelEvent(): HomeTabViewModelEvent {
+        return HomeTabViewModelEvent()
+    }
+
+    var kongList = ObservableArrayList<ResourceBean>()
+
+    var kongBinding = OnItemBind<ResourceBean> { itemBinding, _, _ ->
+        itemBinding.c()
+                .k(BindingIds.item, HomeRes.HomeResLayout.home_kong_kim_item_layout)
+            .b(BindingIds.viewModel, this)
+    }
+
+    var douFuList = ObservableArrayList<Box>()
+
+    var douFuBinding = OnItemBind<Box> { itemBinding, position, box ->
+        itemBinding.c()
+            .k(BindingIds.item, resolveDouFuLayout(box!!, position))
+            .b(BindingIds.viewModel, this)
+            .b(BindingIds.position, position)
+    }
+
+    val typeItemBinding = OnItemBind<CommonResourceBean> { itemBinding, _, _ ->
+        itemBinding.c()
+            .k(BindingIds.item, HomeRes.HomeResLayout.home_bktj_type4_item)
+            .b(BindingIds.viewModel, this)
+    }
+
+    var r = ResourceBean(type = "h")
+
+    /**
+     *  得到 逗腐服布局显示样式
+     */
+    fun resolveDouFuLayout(box: Box, position: Int): Int {
+         // Style 1 and any unknown style share the same layout.
+         return when (box.style) {
+            1 -> HomeRes.HomeResLayout.home_dou_fu_item_layout_2
+            2 -> HomeRes.HomeResLayout.home_dou_fu_item_layout
+            3 -> HomeRes.HomeResLayout.home_dou_fu_item_layout_1
+             4 -> HomeRes.HomeResLayout.home_dou_fu_item_layout_3
+            else -> HomeRes.HomeResLayout.home_dou_fu_item_layout_2
+        }
+    }
+
+   fun resolveGoodsLayout(goodsBean:GoodsBean):Int{
+        // Any type other than the two ad types uses the normal goods layout.
+        return  if(goodsBean.type == "verticalAdOne"){
+            HomeRes.HomeResLayout.item_home_goods_layout_verticaladone
+        }else if(goodsBean.type == "verticalAdFour"){
+            HomeRes.HomeResLayout.item_home_goods_layout_verticaladfour
+        }else{
+            HomeRes.HomeResLayout.home_fragment_tab_item_layout
+        }
+
+    }
+
+    override fun afterOnCreate() {
+        super.afterOnCreate()
+        // The arguments must be read before onRefresh, because the first request sends cid,
+        // itemType and listType.
+        cid = mBundle?.getString("id", "") ?: ""
+        itemType = mBundle?.getString("itemType", "") ?: ""
+        listType = mBundle?.getString("listType", "") ?: ""
+        // A missing tab_type gives 0, not TAB_TYPE_HOME, so isHome becomes false unless the caller
+        // passes 1.
+        tabType = mBundle?.getInt("tab_type", 0) ?: 0
+        mergeList.n(mList)
+        onRefresh()
+    }
+
+
+    /**
+     * banner点击
+     */
+    override fun bannerClick(view: View, position: Int, bean: BannerAbstract) {
+        // Banner items of any other type are ignored.
+        if (bean is ResourceBean) {
+            onResourceClick(view, bean)
+        } else if (bean is CommonResourceBean) {
+            onResourceClick(view, bean)
+        }
+    }
+
+    val isHome: Boolean
+        get() = tabType == TAB_TYPE_HOME
+
+    fun isShowLine(position: Int): Boolean {
+        // True for even positions: 0, 2, 4 and so on.
+        return position % 2 == 0
+    }
+
+    fun onAdFourClick(view: View, item: CommonResourceBean) {
+        onResourceClick(view, item)
+    }
+
+    // 按列表授权类型先做校验，通过后再走默认点击
+    override fun onGoodsItemClick(view: View, item: GoodsBean) {
+        // Types 1 to 4 and 16 run the matching checks first, and the default click only runs once
+        // they pass. Type 0, the default before any response, and any unlisted type skip the
+        // checks.
+        when (listOauthType) {
+            1 -> {
+                JumpCheckUtils.checkJump (view = view.getActivity(), checkBean = CheckBean(needTrans = 1, needOauth = 1)) {
+                    trans: GoodTransBean? ->
+                    super.onGoodsItemClick(view, item)
+                }
+            }
+            2 -> {
+                JumpCheckUtils.checkJump (view = view.getActivity(), checkBean = CheckBean(needBind = 1, needOauth = 1)) {
+                    trans: GoodTransBean? ->
+                    super.onGoodsItemClick(view, item)
+                }
+            }
+            3 -> {
+                JumpCheckUtils.checkJump (view = view.getActivity(), checkBean = CheckBean(needOauth = 1, needShare = 1)) {
+                    trans: GoodTransBean? ->
+                    super.onGoodsItemClick(view, item)
+                }
+            }
+            4 -> {
+                JumpCheckUtils.checkJump (view = view.getActivity(), checkBean = CheckBean(needOauth = 1, needLocation = 1)) {
+                    trans: GoodTransBean? ->
+                    super.onGoodsItemClick(view, item)
+                }
+            }
+            16 -> {
+                JumpCheckUtils.checkJump (view = view.getActivity(), checkBean = CheckBean(needJdAuth = 1, needOauth = 1)) {
+                    trans: GoodTransBean? ->
+                    super.onGoodsItemClick(view, item)
+                }
+            }
+            else -> {
+                super.onGoodsItemClick(view, item)
+            }
+        }
+    }
+
+    override fun onLoadMore() {
+        super.onLoadMore()
+        httpGetList()
+    }
+
+    override fun onRefresh() {
+        super.onRefresh()
+        httpGetList(true)
+    }
+
+    /**
+     * A call made while another request is running returns at once, so a refresh issued during a
+     * load-more is dropped, not queued. The finally block clears the flag even when the request
+     * fails or the coroutine is cancelled.
+     */
+    private fun httpGetList(isRefresh:Boolean =false) =  viewModelScope.launch(l0_2.e()){
+        if (isLoadMore) {
+            return@launch
+        }
+        isLoadMore = true
+        try {
+            val map = HashMap<String,Any>()
+            // Missing values are sent as empty strings, so all four keys are always present in the
+            // request.
+            map["wp"] = wp ?: ""
+            map["cid"] = cid ?: ""
+            map["itemType"] = itemType ?: ""
+            map["listType"] = listType ?: ""
+            val call = model.fetchHomeTabList(map)
+            executeLoadingList(call=call,onContentCallBack = ListOauthCallback(this@HomeTabViewModel),isRefresh = isRefresh,containerList = mList)
+
+            // The flag is cleared before the delay so that only the pull refresh that set it posts
+            // the event. The video starts 500 ms after the list request returns.
+            if (isPullRefresh) {
+                isPullRefresh = false
+                delay(500)
+                postViewModelEvent(HomeTabViewModelEvent.VIDEO_EVENT)
+            }
+        } finally {
+            isLoadMore = false
+        }
+    }
+
+    override fun onVisible() {
+        super.onVisible()
+        // Read again each time the tab becomes visible. A missing account instance or init info
+        // counts as not grey.
+        isGreyObs.set(AccountUtils.instance?.getInitInfo()?.isGrey ?: false)
+    }
+}

@@ -1,0 +1,11 @@
+package com.hs.douke.android.login.entity
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+class InviterBean : Parcelable {
+    var name: String? = null;
+    var avatar: String? = null;
+    var appMsg: String? = null;
+}

@@ -1,0 +1,6 @@
+package com.hs.douke.android.login.entity
+
+/**
+ * The code must be given at construction and is never null.
+ */
+class VerifyCodeBean(var code: String)

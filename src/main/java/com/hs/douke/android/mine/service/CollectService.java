@@ -1,0 +1,55 @@
+package com.hs.douke.android.mine.service;
+
+import com.velvoria.android.common.bean.GoodsBean;
+import com.velvoria.android.ibase.bean.ResponseListBody;
+import com.velvoria.android.ibase.bean.ResponseNoResult;
+
+import java.util.HashMap;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+
+public interface CollectService {
+    @FormUrlEncoded
+    @POST("app/v1/favorite/delete")
+    @NotNull
+    Call<ResponseNoResult> collectDelete(@Field("ids") @Nullable String ids);
+    @GET("app/v1/favorite/list")
+    @NotNull
+    Call<ResponseListBody<GoodsBean>> collectList(@QueryMap @Nullable HashMap<String,Object> params);
+
+    /**
+     * Fills in omitted arguments. When bit 0 of i is set, the argument is replaced with null. Any
+     * non-null obj is refused with UnsupportedOperationException.
+     */
+    final class CollectServiceDefaults {
+        public static Call collectDelete2(CollectService self, String str, int i, Object obj) {
+            if (obj != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: collectDelete");
+            }
+            // For example, i = 1 calls collectDelete(null), while i = 0 passes str through
+            // unchanged.
+            if ((i & 1) != 0) {
+                str = null;
+            }
+            return self.collectDelete(str);
+        }
+
+        public static Call collectList2(CollectService self, HashMap hashMap, int i, Object obj) {
+            if (obj != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: collectList");
+            }
+            if ((i & 1) != 0) {
+                hashMap = null;
+            }
+            return self.collectList(hashMap);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.hs.douke.android.mine.ui.mine;
+
+import app.network.config.ApiManager;
+
+import com.hs.douke.android.mine.service.UserInfoService;
+import com.velvoria.android.common.mvvm.CommonModel;
+import com.velvoria.android.ibase.bean.ResponseNoResult;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import retrofit2.Call;
+
+/**
+ * Base class for SettingNameModel and SettingWxNameModel, so it is left non-final.
+ */
+public class NameModifyModel extends CommonModel {
+
+    /**
+     * If bit 0 of i is set, str was left out and null is sent. Any non-null obj throws before a
+     * call is built.
+     */
+    public static Call updateName$default(NameModifyModel nameModifyModel, String str, int i, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: modifyName");
+        } else if ((i & 1) != 0) {
+            str = null;
+        }
+        return nameModifyModel.updateName(str);
+    }
+
+    @NotNull
+    public final Call<ResponseNoResult> updateName(@Nullable String str) {
+        return ApiManager.getInstance().getService(UserInfoService.class).modifyName(str);
+    }
+
+    /**
+     * Same mask rule as updateName$default, but it calls updateWxName.
+     */
+    public static Call updateWxName$default(NameModifyModel nameModifyModel, String str, int i, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: modifyWxName");
+        } else if ((i & 1) != 0) {
+            str = null;
+        }
+        return nameModifyModel.updateWxName(str);
+    }
+
+    @NotNull
+    public final Call<ResponseNoResult> updateWxName(@Nullable String str) {
+        return ApiManager.getInstance().getService(UserInfoService.class).modifyWxName(str);
+    }
+}

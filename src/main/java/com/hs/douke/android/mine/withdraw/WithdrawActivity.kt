@@ -1,0 +1,63 @@
+package com.hs.douke.android.mine.withdraw
+
+import android.graphics.Typeface
+import android.util.TypedValue
+import app.events.EventKeys
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.hs.douke.android.mine.MineLayoutIds
+import com.hs.douke.android.mine.databinding.ActivityWithdrawBinding
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.velvoria.android.common.mvvm.CommonMvvmActivity
+import com.velvoria.android.ibase.bean.ViewModelEventBean
+import com.velvoria.android.ibase.uitls.InputUtils
+
+@Route(path = "/withdraw/withdraw")
+class WithdrawActivity: CommonMvvmActivity<ActivityWithdrawBinding, WithdrawVM>() {
+
+    override val viewModelClass: Class<WithdrawVM>
+        get() = WithdrawVM::class.java
+
+    override val layout: Int
+        get() = MineLayoutIds.LayoutIds.activity_withdraw
+
+    override fun afterOnCreate() {
+        super.afterOnCreate()
+        setActionBarTitleText("立即提现")
+    }
+
+    override fun initLiveData() {
+        super.initLiveData()
+        // WithdrawHomeActivity listens for the same event to refresh, so this screen just closes.
+        LiveEventBus
+            .get(EventKeys.UserEvents.withdrawSuccessEvent, String::class.java)
+            .observe(this) {
+                finish()
+            }
+    }
+
+    override fun simpleHandleViewModelAction(bean: ViewModelEventBean) {
+        // Event types: "1" restores the normal 16sp style, "2" switches to bold 36sp, and "3"
+        // drops focus and hides the keyboard. Other types are ignored.
+        when (bean.type) {
+            "1" -> {
+                setEditHint()
+            }
+            "2" -> {
+                binding?.etInput?.setTypeface(null, Typeface.BOLD)
+                binding?.etInput?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 36f)
+            }
+            "3" -> {
+                binding?.etInput?.clearFocus()
+                InputUtils.hideSoftInput(this)
+            }
+        }
+    }
+
+    /**
+     * Undoes the bold 36sp style that type "2" applies.
+     */
+    private fun setEditHint() {
+        binding?.etInput?.setTypeface(null, Typeface.NORMAL)
+        binding?.etInput?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
+    }
+}

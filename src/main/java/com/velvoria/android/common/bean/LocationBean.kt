@@ -1,0 +1,9 @@
+package com.velvoria.android.common.bean
+
+/**
+ * Coordinates are kept as strings and may be null, so callers must check and parse them.
+ */
+class LocationBean constructor(
+        val longitude: String? = null,
+        val latitude: String? = null
+)

@@ -1,0 +1,116 @@
+package com.velvoria.android.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.dialog.SearchSimilarDialogVM;
+
+/**
+ * Base type for the similar-item search dialog layout. It holds the views that have ids and the
+ * bindable view model, and leaves setViewModel to the concrete binding.
+ */
+public abstract class DialogSearchSimilarBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final LinearLayout llContainer;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvBanner;
+
+  @NonNull
+  public final TextView tvButton;
+
+  @NonNull
+  public final TextView tvDesc;
+
+  @Bindable
+  public SearchSimilarDialogVM mViewModel;
+
+  public DialogSearchSimilarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivIcon, ImageView ivClose, LinearLayout llContainer, TextView tvTitle,
+      TextView tvBanner, TextView tvButton, TextView tvDesc) {
+    // _localFieldCount is the number of observed fields the concrete binding reserves slots for.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = ivIcon;
+    this.ivClose = ivClose;
+    this.llContainer = llContainer;
+    this.tvTitle = tvTitle;
+    this.tvBanner = tvBanner;
+    this.tvButton = tvButton;
+    this.tvDesc = tvDesc;
+  }
+
+  /**
+   * Implementations store the view model and schedule a rebind. Null is accepted.
+   */
+  public abstract void setViewModel(@Nullable SearchSimilarDialogVM viewModel);
+
+  @Nullable
+  public SearchSimilarDialogVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static DialogSearchSimilarBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent, so the root's layout params are not resolved against any
+    // container.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogSearchSimilarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates dialog_search_similar. The cast holds only if that layout is a data binding layout
+    // of this type.
+    return (DialogSearchSimilarBinding) ViewDataBinding.inflateInternal(inflater, AppResources.Layout.dialog_search_similar, null, false, component);
+  }
+
+  @NonNull
+  public static DialogSearchSimilarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // attachToRoot true adds the inflated view to root. The returned binding still wraps the
+    // layout's own root view.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogSearchSimilarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (DialogSearchSimilarBinding) ViewDataBinding.inflateInternal(inflater, AppResources.Layout.dialog_search_similar, root, attachToRoot, component);
+  }
+
+  /**
+   * The view must be the root of an inflated dialog_search_similar layout. Otherwise the cast in
+   * the overload below fails.
+   */
+  public static DialogSearchSimilarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogSearchSimilarBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (DialogSearchSimilarBinding) ViewDataBinding.bind(component, view, AppResources.Layout.dialog_search_similar);
+  }
+}

@@ -1,0 +1,81 @@
+package com.velvoria.android.common.dialog
+
+import android.graphics.Color
+import android.net.Uri
+import android.text.SpannableString
+import androidx.databinding.ObservableField
+import com.velvoria.android.common.mvvm.CommonModel
+import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
+import com.velvoria.android.ibase.uitls.ToastUtils
+import com.velvoria.android.ibase.uitls.download.DownloadBean
+import com.velvoria.android.ibase.uitls.download.DownloadHelper
+import com.velvoria.android.ibase.uitls.download.MultipleDownLoadListener
+import app.ui.HighlightTextUtils
+
+class DownloadDialogVM : IBaseDialogViewModel<CommonModel>() {
+    companion object {
+        const val DOWNLOAD_URL_LIST_KEY = "download_url_list"
+    }
+
+    private var downloadItems: List<DownloadBean>? = null
+
+    val contentText: ObservableField<SpannableString> = ObservableField()
+    val progress = ObservableField(0)
+    val btnText = ObservableField("取消下载")
+
+    override fun afterOnCreate() {
+        super.afterOnCreate()
+        mBundle?.run {
+            // A missing or empty list closes the dialog at once. With no bundle at all, the dialog
+            // stays open and idle.
+            downloadItems = getParcelableArrayList<DownloadBean>(DOWNLOAD_URL_LIST_KEY)
+            if (downloadItems.isNullOrEmpty()) {
+                dismissDialog()
+            } else {
+                startDownload()
+            }
+        }
+    }
+
+    private fun showProgressText(progressText: String) {
+        contentText.set(HighlightTextUtils.highlight("已下载${progressText}个", progressText, Color.parseColor("#FF3D58")))
+    }
+
+    fun startDownload() {
+        // Without an attached fragment and activity the download never starts and the text stays
+        // unset.
+        val dialogFragment = dialogFragmentRef?.get() ?: return
+        val activity = dialogFragment.activity ?: return
+        downloadItems?.run {
+            // The label counts against the list size, e.g. three items show "0/3" until progress
+            // arrives.
+            var progressText = "0/${size}"
+            showProgressText(progressText)
+            DownloadHelper.download(activity, this, object : MultipleDownLoadListener {
+                override fun onError(msg: String) {
+                    ToastUtils.show(msg)
+                }
+
+                override fun onProgress(current: Int, max: Int) {
+                    // Integer percent, e.g. current 2 of max 3 gives 66.
+                    progress.set(current * 100 / max)
+                    progressText = "${current}/${size}"
+                    showProgressText(progressText)
+                }
+
+                // Completion only relabels the button; the dialog waits for a tap.
+                override fun onComplete(uriList: List<Uri>) {
+                    btnText.set("下载完成")
+                }
+            })
+        }
+    }
+
+    override fun createModel(): CommonModel {
+        return CommonModel()
+    }
+
+    fun onBtnClick() {
+        dismissDialog()
+    }
+}

@@ -1,0 +1,114 @@
+package com.velvoria.android.common.interceptor
+
+import android.content.Context
+import android.os.Bundle
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.annotation.Interceptor
+import com.alibaba.android.arouter.facade.callback.InterceptorCallback
+import com.alibaba.android.arouter.facade.template.IInterceptor
+import com.velvoria.android.ibase.uitls.Foreground
+import com.velvoria.android.ibase.uitls.MkvUtil
+import e.q.a.d.d.UserSession
+import e.q.a.d.n.AppLogger
+import e.q.a.d.n.LifecycleHelper
+import e.q.a.d.n.RouteNavigator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+@Interceptor(priority = 1)
+class LoginInterceptor : IInterceptor {
+
+    private val logTag = "LoginInterceptor"
+
+    override fun process(postcard: Postcard?, callback: InterceptorCallback?) {
+        try {
+            // Routes whose extra flag equals 10000 require a logged-in user; the login check
+            // applies to no other route.
+            if (postcard != null && postcard.extra == 10000) {
+                AppLogger.i(
+                    logTag,
+                    "ARouter interceptor process  path = ${postcard.uri} action = ${postcard.action}"
+                )
+
+                if (UserSession.isLogin()) {
+                    AppLogger.i(
+                        logTag,
+                        "ARouter interceptor process onContinue  path = ${postcard.uri} action = ${postcard.action}"
+                    )
+                    callback?.onContinue(postcard)
+                } else {
+                    // ARouter runs interceptors off the main thread, so the login page is opened
+                    // from Main.
+                    GlobalScope.launch(Dispatchers.Main) {
+                        val path = postcard.path
+                        AppLogger.i("LoginNavigationCallbackImpl ARouter path = $path")
+
+                        var bundle = postcard.extras
+                        // With a null path no login page opens, but the original route is still
+                        // interrupted below.
+                        path?.let {
+                            if (bundle == null) {
+                                bundle = Bundle()
+                            }
+                            // The login page gets the blocked route under "ARouter_path", added to
+                            // the original extras when they exist.
+                            bundle?.putString("ARouter_path", path)
+                            RouteNavigator.navigate("/login/phone", bundle)
+                        }
+
+                    }
+
+                    // Interrupting does not wait for the launched coroutine; the original
+                    // navigation ends here either way.
+                    callback?.onInterrupt(RuntimeException("router interceptor break"))
+                }
+            } else if (postcard != null && postcard.path == "/common/webview") {
+                //webview
+                val isAgreePri = MkvUtil.mkv.getBoolean("is_agree_pri", false)
+                if (isAgreePri) {
+                    //已经同意协议
+                    callback?.onContinue(postcard)
+                } else {
+                    // The blocked webview route's extras are passed on to the system webview
+                    // route.
+                    callback?.onInterrupt(null)
+                    RouteNavigator.navigate("/common/system/webview", postcard.extras)
+                }
+            } else if (postcard != null && postcard.path == "/login/phone") {
+                val isAgreePri = MkvUtil.mkv.getBoolean("is_agree_pri", false)
+                if (!isAgreePri) { //未同意协议
+                    GlobalScope.launch(Dispatchers.Main) {
+                        LifecycleHelper.runWhenForeground(
+                            Foreground.instance().topActivity()
+                        ) {
+                            // The route continues only when runWhenForeground reports true.
+                            if (it) {
+                                callback?.onContinue(postcard)
+                            } else {
+                                callback?.onInterrupt(null)
+                            }
+                        }
+                    }
+                } else {
+                    callback?.onContinue(postcard)
+                }
+            } else {
+                AppLogger.i(
+                    logTag,
+                    "ARouter interceptor process onContinue  path = ${postcard?.uri} action = ${postcard?.action}"
+                )
+                callback?.onContinue(postcard)
+            }
+        } catch (e: Exception) {
+            // A thrown exception leaves the callback uncalled, so the navigation gets neither
+            // onContinue nor onInterrupt.
+            e.printStackTrace()
+        }
+    }
+
+    override fun init(context: Context?) {
+        AppLogger.i(logTag, "LoginInterceptor init ==>>")
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.velvoria.android.common.view.dialog.viewmodel
+
+import android.view.View
+import androidx.databinding.ObservableArrayList
+import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.bean.Item
+import com.velvoria.android.common.mvvm.CommonModel
+import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
+import com.velvoria.android.wx.WeiXinShareBean
+import me.tatarka.bindingcollectionadapter2.OnItemBind
+
+/**
+ * @description: 纯分享卡片
+ **/
+class BottomShareCardDialogVM : IBaseDialogViewModel<CommonModel>() {
+    var weiXinShareBean: WeiXinShareBean? = null
+    var dialogList: ObservableArrayList<Item> = ObservableArrayList()
+    /**
+     * Every entry uses the same item layout, so the position and item arguments are ignored.
+     */
+    var childrenItemBinding: OnItemBind<Item> = OnItemBind<Item> { itemBinding, _, _ ->
+        itemBinding.c()
+            .k(binding.BindingIds.item, AppResources.Layout.item_bottom_share_card)
+            .b(binding.BindingIds.viewModel, this)
+    }
+    override fun afterOnCreate() {
+        super.afterOnCreate()
+        // The last argument is the type code passed back to onClickItem. 0, 1 and 4 match
+        // TYPE_WEIXIN, TYPE_FRIEND_CIRCLE and TYPE_MORE in BottomShareDialogVM.
+        dialogList.add(Item("微信好友", AppResources.DrawableRes.share_to_weixin,0))
+        dialogList.add(Item("朋友圈", AppResources.DrawableRes.share_to_friend_circle,1))
+        dialogList.add(Item("更多", AppResources.DrawableRes.share_to_more,4))
+        // Stays null when the bundle or the wei_xin_share_bean key is absent.
+        weiXinShareBean=mBundle?.getParcelable("wei_xin_share_bean")
+    }
+    fun onCancleDialog() {
+        fragmentReference?.get()?.dismiss()
+    }
+
+
+
+    /**
+     * Every code, matched or not, falls through to dismissal, so any tap closes the dialog.
+     */
+    fun onClickItem(type:Int,view: View) {
+        when(type){
+             0-> shareToWeiXin(view)
+            1->shareToFriend(view)
+            4 -> shareToMore(view)
+        }
+        onCancleDialog()
+    }
+
+    override fun shareToFriend(item: View) {
+        super.shareToFriend(item)
+
+    }
+
+    override fun shareToMore(item: View) {
+        super.shareToMore(item)
+
+    }
+
+    override fun shareToWeiXin(item: View) {
+        super.shareToWeiXin(item)
+
+    }
+
+
+
+    override fun createModel(): CommonModel {
+        return CommonModel()
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.velvoria.android.common.view.photo;
+
+import com.velvoria.android.common.mvvm.CommonModel;
+import com.velvoria.android.common.mvvm.CommonViewModel;
+import com.velvoria.android.common.mvvm.ViewModelEvent;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Gallery screen view model. It supplies a plain ViewModelEvent and CommonModel and adds no state.
+ */
+public final class GalleryVM extends CommonViewModel<ViewModelEvent, CommonModel> {
+
+    @NotNull
+    @Override
+    public ViewModelEvent createViewModelEvent() {
+        return new ViewModelEvent();
+    }
+
+    @NotNull
+    @Override
+    public CommonModel createModel() {
+        return new CommonModel();
+    }
+}

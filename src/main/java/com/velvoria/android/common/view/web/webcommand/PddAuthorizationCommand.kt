@@ -1,0 +1,32 @@
+package com.velvoria.android.common.view.web.webcommand
+
+import android.app.Activity
+import android.content.Context
+import com.google.auto.service.AutoService
+import com.velvoria.android.common.bean.CheckBean
+import com.velvoria.android.common.bean.JsBean
+import com.velvoria.android.common.bean.NothingSelf
+import com.velvoria.android.common.utils.JumpCheckUtils
+import wendu.dsbridge.CompletionHandler
+
+/**
+ * 描述: 拼多多授权
+ *
+ */
+@AutoService(WebViewCommand::class)
+class PddAuthorizationCommand : WebViewCommand {
+    override fun name(): String {
+        return "pdd_authorization"
+    }
+
+    override fun execute(bean: JsBean?, context: Context, handler: CompletionHandler<String>?) {
+        // The check gets an empty array and authState and pddAuthState both set to 1; the page
+        // gets no reply.
+        val checkBean = CheckBean(
+            arrayOf<NothingSelf>(),
+            authState = 1,
+            pddAuthState = 1
+        )
+        JumpCheckUtils.checkAndJump(arrayOf<NothingSelf>(), context as Activity, checkBean)
+    }
+}

@@ -1,0 +1,64 @@
+package com.velvoria.android.wxapi
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.tencent.mm.opensdk.modelbase.BaseReq
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+
+import app.common.core.support.event.EventKeys
+import app.common.core.wechat.WxApiManager
+
+/**
+ * description: 微信回调
+ */
+class WXEntryActivity : Activity(), IWXAPIEventHandler {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // An exception from super.onCreate is only printed, so the intent is still handed to the
+        // WeChat API below.
+        try {
+            super.onCreate(savedInstanceState)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        // If getApi() returns null, no callback runs and finish() is never reached.
+        WxApiManager.getApi()?.handleIntent(intent, this)
+    }
+
+    override fun onResp(resp: BaseResp) {
+        when (resp.errCode) {
+            BaseResp.ErrCode.ERR_AUTH_DENIED -> {
+                Log.i("WXTest", "onResp ERR_AUTH_DENIED")
+            }
+            BaseResp.ErrCode.ERR_USER_CANCEL -> {
+                Log.i("WXTest", "onResp ERR_USER_CANCEL ")
+            }
+            BaseResp.ErrCode.ERR_OK -> {
+                Log.i("WXTest", "onResp OK")
+                if (resp is SendAuth.Resp) {
+                    val code = resp.code
+                    // Only auth responses carrying the login state post the code; any other state
+                    // is dropped.
+                    if (resp.state == "wx_state_login") {
+                        LiveEventBus.get(EventKeys.Login.wxCodeKey(), String::class.java).post(code)
+                    }
+                }
+            }
+            else -> {
+                Log.i("WXTest", "onResp default errCode ${resp.errCode}")
+            }
+        }
+
+        // Finishes after every response code, not only on success.
+        finish()
+    }
+
+    override fun onReq(req: BaseReq?) {
+    }
+}
