@@ -34,7 +34,7 @@ import app.binding2.ShapeBindingAdapters;
 import app.sdkinit.SdkManager;
 import app.text.SpanUtilsKt;
 
-import com.hs.android.sdk.base.Resources2;
+import com.hs.android.sdk.base.R;
 import com.hs.android.sdk.base.bean.CouponTagBean;
 import com.hs.android.sdk.base.glide.ImageLoader;
 import com.hs.android.sdk.base.uitls.DisplayUtils;
@@ -334,7 +334,7 @@ public class BindingAdapters {
             return;
         }
 
-        Animation animation = AnimationUtils.loadAnimation(imageView.getContext(), Resources2.Anim.anim_sqb_dialog_sdk);
+        Animation animation = AnimationUtils.loadAnimation(imageView.getContext(), R.anim.anim_sqb_dialog_sdk);
         animation.setInterpolator(new LinearInterpolator());
         imageView.startAnimation(animation);
     }
@@ -544,6 +544,16 @@ public class BindingAdapters {
         }
 
         recyclerView.setLayoutManager(layoutManager);
+    }
+
+    // Written for the generated bindings (activity_splash) that call it: when enabled, the text is
+    // cut to at most maxLength characters.
+    @BindingAdapter({"textLimit", "textMaxLength"})
+    public static void setTextLimit(TextView textView, boolean enabled, int maxLength) {
+        if (textView == null || !enabled || maxLength <= 0) {
+            return;
+        }
+        textView.setFilters(new android.text.InputFilter[]{new android.text.InputFilter.LengthFilter(maxLength)});
     }
 
 }

@@ -1,3 +1,5 @@
+@file:JvmName("EditTextAdaptersKt")
+
 package app.binding3
 
 import android.text.Editable
@@ -9,8 +11,8 @@ import android.widget.EditText
 
 import androidx.databinding.BindingAdapter
 
-import com.velvoria.android.ibase.bd.edit.FocusChangeCall
-import com.velvoria.android.ibase.bd.edit.TextChangeCall
+import com.hs.android.sdk.base.bd.edit.FocusChangeCall
+import com.hs.android.sdk.base.bd.edit.TextChangeCall
 
 /**
  * - @Description 自定义绑定 输入框 状态改变事件

@@ -1,3 +1,5 @@
+@file:JvmName("ShapeAdaptersKt")
+
 package app.binding3
 
 import android.annotation.SuppressLint

@@ -1,3 +1,5 @@
+@file:JvmName("ViewAdaptersKt")
+
 package app.binding3
 
 import android.graphics.Typeface

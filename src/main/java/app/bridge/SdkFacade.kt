@@ -7,7 +7,7 @@ import app.config.UpdateParams
 import app.nav.FunPortProvider
 import app.nav.JumpNavigator
 import app.sdkinit.SdkManager
-import com.hs.android.sdk.base.uitls.MkvUtil
+import com.velvoria.android.ibase.uitls.MkvUtil
 import com.hs.android.sdk.bridge.hssdk.SDKInteractionInterface
 import com.hs.android.sdk.ui.material.MaterialRootFragment
 import com.hs.android.sdk.ui.selectioncenter.SelectionCenterFragment

@@ -86,7 +86,7 @@ object HttpCacheManager {
         if (!enabled && cacheEnabled) {
             // If the application or externalCacheDir is null, this path string begins with
             // "null/".
-            p_2.b(SdkManager.instance.getApplication()?.externalCacheDir?.path + "/"+ CACHE_DIR_NAME)
+            p_2.b(SdkManager.application?.externalCacheDir?.path + "/"+ CACHE_DIR_NAME)
         }
         // After this call, cacheActive and cacheEnabled always hold the same value.
         cacheActive = enabled

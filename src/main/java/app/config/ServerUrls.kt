@@ -1,6 +1,6 @@
 package app.config
 
-import com.hs.android.sdk.base.uitls.MkvUtil
+import com.velvoria.android.ibase.uitls.MkvUtil
 
 object ServerUrls {
 
@@ -18,17 +18,19 @@ object ServerUrls {
 
 
     /**
-     * 获取 CPS 主服务地址
+     * 获取 CPS 服务地址，未设置时为主服务地址
      */
     fun getCpsUrl(): String {
-        return cpsUrlPrimary
+        if (currentBaseUrl.isBlank()) currentBaseUrl = MkvUtil.getString("baseUrl_sdk", "")
+        return currentBaseUrl.ifBlank { cpsUrlPrimary }
     }
 
     /**
-     * 获取 H5 地址
+     * 获取 H5 地址，未设置时为线上 H5 地址
      */
     fun getH5Url(): String {
-        return h5Url
+        if (currentBaseH5Url.isBlank()) currentBaseH5Url = MkvUtil.getString("baseH5Url_sdk", "")
+        return currentBaseH5Url.ifBlank { h5Url }
     }
 
     /**
@@ -41,11 +43,16 @@ object ServerUrls {
 
     /**
      * 使用索引重置url 配置
-     * @param index 未使用
+     * @param index 1 主服务地址，2/3/4 备用服务地址
      */
     fun resetUrls(index: Int) {
-        // index is ignored, so this overload behaves exactly like resetUrls().
-        setUrls(cpsUrlPrimary, h5Url)
+        val cpsUrl = when (index) {
+            2 -> cpsUrlSecondary
+            3 -> cpsUrlTertiary
+            4 -> cpsUrlQuaternary
+            else -> cpsUrlPrimary
+        }
+        setUrls(cpsUrl, h5Url)
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.config
 
-import app.navigation.JumpNavigator
+import app.nav.JumpNavigator
 import app.sdkinit.SdkManager
 import com.hs.android.sdk.base.uitls.UrlParamUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -36,7 +36,7 @@ object UpdateParams {
         else {
             // When params is null or empty, this also navigates to the init-info route, so a plain
             // check can still start a fetch.
-            JumpNavigator.jump(null, "${SdkManager.instance.getAppScheme()}://update/initInfo")
+            JumpNavigator.jump(null, "${SdkManager.appScheme}://update/initInfo")
             false
         }
     }

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.uitls.DimenUtils
-import com.velvoria.android.ibase.uitls.ScreenUtils
 
 /**
  * Converts values given in units of a 750×1334 design to pixels on this screen. Every method
@@ -154,7 +153,7 @@ object AutoLayout {
             var params = it.layoutParams
             // The design height is scaled first and the status bar height is added in pixels
             // afterwards.
-            params.height = ((height * scaleWidth) + ScreenUtils.getStatusBarHeight(it.context)).toInt()
+            params.height = ((height * scaleWidth) + DimenUtils.getStatusBarHeight()).toInt()
             it.layoutParams = params
         }
     }
@@ -368,7 +367,7 @@ object AutoLayout {
                     // Runs after the height attribute, so it replaces that height. The status bar
                     // height is added in pixels and is not scaled.
                     val heightValue = if (heightAddStatusBarHeight == UNSET_VALUE) 0 else heightAddStatusBarHeight
-                    layoutParams!!.height = ((heightValue * scaleWidth) + ScreenUtils.getStatusBarHeight(it.context)).toInt()
+                    layoutParams!!.height = ((heightValue * scaleWidth) + DimenUtils.getStatusBarHeight()).toInt()
                 }
                 if (layoutParams != null) {
                     // Reassigning the params, rather than only changing their fields, makes the

@@ -3,8 +3,8 @@ package app.network.config
 import com.velvoria.android.ibase.uitls.MkvUtil
 
 /**
- * The stored baseUrl and baseH5Url fields are kept apart from the getters below, which always
- * return the production constants.
+ * The api and H5 addresses: a stored setting (setBaseUrls, kept under "baseUrl" / "baseH5Url")
+ * when there is one, else the production constants.
  */
 object BaseUrlConfig {
     // region 接口地址
@@ -47,11 +47,13 @@ object BaseUrlConfig {
     }
 
     fun getBaseUrl(): String {
-        return apiBaseUrl
+        if (baseUrl.isBlank()) baseUrl = MkvUtil.getString("baseUrl", "")
+        return baseUrl.ifBlank { apiBaseUrl }
     }
 
     fun getH5BaseUrl(): String {
-        return h5BaseUrl
+        if (baseH5Url.isBlank()) baseH5Url = MkvUtil.getString("baseH5Url", "")
+        return baseH5Url.ifBlank { h5BaseUrl }
     }
 
     /**

@@ -16,7 +16,7 @@ class CacheInterceptor() : Interceptor {
         // 检查缓存是否已激活以及它是否是应该缓存的配置api
         if (ApiCacheConfig.isCacheActive()
             && ApiCacheConfig.getCacheTime() > 0
-            && ApiCacheConfig.isCachedApi(request.url.toString())) {
+            && ApiCacheConfig.isCachedApi(request.url().toString())) {
             val maxAge = "public,max-age=" + ApiCacheConfig.getCacheTime()
             return response.newBuilder()
                 .removeHeader("pragma").header("Cache-Control", maxAge).build()

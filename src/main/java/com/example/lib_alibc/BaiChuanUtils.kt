@@ -12,7 +12,6 @@ import com.alibaba.fastjson.JSON
 import com.baichuan.nb_trade.AlibcTrade
 import com.baichuan.nb_trade.callback.AlibcTradeInitCallback
 import com.baichuan.nb_trade.core.AlibcTradeSDK
-import com.baichuan.nb_trade.core.a_2
 import com.randy.alibcextend.auth.AuthCallback
 import com.randy.alibcextend.auth.TopAuth
 import com.velvoria.android.ibase.IBaseApp
@@ -73,7 +72,7 @@ object BaiChuanUtils {
     fun init(callback: AlibcTradeInitCallback?) {
 
         //仅在初始化状态为0且网络可用时初始化
-        if (a_2.getInitState() != 0 || !NetworkUtils.isNetworkAvailable()) {
+        if (AlibcTradeSDK.getInitState() != 0 || !NetworkUtils.isNetworkAvailable()) {
             return
         }
 
@@ -187,7 +186,7 @@ object BaiChuanUtils {
         }
         // State 2 is the only state treated as ready here; any other state goes through init(),
         // and the URL opens only if that init succeeds.
-        if (a_2.getInitState() == 2) {
+        if (AlibcTradeSDK.getInitState() == 2) {
             openCommonTradeUrl(context, url)
         } else {
             init(OpenCommonUrlInitCallback(context, url))
@@ -216,7 +215,7 @@ object BaiChuanUtils {
         if (context == null) {
             return
         }
-        if (a_2.getInitState() == 2) {
+        if (AlibcTradeSDK.getInitState() == 2) {
             openByUrl(context, url)
         } else {
             init(OpenByUrlInitCallback(context, url))
@@ -281,7 +280,7 @@ object BaiChuanUtils {
     }
 
     fun logoutWithCallbackWhenReady(activity: Activity?, back: TaoBaoAuthCallBack? = null) {
-        if (a_2.getInitState() == 2) {
+        if (AlibcTradeSDK.getInitState() == 2) {
             // After logging out, the success callback calls login() again, so the user signs in
             // afresh and is then asked to authorise.
             AlibcLogin.getInstance().logout(AuthAfterLoginCallback(activity, back))
@@ -292,7 +291,7 @@ object BaiChuanUtils {
 
     fun logoutWhenReady() {
         // Does nothing when not ready; unlike logoutWithCallbackWhenReady, it never starts init.
-        if (a_2.getInitState() == 2)
+        if (AlibcTradeSDK.getInitState() == 2)
             logout2()
     }
 

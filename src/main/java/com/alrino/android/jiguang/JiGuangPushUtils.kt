@@ -107,6 +107,14 @@ class JiGuangPushUtils {
         fun isAuthInited() = authInited
 
         /**
+         * 关闭极光推送 (on logout, SettingViewModel); a later initPush starts it again.
+         */
+        fun stopPush(context: Context) {
+            JPushInterface.stopPush(context)
+            markPushInited(false)
+        }
+
+        /**
          * Chain: check support, preLogin with a 5000 ms timeout, then loginAuth. The callback
          * receives the message on 6000, "" on failure, and nothing at all when the user cancels
          * (6002).

@@ -66,7 +66,7 @@ class CommentsDivider : RecyclerView.ItemDecoration() {
         super.getItemOffsets(outRect, view, parent, state)
         val layoutParams = view.layoutParams as RecyclerView.LayoutParams
         val childViewAdapterPosition = layoutParams.viewAdapterPosition
-        if (childViewAdapterPosition == parent.childCount - 1) {//去掉最后一层
+        if (childViewAdapterPosition == state.itemCount - 1) {//去掉最后一层
             return
         }
         // The gap goes only below the item; other sides stay zero.

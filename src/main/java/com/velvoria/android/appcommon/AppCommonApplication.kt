@@ -71,7 +71,7 @@ open class AppCommonApplication : IBaseApp() {
         DeviceInfo.loadOaid(this)
         PddUtil.init()
         JCollectionAuth.setAuth(this, true)
-        JiGuangPushUtils.init(this, false)
+        JiGuangPushUtils.initPush(this, false)
     }
 
     fun initCrashReport() {
@@ -144,7 +144,7 @@ open class AppCommonApplication : IBaseApp() {
     }
 
     fun initSdkModule() {
-        WeChatShare.init()
+        WeChatShare.registerWxApp()
     }
 
     override fun onCreate() {

@@ -24,7 +24,7 @@ class JumpScheduleActivity : AppCompatActivity() {
             val args = Bundle()
             args.putString("url", url)
             if (AccountUtils.getInitInfo() == null) {
-                JumpUtil.jumpDirectNoBundle(this, "/app/launch", args)
+                JumpUtil.navigateToUrlWithBundle(this, "/app/launch", args)
             } else {
                 JumpUtil.jumpToParsing(this, url)
             }

@@ -72,20 +72,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // Keys are layout resource ids and values are the local indexes above.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.common_dialog_fragment, LAYOUT_COMMONDIALOGFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.common_dialog_fragment_1, LAYOUT_COMMONDIALOGFRAGMENT1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.common_dialog_fragment_2, LAYOUT_COMMONDIALOGFRAGMENT2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.common_dialog_fragment_3, LAYOUT_COMMONDIALOGFRAGMENT3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.common_dialog_fragment_4, LAYOUT_COMMONDIALOGFRAGMENT4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.common_dialog_fragment_5, LAYOUT_COMMONDIALOGFRAGMENT5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.dialog_change_url, LAYOUT_DIALOGCHANGEURL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.dialog_open_app_t, LAYOUT_DIALOGOPENAPPT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.dialog_open_wx_t, LAYOUT_DIALOGOPENWXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.dialog_pdd_auth_callback, LAYOUT_DIALOGPDDAUTHCALLBACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.item_dialog_change_url, LAYOUT_ITEMDIALOGCHANGEURL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.layout_action_bar, LAYOUT_LAYOUTACTIONBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.layout_action_option_two_bar, LAYOUT_LAYOUTACTIONOPTIONTWOBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.test, LAYOUT_TEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.R.layout.common_dialog_fragment, LAYOUT_COMMONDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.R.layout.common_dialog_fragment_1, LAYOUT_COMMONDIALOGFRAGMENT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.R.layout.common_dialog_fragment_2, LAYOUT_COMMONDIALOGFRAGMENT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.R.layout.common_dialog_fragment_3, LAYOUT_COMMONDIALOGFRAGMENT3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.R.layout.common_dialog_fragment_4, LAYOUT_COMMONDIALOGFRAGMENT4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.R.layout.common_dialog_fragment_5, LAYOUT_COMMONDIALOGFRAGMENT5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.R.layout.dialog_change_url, LAYOUT_DIALOGCHANGEURL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.R.layout.dialog_open_app_t, LAYOUT_DIALOGOPENAPPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.R.layout.dialog_open_wx_t, LAYOUT_DIALOGOPENWXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.R.layout.dialog_pdd_auth_callback, LAYOUT_DIALOGPDDAUTHCALLBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.R.layout.item_dialog_change_url, LAYOUT_ITEMDIALOGCHANGEURL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.R.layout.layout_action_bar, LAYOUT_LAYOUTACTIONBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.R.layout.layout_action_option_two_bar, LAYOUT_LAYOUTACTIONOPTIONTWOBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.ibase.R.layout.test, LAYOUT_TEST);
   }
 
   @Override
@@ -238,9 +238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.velvoria.android.entity.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
     return result;
   }
 
@@ -271,20 +269,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // For example, "layout/common_dialog_fragment_0" maps to common_dialog_fragment, which holds
       // local index 1.
-      sKeys.put("layout/common_dialog_fragment_0", com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.common_dialog_fragment);
-      sKeys.put("layout/common_dialog_fragment_1_0", com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.common_dialog_fragment_1);
-      sKeys.put("layout/common_dialog_fragment_2_0", com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.common_dialog_fragment_2);
-      sKeys.put("layout/common_dialog_fragment_3_0", com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.common_dialog_fragment_3);
-      sKeys.put("layout/common_dialog_fragment_4_0", com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.common_dialog_fragment_4);
-      sKeys.put("layout/common_dialog_fragment_5_0", com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.common_dialog_fragment_5);
-      sKeys.put("layout/dialog_change_url_0", com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.dialog_change_url);
-      sKeys.put("layout/dialog_open_app_t_0", com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.dialog_open_app_t);
-      sKeys.put("layout/dialog_open_wx_t_0", com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.dialog_open_wx_t);
-      sKeys.put("layout/dialog_pdd_auth_callback_0", com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.dialog_pdd_auth_callback);
-      sKeys.put("layout/item_dialog_change_url_0", com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.item_dialog_change_url);
-      sKeys.put("layout/layout_action_bar_0", com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.layout_action_bar);
-      sKeys.put("layout/layout_action_option_two_bar_0", com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.layout_action_option_two_bar);
-      sKeys.put("layout/test_0", com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.test);
+      sKeys.put("layout/common_dialog_fragment_0", com.velvoria.android.ibase.R.layout.common_dialog_fragment);
+      sKeys.put("layout/common_dialog_fragment_1_0", com.velvoria.android.ibase.R.layout.common_dialog_fragment_1);
+      sKeys.put("layout/common_dialog_fragment_2_0", com.velvoria.android.ibase.R.layout.common_dialog_fragment_2);
+      sKeys.put("layout/common_dialog_fragment_3_0", com.velvoria.android.ibase.R.layout.common_dialog_fragment_3);
+      sKeys.put("layout/common_dialog_fragment_4_0", com.velvoria.android.ibase.R.layout.common_dialog_fragment_4);
+      sKeys.put("layout/common_dialog_fragment_5_0", com.velvoria.android.ibase.R.layout.common_dialog_fragment_5);
+      sKeys.put("layout/dialog_change_url_0", com.velvoria.android.ibase.R.layout.dialog_change_url);
+      sKeys.put("layout/dialog_open_app_t_0", com.velvoria.android.ibase.R.layout.dialog_open_app_t);
+      sKeys.put("layout/dialog_open_wx_t_0", com.velvoria.android.ibase.R.layout.dialog_open_wx_t);
+      sKeys.put("layout/dialog_pdd_auth_callback_0", com.velvoria.android.ibase.R.layout.dialog_pdd_auth_callback);
+      sKeys.put("layout/item_dialog_change_url_0", com.velvoria.android.ibase.R.layout.item_dialog_change_url);
+      sKeys.put("layout/layout_action_bar_0", com.velvoria.android.ibase.R.layout.layout_action_bar);
+      sKeys.put("layout/layout_action_option_two_bar_0", com.velvoria.android.ibase.R.layout.layout_action_option_two_bar);
+      sKeys.put("layout/test_0", com.velvoria.android.ibase.R.layout.test);
     }
   }
 }

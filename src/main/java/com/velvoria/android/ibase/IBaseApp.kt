@@ -13,24 +13,32 @@ open class IBaseApp : Application() {
         ProcessLifecycleOwner.get().lifecycle.addObserver(LifecyclerChecker())
         // instance is set only after super.onCreate and the foreground and lifecycle setup, so
         // this is the first point where getInstance works.
-        instance = this
+        app = this
     }
 
-    fun getScheme():String{
-        return resources.getString(R.string.app_scheme)
-    }
+    val scheme: String
+        get() = resources.getString(R.string.app_scheme)
 
     fun initForeground() {
         Foreground.init(this)
     }
 
     companion object {
-        private var instance: IBaseApp? = null
+        private var app: IBaseApp? = null
 
         @JvmStatic
         fun getInstance(): IBaseApp {
             // Throws NullPointerException if called before onCreate has run.
-            return instance!!
+            return app!!
         }
+
+        @get:JvmName("instanceProperty")
+        val instance: IBaseApp get() = getInstance()
+
+        @JvmStatic
+        fun getInstanceOrNull(): IBaseApp = getInstance()
+
+        @get:JvmName("instanceOrNullProperty")
+        val instanceOrNull: IBaseApp get() = getInstance()
     }
 }

@@ -10,8 +10,10 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 
-import app.common.core.support.event.EventKeys
-import app.common.core.wechat.WxApiManager
+import androidx.core.os.bundleOf
+import app.events.EventKeys
+import com.velvoria.android.ibase.uitls.JumpUtil
+import wechat.WechatConfig
 
 /**
  * description: 微信回调
@@ -28,7 +30,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
         }
 
         // If getApi() returns null, no callback runs and finish() is never reached.
-        WxApiManager.getApi()?.handleIntent(intent, this)
+        WechatConfig.api?.handleIntent(intent, this)
     }
 
     override fun onResp(resp: BaseResp) {
@@ -46,7 +48,23 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
                     // Only auth responses carrying the login state post the code; any other state
                     // is dropped.
                     if (resp.state == "wx_state_login") {
-                        LiveEventBus.get(EventKeys.Login.wxCodeKey(), String::class.java).post(code)
+                        LiveEventBus.get(EventKeys.LoginEvents.wechatLoginEvent, String::class.java).post(code)
+                    }
+                    // Mended: the bind and verify states were dropped and nothing took the login
+                    // code, so WeChat login, bind and verify never reached the server. The code now
+                    // goes to the auth callback page, which logs in ("1"), binds ("0") or
+                    // verifies ("2").
+                    val isLogin = when (resp.state) {
+                        WechatConfig.loginState -> "1"
+                        WechatConfig.bindState -> "0"
+                        WechatConfig.verifyState -> "2"
+                        else -> null
+                    }
+                    if (isLogin != null) {
+                        JumpUtil.navigateToUrlWithBundle(
+                            this, "/login/authcallback",
+                            bundleOf("code" to code, "isLogin" to isLogin, "type" to "1")
+                        )
                     }
                 }
             }

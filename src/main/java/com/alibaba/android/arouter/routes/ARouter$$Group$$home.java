@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.hs.douke.android.home.ui.config.ConfigActivity;
 import com.hs.douke.android.home.ui.config.ConfigSecondActivity;
 import com.hs.douke.android.home.ui.search.SearchAllActivity;
-import com.hs.douke.android.home.ui.transferlink.TransferLinkActivity;
+import com.hs.douke.android.home.ui.transfer.TransferActivity;
 
 import java.util.Map;
 
@@ -18,6 +18,6 @@ public class ARouter$$Group$$home implements IRouteGroup {
     atlas.put("/home/Channel", RouteMeta.build(RouteType.ACTIVITY, ConfigActivity.class, "/home/channel", "home", null, -1, -2147483648));
     atlas.put("/home/Channel2", RouteMeta.build(RouteType.ACTIVITY, ConfigSecondActivity.class, "/home/channel2", "home", null, -1, -2147483648));
     atlas.put("/home/search", RouteMeta.build(RouteType.ACTIVITY, SearchAllActivity.class, "/home/search", "home", null, -1, -2147483648));
-    atlas.put("/home/transfer/link", RouteMeta.build(RouteType.ACTIVITY, TransferLinkActivity.class, "/home/transfer/link", "home", null, -1, -2147483648));
+    atlas.put("/home/transfer/link", RouteMeta.build(RouteType.ACTIVITY, TransferActivity.class, "/home/transfer/link", "home", null, -1, -2147483648));
   }
 }

@@ -10,9 +10,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dk.andorid.material.vm.DownloadDialogVM;
+import com.velvoria.android.common.dialog.DownloadDialogVM;
 
-import app.material.generated.res.R;
+import com.dk.andorid.material.R;
 
 /**
  * Binding for download_dialog_layout with one bindable variable, the view model. getViewModel

@@ -1,15 +1,14 @@
 package com.dk.andorid.material.databinding;
 
 import android.view.View;
+import app.binding3.ViewAdaptersKt;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dk.andorid.material.vm.DownloadDialogVM;
-
-import app.common.ui.binding.adapter.LayoutSizeAdapter;
-import app.common.ui.binding.adapter.click.ClickBindingAdapter;
-import app.material.generated.res.BR;
+import com.velvoria.android.common.dialog.DownloadDialogVM;
+import com.dk.andorid.material.BR;
 
 /**
  * Binds DownloadDialogVM to the download dialog. The progress, cancel text and tip text fields are
@@ -204,7 +203,7 @@ public class DownloadDialogLayoutBindingImpl extends DownloadDialogLayoutBinding
 
                     if (viewModel != null) {
                         // read viewModel.cancelText
-                        viewModelCancelText = viewModel.getCancelText();
+                        viewModelCancelText = viewModel.getBtnText();
                     }
                     updateRegistration(1, viewModelCancelText);
 
@@ -218,7 +217,7 @@ public class DownloadDialogLayoutBindingImpl extends DownloadDialogLayoutBinding
 
                     if (viewModel != null) {
                         // read viewModel.tipText
-                        viewModelTipText = viewModel.getTipText();
+                        viewModelTipText = viewModel.getContentText();
                     }
                     updateRegistration(2, viewModelTipText);
 
@@ -234,12 +233,12 @@ public class DownloadDialogLayoutBindingImpl extends DownloadDialogLayoutBinding
         if ((dirtyFlags & 0x10L) != 0) {
             // fixed view sizes and the click listener, applied on full rebind
 
-            LayoutSizeAdapter.applySize(this.rootLayout, 620, 376, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            LayoutSizeAdapter.applySize(this.titleView, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
-            LayoutSizeAdapter.applySize(this.messageView, 0, 0, 0, 0, 0, 0, 0, 124, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            LayoutSizeAdapter.applySize(this.progressBar, 524, 20, 0, 0, 0, 0, 0, 204, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ClickBindingAdapter.setOnClick(this.statusView, mCallback1);
-            LayoutSizeAdapter.applySize(this.statusView, 0, 56, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.rootLayout, 620, 376, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(this.messageView, 0, 0, 0, 0, 0, 0, 0, 124, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.progressBar, 524, 20, 0, 0, 0, 0, 0, 204, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            ViewAdaptersKt.setOnClick(this.statusView, mCallback1);
+            AutoLayout.applyAutoLayout(this.statusView, 0, 56, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

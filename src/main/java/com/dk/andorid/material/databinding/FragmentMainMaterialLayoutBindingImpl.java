@@ -1,6 +1,8 @@
 package com.dk.andorid.material.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.BindingAdapters;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,10 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velvoria.android.common.view.SearchFlowBindingAdapter;
 
-import binding.BR;
-
-import app.viewadapters.BindingAdapters;
-import bindingadapter.ViewSizeAdapters;
+import com.dk.andorid.material.BR;
 
 import searchview.SearchViewBindingAdapter;
 
@@ -208,17 +207,17 @@ public class FragmentMainMaterialLayoutBindingImpl extends FragmentMainMaterialL
         if ((dirtyFlags & 0x16L) != 0) {
 
             // String1 is a Boolean and stays null when the fragment or its field is null.
-            BindingAdapters.setVisible(this.logoView, String1);
-            BindingAdapters.setVisible(this.mboundView5, String1);
+            BindingAdapters.bindVisibilityFlag(this.logoView, String1);
+            BindingAdapters.bindVisibilityFlag(this.mboundView5, String1);
         }
         // Sizes are applied only on full invalidation and are not repeated for data changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ViewSizeAdapters.applyAutoLayout(this.logoView, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ViewSizeAdapters.applyAutoLayout(this.searchFlowLayout, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ViewSizeAdapters.applyAutoLayout(this.searchView, 0, 72, 0, 0, 0, 0, 0, 8, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ViewSizeAdapters.applyAutoLayout(this.tabLayout, 564, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 58, 58, 0, 0, 0, 0, 0, 0, 0, 0);
-            ViewSizeAdapters.applyAutoLayout(this.viewPager, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.logoView, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.searchFlowLayout, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.searchView, 0, 72, 0, 0, 0, 0, 0, 8, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.tabLayout, 564, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 58, 58, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.viewPager, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

@@ -1,15 +1,14 @@
 package com.dk.andorid.material.databinding;
 
 import android.util.SparseIntArray;
+import app.viewadapters.BindingAdapters;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
-
-import app.viewadapters.BindingAdapters;
+import com.dk.andorid.material.BR;
 
 import itembinding.ItemBinder;
 
@@ -146,7 +145,7 @@ public class FragmentMaterialAdChildLayoutBindingImpl extends FragmentMaterialAd
         if ((dirtyFlags & 0x4L) != 0) {
 
                 // Scrolling is turned off once, on full invalidation only.
-                BindingAdapters.setScrollEnabled(this.mboundView1, Boolean.FALSE);
+                BindingAdapters.setNestedScrollingEnabled(this.mboundView1, Boolean.FALSE);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

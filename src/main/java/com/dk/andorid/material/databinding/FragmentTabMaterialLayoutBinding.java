@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.dk.andorid.material.MaterialResources;
+import com.dk.andorid.material.R;
 import com.dk.andorid.material.vm.MaterialTabVM;
 
 /**
@@ -65,14 +65,14 @@ public abstract class FragmentTabMaterialLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root is used only as the layout parent; with attachToRoot false the inflated view is not
     // added to it.
-    return ViewDataBinding.<FragmentTabMaterialLayoutBinding>inflateInternal(inflater, MaterialResources.Layout.fragment_tab_material_layout, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTabMaterialLayoutBinding>inflateInternal(inflater, R.layout.fragment_tab_material_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentTabMaterialLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTabMaterialLayoutBinding>inflateInternal(inflater, MaterialResources.Layout.fragment_tab_material_layout, null, false, component);
+    return ViewDataBinding.<FragmentTabMaterialLayoutBinding>inflateInternal(inflater, R.layout.fragment_tab_material_layout, null, false, component);
   }
 
   public static FragmentTabMaterialLayoutBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class FragmentTabMaterialLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTabMaterialLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, because the result is cast to this type.
-    return (FragmentTabMaterialLayoutBinding)bind(component, view, MaterialResources.Layout.fragment_tab_material_layout);
+    return (FragmentTabMaterialLayoutBinding)bind(component, view, R.layout.fragment_tab_material_layout);
   }
 }

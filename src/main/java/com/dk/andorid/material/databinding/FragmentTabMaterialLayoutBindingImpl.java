@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import com.dk.andorid.material.BR;
 
-import com.dk.andorid.material.MaterialResources;
+import com.dk.andorid.material.R;
 import com.dk.andorid.material.vm.MaterialTabVM;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
@@ -28,7 +28,7 @@ public class FragmentTabMaterialLayoutBindingImpl extends FragmentTabMaterialLay
         // Only viewPager is found by id, at index 2. The root (0) and recyclerView (1) are found
         // by their binding tags, so mapBindings is given 3 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(MaterialResources.IdRes.viewPager, 2);
+        sViewsWithIds.put(R.id.viewPager, 2);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dk.andorid.material.MaterialResources;
+import com.dk.andorid.material.R;
 import com.dk.andorid.material.bean.MaterialTabBean;
 import com.dk.andorid.material.vm.MaterialTabVM;
 
@@ -78,14 +78,14 @@ public abstract class ItemGoodMaterialParentTitleBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root is used only as the layout parent; with attachToRoot false the inflated view is not
     // added to it.
-    return ViewDataBinding.<ItemGoodMaterialParentTitleBinding>inflateInternal(inflater, MaterialResources.Layout.item_good_material_parent_title, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGoodMaterialParentTitleBinding>inflateInternal(inflater, R.layout.item_good_material_parent_title, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemGoodMaterialParentTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemGoodMaterialParentTitleBinding>inflateInternal(inflater, MaterialResources.Layout.item_good_material_parent_title, null, false, component);
+    return ViewDataBinding.<ItemGoodMaterialParentTitleBinding>inflateInternal(inflater, R.layout.item_good_material_parent_title, null, false, component);
   }
 
   public static ItemGoodMaterialParentTitleBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class ItemGoodMaterialParentTitleBinding extends ViewDataBinding
   @Deprecated
   public static ItemGoodMaterialParentTitleBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, because the result is cast to this type.
-    return (ItemGoodMaterialParentTitleBinding)bind(component, view, MaterialResources.Layout.item_good_material_parent_title);
+    return (ItemGoodMaterialParentTitleBinding)bind(component, view, R.layout.item_good_material_parent_title);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import com.dk.andorid.material.BR;
 
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
@@ -158,7 +158,7 @@ public class ItemGoodMaterialParentTitleBindingImpl extends ItemGoodMaterialPare
         // 0x13 = select (0x1) | bean (0x2) | initial (0x10).
         if ((dirtyFlags & 0x13L) != 0) {
 
-                colorHsMain = com.dk.andorid.material.MaterialResources.ColorIds.color_hs_main;
+                colorHsMain = com.dk.andorid.material.R.color.color_hs_main;
 
                 // The text depends only on the bean, not on select: 0x12 = bean | initial.
                 if (((dirtyFlags & 0x12L) != 0)) {
@@ -217,9 +217,9 @@ public class ItemGoodMaterialParentTitleBindingImpl extends ItemGoodMaterialPare
                 }
 
                 if(tabBeanSelect != 0) {
-                    tabBeanSelectColorTintColor = com.dk.andorid.material.MaterialResources.ColorIds.color_hs_main;
+                    tabBeanSelectColorTintColor = com.dk.andorid.material.R.color.color_hs_main;
                 } else {
-                    tabBeanSelectColorTintColor = com.dk.andorid.material.MaterialResources.ColorIds.color_141414;
+                    tabBeanSelectColorTintColor = com.dk.andorid.material.R.color.color_141414;
                 }
                 // Only the text color is resolved to a color value here. The background and
                 // colorHsMain are passed to setShapeBackground as resource ids.
@@ -230,10 +230,10 @@ public class ItemGoodMaterialParentTitleBindingImpl extends ItemGoodMaterialPare
         int colorWhite = 0;
         // Example: when selected, 0x40 is set, so colorFFF1F5 is read and colorWhite stays 0.
         if ((dirtyFlags & 0x40L) != 0) {
-                colorFFF1F5 = com.dk.andorid.material.MaterialResources.ColorIds.color_FFF1F5;
+                colorFFF1F5 = com.dk.andorid.material.R.color.color_FFF1F5;
         }
         if ((dirtyFlags & 0x20L) != 0) {
-                colorWhite = com.dk.andorid.material.MaterialResources.ColorIds.color_white;
+                colorWhite = com.dk.andorid.material.R.color.color_white;
         }
         int tabBeanSelectBackgroundColor = 0;
         if ((dirtyFlags & 0x13L) != 0) {

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dk.andorid.material.MaterialResources;
+import com.dk.andorid.material.R;
 import com.dk.andorid.material.bean.Comment;
 import com.dk.andorid.material.bean.MaterialItem;
 import com.dk.andorid.material.vm.MaterialChildVM;
@@ -101,14 +101,14 @@ public abstract class MaterialCommenItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root is used only as the layout parent; with attachToRoot false the inflated view is not
     // added to it.
-    return ViewDataBinding.<MaterialCommenItemBinding>inflateInternal(inflater, MaterialResources.Layout.material_commen_item, root, attachToRoot, component);
+    return ViewDataBinding.<MaterialCommenItemBinding>inflateInternal(inflater, R.layout.material_commen_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static MaterialCommenItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MaterialCommenItemBinding>inflateInternal(inflater, MaterialResources.Layout.material_commen_item, null, false, component);
+    return ViewDataBinding.<MaterialCommenItemBinding>inflateInternal(inflater, R.layout.material_commen_item, null, false, component);
   }
 
   public static MaterialCommenItemBinding bind(@NonNull View view) {
@@ -118,6 +118,6 @@ public abstract class MaterialCommenItemBinding extends ViewDataBinding {
   @Deprecated
   public static MaterialCommenItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, because the result is cast to this type.
-    return (MaterialCommenItemBinding)bind(component, view, MaterialResources.Layout.material_commen_item);
+    return (MaterialCommenItemBinding)bind(component, view, R.layout.material_commen_item);
   }
 }

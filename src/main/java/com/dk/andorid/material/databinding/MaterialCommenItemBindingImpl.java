@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import com.dk.andorid.material.BR;
 
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
@@ -170,7 +170,7 @@ public class MaterialCommenItemBindingImpl extends MaterialCommenItemBinding imp
         if ((dirtyFlags & 0x10L) != 0) {
                 // This resource id is passed to setShapeBackground without being converted to a
                 // color.
-                int colorTintColor = com.dk.andorid.material.MaterialResources.ColorIds.color_969696;
+                int colorTintColor = com.dk.andorid.material.R.color.color_969696;
                 AutoLayout.applyAutoLayout(this.contentView, 0, 0, 0, 0, 474, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
                 AutoLayout.applyAutoLayout(this.mboundView0, 0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 12, 12, 0, 0, 0, 0, 0, 0);
                 // mboundView3 is the only click target in this row.

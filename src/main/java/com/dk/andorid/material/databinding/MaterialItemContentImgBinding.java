@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dk.andorid.material.MaterialResources;
+import com.dk.andorid.material.R;
 import com.dk.andorid.material.bean.MaterialItem;
 import com.dk.andorid.material.vm.MaterialChildVM;
 import com.velvoria.android.common.bean.MaterialImage;
@@ -83,14 +83,14 @@ public abstract class MaterialItemContentImgBinding extends ViewDataBinding {
   public static MaterialItemContentImgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object unused) {
     // Inflates with no parent and never attaches, so the caller must add the root view itself.
-    return ViewDataBinding.<MaterialItemContentImgBinding>inflateInternal(inflater, MaterialResources.Layout.material_item_content_img, null, false, unused);
+    return ViewDataBinding.<MaterialItemContentImgBinding>inflateInternal(inflater, R.layout.material_item_content_img, null, false, unused);
   }
 
   @Deprecated
   @NonNull
   public static MaterialItemContentImgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object unused) {
-    return ViewDataBinding.<MaterialItemContentImgBinding>inflateInternal(inflater, MaterialResources.Layout.material_item_content_img, root, attachToRoot, unused);
+    return ViewDataBinding.<MaterialItemContentImgBinding>inflateInternal(inflater, R.layout.material_item_content_img, root, attachToRoot, unused);
   }
 
   public static MaterialItemContentImgBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class MaterialItemContentImgBinding extends ViewDataBinding {
   @Deprecated
   public static MaterialItemContentImgBinding bind(@NonNull View view, @Nullable Object unused) {
     // The view must be the root of material_item_content_img, or the cast to this type fails.
-    return (MaterialItemContentImgBinding)bind(unused, view, MaterialResources.Layout.material_item_content_img);
+    return (MaterialItemContentImgBinding)bind(unused, view, R.layout.material_item_content_img);
   }
 }

@@ -1,6 +1,7 @@
 package com.dk.andorid.material.databinding;
 
 import android.text.TextUtils;
+import app.binding.ImageBindingAdapters;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,10 +12,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dk.andorid.material.generated.callback.OnClickListener;
 
-import app.binding.BR;
+import com.dk.andorid.material.BR;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.ImageBindingAdapters;
 import app.binding3.ViewAdaptersKt;
 
 /**
@@ -199,7 +199,7 @@ public class MaterialItemContentImgBindingImpl extends MaterialItemContentImgBin
         }
         if ((dirtyFlags & 0x11L) != 0) {
             // api target 1
-                    ImageBindingAdapters.loadImage(this.mboundView1, imageSmallImg, 4, 5);
+                    ImageBindingAdapters.bindCornerDpType(this.mboundView1, imageSmallImg, 4, 5);
                     TextViewBindingAdapter.setText(this.mboundView2, imageGoodPrice);
                     this.mboundView2.setVisibility(viewsimageGoodPriceEmptyViewGONEViewVISIBLE);
         }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dk.andorid.material.MaterialResources;
+import com.dk.andorid.material.R;
 import com.dk.andorid.material.bean.MaterialItem;
 import com.dk.andorid.material.customview.MaterialWallView;
 import com.dk.andorid.material.vm.MaterialCommonVM;
@@ -84,14 +84,14 @@ public abstract class MaterialPicAdItemLayoutBinding extends ViewDataBinding {
   public static MaterialPicAdItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object unused) {
     // No parent and no attach, so the caller must add the root view itself.
-    return ViewDataBinding.<MaterialPicAdItemLayoutBinding>inflateInternal(inflater, MaterialResources.Layout.material_pic_ad_item_layout, null, false, unused);
+    return ViewDataBinding.<MaterialPicAdItemLayoutBinding>inflateInternal(inflater, R.layout.material_pic_ad_item_layout, null, false, unused);
   }
 
   @Deprecated
   @NonNull
   public static MaterialPicAdItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object unused) {
-    return ViewDataBinding.<MaterialPicAdItemLayoutBinding>inflateInternal(inflater, MaterialResources.Layout.material_pic_ad_item_layout, root, attachToRoot, unused);
+    return ViewDataBinding.<MaterialPicAdItemLayoutBinding>inflateInternal(inflater, R.layout.material_pic_ad_item_layout, root, attachToRoot, unused);
   }
 
   public static MaterialPicAdItemLayoutBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class MaterialPicAdItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static MaterialPicAdItemLayoutBinding bind(@NonNull View view, @Nullable Object unused) {
     // The view must be the root of material_pic_ad_item_layout, or the cast fails.
-    return (MaterialPicAdItemLayoutBinding)bind(unused, view, MaterialResources.Layout.material_pic_ad_item_layout);
+    return (MaterialPicAdItemLayoutBinding)bind(unused, view, R.layout.material_pic_ad_item_layout);
   }
 }

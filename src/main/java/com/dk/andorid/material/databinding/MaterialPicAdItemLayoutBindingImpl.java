@@ -1,6 +1,7 @@
 package com.dk.andorid.material.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.ImageBindingAdapters;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,16 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.dk.andorid.material.MaterialResources;
+import com.dk.andorid.material.R;
 import com.dk.andorid.material.customview.OnGridItemClick;
 import com.dk.andorid.material.generated.callback.OnClickListener;
 
-import app.binding.BR;
+import com.dk.andorid.material.BR;
 
 import material.binding.MaterialWallBinding;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.ImageBindingAdapters;
 import app.binding3.ViewAdaptersKt;
 import app.binding3.ShapeAdaptersKt;
 
@@ -197,15 +197,15 @@ public class MaterialPicAdItemLayoutBindingImpl extends MaterialPicAdItemLayoutB
         if ((dirtyFlags & 0x4L) != 0) {
                 // Colour resource ids are fixed, so they are read only on a full invalidate and
                 // passed to the shape backgrounds.
-                colorFFF1F5 = MaterialResources.Color.color_FFF1F5;
-                colorHsMain = MaterialResources.Color.color_hs_main;
-                colorF4F4F4 = MaterialResources.Color.color_F4F4F4;
-                colorHsMainPress = MaterialResources.Color.color_hs_main_press;
+                colorFFF1F5 = R.color.color_FFF1F5;
+                colorHsMain = R.color.color_hs_main;
+                colorF4F4F4 = R.color.color_F4F4F4;
+                colorHsMainPress = R.color.color_hs_main_press;
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-                    ImageBindingAdapters.loadAvatar(this.avatarView, itemAvatar);
+                    ImageBindingAdapters.bindUrl(this.avatarView, itemAvatar);
                     TextViewBindingAdapter.setText(this.mboundView2, itemNickName);
                     TextViewBindingAdapter.setText(this.mboundView3, itemPublishTime);
                     // The item is passed as is and may be null.
@@ -235,7 +235,7 @@ public class MaterialPicAdItemLayoutBindingImpl extends MaterialPicAdItemLayoutB
         // current pair.
         if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
-                    MaterialWallBinding.setGridItemClick(this.wallView, viewModelPictureClickItem);
+                    MaterialWallBinding.bindGridItemClick(this.wallView, viewModelPictureClickItem);
         }
     }
     // callback impls

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dk.andorid.material.MaterialResources;
+import com.dk.andorid.material.R;
 import com.dk.andorid.material.bean.MaterialItem;
 import com.dk.andorid.material.customview.MaterialWallView;
 import com.dk.andorid.material.vm.MaterialChildVM;
@@ -24,28 +24,28 @@ import com.dk.andorid.material.vm.MaterialChildVM;
  */
 public abstract class MaterialPicItemLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout rootContainer;
+  public final LinearLayout fanLayout;
 
   @NonNull
   public final TextView titleView;
 
   @NonNull
-  public final View divider;
+  public final View goodsLayout;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView coverView;
 
   @NonNull
-  public final ImageView thumbnailView;
+  public final ImageView avatarView;
 
   @NonNull
   public final MaterialWallView wallView;
 
   @NonNull
-  public final TextView nameView;
+  public final TextView shareView;
 
   @NonNull
-  public final TextView timeView;
+  public final TextView couponView;
 
   @NonNull
   public final TextView contentView;
@@ -61,18 +61,18 @@ public abstract class MaterialPicItemLayoutBinding extends ViewDataBinding {
    * exactly this order.
    */
   public MaterialPicItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout rootContainer, TextView titleView, View divider, ImageView iconView,
-      ImageView thumbnailView, MaterialWallView wallView, TextView nameView, TextView timeView,
+      LinearLayout fanLayout, TextView titleView, View goodsLayout, ImageView coverView,
+      ImageView avatarView, MaterialWallView wallView, TextView shareView, TextView couponView,
       TextView contentView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootContainer = rootContainer;
+    this.fanLayout = fanLayout;
     this.titleView = titleView;
-    this.divider = divider;
-    this.iconView = iconView;
-    this.thumbnailView = thumbnailView;
+    this.goodsLayout = goodsLayout;
+    this.coverView = coverView;
+    this.avatarView = avatarView;
     this.wallView = wallView;
-    this.nameView = nameView;
-    this.timeView = timeView;
+    this.shareView = shareView;
+    this.couponView = couponView;
     this.contentView = contentView;
   }
 
@@ -107,7 +107,7 @@ public abstract class MaterialPicItemLayoutBinding extends ViewDataBinding {
   public static MaterialPicItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object unused) {
     // No parent and no attach, so the caller must add the root view itself.
-    return ViewDataBinding.<MaterialPicItemLayoutBinding>inflateInternal(inflater, MaterialResources.Layout.material_pic_item_layout, null, false, unused);
+    return ViewDataBinding.<MaterialPicItemLayoutBinding>inflateInternal(inflater, R.layout.material_pic_item_layout, null, false, unused);
   }
 
   @Deprecated
@@ -115,7 +115,7 @@ public abstract class MaterialPicItemLayoutBinding extends ViewDataBinding {
   public static MaterialPicItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object unused) {
     // Passing attachToRoot true with a null root cannot attach, since there is no parent.
-    return ViewDataBinding.<MaterialPicItemLayoutBinding>inflateInternal(inflater, MaterialResources.Layout.material_pic_item_layout, root, attachToRoot, unused);
+    return ViewDataBinding.<MaterialPicItemLayoutBinding>inflateInternal(inflater, R.layout.material_pic_item_layout, root, attachToRoot, unused);
   }
 
   public static MaterialPicItemLayoutBinding bind(@NonNull View view) {
@@ -125,6 +125,6 @@ public abstract class MaterialPicItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static MaterialPicItemLayoutBinding bind(@NonNull View view, @Nullable Object unused) {
     // The view must be the root of material_pic_item_layout, or the cast to this type fails.
-    return (MaterialPicItemLayoutBinding)bind(unused, view, MaterialResources.Layout.material_pic_item_layout);
+    return (MaterialPicItemLayoutBinding)bind(unused, view, R.layout.material_pic_item_layout);
   }
 }

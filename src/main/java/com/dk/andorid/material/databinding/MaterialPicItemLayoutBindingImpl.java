@@ -1,6 +1,8 @@
 package com.dk.andorid.material.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.ImageBindingAdapters;
+import app.viewadapters.BindingAdapters;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,7 +18,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dk.andorid.material.CommentsDivider;
-import com.dk.andorid.material.MaterialResources;
+import com.dk.andorid.material.R;
 import com.dk.andorid.material.bean.Comment;
 import com.dk.andorid.material.bean.MaterialItem;
 import com.dk.andorid.material.customview.MaterialWallView;
@@ -33,14 +35,12 @@ import java.util.ArrayList;
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 
-import binding.BR;
+import com.dk.andorid.material.BR;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import app.viewadapters.AutoLayout;
-import viewadapters.CommonBindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
 
 import material.binding.MaterialWallBinding;
 
@@ -202,7 +202,7 @@ public class MaterialPicItemLayoutBindingImpl extends MaterialPicItemLayoutBindi
 
     @Override
     public void setItem(@Nullable com.dk.andorid.material.bean.MaterialItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Bit 0x1 re-runs the item-driven text, colour and click block and the comments
             // adapter. It does not re-run the static 0x4 layout block.
@@ -213,7 +213,7 @@ public class MaterialPicItemLayoutBindingImpl extends MaterialPicItemLayoutBindi
     }
     @Override
     public void setChildVm(@Nullable com.dk.andorid.material.vm.MaterialChildVM ChildVm) {
-        this.childVm = ChildVm;
+        this.mChildVm = ChildVm;
         synchronized(this) {
             // Bit 0x2 only re-runs the 0x7 block, which sets the comments adapter and the grid
             // click. Text and colours are not rebound for a view model change.
@@ -239,8 +239,8 @@ public class MaterialPicItemLayoutBindingImpl extends MaterialPicItemLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dk.andorid.material.bean.MaterialItem item = this.item;
-        com.dk.andorid.material.vm.MaterialChildVM childVm = this.childVm;
+        com.dk.andorid.material.bean.MaterialItem item = this.mItem;
+        com.dk.andorid.material.vm.MaterialChildVM childVm = this.mChildVm;
         OnItemBind<Comment> commentsItemBinding = null;
         OnGridItemClick childVmPictureClick = null;
         ArrayList<Comment> itemComments = null;
@@ -321,17 +321,17 @@ public class MaterialPicItemLayoutBindingImpl extends MaterialPicItemLayoutBindi
 
         // Item-dependent views; runs on an item change or a full invalidate.
         if ((dirtyFlags & 0x5L) != 0) {
-                CommonBindingAdapters.visibleOrGone(this.fanLayout, goodsItemShowFan);
+                app.binding.BindingAdapters.bindVisibilityFlag(this.fanLayout, goodsItemShowFan);
                 ShapeAdaptersKt.setShapeBackground(this.fanLayout, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, itemCouponTextColor, 0.5F);
                 TextViewBindingAdapter.setText(this.couponView, goodsItemCouponPriceTip);
                 this.couponView.setTextColor(itemCouponTextColor);
-                CommonBindingAdapters.visibleOrGone(this.couponView, goodsItemShowCoupon);
+                app.binding.BindingAdapters.bindVisibilityFlag(this.couponView, goodsItemShowCoupon);
                 ShapeAdaptersKt.setShapeBackground(this.couponView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, itemCouponTextColor, 0.5F);
                 // The click listener is passed together with the clickable flag, so an expired
                 // card keeps its listener but does not respond.
                 ViewBindingAdapter.setOnClick(this.goodsLayout, this.goodsClickListener, clickable);
-                ImageBindingAdapters.loadImage(this.coverView, goodsItemCoverImg, 2, 3);
-                ImageBindingAdapters.loadAvatar(this.avatarView, itemAvatar);
+                ImageBindingAdapters.bindCornerDpType(this.coverView, goodsItemCoverImg, 2, 3);
+                ImageBindingAdapters.bindUrl(this.avatarView, itemAvatar);
                 this.loseStateText.setVisibility(loseStateVisibility);
                 this.feeLabelView.setTextColor(itemCouponTextColor2);
                 ShapeAdaptersKt.setShapeBackground(this.feeLabelView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, itemCouponTextColor, 0, false, 0, 0.0F);
@@ -340,10 +340,10 @@ public class MaterialPicItemLayoutBindingImpl extends MaterialPicItemLayoutBindi
                 TextViewBindingAdapter.setText(this.copyCodeView, goodsItemCopyBtnText);
                 this.copyCodeView.setTextColor(itemCopyTextColor);
                 ViewBindingAdapter.setOnClick(this.copyCodeView, this.copyKouLingListener, clickable);
-                CommonBindingAdapters.visibleOrGone(this.commentsList, itemShowComments);
+                app.binding.BindingAdapters.bindVisibilityFlag(this.commentsList, itemShowComments);
                 TextViewBindingAdapter.setText(this.nickNameView, itemNickName);
                 TextViewBindingAdapter.setText(this.publishTimeView, itemPublishTime);
-                MaterialWallBinding.bindItem(this.wallView, item, null);
+                MaterialWallBinding.bindImageList(this.wallView, item, null);
                 TextViewBindingAdapter.setText(this.contentView, itemMaterialContent);
                 TextAddImageKt.addImage(this.titleView, goodsItemTitle, goodsItemTabs, 0, 0);
         }
@@ -353,36 +353,36 @@ public class MaterialPicItemLayoutBindingImpl extends MaterialPicItemLayoutBindi
                 AutoLayout.applyAutoLayout(this.fanLayout, 0, 40, 0, 0, 0, 0, 0, 0, 16, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
                 AutoLayout.applyAutoLayout(this.couponView, 0, 40, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 12, 12, 0, 0, 0, 0, 0, 24, 0, 0);
                 AutoLayout.applyAutoLayout(this.goodsLayout, 0, 128, 0, 0, 0, 0, 0, 16, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-                ShapeAdaptersKt.setShapeBackground(this.goodsLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, MaterialResources.ColorIds.color_F4F4F4, 0, false, 0, 0.0F);
+                ShapeAdaptersKt.setShapeBackground(this.goodsLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_F4F4F4, 0, false, 0, 0.0F);
                 AutoLayout.applyAutoLayout(this.coverView, 128, 128, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
                 AutoLayout.applyAutoLayout(this.avatarView, 80, 80, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
                 AutoLayout.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0);
-                ShapeAdaptersKt.setShapeBackground(this.loseStateText, 0, 2, 0, 2, 0, 0, 0, 0, 0, 0, MaterialResources.ColorIds.color_black50, 0, false, 0, 0.0F);
+                ShapeAdaptersKt.setShapeBackground(this.loseStateText, 0, 2, 0, 2, 0, 0, 0, 0, 0, 0, R.color.color_black50, 0, false, 0, 0.0F);
                 AutoLayout.applyAutoLayout(this.loseStateText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
                 AutoLayout.applyAutoLayout(this.arrowView, 12, 20, 0, 0, 0, 0, 0, 2, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
                 AutoLayout.applyAutoLayout(this.feeLabelView, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
                 AutoLayout.applyAutoLayout(this.feeView, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, 24, 0, 0);
                 AutoLayout.applyAutoLayout(this.copyCodeView, 128, 56, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-                ShapeAdaptersKt.setShapeBackground(this.copyCodeView, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, MaterialResources.ColorIds.color_white, 0, false, 0, 0.0F);
-                CommonBindingAdapters.setItemDecoration(this.commentsList, CommentsDivider.create());
+                ShapeAdaptersKt.setShapeBackground(this.copyCodeView, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_white, 0, false, 0, 0.0F);
+                app.binding.BindingAdapters.bindItemDecoration(this.commentsList, CommentsDivider.create());
                 // Nested scrolling is turned off for the comments list inside the card.
-                CommonBindingAdapters.setNestedScrollingEnabled(this.commentsList, Boolean.FALSE);
+                BindingAdapters.setNestedScrollingEnabled(this.commentsList, Boolean.FALSE);
                 AutoLayout.applyAutoLayout(this.commentsList, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-                ShapeAdaptersKt.setShapeBackground(this.commentsList, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, MaterialResources.ColorIds.color_F4F4F4, 0, false, 0, 0.0F);
+                ShapeAdaptersKt.setShapeBackground(this.commentsList, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_F4F4F4, 0, false, 0, 0.0F);
                 AutoLayout.applyAutoLayout(this.nickNameView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
                 AutoLayout.applyAutoLayout(this.publishTimeView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
                 ViewAdaptersKt.setOnClick(this.downloadView, this.downloadListener);
                 AutoLayout.applyAutoLayout(this.downloadView, 136, 56, 0, 0, 0, 0, 0, 36, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-                ShapeAdaptersKt.setShapeBackground(this.downloadView, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, MaterialResources.ColorIds.color_FFF1F5, 0, false, 0, 0.0F);
+                ShapeAdaptersKt.setShapeBackground(this.downloadView, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_FFF1F5, 0, false, 0, 0.0F);
                 ViewAdaptersKt.setOnClick(this.copyTextView, this.copyTextListener);
                 AutoLayout.applyAutoLayout(this.copyTextView, 80, 80, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-                ShapeAdaptersKt.setShapeBackground(this.copyTextView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, MaterialResources.ColorIds.color_F4F4F4, 0, false, 0, 0.0F);
+                ShapeAdaptersKt.setShapeBackground(this.copyTextView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_F4F4F4, 0, false, 0, 0.0F);
                 AutoLayout.applyAutoLayout(this.wallView, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
                 AutoLayout.applyAutoLayout(this.contentView, 520, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
                 AutoLayout.applyAutoLayout(this.titleView, 0, 0, 0, 0, 390, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
                 ViewAdaptersKt.setOnClick(this.shareView, this.shareListener);
                 AutoLayout.applyAutoLayout(this.shareView, 136, 56, 0, 0, 0, 0, 0, 36, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-                ShapeAdaptersKt.setShapeBackground(this.shareView, 14, 0, 0, 0, 0, 0, MaterialResources.ColorIds.color_hs_main, 0, MaterialResources.ColorIds.color_hs_main_press, 0, 0, 0, true, 0, 0.0F);
+                ShapeAdaptersKt.setShapeBackground(this.shareView, 14, 0, 0, 0, 0, 0, R.color.color_hs_main, 0, R.color.color_hs_main_press, 0, 0, 0, true, 0, 0.0F);
         }
         // The adapter is set again on every pass that touches item or childVm, so an item change
         // swaps the comment list and a view model change swaps the item binding.
@@ -398,32 +398,32 @@ public class MaterialPicItemLayoutBindingImpl extends MaterialPicItemLayoutBindi
         // click does nothing.
         switch(sourceId) {
             case 1: {
-                MaterialItem item = this.item;
-                MaterialCommonVM childVm = this.childVm;
+                MaterialItem item = this.mItem;
+                MaterialCommonVM childVm = this.mChildVm;
                 if (childVm != null) {
                     childVm.share(view, 1, item);
                 }
                 break;
             }
             case 2: {
-                MaterialItem item = this.item;
-                MaterialCommonVM childVm = this.childVm;
+                MaterialItem item = this.mItem;
+                MaterialCommonVM childVm = this.mChildVm;
                 if (childVm != null) {
                     childVm.downLoad(view, item);
                 }
                 break;
             }
             case 3: {
-                MaterialItem item = this.item;
-                MaterialCommonVM childVm = this.childVm;
+                MaterialItem item = this.mItem;
+                MaterialCommonVM childVm = this.mChildVm;
                 if (childVm != null) {
                     childVm.copyText(view, item);
                 }
                 break;
             }
             case 4: {
-                MaterialItem item = this.item;
-                CommonGoodsVM childVm = this.childVm;
+                MaterialItem item = this.mItem;
+                CommonGoodsVM childVm = this.mChildVm;
                 // The item is also required here because its goods item is read before the call.
                 if (childVm != null && item != null) {
                     childVm.onGoodsItemClick(view, item.getGoodsItem());
@@ -431,8 +431,8 @@ public class MaterialPicItemLayoutBindingImpl extends MaterialPicItemLayoutBindi
                 break;
             }
             case 5: {
-                MaterialItem item = this.item;
-                MaterialCommonVM childVm = this.childVm;
+                MaterialItem item = this.mItem;
+                MaterialCommonVM childVm = this.mChildVm;
                 if (childVm != null) {
                     childVm.copyKouLing(view, item);
                 }

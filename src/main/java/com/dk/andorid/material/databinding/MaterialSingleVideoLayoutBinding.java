@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dk.andorid.material.MaterialResources;
+import com.dk.andorid.material.R;
 import com.dk.andorid.material.bean.MaterialItem;
 import com.dk.andorid.material.vm.MaterialCommonVM;
 
@@ -77,7 +77,7 @@ public abstract class MaterialSingleVideoLayoutBinding extends ViewDataBinding {
     public static MaterialSingleVideoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The inflated view must come from material_single_video_layout for the cast to this
         // binding type to hold.
-        return (MaterialSingleVideoLayoutBinding) inflateInternal(inflater, MaterialResources.Layout.material_single_video_layout, null, false, component);
+        return (MaterialSingleVideoLayoutBinding) inflateInternal(inflater, R.layout.material_single_video_layout, null, false, component);
     }
 
     @NonNull
@@ -88,7 +88,7 @@ public abstract class MaterialSingleVideoLayoutBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MaterialSingleVideoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (MaterialSingleVideoLayoutBinding) inflateInternal(inflater, MaterialResources.Layout.material_single_video_layout, root, attachToRoot, component);
+        return (MaterialSingleVideoLayoutBinding) inflateInternal(inflater, R.layout.material_single_video_layout, root, attachToRoot, component);
     }
 
     /**
@@ -101,6 +101,6 @@ public abstract class MaterialSingleVideoLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static MaterialSingleVideoLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MaterialSingleVideoLayoutBinding)bind(component, view, MaterialResources.Layout.material_single_video_layout);
+        return (MaterialSingleVideoLayoutBinding)bind(component, view, R.layout.material_single_video_layout);
     }
 }

@@ -1,6 +1,7 @@
 package com.dk.andorid.material.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.ImageBindingAdapters;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,15 +13,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.dk.andorid.material.MaterialResources;
+import com.dk.andorid.material.R;
 import com.dk.andorid.material.bean.MaterialItem;
 import com.dk.andorid.material.generated.callback.OnClickListener;
 import com.dk.andorid.material.vm.MaterialCommonVM;
 
-import binding.BR;
+import com.dk.andorid.material.BR;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.ImageBindingAdapters;
 
 import app.binding3.ShapeAdaptersKt;
 
@@ -142,7 +142,7 @@ public class MaterialSingleVideoLayoutBindingImpl extends MaterialSingleVideoLay
     @Override
     public void setItem(@Nullable MaterialItem Item) {
         // The field is stored before the dirty bit is set, so the rebind reads the new value.
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -151,7 +151,7 @@ public class MaterialSingleVideoLayoutBindingImpl extends MaterialSingleVideoLay
     }
     @Override
     public void setViewModel(@Nullable MaterialCommonVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // No block in executeBindings tests 0x2; the view model is read only when a click
             // arrives.
@@ -176,7 +176,7 @@ public class MaterialSingleVideoLayoutBindingImpl extends MaterialSingleVideoLay
             mDirtyFlags = 0;
         }
         String itemAvatar = null;
-        MaterialItem item = this.item;
+        MaterialItem item = this.mItem;
         String itemNickName = null;
         String itemMaterialContent = null;
         String itemPublishTime = null;
@@ -204,17 +204,17 @@ public class MaterialSingleVideoLayoutBindingImpl extends MaterialSingleVideoLay
         }
         // Colour ids are constants, so they are read only on a full pass.
         if ((dirtyFlags & 0x4L) != 0) {
-                colorF4F4F4 = MaterialResources.ColorIds.color_F4F4F4;
-                colorHsMainPress = MaterialResources.ColorIds.color_hs_main_press;
-                colorFFF1F5 = MaterialResources.ColorIds.color_FFF1F5;
-                colorHsMain = MaterialResources.ColorIds.color_hs_main;
+                colorF4F4F4 = R.color.color_F4F4F4;
+                colorHsMainPress = R.color.color_hs_main_press;
+                colorFFF1F5 = R.color.color_FFF1F5;
+                colorHsMain = R.color.color_hs_main;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ImageBindingAdapters.loadImage(this.coverImage, itemAvatar);
+            ImageBindingAdapters.bindUrl(this.coverImage, itemAvatar);
             TextViewBindingAdapter.setText(this.nickNameText, itemNickName);
             TextViewBindingAdapter.setText(this.publishTimeText, itemPublishTime);
             TextViewBindingAdapter.setText(this.titleText, itemMaterialContent);
-            ImageBindingAdapters.loadImageWithSize(this.avatarImage, itemMaterialVideoCoverImg, 4, 5);
+            ImageBindingAdapters.bindCornerDpType(this.avatarImage, itemMaterialVideoCoverImg, 4, 5);
         }
         // Sizes, shapes and click listeners do not depend on item or viewModel. They are applied
         // only on a full pass, and setting a new item leaves them as they are.
@@ -247,8 +247,8 @@ public class MaterialSingleVideoLayoutBindingImpl extends MaterialSingleVideoLay
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
-                MaterialItem item = this.item;
-                MaterialCommonVM viewModel = this.viewModel;
+                MaterialItem item = this.mItem;
+                MaterialCommonVM viewModel = this.mViewModel;
                 // A null viewModel drops the click. item may be null and is passed on as it is.
                 if (viewModel != null) {
                     viewModel.share(callbackArg_0, 2, item);
@@ -257,8 +257,8 @@ public class MaterialSingleVideoLayoutBindingImpl extends MaterialSingleVideoLay
             }
             case 2: {
                 // localize variables for thread safety
-                MaterialItem item = this.item;
-                MaterialCommonVM viewModel = this.viewModel;
+                MaterialItem item = this.mItem;
+                MaterialCommonVM viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.downLoad(callbackArg_0, item);
                 }
@@ -266,8 +266,8 @@ public class MaterialSingleVideoLayoutBindingImpl extends MaterialSingleVideoLay
             }
             case 3: {
                 // localize variables for thread safety
-                MaterialItem item = this.item;
-                MaterialCommonVM viewModel = this.viewModel;
+                MaterialItem item = this.mItem;
+                MaterialCommonVM viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.copyText(callbackArg_0, item);
                 }
@@ -275,8 +275,8 @@ public class MaterialSingleVideoLayoutBindingImpl extends MaterialSingleVideoLay
             }
             case 4: {
                 // localize variables for thread safety
-                MaterialItem item = this.item;
-                MaterialCommonVM viewModel = this.viewModel;
+                MaterialItem item = this.mItem;
+                MaterialCommonVM viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.jumpPLayer(callbackArg_0, item);
                 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dk.andorid.material.MaterialResources;
+import com.dk.andorid.material.R;
 import com.dk.andorid.material.bean.MaterialItem;
 import com.dk.andorid.material.vm.MaterialChildVM;
 
@@ -24,60 +24,60 @@ import com.dk.andorid.material.vm.MaterialChildVM;
  */
 public abstract class MaterialVideoItemLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout avatarImage;
+  public final LinearLayout fanLayout;
+
+  @NonNull
+  public final TextView couponText;
+
+  @NonNull
+  public final View goodsLayout;
+
+  @NonNull
+  public final ImageView goodsImage;
+
+  @NonNull
+  public final ImageView avatarImage;
+
+  @NonNull
+  public final RecyclerView picList;
+
+  @NonNull
+  public final TextView shareButton;
+
+  @NonNull
+  public final TextView goodsTitleText;
 
   @NonNull
   public final TextView contentText;
 
   @NonNull
-  public final View shareButton;
-
-  @NonNull
-  public final ImageView coverImage;
-
-  @NonNull
-  public final ImageView extraImage;
-
-  @NonNull
-  public final RecyclerView recyclerView;
-
-  @NonNull
-  public final TextView titleText;
-
-  @NonNull
-  public final TextView subtitleText;
-
-  @NonNull
-  public final TextView durationText;
-
-  @NonNull
-  public final ImageView thumbnailImage;
+  public final ImageView videoImage;
 
   @Bindable
-  public MaterialItem item;
+  public MaterialItem mItem;
 
   @Bindable
-  public MaterialChildVM childVM;
+  public MaterialChildVM mChildVM;
 
   /**
    * View references are fixed for the life of the binding. _localFieldCount is how many
    * observables the subclass may track.
    */
   public MaterialVideoItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout avatarImage, TextView contentText, View shareButton, ImageView coverImage,
-      ImageView extraImage, RecyclerView recyclerView, TextView titleText, TextView subtitleText,
-      TextView durationText, ImageView thumbnailImage) {
+      LinearLayout fanLayout, TextView couponText, View goodsLayout, ImageView goodsImage,
+      ImageView avatarImage, RecyclerView picList, TextView shareButton, TextView goodsTitleText,
+      TextView contentText, ImageView videoImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fanLayout = fanLayout;
+    this.couponText = couponText;
+    this.goodsLayout = goodsLayout;
+    this.goodsImage = goodsImage;
     this.avatarImage = avatarImage;
-    this.contentText = contentText;
+    this.picList = picList;
     this.shareButton = shareButton;
-    this.coverImage = coverImage;
-    this.extraImage = extraImage;
-    this.recyclerView = recyclerView;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.durationText = durationText;
-    this.thumbnailImage = thumbnailImage;
+    this.goodsTitleText = goodsTitleText;
+    this.contentText = contentText;
+    this.videoImage = videoImage;
   }
 
   /**
@@ -90,14 +90,14 @@ public abstract class MaterialVideoItemLayoutBinding extends ViewDataBinding {
    */
   @Nullable
   public MaterialItem getItem() {
-    return item;
+    return mItem;
   }
 
   public abstract void setChildVM(@Nullable MaterialChildVM childVM);
 
   @Nullable
   public MaterialChildVM getChildVM() {
-    return childVM;
+    return mChildVM;
   }
 
   /**
@@ -117,7 +117,7 @@ public abstract class MaterialVideoItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static MaterialVideoItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MaterialVideoItemLayoutBinding>inflateInternal(inflater, MaterialResources.Layout.material_video_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<MaterialVideoItemLayoutBinding>inflateInternal(inflater, R.layout.material_video_item_layout, root, attachToRoot, component);
   }
 
   /**
@@ -132,7 +132,7 @@ public abstract class MaterialVideoItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static MaterialVideoItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MaterialVideoItemLayoutBinding>inflateInternal(inflater, MaterialResources.Layout.material_video_item_layout, null, false, component);
+    return ViewDataBinding.<MaterialVideoItemLayoutBinding>inflateInternal(inflater, R.layout.material_video_item_layout, null, false, component);
   }
 
   /**
@@ -146,6 +146,6 @@ public abstract class MaterialVideoItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static MaterialVideoItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (MaterialVideoItemLayoutBinding)bind(component, view, MaterialResources.Layout.material_video_item_layout);
+    return (MaterialVideoItemLayoutBinding)bind(component, view, R.layout.material_video_item_layout);
   }
 }

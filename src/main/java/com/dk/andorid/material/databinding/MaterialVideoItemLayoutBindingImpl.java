@@ -1,6 +1,10 @@
 package com.dk.andorid.material.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.ImageBindingAdapters;
+import app.viewadapters.AutoLayout;
+import app.viewadapters.BindingAdapters;
+import com.velvoria.android.common.bd.textview.TextAddImageKt;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -22,7 +26,6 @@ import com.dk.andorid.material.bean.MaterialItem;
 import com.dk.andorid.material.generated.callback.OnClickListener;
 import com.dk.andorid.material.vm.MaterialChildVM;
 import com.dk.andorid.material.vm.MaterialCommonVM;
-import com.velvoria.android.common.bd.textview.TextAddImageKt;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.bean.MaterialImage;
 import com.velvoria.android.common.viewmodel.goods.CommonGoodsVM;
@@ -31,15 +34,12 @@ import java.util.ArrayList;
 
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
-import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import binding.BR;
+import com.dk.andorid.material.BR;
 
 /**
  * Binds one material video row. A MaterialItem supplies the texts, images, colours and lists, and
@@ -388,17 +388,17 @@ public class MaterialVideoItemLayoutBindingImpl extends MaterialVideoItemLayoutB
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.visible(this.fanLayout, itemGoodsItemShowFan);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.fanLayout, itemGoodsItemShowFan);
             ShapeAdaptersKt.setShapeBackground(this.fanLayout, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, itemCouponTextColor, 0.5F);
             TextViewBindingAdapter.setText(this.couponText, itemGoodsItemCouponPriceTip);
             this.couponText.setTextColor(itemCouponTextColor);
-            BindingAdapters.visible(this.couponText, itemGoodsItemShowCoupon);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.couponText, itemGoodsItemShowCoupon);
             ShapeAdaptersKt.setShapeBackground(this.couponText, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, itemCouponTextColor, 0.5F);
             // The androidx setOnClick with a boolean also sets the view's clickable state. The
             // goods area and copy button therefore stop responding while item.loseState() is true.
             ViewBindingAdapter.setOnClick(this.goodsLayout, this.mCallback47, itemNotLoseState);
-            ImageBindingAdapters.loadImage(this.goodsImage, itemGoodsItemCoverImg, 2, 3);
-            ImageBindingAdapters.loadAvatar(this.avatarImage, itemAvatar);
+            ImageBindingAdapters.bindCornerDpType(this.goodsImage, itemGoodsItemCoverImg, 2, 3);
+            ImageBindingAdapters.bindUrl(this.avatarImage, itemAvatar);
             // The lose-state label is shown only in lose state; otherwise it is GONE and takes no
             // space.
             this.loseStateText.setVisibility(itemLoseStateViewVISIBLEViewGONE);
@@ -410,54 +410,54 @@ public class MaterialVideoItemLayoutBindingImpl extends MaterialVideoItemLayoutB
             TextViewBindingAdapter.setText(this.copyButton, itemGoodsItemCopyBtnText);
             this.copyButton.setTextColor(itemCopyTextColor);
             ViewBindingAdapter.setOnClick(this.copyButton, this.mCallback42, itemNotLoseState);
-            BindingAdapters.visible(this.commentsList, itemShowComments);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.commentsList, itemShowComments);
             TextViewBindingAdapter.setText(this.publishTimeText, itemPublishTime);
-            BindingAdapters.visible(this.picList, itemShowPicList);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.picList, itemShowPicList);
             TextViewBindingAdapter.setText(this.contentText, itemMaterialContent);
-            TextAddImageKt.setTextAddImage(this.goodsTitleText, itemGoodsItemTitle, itemGoodsItemTabs, 0, 0);
-            ImageBindingAdapters.loadImage(this.videoImage, itemMaterialVideoCoverImg, 4, 5);
+            TextAddImageKt.addImage(this.goodsTitleText, itemGoodsItemTitle, itemGoodsItemTabs, 0, 0);
+            ImageBindingAdapters.bindCornerDpType(this.videoImage, itemMaterialVideoCoverImg, 4, 5);
         }
         // Sizes, shapes, decorations and most click listeners do not depend on item or childVM.
         // They are applied only when the static bit is set, not on every item change.
         if ((dirtyFlags & 0x4L) != 0) {
-            AutoLayout.setAutoLayout(this.fanLayout, 0, 40, 0, 0, 0, 0, 0, 0, 16, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.setAutoLayout(this.couponText, 0, 40, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 12, 12, 0, 0, 0, 0, 0, 24, 0, 0);
-            AutoLayout.setAutoLayout(this.goodsLayout, 0, 128, 0, 0, 0, 0, 0, 16, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.fanLayout, 0, 40, 0, 0, 0, 0, 0, 0, 16, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.couponText, 0, 40, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 12, 12, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.goodsLayout, 0, 128, 0, 0, 0, 0, 0, 16, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeAdaptersKt.setShapeBackground(this.goodsLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            AutoLayout.setAutoLayout(this.goodsImage, 128, 128, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.setAutoLayout(this.avatarImage, 80, 80, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.setAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.goodsImage, 128, 128, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.avatarImage, 80, 80, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0);
             ShapeAdaptersKt.setShapeBackground(this.loseStateText, 0, 2, 0, 2, 0, 0, 0, 0, 0, 0, colorBlack50, 0, false, 0, 0.0F);
-            AutoLayout.setAutoLayout(this.loseStateText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            AutoLayout.setAutoLayout(this.iconImage, 12, 20, 0, 0, 0, 0, 0, 2, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.setAutoLayout(this.priceLabelText, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
-            AutoLayout.setAutoLayout(this.priceText, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, 24, 0, 0);
-            AutoLayout.setAutoLayout(this.nickNameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
-            AutoLayout.setAutoLayout(this.copyButton, 128, 56, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.loseStateText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.iconImage, 12, 20, 0, 0, 0, 0, 0, 2, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.priceLabelText, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
+            AutoLayout.applyAutoLayout(this.priceText, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.nickNameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(this.copyButton, 128, 56, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             ShapeAdaptersKt.setShapeBackground(this.copyButton, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-            BindingAdapters.itemDecoration(this.commentsList, CommentsDivider.create());
-            BindingAdapters.orientation(this.commentsList, Boolean.FALSE);
-            AutoLayout.setAutoLayout(this.commentsList, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            app.binding.BindingAdapters.bindItemDecoration(this.commentsList, CommentsDivider.create());
+            BindingAdapters.setNestedScrollingEnabled(this.commentsList, Boolean.FALSE);
+            AutoLayout.applyAutoLayout(this.commentsList, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeAdaptersKt.setShapeBackground(this.commentsList, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            AutoLayout.setAutoLayout(this.publishTimeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.publishTimeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             // Unlike goodsLayout and copyButton, these listeners are not tied to lose state and
             // stay active for every item.
             ViewAdaptersKt.setOnClick(this.downloadButton, this.mCallback44);
-            AutoLayout.setAutoLayout(this.downloadButton, 136, 56, 0, 0, 0, 0, 0, 36, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.downloadButton, 136, 56, 0, 0, 0, 0, 0, 36, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             ShapeAdaptersKt.setShapeBackground(this.downloadButton, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFFF1F5, 0, false, 0, 0.0F);
             ViewAdaptersKt.setOnClick(this.copyTextButton, this.mCallback45);
-            AutoLayout.setAutoLayout(this.copyTextButton, 80, 80, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.copyTextButton, 80, 80, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             ShapeAdaptersKt.setShapeBackground(this.copyTextButton, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0F);
-            AutoLayout.setAutoLayout(this.playImage, 68, 68, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            BindingAdapters.orientation(this.picList, Boolean.FALSE);
-            AutoLayout.setAutoLayout(this.picList, 0, 176, 0, 0, 0, 0, 0, 16, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.setAutoLayout(this.contentText, 520, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            AutoLayout.setAutoLayout(this.goodsTitleText, 0, 0, 0, 0, 390, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.playImage, 68, 68, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            BindingAdapters.setNestedScrollingEnabled(this.picList, Boolean.FALSE);
+            AutoLayout.applyAutoLayout(this.picList, 0, 176, 0, 0, 0, 0, 0, 16, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.contentText, 520, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.goodsTitleText, 0, 0, 0, 0, 390, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             ViewAdaptersKt.setOnClick(this.shareButton, this.mCallback43);
-            AutoLayout.setAutoLayout(this.shareButton, 136, 56, 0, 0, 0, 0, 0, 36, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.shareButton, 136, 56, 0, 0, 0, 0, 0, 36, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             ShapeAdaptersKt.setShapeBackground(this.shareButton, 14, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
             ViewAdaptersKt.setOnClick(this.videoImage, this.mCallback46);
-            AutoLayout.setAutoLayout(this.videoImage, 336, 336, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.videoImage, 336, 336, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Both adapters are reset on any change, including a childVM change that keeps the

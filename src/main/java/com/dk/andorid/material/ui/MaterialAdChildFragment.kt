@@ -3,14 +3,14 @@ package com.dk.andorid.material.ui
 import androidx.core.os.bundleOf
 import com.dk.andorid.material.R
 import com.dk.andorid.material.SearchExtension
-import com.dk.andorid.material.databinding.FragmentMaterialChildLayoutBinding
+import com.dk.andorid.material.databinding.FragmentMaterialAdChildLayoutBinding
 import com.dk.andorid.material.vm.MaterialAdChildVM
 import com.velvoria.android.common.mvvm.CommonListMvvmFragment
 
 /**
  * List page whose page type is passed under "material_page_type".
  */
-class MaterialAdChildFragment : CommonListMvvmFragment<FragmentMaterialChildLayoutBinding,
+class MaterialAdChildFragment : CommonListMvvmFragment<FragmentMaterialAdChildLayoutBinding,
         MaterialAdChildVM>(), SearchExtension{
 
     companion object {
@@ -29,7 +29,7 @@ class MaterialAdChildFragment : CommonListMvvmFragment<FragmentMaterialChildLayo
     private var mSearchText: String? = ""
 
     private fun refreshData() {
-        getViewModel()?.refreshData(mSearchText)
+        viewModel?.refreshData(mSearchText)
         mIsLoadData = true
     }
 

@@ -29,7 +29,7 @@ class MaterialChildFragment :
     private var categoryId: String? = ""
 
     private fun refreshData() {
-        getViewModel()?.refreshData(mSearchText, categoryId)
+        viewModel?.refreshData(mSearchText, categoryId)
         mIsLoadData = true
     }
 

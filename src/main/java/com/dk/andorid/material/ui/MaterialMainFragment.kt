@@ -90,7 +90,7 @@ class MaterialMainFragment :
     }
 
     private fun setListener() {
-        binding?.searchMaskView?.setOnClickListener {
+        binding?.logoView?.setOnClickListener {
             backDefaultPage()
         }
 

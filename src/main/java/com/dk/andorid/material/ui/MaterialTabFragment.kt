@@ -2,7 +2,7 @@ package com.dk.andorid.material.ui
 
 import android.os.Bundle
 import com.blankj.utilcode.util.KeyboardUtils
-import com.dk.andorid.material.MaterialResources
+import com.dk.andorid.material.R
 import com.dk.andorid.material.SearchExtension
 import com.dk.andorid.material.databinding.FragmentTabMaterialLayoutBinding
 import com.dk.andorid.material.vm.MaterialTabVM
@@ -59,7 +59,7 @@ class MaterialTabFragment : CommonMvvmFragment<FragmentTabMaterialLayoutBinding,
     }
 
     override fun getLayout(): Int {
-        return MaterialResources.Layout.fragment_tab_material_layout
+        return R.layout.fragment_tab_material_layout
     }
 
     override fun initPager() {
@@ -77,7 +77,7 @@ class MaterialTabFragment : CommonMvvmFragment<FragmentTabMaterialLayoutBinding,
         binding?.viewPager?.addOnPageChangeListener(object : OnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                binding?.tabRecyclerView?.smoothScrollToPosition(position)
+                binding?.recyclerView?.smoothScrollToPosition(position)
                 //选择
                 viewModel?.tabItemSelect(position)
             }

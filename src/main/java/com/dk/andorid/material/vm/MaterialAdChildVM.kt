@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import api.MaterialApi
 import com.dk.andorid.material.bean.MaterialItem
 import com.velvoria.android.common.mvvm.MvvmEventDispatcher
-import databinding.BR
+import com.dk.andorid.material.BR
 import kotlinx.coroutines.l0_2
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -22,7 +22,7 @@ class MaterialAdChildVM: MaterialCommonVM<MvvmEventDispatcher>() {
          */
         private fun bindItemView(viewModel: MaterialAdChildVM, itemBinding: ItemBinding<*>, position: Int, item: MaterialItem) {
             itemBinding.clearExtras()
-                .set(BR.item,item.returnAdItemLayout())
+                .set(if (item.returnAdItemLayout() == R.layout.material_pic_ad_item_layout) BR.data else BR.item, item.returnAdItemLayout())
                 .bindExtra(BR.viewModel, viewModel)
         }
 
@@ -118,7 +118,7 @@ class MaterialAdChildVM: MaterialCommonVM<MvvmEventDispatcher>() {
              }
              // Fills in prices before the results are loaded into mMaterialList.
              val priceAdapter = MaterialAdPriceAdapter()
-             this@MaterialAdChildVM.executeLoadingList(call, adapter = priceAdapter, isRefresh =  isRefresh, listContainer = mMaterialList)
+             this@MaterialAdChildVM.executeLoadingList(call, adapter = priceAdapter, isRefresh =  isRefresh, list = mMaterialList)
         }
     }
 

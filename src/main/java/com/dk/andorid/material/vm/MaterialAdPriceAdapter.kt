@@ -3,13 +3,13 @@ package com.dk.andorid.material.vm
 import com.dk.andorid.material.bean.MaterialItem
 import com.velvoria.android.common.mvvm.CommonListViewModel
 
-class MaterialAdPriceAdapter : CommonListViewModel.ListAdapter {
+class MaterialAdPriceAdapter : CommonListViewModel.ListAdapter<MaterialItem, MaterialItem> {
 
     /**
      * Writes "¥" plus the goods price onto the first image of each item, and skips items with no
      * images. Every element must be a MaterialItem.
      */
-    override fun transform(list: List<*>): List<*> {
+    override fun transform(list: List<MaterialItem>): List<MaterialItem> {
         list.forEach {item->
             val adItemList = (item as MaterialItem).materialImageList
             if (adItemList?.size ?: 0 > 0) {

@@ -4,13 +4,13 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
 import api.MaterialApi
-import com.dk.andorid.material.MaterialResources
+import com.dk.andorid.material.R
 import com.dk.andorid.material.bean.Comment
 import com.dk.andorid.material.bean.MaterialItem
 import com.velvoria.android.common.bean.MaterialImage
 import com.velvoria.android.common.mvvm.MvvmEventDispatcher
 import com.velvoria.android.ibase.uitls.ClipboardUtils
-import databinding.BR
+import com.dk.andorid.material.BR
 import kotlinx.coroutines.l0_2
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -28,7 +28,8 @@ class MaterialChildVM:MaterialCommonVM<MvvmEventDispatcher>() {
            // binding.
            itemBinding.clearExtras()
                .set(BR.item,item.returnItemLayout())
-               .bindExtra(BR.viewModel, viewModel)
+               .bindExtra(BR.childVm, viewModel)
+               .bindExtra(BR.childVM, viewModel)
        }
 
        /**
@@ -36,21 +37,20 @@ class MaterialChildVM:MaterialCommonVM<MvvmEventDispatcher>() {
         */
        private fun bindImageItem(viewModel: MaterialChildVM, parentItem: MaterialItem, itemBinding: ItemBinding<*>, position: Int, image: MaterialImage) {
            itemBinding.clearExtras()
-               .set(BR.item,MaterialResources.Layout.material_item_content_img)
+               .set(BR.data,R.layout.material_item_content_img)
                .bindExtra(BR.viewModel, viewModel)
-               .bindExtra(BR.parentItem,parentItem)
+               .bindExtra(BR.item,parentItem)
                .bindExtra(BR.position,position)
        }
 
        /**
-        * The comment itself is bound as BR.item, next to its parent item and position.
+        * The comment itself is bound as BR.data, next to its parent item (BR.item) and position.
         */
        private fun bindCommentItem(viewModel: MaterialChildVM, parentItem: MaterialItem, itemBinding: ItemBinding<*>, position: Int, comment: Comment) {
            itemBinding.clearExtras()
-               .set(BR.item,MaterialResources.Layout.material_commen_item)
+               .set(BR.data,R.layout.material_commen_item)
                .bindExtra(BR.viewModel, viewModel)
-               .bindExtra(BR.parentItem,parentItem)
-               .bindExtra(BR.item, comment)
+               .bindExtra(BR.item,parentItem)
                .bindExtra(BR.position,position)
        }
    }
@@ -159,7 +159,7 @@ class MaterialChildVM:MaterialCommonVM<MvvmEventDispatcher>() {
                      "keyword" to (mSearchText ?: "")
                  )
              )
-             this@MaterialChildVM.executeLoadingList(call, adapter = MaterialChildPriceAdapter(), isRefresh =  isRefresh, listContainer = mMaterialList)
+             this@MaterialChildVM.executeLoadingList(call, adapter = MaterialChildPriceAdapter(), isRefresh =  isRefresh, list = mMaterialList)
         }
     }
 }

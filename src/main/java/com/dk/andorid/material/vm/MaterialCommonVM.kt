@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
-import com.dk.andorid.material.MaterialResources
+import com.dk.andorid.material.R
 import com.dk.andorid.material.bean.MaterialItem
 import com.dk.andorid.material.customview.OnGridItemClick
 import com.velvoria.android.common.bean.CheckBean
@@ -22,7 +22,7 @@ import com.velvoria.android.ibase.uitls.download.DownloadBean
 import kotlinx.coroutines.launch
 import api.MaterialApi
 
-abstract class MaterialCommonVM<Event : MvvmEventDispatcher> : CommonGoodsVM<Event?, MaterialApi>() {
+abstract class MaterialCommonVM<Event : MvvmEventDispatcher> : CommonGoodsVM<Event, MaterialApi>() {
 
     fun copyKouLing(view: View, item: MaterialItem) {
         JumpCheckUtils.check(
@@ -74,7 +74,7 @@ abstract class MaterialCommonVM<Event : MvvmEventDispatcher> : CommonGoodsVM<Eve
             // The list reaches the dialog through its arguments under the download_url_list key.
             CommonDialogFragment
                 .Builder(ActivityUtils.getActivity(view))
-                .setLayoutRes(MaterialResources.Layout.download_dialog_layout)
+                .setLayoutRes(R.layout.download_dialog_layout)
                 .setCustomViewModel(DownloadDialogVM::class.java)
                 .setArguments(
                     bundleOf(

@@ -2,21 +2,21 @@ package com.dk.andorid.material.vm
 
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
-import com.dk.andorid.material.MaterialResources
+import com.dk.andorid.material.R
 import com.dk.andorid.material.bean.MaterialTabBean
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.MvvmEventDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import databinding.BR
+import com.dk.andorid.material.BR
 import api.MaterialApi
 
-class MaterialTabVM : CommonViewModel<MvvmEventDispatcher?, MaterialApi>() {
+class MaterialTabVM : CommonViewModel<MvvmEventDispatcher, MaterialApi>() {
     var tabBinding: OnItemBind<MaterialTabBean?> = OnItemBind { itemBinding, i, item ->
         itemBinding.c()
-            .k(BR.title, MaterialResources.Layout.item_good_material_parent_title)
-            .b(BR.vm, this@MaterialTabVM)
+            .k(BR.data, R.layout.item_good_material_parent_title)
+            .b(BR.viewModel, this@MaterialTabVM)
             .b(BR.position, i)
     }
     var tabList = ObservableArrayList<MaterialTabBean>()

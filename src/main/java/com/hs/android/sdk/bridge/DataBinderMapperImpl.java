@@ -30,11 +30,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.hs.android.sdk.DataBinderMapperImpl());
     result.add(new com.hs.android.sdk.base.DataBinderMapperImpl());
     result.add(new com.hs.android.sdk.common.DataBinderMapperImpl());
-    result.add(new com.lany.bannersdk.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
     return result;
   }
 

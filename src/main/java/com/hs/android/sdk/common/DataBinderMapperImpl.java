@@ -51,13 +51,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.LayoutIds.gf_common_empty_sdk, LAYOUT_GFCOMMONEMPTYSDK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.LayoutIds.gf_common_error_sdk, LAYOUT_GFCOMMONERRORSDK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.LayoutIds.gf_common_footer_sdk, LAYOUT_GFCOMMONFOOTERSDK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.LayoutIds.gf_common_loading_sdk, LAYOUT_GFCOMMONLOADINGSDK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.LayoutIds.map_common_dialog_layout_sdk, LAYOUT_MAPCOMMONDIALOGLAYOUTSDK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.LayoutIds.search_view_flow_layout_sdk, LAYOUT_SEARCHVIEWFLOWLAYOUTSDK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.LayoutIds.search_view_tag_item_sdk, LAYOUT_SEARCHVIEWTAGITEMSDK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gf_common_empty_sdk, LAYOUT_GFCOMMONEMPTYSDK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gf_common_error_sdk, LAYOUT_GFCOMMONERRORSDK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gf_common_footer_sdk, LAYOUT_GFCOMMONFOOTERSDK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gf_common_loading_sdk, LAYOUT_GFCOMMONLOADINGSDK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.map_common_dialog_layout_sdk, LAYOUT_MAPCOMMONDIALOGLAYOUTSDK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_view_flow_layout_sdk, LAYOUT_SEARCHVIEWFLOWLAYOUTSDK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_view_tag_item_sdk, LAYOUT_SEARCHVIEWTAGITEMSDK);
   }
 
   @Override
@@ -67,11 +67,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.hs.android.sdk.base.DataBinderMapperImpl());
-    result.add(new com.lany.bannersdk.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
     return result;
   }
 
@@ -195,13 +192,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Keys must match the tag strings compared in getDataBinder exactly, suffix _0 included; a
       // mismatch makes getLayoutId return 0.
       sKeys = new HashMap<String, Integer>(7);
-      sKeys.put("layout/gf_common_empty_sdk_0", com.hs.android.sdk.common.ResourceIds.LayoutIds.gf_common_empty_sdk);
-      sKeys.put("layout/gf_common_error_sdk_0", com.hs.android.sdk.common.ResourceIds.LayoutIds.gf_common_error_sdk);
-      sKeys.put("layout/gf_common_footer_sdk_0", com.hs.android.sdk.common.ResourceIds.LayoutIds.gf_common_footer_sdk);
-      sKeys.put("layout/gf_common_loading_sdk_0", com.hs.android.sdk.common.ResourceIds.LayoutIds.gf_common_loading_sdk);
-      sKeys.put("layout/map_common_dialog_layout_sdk_0", com.hs.android.sdk.common.ResourceIds.LayoutIds.map_common_dialog_layout_sdk);
-      sKeys.put("layout/search_view_flow_layout_sdk_0", com.hs.android.sdk.common.ResourceIds.LayoutIds.search_view_flow_layout_sdk);
-      sKeys.put("layout/search_view_tag_item_sdk_0", com.hs.android.sdk.common.ResourceIds.LayoutIds.search_view_tag_item_sdk);
+      sKeys.put("layout/gf_common_empty_sdk_0", com.hs.android.sdk.common.R.layout.gf_common_empty_sdk);
+      sKeys.put("layout/gf_common_error_sdk_0", com.hs.android.sdk.common.R.layout.gf_common_error_sdk);
+      sKeys.put("layout/gf_common_footer_sdk_0", com.hs.android.sdk.common.R.layout.gf_common_footer_sdk);
+      sKeys.put("layout/gf_common_loading_sdk_0", com.hs.android.sdk.common.R.layout.gf_common_loading_sdk);
+      sKeys.put("layout/map_common_dialog_layout_sdk_0", com.hs.android.sdk.common.R.layout.map_common_dialog_layout_sdk);
+      sKeys.put("layout/search_view_flow_layout_sdk_0", com.hs.android.sdk.common.R.layout.search_view_flow_layout_sdk);
+      sKeys.put("layout/search_view_tag_item_sdk_0", com.hs.android.sdk.common.R.layout.search_view_tag_item_sdk);
     }
   }
 }

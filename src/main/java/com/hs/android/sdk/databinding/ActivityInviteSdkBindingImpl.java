@@ -1,6 +1,8 @@
 package com.hs.android.sdk.databinding;
 
 import android.text.SpannableString;
+import app.binding.BindingAdapters;
+import app.viewadapters.AutoLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,9 +29,7 @@ import com.hs.android.sdk.bean.PosterImage;
 import com.hs.android.sdk.generated.callback.OnClickListener;
 import com.hs.android.sdk.ui.invite.InviteVM;
 
-import app.binding.ViewLayoutHelper;
-
-import br.BR;
+import com.hs.android.sdk.BR;
 
 import itembinding.ItemBinder;
 
@@ -569,33 +569,33 @@ public class ActivityInviteSdkBindingImpl extends ActivityInviteSdkBinding imple
         // The fixed layout, shapes and click listeners are applied only on full invalidation, not
         // when the view model changes.
         if ((dirtyFlags & 0x80L) != 0L) {
-            ViewLayoutHelper.applyLayout(this.closeButton, 8, 8, 0, 0, 0, 0, 0, 28, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.closeButton, 8, 8, 0, 0, 0, 0, 0, 28, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             widget.BindingAdapters.setOnClick(this.toolbar, mCallback1);
-            binding.BindingAdapters.bindMarginTopStatusBar(this.toolbar, true);
-            ViewLayoutHelper.applyLayout(this.toolbar, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.inviteCard, 0, 0, 0, 0, 0, 0, 0, 24, 16, 0, 0, 24, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, false);
+            BindingAdapters.bindMarginTopStatusBar(this.toolbar, true);
+            AutoLayout.applyAutoLayout(this.toolbar, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.inviteCard, 0, 0, 0, 0, 0, 0, 0, 24, 16, 0, 0, 24, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.inviteCard, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, false, 0, 0.0F);
-            ViewLayoutHelper.applyLayout(this.wxContainer, 0, 64, 0, 0, 0, 0, 0, 8, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.wxContainer, 0, 64, 0, 0, 0, 0, 0, 8, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.wxContainer, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, false, 0, 0.0F);
             widget.BindingAdapters.setOnClick(this.wxButton, mCallback5);
-            ViewLayoutHelper.applyLayout(this.wxButton, 144, 48, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.wxButton, 144, 48, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.wxButton, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, color09D670, 0, false, 0, 0.0F);
-            ViewLayoutHelper.applyLayout(this.wxDivider, 8, 8, 0, 0, 0, 0, 0, 28, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.botTipText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.wxDivider, 8, 8, 0, 0, 0, 0, 0, 28, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.botTipText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.appTabIndicator, 1, 0, 0, 0, 0, 2, 0, 0, 0, 0, colorFC5656, colorF72B3F, false, 0, 0.0F);
-            ViewLayoutHelper.applyLayout(this.appTabIndicator, 56, 8, 0, 0, 0, 0, 0, 46, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.appTabIndicator, 56, 8, 0, 0, 0, 0, 0, 46, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.xcxTabIndicator, 1, 0, 0, 0, 0, 2, 0, 0, 0, 0, colorFC5656, colorF72B3F, false, 0, 0.0F);
-            ViewLayoutHelper.applyLayout(this.xcxTabIndicator, 56, 8, 0, 0, 0, 0, 0, 46, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.xcxTabIndicator, 56, 8, 0, 0, 0, 0, 0, 46, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             widget.BindingAdapters.setOnClick(this.titleText, mCallback4);
-            ViewLayoutHelper.applyLayout(this.titleText, 144, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.titleText, 144, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.titleText, 0, 13, 0, 13, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, false, 0, 0.0F);
-            ViewLayoutHelper.applyLayout(this.posterImage, 48, 48, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.closeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
-            binding.BindingAdapters.bindSimpleItemAnimator(this.tabRecyclerView, Boolean.FALSE);
-            binding.BindingAdapters.bindSimpleItemAnimator(this.actionRecyclerView, Boolean.FALSE);
+            AutoLayout.applyAutoLayout(this.posterImage, 48, 48, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.closeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            BindingAdapters.bindSimpleItemAnimator(this.tabRecyclerView, Boolean.FALSE);
+            BindingAdapters.bindSimpleItemAnimator(this.actionRecyclerView, Boolean.FALSE);
             ShapeBindingAdapters.setShapeBackground(this.actionRecyclerView, 0, 12, 12, 0, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, false, 0, 0.0F);
-            ViewLayoutHelper.applyLayout(this.actionRecyclerView, 0, 224, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.subTipText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 12, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.actionRecyclerView, 0, 224, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.subTipText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 12, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             widget.BindingAdapters.setOnClick(this.appTab, mCallback2);
             widget.BindingAdapters.setOnClick(this.xcxTab, mCallback3);
         }
@@ -603,8 +603,8 @@ public class ActivityInviteSdkBindingImpl extends ActivityInviteSdkBinding imple
         // both top margins must change together.
         if ((dirtyFlags & 0xe0L) != 0L) {
             this.wxContainer.setVisibility(wxContainerVisibility);
-            ViewLayoutHelper.applyLayout(this.tabRecyclerView, 0, 80, 0, 0, 0, 0, 0, contentTopMargin, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.posterPager, 0, 0, 0, 0, 0, 0, 0, contentTopMargin, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.tabRecyclerView, 0, 80, 0, 0, 0, 0, 0, contentTopMargin, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.posterPager, 0, 0, 0, 0, 0, 0, 0, contentTopMargin, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         // The tip texts and the tab style and size all derive from the app invite flag, so they
         // are updated together.
@@ -612,9 +612,9 @@ public class ActivityInviteSdkBindingImpl extends ActivityInviteSdkBinding imple
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.botTipText, botTipTextValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTipText, subTipTextValue);
             widget.BindingAdapters.setTextStyle(this.appTab, appTabActive);
-            ViewLayoutHelper.applyLayout(this.appTab, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, appTabTextSize, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.appTab, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, appTabTextSize, 0, 0);
             widget.BindingAdapters.setTextStyle(this.xcxTab, xcxTabActive);
-            ViewLayoutHelper.applyLayout(this.xcxTab, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, xcxTabTextSize, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.xcxTab, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, xcxTabTextSize, 0, 0);
         }
         // Uses 0xd2 because the indicators depend on both the app invite flag (0x2) and the invite
         // bean (0x10).
@@ -638,7 +638,7 @@ public class ActivityInviteSdkBindingImpl extends ActivityInviteSdkBinding imple
             xcxTab.setVisibility(xcxTabVisibility);
         }
         if ((dirtyFlags & 0xc0L) != 0L) {
-            binding.BindingAdapters.bindPageChangeCallback(this.posterPager, pageChangeCallback);
+            BindingAdapters.bindPageChangeCallback(this.posterPager, pageChangeCallback);
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
             me.tatarka.bindingcollectionadapter2.c_2.a(this.posterPager, me.tatarka.bindingcollectionadapter2.a_2.c(posterBinding),

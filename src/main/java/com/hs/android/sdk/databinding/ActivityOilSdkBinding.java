@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.common.view.smartrefresh.MySmartRefreshLayout;
 import com.hs.android.sdk.ui.oil.OilActivity;
 import com.hs.android.sdk.ui.oil.OilVM;
@@ -107,14 +107,14 @@ public abstract class ActivityOilSdkBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityOilSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOilSdkBinding>inflateInternal(inflater, AppResources.Layout.activity_oil_sdk, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOilSdkBinding>inflateInternal(inflater, R.layout.activity_oil_sdk, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityOilSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityOilSdkBinding>inflateInternal(inflater, AppResources.Layout.activity_oil_sdk, null, false, component);
+    return ViewDataBinding.<ActivityOilSdkBinding>inflateInternal(inflater, R.layout.activity_oil_sdk, null, false, component);
   }
 
   /**
@@ -122,6 +122,6 @@ public abstract class ActivityOilSdkBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityOilSdkBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOilSdkBinding)bind(component, view, AppResources.Layout.activity_oil_sdk);
+    return (ActivityOilSdkBinding)bind(component, view, R.layout.activity_oil_sdk);
   }
 }

@@ -1,6 +1,8 @@
 package com.hs.android.sdk.databinding;
 
 import android.text.TextUtils;
+import app.binding2.BindingAdapters;
+import app.viewadapters.AutoLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +16,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.base.mvvm.BaseViewModel;
 import com.hs.android.sdk.bean.OilFilterBean;
 import com.hs.android.sdk.bean.OilFilterItem;
@@ -30,14 +32,9 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
-
-import binding.BindingAdapters;
-import app.binding.ViewLayoutHelper;
-
-import adapters.ClickBindingAdapters;
 import app.binding2.ShapeBindingAdapters;
 
-import bindingids.BR;
+import com.hs.android.sdk.BR;
 
 /**
  * Binds the oil screen to an OilActivity and an OilVM. Dirty bits: 0x1 topAlpha, 0x2
@@ -55,8 +52,8 @@ public class ActivityOilSdkBindingImpl extends ActivityOilSdkBinding implements 
         sViewsWithIds = new SparseIntArray();
         // These two views are found by id into slots 13 and 14. All other views are found by tag,
         // which is why only they skip setTag(null) below.
-        sViewsWithIds.put(AppResources.Id.mySmartRefreshLayout, 13);
-        sViewsWithIds.put(AppResources.Id.con_action, 14);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 13);
+        sViewsWithIds.put(R.id.con_action, 14);
     }
     // views
     @NonNull
@@ -308,7 +305,7 @@ public class ActivityOilSdkBindingImpl extends ActivityOilSdkBinding implements 
         OilVM viewModel = mViewModel;
         // Only needed by the background calls inside the 0x400 block, so it is left as 0
         // otherwise.
-        int colorColorFFFFFFSdk = (dirtyFlags & 0x400L) != 0 ? AppResources.Color2.color_FFFFFF_sdk : 0;
+        int colorColorFFFFFFSdk = (dirtyFlags & 0x400L) != 0 ? R.color.color_FFFFFF_sdk : 0;
 
         float activityTopAlpha;
         // 0x501 means full rebind, new activity, or a topAlpha change.
@@ -532,26 +529,26 @@ public class ActivityOilSdkBindingImpl extends ActivityOilSdkBinding implements 
         if ((dirtyFlags & 0x400L) != 0) {
             // Click listeners, sizes and shaped backgrounds are fixed values, so they are applied
             // only on a full rebind.
-            ClickBindingAdapters.setOnClick(this.backImage, mCallback2);
-            BindingAdapters.bindMarginTopStatusBar(this.backImage, true);
-            ViewLayoutHelper.setLayout(this.backImage, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.mboundView10, mCallback3);
-            BindingAdapters.bindMarginTopStatusBar(this.mboundView10, true);
-            ViewLayoutHelper.setLayout(this.mboundView10, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.mboundView12, mCallback5);
-            ViewLayoutHelper.setLayout(this.mboundView12, 96, 96, 0, 0, 0, 0, 0, 0, 12, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.mboundView2, mCallback1);
+            BindingAdapters.setOnClick(this.backImage, mCallback2);
+            app.binding.BindingAdapters.bindMarginTopStatusBar(this.backImage, true);
+            AutoLayout.applyAutoLayout(this.backImage, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            BindingAdapters.setOnClick(this.mboundView10, mCallback3);
+            app.binding.BindingAdapters.bindMarginTopStatusBar(this.mboundView10, true);
+            AutoLayout.applyAutoLayout(this.mboundView10, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            BindingAdapters.setOnClick(this.mboundView12, mCallback5);
+            AutoLayout.applyAutoLayout(this.mboundView12, 96, 96, 0, 0, 0, 0, 0, 0, 12, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            BindingAdapters.setOnClick(this.mboundView2, mCallback1);
             ShapeBindingAdapters.setShapeBackground(this.mboundView4, 0, 0, 0, 16, 16, 0, 0, 0, 0, 0, colorColorFFFFFFSdk, 0, false, 0, 0.0F);
-            ViewLayoutHelper.setLayout(this.mboundView5, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 8, 0, 24, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.mboundView5, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 8, 0, 24, 0, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.mboundView5, 0, 0, 0, 16, 16, 0, 0, 0, 0, 0, colorColorFFFFFFSdk, 0, false, 0, 0.0F);
             ShapeBindingAdapters.setShapeBackground(this.mboundView6, 0, 0, 0, 16, 16, 0, 0, 0, 0, 0, colorColorFFFFFFSdk, 0, false, 0, 0.0F);
-            ViewLayoutHelper.setLayout(this.mboundView9, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.orderImage, mCallback4);
-            ViewLayoutHelper.setLayout(this.orderImage, 96, 96, 0, 0, 0, 0, 0, 0, 82, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            BindingAdapters.bindSimpleItemAnimator(this.contentList, Boolean.FALSE);
+            AutoLayout.applyAutoLayout(this.mboundView9, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0);
+            BindingAdapters.setOnClick(this.orderImage, mCallback4);
+            AutoLayout.applyAutoLayout(this.orderImage, 96, 96, 0, 0, 0, 0, 0, 0, 82, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            app.binding.BindingAdapters.bindSimpleItemAnimator(this.contentList, Boolean.FALSE);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            BindingAdapters.bindMarginTop(this.topMask, viewModelFilterAreaTopValue);
+            app.binding.BindingAdapters.bindMarginTop(this.topMask, viewModelFilterAreaTopValue);
         }
         // View.setAlpha is only available from API 11.
         if ((dirtyFlags & 0x501L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 
 /**
  * Binding for the selection center layout. It holds only the fragment container and has no
@@ -54,14 +54,14 @@ public abstract class ActivitySelectionCenterSdkBinding extends ViewDataBinding 
   @NonNull
   public static ActivitySelectionCenterSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySelectionCenterSdkBinding>inflateInternal(inflater, AppResources.Layout.activity_selection_center_sdk, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySelectionCenterSdkBinding>inflateInternal(inflater, R.layout.activity_selection_center_sdk, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivitySelectionCenterSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivitySelectionCenterSdkBinding>inflateInternal(inflater, AppResources.Layout.activity_selection_center_sdk, null, false, component);
+    return ViewDataBinding.<ActivitySelectionCenterSdkBinding>inflateInternal(inflater, R.layout.activity_selection_center_sdk, null, false, component);
   }
 
   /**
@@ -69,6 +69,6 @@ public abstract class ActivitySelectionCenterSdkBinding extends ViewDataBinding 
    */
   @Deprecated
   public static ActivitySelectionCenterSdkBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySelectionCenterSdkBinding)bind(component, view, AppResources.Layout.activity_selection_center_sdk);
+    return (ActivitySelectionCenterSdkBinding)bind(component, view, R.layout.activity_selection_center_sdk);
   }
 }

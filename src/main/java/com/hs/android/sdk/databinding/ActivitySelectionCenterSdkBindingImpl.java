@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 
 /**
  * Binding for a layout with no variables: the root is captured at index 0 and the container view
@@ -22,7 +22,7 @@ public class ActivitySelectionCenterSdkBindingImpl extends ActivitySelectionCent
         sViewsWithIds = new android.util.SparseIntArray();
         // The value 1 is the slot in the bindings array where the container view is placed; the
         // constructor reads it as bindings[1].
-        sViewsWithIds.put(AppResources.Id.container, 1);
+        sViewsWithIds.put(R.id.container, 1);
     }
     // views
     @NonNull

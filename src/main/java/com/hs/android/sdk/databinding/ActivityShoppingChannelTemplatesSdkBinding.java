@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.common.view.smartrefresh.MySmartRefreshLayout;
 import com.hs.android.sdk.ui.shopping.ShoppingChannelTemplatesVM;
 import com.lany.bannersdk.BannerViewSdk;
@@ -107,7 +107,7 @@ public abstract class ActivityShoppingChannelTemplatesSdkBinding extends ViewDat
 		@Nullable Object component) {
 		// A null parent with attach false inflates a detached root, so its layout params are not
 		// resolved against any container.
-		return ViewDataBinding.<ActivityShoppingChannelTemplatesSdkBinding>inflateInternal(inflater, AppResources.Layout.activity_shopping_channel_templates_sdk, null, false, component);
+		return ViewDataBinding.<ActivityShoppingChannelTemplatesSdkBinding>inflateInternal(inflater, R.layout.activity_shopping_channel_templates_sdk, null, false, component);
 	}
 
 	@NonNull
@@ -121,7 +121,7 @@ public abstract class ActivityShoppingChannelTemplatesSdkBinding extends ViewDat
 	public static ActivityShoppingChannelTemplatesSdkBinding inflate(@NonNull LayoutInflater inflater,
 		@Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
 		// When parent is null, attachToParent has no effect and the root is returned unattached.
-		return ViewDataBinding.<ActivityShoppingChannelTemplatesSdkBinding>inflateInternal(inflater, AppResources.Layout.activity_shopping_channel_templates_sdk, parent, attachToParent, component);
+		return ViewDataBinding.<ActivityShoppingChannelTemplatesSdkBinding>inflateInternal(inflater, R.layout.activity_shopping_channel_templates_sdk, parent, attachToParent, component);
 	}
 
 	/**
@@ -137,6 +137,6 @@ public abstract class ActivityShoppingChannelTemplatesSdkBinding extends ViewDat
 		@Nullable Object component) {
 		// The layout id lets the base class check the view against the expected layout before the
 		// cast.
-		return (ActivityShoppingChannelTemplatesSdkBinding)bind(component, view, AppResources.Layout.activity_shopping_channel_templates_sdk);
+		return (ActivityShoppingChannelTemplatesSdkBinding)bind(component, view, R.layout.activity_shopping_channel_templates_sdk);
 	}
 }

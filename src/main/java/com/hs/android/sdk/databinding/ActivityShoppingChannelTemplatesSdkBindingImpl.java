@@ -1,6 +1,8 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.binding2.BindingAdapters;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -9,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.base.mvvm.BaseViewModel;
 import com.hs.android.sdk.bean.ShoppingChannelTemplatesHomeBean;
 import com.hs.android.sdk.bean.TabBean;
@@ -23,14 +25,9 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import binding.BR;
+import com.hs.android.sdk.BR;
 
 import banner.BannerBinder;
-
-import adapter.BindingAdapters;
-import app.binding.ViewLayoutHelper;
-
-import viewadapter.ClickBindingAdapters;
 import app.binding2.ShapeBindingAdapters;
 
 /**
@@ -50,9 +47,9 @@ public class ActivityShoppingChannelTemplatesSdkBindingImpl extends ActivityShop
         // These ids map to binding slots 18 to 20. They are only looked up, never bound to
         // expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.Id.mySmartRefreshLayout, 18);
-        sViewsWithIds.put(AppResources.Id.appBarLayout, 19);
-        sViewsWithIds.put(AppResources.Id.home_view_pager, 20);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 18);
+        sViewsWithIds.put(R.id.appBarLayout, 19);
+        sViewsWithIds.put(R.id.home_view_pager, 20);
     }
     // views
     @NonNull
@@ -314,10 +311,10 @@ public class ActivityShoppingChannelTemplatesSdkBindingImpl extends ActivityShop
         // block below.
         if ((dirtyFlags & 0x100L) != 0) {
             // color resource ids handed to the shape adapter
-            colorFFFFFF = AppResources.Color.color_FFFFFF_sdk;
-            colorFF2E3D = AppResources.Color.color_FF2E3D_sdk;
-            colorFF4C60 = AppResources.Color.color_FF4C60_sdk;
-            colorF4F4F4 = AppResources.Color.color_F4F4F4_sdk;
+            colorFFFFFF = R.color.color_FFFFFF_sdk;
+            colorFF2E3D = R.color.color_FF2E3D_sdk;
+            colorFF4C60 = R.color.color_FF4C60_sdk;
+            colorF4F4F4 = R.color.color_F4F4F4_sdk;
         }
 
         if ((dirtyFlags & 0x1ffL) != 0) {
@@ -496,75 +493,75 @@ public class ActivityShoppingChannelTemplatesSdkBindingImpl extends ActivityShop
         // filled in that phase. A view must not be moved to a mask different from the one that
         // computes its value.
         if ((dirtyFlags & 0x1c0L) != 0) {
-                BindingAdapters.bindVisibilityFlag(this.recyclerView, activityColumnListNotEmpty);
+                app.binding.BindingAdapters.bindVisibilityFlag(this.recyclerView, activityColumnListNotEmpty);
                 BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ItemBinding.of(activityColumnBinding), activityColumnList, null, null, null, null);
         }
         // Static sizes, shapes and click handlers are applied only on a full rebind, never on data
         // changes.
         if ((dirtyFlags & 0x100L) != 0) {
-                BindingAdapters.bindSimpleItemAnimator(this.recyclerView, java.lang.Boolean.FALSE);
-                ViewLayoutHelper.applyViewLayout(this.recyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 15, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.imageView, mCallback1);
-                ViewLayoutHelper.applyViewLayout(this.imageView, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            BindingAdapters.bindSimpleItemAnimator(this.recyclerView2, java.lang.Boolean.FALSE);
-                ViewLayoutHelper.applyViewLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, false);
-                ViewLayoutHelper.applyViewLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, false);
-                ViewLayoutHelper.applyViewLayout(this.backImage, 36, 34, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-                ViewLayoutHelper.applyViewLayout(this.shareText, 0, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false);
-                BindingAdapters.bindSimpleItemAnimator(this.centerRecycler, java.lang.Boolean.FALSE);
-                ViewLayoutHelper.applyViewLayout(this.centerRecycler, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false);
-                BindingAdapters.bindHeight(this.bottomLayout, 176);
-                BindingAdapters.bindStatusBarHeight(this.bottomLayout, 176);
-                BindingAdapters.bindSimpleItemAnimator(this.recyclerView3, java.lang.Boolean.FALSE);
-                ViewLayoutHelper.applyViewLayout(this.recyclerView3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.view2, mCallback2);
-                ViewLayoutHelper.applyViewLayout(this.view2, 80, 80, 0, 0, 0, 0, 0, 0, 136, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+                app.binding.BindingAdapters.bindSimpleItemAnimator(this.recyclerView, java.lang.Boolean.FALSE);
+                AutoLayout.applyAutoLayout(this.recyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 15, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            BindingAdapters.setOnClick(this.imageView, mCallback1);
+                AutoLayout.applyAutoLayout(this.imageView, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            app.binding.BindingAdapters.bindSimpleItemAnimator(this.recyclerView2, java.lang.Boolean.FALSE);
+                AutoLayout.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0);
+                AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0);
+                AutoLayout.applyAutoLayout(this.backImage, 36, 34, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                AutoLayout.applyAutoLayout(this.shareText, 0, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0);
+                app.binding.BindingAdapters.bindSimpleItemAnimator(this.centerRecycler, java.lang.Boolean.FALSE);
+                AutoLayout.applyAutoLayout(this.centerRecycler, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0);
+                app.binding.BindingAdapters.bindHeightWhenLaidOut(this.bottomLayout, 176);
+                app.binding.BindingAdapters.bindStatusBarHeight(this.bottomLayout, 176);
+                app.binding.BindingAdapters.bindSimpleItemAnimator(this.recyclerView3, java.lang.Boolean.FALSE);
+                AutoLayout.applyAutoLayout(this.recyclerView3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0);
+            BindingAdapters.setOnClick(this.view2, mCallback2);
+                AutoLayout.applyAutoLayout(this.view2, 80, 80, 0, 0, 0, 0, 0, 0, 136, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
                 // colorFF2E3D and colorFF4C60 are passed as two colors. They are zero unless the
                 // 0x100 bit is set, and that same bit guards this block.
                 ShapeBindingAdapters.setShapeBackground(this.view2, 100, 0, 0, 0, 0, 1, 0, 0, 0, 0, colorFF2E3D, colorFF4C60, false, 0, 0f);
-                ViewLayoutHelper.applyViewLayout(this.view3, 0, 90, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-                BindingAdapters.bindSimpleItemAnimator(this.recyclerView4, java.lang.Boolean.FALSE);
+                AutoLayout.applyAutoLayout(this.view3, 0, 90, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                app.binding.BindingAdapters.bindSimpleItemAnimator(this.recyclerView4, java.lang.Boolean.FALSE);
                 ShapeBindingAdapters.setShapeBackground(this.recyclerView4, 0, 20, 20, 0, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, false, 0, 0f);
-                ViewLayoutHelper.applyViewLayout(this.recyclerView4, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-                ViewLayoutHelper.applyViewLayout(this.view1, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-                BindingAdapters.bindStatusBarHeight(this.view4, 88);
+                AutoLayout.applyAutoLayout(this.recyclerView4, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                AutoLayout.applyAutoLayout(this.view1, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                app.binding.BindingAdapters.bindStatusBarHeight(this.view4, 88);
                 ShapeBindingAdapters.setShapeBackground(this.view5, 0, 20, 20, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0f);
-                ViewLayoutHelper.applyViewLayout(this.view5, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+                AutoLayout.applyAutoLayout(this.view5, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x190L) != 0) {
                 // The view model is passed along with the background list. 750 is a fixed argument
                 // to the banner binder.
                 BannerBinder.bindBanner(this.bannerView, homeBeanObsBackgroundList, 750, 0, viewModel);
                 TextViewBindingAdapter.setText(this.titleText, homeBeanObsTitle);
-                BindingAdapters.bindVisibilityFlag(this.backImage, homeBeanObsShowShare);
-                BindingAdapters.bindVisibilityFlag(this.shareText, homeBeanObsShowShare);
-                BindingAdapters.bindMarginTopSubStatusBar(this.bottomLayout, true, bottomLayoutMarginTop);
-                BindingAdapters.bindVisibilityFlag(this.view2, homeBeanObsShowShare);
-                BindingAdapters.bindBackgroundResource(this.view3, homeBeanObsBg);
-            BindingAdapters.bindBackgroundResource(this.view4, homeBeanObsBg);
+                app.binding.BindingAdapters.bindVisibilityFlag(this.backImage, homeBeanObsShowShare);
+                app.binding.BindingAdapters.bindVisibilityFlag(this.shareText, homeBeanObsShowShare);
+                app.binding.BindingAdapters.bindMarginTopSubStatusBar(this.bottomLayout, true, bottomLayoutMarginTop);
+                app.binding.BindingAdapters.bindVisibilityFlag(this.view2, homeBeanObsShowShare);
+                app.binding.BindingAdapters.bindBackgroundResource(this.view3, homeBeanObsBg);
+            app.binding.BindingAdapters.bindBackgroundResource(this.view4, homeBeanObsBg);
             this.view5.setVisibility(hideAllViewVisibility);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-                BindingAdapters.bindVisibilityFlag(this.recyclerView2, kongListNotEmpty);
+                app.binding.BindingAdapters.bindVisibilityFlag(this.recyclerView2, kongListNotEmpty);
                 // The item count is passed along so the layout manager can be chosen from the
                 // current size.
                 RecyclerViewBindingAdapters.applyHomeLayoutManager(this.recyclerView2, kongListSize);
-                ViewLayoutHelper.applyViewLayout(this.recyclerView2, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, kongListMarginValue, 22, 0, 0, 0, 0, 0, false);
+                AutoLayout.applyAutoLayout(this.recyclerView2, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, kongListMarginValue, 22, 0, 0, 0, 0, 0);
                 BindingRecyclerViewAdapters.setAdapter(this.recyclerView2, ItemBinding.of(kongBinding), kongList, null, null, null, null);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-                BindingAdapters.bindVisibilityFlag(this.centerRecycler, centerListNotEmpty);
+                app.binding.BindingAdapters.bindVisibilityFlag(this.centerRecycler, centerListNotEmpty);
                 BindingRecyclerViewAdapters.setAdapter(this.centerRecycler, ItemBinding.of(centerBinding), centerList, null, null, null, null);
         }
         if ((dirtyFlags & 0x184L) != 0) {
                 // The whole bottom layout's visibility flag follows whether the tab list has
                 // items.
-                BindingAdapters.bindVisibilityFlag(this.bottomLayout, tabListNotEmpty);
+                app.binding.BindingAdapters.bindVisibilityFlag(this.bottomLayout, tabListNotEmpty);
                 RecyclerViewBindingAdapters.applyTabLayoutManager(this.recyclerView4, tabListSize);
                 BindingRecyclerViewAdapters.setAdapter(this.recyclerView4, ItemBinding.of(tabBinding), tabList, null, null, null, null);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-                BindingAdapters.bindVisibilityFlag(this.recyclerView3, middleBannerListNotEmpty);
+                app.binding.BindingAdapters.bindVisibilityFlag(this.recyclerView3, middleBannerListNotEmpty);
                 BindingRecyclerViewAdapters.setAdapter(this.recyclerView3, ItemBinding.of(middleBannerBinding), middleBannerList, null, null, null, null);
         }
         if ((dirtyFlags & 0x188L) != 0) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
-import com.hs.android.sdk.common.bean.ItemTag;
+import com.velvoria.android.common.bean.ItemTag;
 
 /**
  * Base binding for the common_youhui_tag_sdk layout. It holds the two text views and the bindable
@@ -72,7 +72,7 @@ public abstract class CommonYouhuiTagSdkBinding extends androidx.databinding.Vie
     public static CommonYouhuiTagSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent, @Nullable Object bindingComponent) {
         // The cast holds only when the inflated layout is common_youhui_tag_sdk, and that id is
         // fixed here.
-        return (CommonYouhuiTagSdkBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.hs.android.sdk.AppResources.Layout.common_youhui_tag_sdk, root, attachToParent, bindingComponent);
+        return (CommonYouhuiTagSdkBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.hs.android.sdk.R.layout.common_youhui_tag_sdk, root, attachToParent, bindingComponent);
     }
 
     /**
@@ -95,7 +95,7 @@ public abstract class CommonYouhuiTagSdkBinding extends androidx.databinding.Vie
     public static CommonYouhuiTagSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent and never attaches, so the caller must add the root view
         // itself.
-        return (CommonYouhuiTagSdkBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.hs.android.sdk.AppResources.Layout.common_youhui_tag_sdk, null, false, bindingComponent);
+        return (CommonYouhuiTagSdkBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.hs.android.sdk.R.layout.common_youhui_tag_sdk, null, false, bindingComponent);
     }
 
     // bind view
@@ -109,7 +109,7 @@ public abstract class CommonYouhuiTagSdkBinding extends androidx.databinding.Vie
     public static CommonYouhuiTagSdkBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of a common_youhui_tag_sdk layout, otherwise the cast to this
         // type does not hold.
-        return (CommonYouhuiTagSdkBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.hs.android.sdk.AppResources.Layout.common_youhui_tag_sdk);
+        return (CommonYouhuiTagSdkBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.hs.android.sdk.R.layout.common_youhui_tag_sdk);
     }
 
     /**

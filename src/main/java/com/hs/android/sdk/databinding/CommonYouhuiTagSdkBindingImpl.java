@@ -1,14 +1,14 @@
 package com.hs.android.sdk.databinding;
 
 import androidx.annotation.NonNull;
+import app.binding.BindingAdapters;
+import app.viewadapters.AutoLayout;
 import androidx.annotation.Nullable;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 
 import app.binding2.ShapeBindingAdapters;
-import binding.BindingAdapters;
-import app.binding.ViewLayoutHelper;
-import generated.BR;
+import com.hs.android.sdk.BR;
 
 /**
  * Binds one ItemTag to a tag row. Dirty bits: 0x1 means the item was replaced and 0x2 means a full
@@ -82,7 +82,7 @@ public class CommonYouhuiTagSdkBindingImpl extends CommonYouhuiTagSdkBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.hs.android.sdk.common.bean.ItemTag) variable);
+            setItem((com.velvoria.android.common.bean.ItemTag) variable);
         }
         else {
             // Any other id returns false, so the caller knows this layout declares no such
@@ -93,7 +93,7 @@ public class CommonYouhuiTagSdkBindingImpl extends CommonYouhuiTagSdkBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.hs.android.sdk.common.bean.ItemTag Item) {
+    public void setItem(@Nullable com.velvoria.android.common.bean.ItemTag Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class CommonYouhuiTagSdkBindingImpl extends CommonYouhuiTagSdkBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.hs.android.sdk.common.bean.ItemTag Item = mItem;
+        com.velvoria.android.common.bean.ItemTag Item = mItem;
         java.lang.String titleTagTextItemString = null;
         int valueTvBindingTextColor = 0;
         int shapeBackground1TvQColorResource = 0;
@@ -155,22 +155,22 @@ public class CommonYouhuiTagSdkBindingImpl extends CommonYouhuiTagSdkBinding {
                 }
 
 
-                // read AppResources.Color2.color_trans_sdk
-                shapeBackground2VcolorAttr = AppResources.Color2.color_trans_sdk;
+                // read R.color.color_trans_sdk
+                shapeBackground2VcolorAttr = R.color.color_trans_sdk;
         }
         // These layout values are constants that do not depend on the item, so they are applied
         // only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
 
-                ViewLayoutHelper.applyLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-                ViewLayoutHelper.applyLayout(this.valueTv, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 20, 0, 0, false);
+                AutoLayout.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                AutoLayout.applyAutoLayout(this.valueTv, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 20, 0, 0);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
                 ShapeBindingAdapters.setShapeBackground(this.mboundView3, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, shapeBackground2VcolorAttr, 0, false, shapebackground1Qcolor, 0.5F);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lableTv, titleTagTextItemString);
                 this.lableTv.setTextColor(valueTvBindingTextColor);
-                ViewLayoutHelper.applyLayout(this.lableTv, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, reasonTvFontSizeAttr, 0, 0, false);
+                AutoLayout.applyAutoLayout(this.lableTv, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, reasonTvFontSizeAttr, 0, 0);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTv, titleTagBgItemTitle);
                 this.valueTv.setTextColor(valueTvBindingTextColorAttr);
                 BindingAdapters.bindVisibilityFlag(this.valueTv, valueTvIsVisible);

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.Link;
 import com.hs.android.sdk.ui.material.DialogSuCaiCopyVM;
 
@@ -59,13 +59,13 @@ public abstract class DialogCopySuCaiItemSdkBinding extends ViewDataBinding {
     public static DialogCopySuCaiItemSdkBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The deprecated forms take an explicit component object instead of the default one.
-        return (DialogCopySuCaiItemSdkBinding)inflateInternal(inflater, AppResources.Layout.dialog_copy_su_cai_item_sdk, root, attachToRoot, component);
+        return (DialogCopySuCaiItemSdkBinding)inflateInternal(inflater, R.layout.dialog_copy_su_cai_item_sdk, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogCopySuCaiItemSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogCopySuCaiItemSdkBinding)inflateInternal(inflater, AppResources.Layout.dialog_copy_su_cai_item_sdk, null, false, component);
+        return (DialogCopySuCaiItemSdkBinding)inflateInternal(inflater, R.layout.dialog_copy_su_cai_item_sdk, null, false, component);
     }
 
     public static DialogCopySuCaiItemSdkBinding bind(@NonNull View view) {
@@ -75,7 +75,7 @@ public abstract class DialogCopySuCaiItemSdkBinding extends ViewDataBinding {
     @Deprecated
     public static DialogCopySuCaiItemSdkBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root inflated from dialog_copy_su_cai_item_sdk.
-        return (DialogCopySuCaiItemSdkBinding)bind(component, view, AppResources.Layout.dialog_copy_su_cai_item_sdk);
+        return (DialogCopySuCaiItemSdkBinding)bind(component, view, R.layout.dialog_copy_su_cai_item_sdk);
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.hs.android.sdk.databinding;
 
 import android.graphics.drawable.Drawable;
+import app.binding2.BindingAdapters;
+import app.viewadapters.AutoLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -9,13 +11,10 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.Link;
-
-import adapter.BindingAdapters;
 import app.binding2.ShapeBindingAdapters;
-import app.binding.ViewLayoutHelper;
-import generated.BR;
+import com.hs.android.sdk.BR;
 
 /**
  * Dirty bits: 0x1 means the item's selectObs value changed, 0x2 the item was replaced, 0x8 the
@@ -198,11 +197,11 @@ public class DialogCopySuCaiItemSdkBindingImpl extends DialogCopySuCaiItemSdkBin
                 int selectIconItemSelectObsGetValue;
                 if (itemSelectObsGetValue) {
                     selectIconView = this.selectIcon;
-                    selectIconItemSelectObsGetValue = AppResources.DrawableIds.dialog_su_cai_select_icon_sdk;
+                    selectIconItemSelectObsGetValue = R.drawable.dialog_su_cai_select_icon_sdk;
                 }
                 else {
                     selectIconView = this.selectIcon;
-                    selectIconItemSelectObsGetValue = AppResources.DrawableIds.dialog_su_cai_no_select_icon_sdk;
+                    selectIconItemSelectObsGetValue = R.drawable.dialog_su_cai_no_select_icon_sdk;
                 }
                 selectIconAndroidSrcItemSelectObsTestItemSelect = ViewDataBinding.getDrawableFromResource(selectIconView, selectIconItemSelectObsGetValue);
 
@@ -228,7 +227,7 @@ public class DialogCopySuCaiItemSdkBindingImpl extends DialogCopySuCaiItemSdkBin
         long layoutDirtyFlags = 0x10L & dirtyFlags;
         int colorFfeeeeSdk;
         if (layoutDirtyFlags != 0) {
-            colorFfeeeeSdk = AppResources.Color2.color_FFEEEE_sdk;
+            colorFfeeeeSdk = R.color.color_FFEEEE_sdk;
         }
         else {
             colorFfeeeeSdk = 0;
@@ -236,14 +235,14 @@ public class DialogCopySuCaiItemSdkBindingImpl extends DialogCopySuCaiItemSdkBin
         if (layoutDirtyFlags != 0) {
 
                 BindingAdapters.setOnClick(this.selectIcon, mCallback3);
-                ViewLayoutHelper.applyLayout(this.selectIcon, 48, 48, 0, 0, 0, 0, 0, 0, 0, 38, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-                ViewLayoutHelper.applyLayout(this.linkText, 336, 0, 0, 0, 0, 0, 0, 6, 0, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, false);
-                ViewLayoutHelper.applyLayout(this.mboundView0, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+                AutoLayout.applyAutoLayout(this.selectIcon, 48, 48, 0, 0, 0, 0, 0, 0, 0, 38, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                AutoLayout.applyAutoLayout(this.linkText, 336, 0, 0, 0, 0, 0, 0, 6, 0, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
+                AutoLayout.applyAutoLayout(this.mboundView0, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
                 BindingAdapters.setOnClick(this.mboundView4, mCallback4);
-                ViewLayoutHelper.applyLayout(this.mboundView4, 98, 48, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
+                AutoLayout.applyAutoLayout(this.mboundView4, 98, 48, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
                 ShapeBindingAdapters.setShapeBackground(this.mboundView4, 100, 0, 0, 0, 0, 0, colorFfeeeeSdk, 0, colorFfeeeeSdk, 0, 0, 0, true, 0, 0.0F);
-                ViewLayoutHelper.applyLayout(this.mboundView5, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-                ViewLayoutHelper.applyLayout(this.titleText, 336, 0, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
+                AutoLayout.applyAutoLayout(this.mboundView5, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                AutoLayout.applyAutoLayout(this.titleText, 336, 0, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 

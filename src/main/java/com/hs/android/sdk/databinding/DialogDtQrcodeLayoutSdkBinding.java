@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.base.dialog.CommonDialogFragment;
 import com.hs.android.sdk.ui.invite.QrCodeDialogVM;
 
@@ -50,13 +50,13 @@ public abstract class DialogDtQrcodeLayoutSdkBinding extends ViewDataBinding {
     public static DialogDtQrcodeLayoutSdkBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The deprecated forms take an explicit component object instead of the default one.
-        return (DialogDtQrcodeLayoutSdkBinding)inflateInternal(inflater, AppResources.Layout.dialog_dt_qrcode_layout_sdk, root, attachToRoot, component);
+        return (DialogDtQrcodeLayoutSdkBinding)inflateInternal(inflater, R.layout.dialog_dt_qrcode_layout_sdk, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogDtQrcodeLayoutSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogDtQrcodeLayoutSdkBinding)inflateInternal(inflater, AppResources.Layout.dialog_dt_qrcode_layout_sdk, null, false, component);
+        return (DialogDtQrcodeLayoutSdkBinding)inflateInternal(inflater, R.layout.dialog_dt_qrcode_layout_sdk, null, false, component);
     }
 
     public static DialogDtQrcodeLayoutSdkBinding bind(@NonNull View view) {
@@ -66,7 +66,7 @@ public abstract class DialogDtQrcodeLayoutSdkBinding extends ViewDataBinding {
     @Deprecated
     public static DialogDtQrcodeLayoutSdkBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root inflated from dialog_dt_qrcode_layout_sdk.
-        return (DialogDtQrcodeLayoutSdkBinding)bind(component, view, AppResources.Layout.dialog_dt_qrcode_layout_sdk);
+        return (DialogDtQrcodeLayoutSdkBinding)bind(component, view, R.layout.dialog_dt_qrcode_layout_sdk);
     }
 
     /**

@@ -1,18 +1,17 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hs.android.sdk.generated.callback.OnClickListener;
 import com.hs.android.sdk.ui.invite.ImageBindingAdapters;
-
-import app.binding.ViewLayoutHelper;
 import app.binding2.BindingAdapters;
 import app.binding2.ShapeBindingAdapters;
 
-import bindingids.BR;
+import com.hs.android.sdk.BR;
 
 /**
  * Binds the QR code dialog views. Dirty bits: 0x1 means the ShowImgUrl field changed, 0x2 means
@@ -181,7 +180,7 @@ public class DialogDtQrcodeLayoutSdkBindingImpl extends DialogDtQrcodeLayoutSdkB
         androidx.databinding.ObservableField<java.lang.String> showImgBase64 = null;
 
         if ((dirtyFlags & 0x10L) != 0) {
-            rootViewBackgroundColor = com.hs.android.sdk.AppResources.Color2.color_FFFFFF_sdk;
+            rootViewBackgroundColor = com.hs.android.sdk.R.color.color_FFFFFF_sdk;
         }
         // With no dialog fragment the color stays 0.
         if ((dirtyFlags & 0x14L) != 0) {
@@ -217,14 +216,14 @@ public class DialogDtQrcodeLayoutSdkBindingImpl extends DialogDtQrcodeLayoutSdkB
         // rebinding here.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ViewLayoutHelper.applyLayout(this.mboundView0, 660, 720, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 660, 720, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.mboundView0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, rootViewBackgroundColor, 0, false,0,0.0F);
-            ViewLayoutHelper.applyLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
 
             BindingAdapters.setOnClick(this.mboundView3, mCallback1);
-            ViewLayoutHelper.applyLayout(this.mboundView3, 564, 80, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.mboundView3, 564, 80, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
 
-            ViewLayoutHelper.applyLayout(this.qrImage, 400, 400, 0, 0, 0, 0, 0, 136, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.qrImage, 400, 400, 0, 0, 0, 0, 0, 136, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.qrImage, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, rootViewBackgroundColor, 0, false,0,0.0F);
         }
         if ((dirtyFlags & 0x14L) != 0) {

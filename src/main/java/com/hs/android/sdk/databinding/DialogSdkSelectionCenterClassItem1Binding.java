@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.TabBean;
 import com.hs.android.sdk.ui.selectioncenter.tab.FilterDialogVM;
 
@@ -58,7 +58,7 @@ public abstract class DialogSdkSelectionCenterClassItem1Binding extends ViewData
   @NonNull
   public static DialogSdkSelectionCenterClassItem1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<DialogSdkSelectionCenterClassItem1Binding>inflateInternal(inflater, AppResources.Layout.dialog_sdk_selection_center_class_item_1, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogSdkSelectionCenterClassItem1Binding>inflateInternal(inflater, R.layout.dialog_sdk_selection_center_class_item_1, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -74,7 +74,7 @@ public abstract class DialogSdkSelectionCenterClassItem1Binding extends ViewData
   @NonNull
   public static DialogSdkSelectionCenterClassItem1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<DialogSdkSelectionCenterClassItem1Binding>inflateInternal(inflater, AppResources.Layout.dialog_sdk_selection_center_class_item_1, null, false, bindingComponent);
+    return ViewDataBinding.<DialogSdkSelectionCenterClassItem1Binding>inflateInternal(inflater, R.layout.dialog_sdk_selection_center_class_item_1, null, false, bindingComponent);
   }
 
   /**
@@ -88,6 +88,6 @@ public abstract class DialogSdkSelectionCenterClassItem1Binding extends ViewData
   @Deprecated
   public static DialogSdkSelectionCenterClassItem1Binding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (DialogSdkSelectionCenterClassItem1Binding)bind(bindingComponent, view, AppResources.Layout.dialog_sdk_selection_center_class_item_1);
+    return (DialogSdkSelectionCenterClassItem1Binding)bind(bindingComponent, view, R.layout.dialog_sdk_selection_center_class_item_1);
   }
 }

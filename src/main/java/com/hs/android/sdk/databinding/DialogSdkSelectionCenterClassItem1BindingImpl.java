@@ -1,17 +1,16 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hs.android.sdk.generated.callback.OnClickListener;
-
-import app.binding.ViewLayoutHelper;
 import app.binding2.BindingAdapters;
 import app.binding2.ShapeBindingAdapters;
 
-import bindingids.BR;
+import com.hs.android.sdk.BR;
 
 /**
  * Binds one text view: its text is the tab name, its colors follow tab.TemporarySelect, and a
@@ -169,7 +168,7 @@ public class DialogSdkSelectionCenterClassItem1BindingImpl extends DialogSdkSele
             }
                 // safeUnbox turns a missing tab or a null field value into false, so the item then
                 // shows the unselected colors.
-                mboundView0AndroidColorTabTemporarySelectColor_EB2F51_sdkColor_141414_sdk = androidDatabindingViewDataBindingSafeUnboxTabTemporarySelectGet ? getColorFromResource(mboundView0, com.hs.android.sdk.AppResources.Color2.color_EB2F51_sdk) : getColorFromResource(mboundView0, com.hs.android.sdk.AppResources.Color2.color_141414_sdk);
+                mboundView0AndroidColorTabTemporarySelectColor_EB2F51_sdkColor_141414_sdk = androidDatabindingViewDataBindingSafeUnboxTabTemporarySelectGet ? getColorFromResource(mboundView0, com.hs.android.sdk.R.color.color_EB2F51_sdk) : getColorFromResource(mboundView0, com.hs.android.sdk.R.color.color_141414_sdk);
         }
         // The name is not observed. It is re-read only on setTab or a full rebind, so a later
         // change to it stays hidden until then.
@@ -182,10 +181,10 @@ public class DialogSdkSelectionCenterClassItem1BindingImpl extends DialogSdkSele
         if ((dirtyFlags & 0xbL) != 0) {
 
             if(androidDatabindingViewDataBindingSafeUnboxTabTemporarySelectGet) {
-                    tabTemporarySelectViewColorFFF4F4F4ViewColorFFFEEFEE = com.hs.android.sdk.AppResources.Color2.color_FEEFEE_sdk;
+                    tabTemporarySelectViewColorFFF4F4F4ViewColorFFFEEFEE = com.hs.android.sdk.R.color.color_FEEFEE_sdk;
             }
             else {
-                    tabTemporarySelectViewColorFFF4F4F4ViewColorFFFEEFEE = com.hs.android.sdk.AppResources.Color2.color_F4F4F4_sdk;
+                    tabTemporarySelectViewColorFFF4F4F4ViewColorFFFEEFEE = com.hs.android.sdk.R.color.color_F4F4F4_sdk;
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -193,7 +192,7 @@ public class DialogSdkSelectionCenterClassItem1BindingImpl extends DialogSdkSele
             // The listener is constant. It reads mTab and mFilterViewModel at click time, so
             // neither change needs it to be set again.
             BindingAdapters.setOnClick(this.mboundView0, mCallback1);
-            ViewLayoutHelper.applyLayout(this.mboundView0, 160, 64, 0, 0, 0, 0, 0, 16, 0, 0, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 160, 64, 0, 0, 0, 0, 0, 16, 0, 0, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.TabBean;
 import com.hs.android.sdk.ui.selectioncenter.tab.FilterDialogVM;
 
@@ -66,7 +66,7 @@ public abstract class DialogSdkSelectionCenterClassItemBinding extends ViewDataB
   public static DialogSdkSelectionCenterClassItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_sdk_selection_center_class_item.
-    return (DialogSdkSelectionCenterClassItemBinding)bind(component, view, AppResources.Layout.dialog_sdk_selection_center_class_item);
+    return (DialogSdkSelectionCenterClassItemBinding)bind(component, view, R.layout.dialog_sdk_selection_center_class_item);
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class DialogSdkSelectionCenterClassItemBinding extends ViewDataB
   public static DialogSdkSelectionCenterClassItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (DialogSdkSelectionCenterClassItemBinding)inflateInternal(inflater, AppResources.Layout.dialog_sdk_selection_center_class_item, root, attachToRoot, component);
+    return (DialogSdkSelectionCenterClassItemBinding)inflateInternal(inflater, R.layout.dialog_sdk_selection_center_class_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,6 +88,6 @@ public abstract class DialogSdkSelectionCenterClassItemBinding extends ViewDataB
   @NonNull
   public static DialogSdkSelectionCenterClassItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (DialogSdkSelectionCenterClassItemBinding)inflateInternal(inflater, AppResources.Layout.dialog_sdk_selection_center_class_item, null, false, component);
+    return (DialogSdkSelectionCenterClassItemBinding)inflateInternal(inflater, R.layout.dialog_sdk_selection_center_class_item, null, false, component);
   }
 }

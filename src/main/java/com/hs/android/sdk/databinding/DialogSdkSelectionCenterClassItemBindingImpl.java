@@ -1,6 +1,8 @@
 package com.hs.android.sdk.databinding;
 
 import android.util.SparseIntArray;
+import app.binding2.ShapeBindingAdapters;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,14 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.generated.callback.OnClickListener;
 
-import bindings.BR;
-
-import app.binding.ViewLayoutHelper;
+import com.hs.android.sdk.BR;
 import app.binding2.BindingAdapters;
-import app.binding2.ShapeBindingAdapters;
 
 /**
  * Binds a single TextView to a TabBean. It rebinds when the bean's temporarySelect observable
@@ -179,7 +178,7 @@ public class DialogSdkSelectionCenterClassItemBindingImpl extends DialogSdkSelec
             }
 
                 // selected: color_EB2F51_sdk, otherwise color_141414_sdk
-                colorColor_141414_sdkColorColor_EB2F51_sdk = ViewDataBinding.getColorFromResource(mboundView0, tabBeanTemporarySelect ? AppResources.Color2.color_EB2F51_sdk : AppResources.Color2.color_141414_sdk);
+                colorColor_141414_sdkColorColor_EB2F51_sdk = ViewDataBinding.getColorFromResource(mboundView0, tabBeanTemporarySelect ? R.color.color_EB2F51_sdk : R.color.color_141414_sdk);
         }
         // 0xa leaves out 0x1, so a selection change alone does not re-read or reset the text.
         if ((dirtyFlags & 0xaL) != 0) {
@@ -190,8 +189,8 @@ public class DialogSdkSelectionCenterClassItemBindingImpl extends DialogSdkSelec
                 }
         }
         // Only the branch chosen above gets a resource id. The other branch stays 0.
-        int colorColor_F4F4F4_sdk = (dirtyFlags & 0x40L) != 0 ? AppResources.Color2.color_F4F4F4_sdk : 0;
-        int colorColor_FEEFEE_sdk = (dirtyFlags & 0x80L) != 0 ? AppResources.Color2.color_FEEFEE_sdk : 0;
+        int colorColor_F4F4F4_sdk = (dirtyFlags & 0x40L) != 0 ? R.color.color_F4F4F4_sdk : 0;
+        int colorColor_FEEFEE_sdk = (dirtyFlags & 0x80L) != 0 ? R.color.color_FEEFEE_sdk : 0;
         int colorColor_F4F4F4_sdkColor_FEEFEE_sdk = 0;
         if ((dirtyFlags & 0xbL) != 0) {
             // selected: color_FEEFEE_sdk, otherwise color_F4F4F4_sdk
@@ -201,7 +200,7 @@ public class DialogSdkSelectionCenterClassItemBindingImpl extends DialogSdkSelec
         // untouched.
         if ((dirtyFlags & 0x8L) != 0) {
             BindingAdapters.setOnClick(this.mboundView0, mCallback9);
-            ViewLayoutHelper.applyLayout(this.mboundView0, 160, 64, 0, 0, 0, 0, 0, 16, 0, 0, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 160, 64, 0, 0, 0, 0, 0, 16, 0, 0, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -213,7 +212,7 @@ public class DialogSdkSelectionCenterClassItemBindingImpl extends DialogSdkSelec
             this.mboundView0.setTextColor(colorColor_141414_sdkColorColor_EB2F51_sdk);
             // safeUnbox makes a null bean or a null observable count as unselected, giving the
             // F4F4F4 background and 141414 text.
-            ShapeBindingAdapters.applyShapeBackground(this.mboundView0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, backgroundColor, 0, false, 0, 0.0F);
+            ShapeBindingAdapters.setShapeBackground(this.mboundView0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, backgroundColor, 0, false, 0, 0.0F);
         }
     }
     // callback impls

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.ui.selectioncenter.tab.FilterDialogVM;
 
 /**
@@ -117,14 +117,14 @@ public abstract class DialogSdkSelectionCenterFilterBinding extends ViewDataBind
   public static DialogSdkSelectionCenterFilterBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_sdk_selection_center_filter.
-    return (DialogSdkSelectionCenterFilterBinding)bind(component, view, AppResources.Layout.dialog_sdk_selection_center_filter);
+    return (DialogSdkSelectionCenterFilterBinding)bind(component, view, R.layout.dialog_sdk_selection_center_filter);
   }
 
   @Deprecated
   @NonNull
   public static DialogSdkSelectionCenterFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogSdkSelectionCenterFilterBinding)inflateInternal(inflater, AppResources.Layout.dialog_sdk_selection_center_filter, root, attachToRoot, component);
+    return (DialogSdkSelectionCenterFilterBinding)inflateInternal(inflater, R.layout.dialog_sdk_selection_center_filter, root, attachToRoot, component);
   }
 
   /**
@@ -139,6 +139,6 @@ public abstract class DialogSdkSelectionCenterFilterBinding extends ViewDataBind
   @NonNull
   public static DialogSdkSelectionCenterFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogSdkSelectionCenterFilterBinding)inflateInternal(inflater, AppResources.Layout.dialog_sdk_selection_center_filter, null, false, component);
+    return (DialogSdkSelectionCenterFilterBinding)inflateInternal(inflater, R.layout.dialog_sdk_selection_center_filter, null, false, component);
   }
 }

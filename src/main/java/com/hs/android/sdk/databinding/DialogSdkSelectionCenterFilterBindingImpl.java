@@ -1,6 +1,8 @@
 package com.hs.android.sdk.databinding;
 
 import android.util.SparseIntArray;
+import app.binding2.BindingAdapters;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.TabBean;
 import com.hs.android.sdk.common.view.shape.ShapeConstraintLayout;
 import com.hs.android.sdk.generated.callback.OnClickListener;
@@ -27,10 +29,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.a_2;
 
-import bindingids.BR;
-
-import binding.BindingAdapters;
-import app.binding.ViewLayoutHelper;
+import com.hs.android.sdk.BR;
 
 import app.binding2.ShapeBindingAdapters;
 
@@ -365,10 +364,10 @@ public class DialogSdkSelectionCenterFilterBindingImpl extends DialogSdkSelectio
         // Colors are resolved only on the static pass. The zero fallbacks are never used, because
         // colors are read only inside the static block.
         if (staticAttrsDirty != 0L) {
-            colorBA1B1B = AppResources.Color2.color_BA1B1B_sdk;
-            colorD31F1F = AppResources.Color2.color_D31F1F_sdk;
-            colorE6E6E6 = AppResources.Color2.color_E6E6E6_sdk;
-            colorF4F4F4 = AppResources.Color2.color_F4F4F4_sdk;
+            colorBA1B1B = R.color.color_BA1B1B_sdk;
+            colorD31F1F = R.color.color_D31F1F_sdk;
+            colorE6E6E6 = R.color.color_E6E6E6_sdk;
+            colorF4F4F4 = R.color.color_F4F4F4_sdk;
         } else {
             colorF4F4F4 = 0;
             colorD31F1F = 0;
@@ -548,62 +547,62 @@ public class DialogSdkSelectionCenterFilterBindingImpl extends DialogSdkSelectio
 
         // The title and recycler share one flag, so both follow whether the by list has items.
         if ((dirtyFlags & 0x302L) != 0) {
-            BindingAdapters.bindVisibilityFlag(this.byTitleText, filterDialogVMByListSizeGreaterThan0);
-            BindingAdapters.bindVisibilityFlag(this.byRecycler, filterDialogVMByListSizeGreaterThan0);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.byTitleText, filterDialogVMByListSizeGreaterThan0);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.byRecycler, filterDialogVMByListSizeGreaterThan0);
             BindingRecyclerViewAdapters.setAdapter(this.byRecycler, a_2.c(filterDialogVMByBinding), filterDialogVMByList, null, null, null, null);
         }
         // This runs only on a full pass. The text watchers and click listeners are attached here
         // once, not on every field change.
         if (staticAttrsDirty != 0) {
-            ViewLayoutHelper.applyLayout(this.byTitleText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.byTitleText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             com.hs.android.sdk.ui.selectioncenter.tab.FlexboxBindings.bindFlexbox(this.byRecycler, true);
-            ViewLayoutHelper.applyLayout(this.byRecycler, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.classTitleText, 0, 0, 0, 0, 0, 0, 0, 44, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.byRecycler, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.classTitleText, 0, 0, 0, 0, 0, 0, 0, 44, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             com.hs.android.sdk.ui.selectioncenter.tab.FlexboxBindings.bindFlexbox(this.classRecycler, true);
-            ViewLayoutHelper.applyLayout(this.classRecycler, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.closeIcon, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.rootLayout, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.rateSeparatorText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.rateMaxInput, 304, 64, 0, 0, 0, 0, 0, 16, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.classRecycler, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.closeIcon, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.rootLayout, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.rateSeparatorText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.rateMaxInput, 304, 64, 0, 0, 0, 0, 0, 16, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.rateMaxInput, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0f);
             // The watcher calls the inverse listener after each edit, so typing keeps rateMaxObs
             // in step with the view.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.rateMaxInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, rateMaxInputTextChanged);
-            ViewLayoutHelper.applyLayout(this.priceSeparatorText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.maxPriceInput, 304, 64, 0, 0, 0, 0, 0, 16, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.priceSeparatorText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.maxPriceInput, 304, 64, 0, 0, 0, 0, 0, 16, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.maxPriceInput, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0f);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.maxPriceInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, maxPriceInputTextChanged);
             com.hs.android.sdk.ui.selectioncenter.tab.FlexboxBindings.bindFlexbox(this.priceRecycler, true);
-            ViewLayoutHelper.applyLayout(this.priceRecycler, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.priceTitleText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.priceRecycler, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.priceTitleText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
             // This click goes through mResetClickListener, id 1, and ends in onResetClick.
-            adapters.BindingAdapters.setOnClick(this.resetText, mResetClickListener);
-            ViewLayoutHelper.applyLayout(this.resetText, 336, 80, 0, 0, 0, 0, 0, 64, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            BindingAdapters.setOnClick(this.resetText, mResetClickListener);
+            AutoLayout.applyAutoLayout(this.resetText, 336, 80, 0, 0, 0, 0, 0, 64, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.resetText, 8, 0, 0, 0, 0, 0, colorF4F4F4, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0f);
-            adapters.BindingAdapters.setOnClick(this.confirmText, mOkClickListener);
-            ViewLayoutHelper.applyLayout(this.confirmText, 336, 80, 0, 0, 0, 0, 0, 64, 0, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            BindingAdapters.setOnClick(this.confirmText, mOkClickListener);
+            AutoLayout.applyAutoLayout(this.confirmText, 336, 80, 0, 0, 0, 0, 0, 64, 0, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.confirmText, 8, 0, 0, 0, 0, 0, colorD31F1F, 0, colorBA1B1B, 0, 0, 0, true, 0, 0.0f);
-            ViewLayoutHelper.applyLayout(this.rateTitleText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.rateMinInput, 304, 64, 0, 0, 0, 0, 0, 16, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.rateTitleText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.rateMinInput, 304, 64, 0, 0, 0, 0, 0, 16, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.rateMinInput, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0f);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.rateMinInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, rateMinInputTextChanged);
-            ViewLayoutHelper.applyLayout(this.minPriceInput, 304, 64, 0, 0, 0, 0, 0, 16, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.minPriceInput, 304, 64, 0, 0, 0, 0, 0, 16, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.minPriceInput, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4F4F4, 0, false, 0, 0.0f);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.minPriceInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, minPriceInputTextChanged);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            BindingAdapters.bindVisibilityFlag(this.classTitleText, filterDialogVMClassListSizeGreaterThan0);
-            BindingAdapters.bindVisibilityFlag(this.classRecycler, filterDialogVMClassListSizeGreaterThan0);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.classTitleText, filterDialogVMClassListSizeGreaterThan0);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.classRecycler, filterDialogVMClassListSizeGreaterThan0);
             BindingRecyclerViewAdapters.setAdapter(this.classRecycler, a_2.c(filterDialogVMClassBinding), filterDialogVMClassList, null, null, null, null);
         }
         // All four rate views share isShowRate, so the rate inputs and title appear or hide
         // together.
         if ((dirtyFlags & 0x380L) != 0) {
-            BindingAdapters.bindVisibilityFlag(this.rateSeparatorText, filterDialogVMIsShowRateGet);
-            BindingAdapters.bindVisibilityFlag(this.rateMaxInput, filterDialogVMIsShowRateGet);
-            BindingAdapters.bindVisibilityFlag(this.rateTitleText, filterDialogVMIsShowRateGet);
-            BindingAdapters.bindVisibilityFlag(this.rateMinInput, filterDialogVMIsShowRateGet);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.rateSeparatorText, filterDialogVMIsShowRateGet);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.rateMaxInput, filterDialogVMIsShowRateGet);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.rateTitleText, filterDialogVMIsShowRateGet);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.rateMinInput, filterDialogVMIsShowRateGet);
         }
         // setText leaves the view alone when the text is unchanged. A value that came from the
         // view itself therefore does not reset the cursor or loop back through the watcher.
@@ -612,12 +611,12 @@ public class DialogSdkSelectionCenterFilterBindingImpl extends DialogSdkSelectio
         }
         // The price inputs and separator follow the price list size, not a flag of their own.
         if ((dirtyFlags & 0x340L) != 0) {
-            BindingAdapters.bindVisibilityFlag(this.priceSeparatorText, filterDialogVMPriceListSizeGreaterThan0);
-            BindingAdapters.bindVisibilityFlag(this.maxPriceInput, filterDialogVMPriceListSizeGreaterThan0);
-            BindingAdapters.bindVisibilityFlag(this.priceRecycler, filterDialogVMPriceListSizeGreaterThan0);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.priceSeparatorText, filterDialogVMPriceListSizeGreaterThan0);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.maxPriceInput, filterDialogVMPriceListSizeGreaterThan0);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.priceRecycler, filterDialogVMPriceListSizeGreaterThan0);
             BindingRecyclerViewAdapters.setAdapter(this.priceRecycler, a_2.c(filterDialogVMPriceBinding), filterDialogVMPriceList, null, null, null, null);
-            BindingAdapters.bindVisibilityFlag(this.priceTitleText, filterDialogVMPriceListSizeGreaterThan0);
-            BindingAdapters.bindVisibilityFlag(this.minPriceInput, filterDialogVMPriceListSizeGreaterThan0);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.priceTitleText, filterDialogVMPriceListSizeGreaterThan0);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.minPriceInput, filterDialogVMPriceListSizeGreaterThan0);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxPriceInput, filterDialogVMMaxPrice);

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.ui.material.DialogSuCaiCopyVM;
 
 /**
@@ -80,19 +80,19 @@ public abstract class DialogSuCaiCopySdkBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSuCaiCopySdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogSuCaiCopySdkBinding>inflateInternal(inflater, AppResources.Layout.dialog_su_cai_copy_sdk, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSuCaiCopySdkBinding>inflateInternal(inflater, R.layout.dialog_su_cai_copy_sdk, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogSuCaiCopySdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogSuCaiCopySdkBinding>inflateInternal(inflater, AppResources.Layout.dialog_su_cai_copy_sdk, null, false, component);
+    return ViewDataBinding.<DialogSuCaiCopySdkBinding>inflateInternal(inflater, R.layout.dialog_su_cai_copy_sdk, null, false, component);
   }
 
   @Deprecated
   public static DialogSuCaiCopySdkBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from dialog_su_cai_copy_sdk for this cast to hold.
-    return (DialogSuCaiCopySdkBinding)bind(component, view, AppResources.Layout.dialog_su_cai_copy_sdk);
+    return (DialogSuCaiCopySdkBinding)bind(component, view, R.layout.dialog_su_cai_copy_sdk);
   }
 }

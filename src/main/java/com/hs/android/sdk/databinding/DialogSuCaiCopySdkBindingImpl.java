@@ -1,20 +1,20 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.binding2.ShapeBindingAdapters;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 
 import app.binding2.BindingAdapters;
-import app.binding2.ShapeBindingAdapters;
-import app.binding.ViewLayoutHelper;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import bindingids.BR;
+import com.hs.android.sdk.BR;
 
 /**
  * Binds a DialogSuCaiCopyVM to the dialog views. It also receives the click callback, so clicks
@@ -162,10 +162,10 @@ public class DialogSuCaiCopySdkBindingImpl extends DialogSuCaiCopySdkBinding imp
 
         // The colours are read only on full invalidation, together with the fixed shapes below.
         if ((dirtyFlags & 0x8L) != 0) {
-            // read AppResources.Color2.color_FFFFFF_sdk
-            sdkCommonValueColor_FFFFFF = AppResources.Color2.color_FFFFFF_sdk;
-            // read AppResources.Color2.color_D31F1F_sdk
-            sdkCommonValueColor_D31F1F = AppResources.Color2.color_D31F1F_sdk;
+            // read R.color.color_FFFFFF_sdk
+            sdkCommonValueColor_FFFFFF = R.color.color_FFFFFF_sdk;
+            // read R.color.color_D31F1F_sdk
+            sdkCommonValueColor_D31F1F = R.color.color_D31F1F_sdk;
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -210,14 +210,14 @@ public class DialogSuCaiCopySdkBindingImpl extends DialogSuCaiCopySdkBinding imp
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewLayoutHelper.setLayoutParams(this.iconView, 88, 92, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.iconView, 88, 92, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             // Clicks on titleView reach the view model's onCopyClick through mCallback2.
             BindingAdapters.setOnClick(this.titleView, mCallback2);
-            ViewLayoutHelper.setLayoutParams(this.titleView, 540, 80, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
-            ShapeBindingAdapters.setShape(this.titleView, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, sdkCommonValueColor_D31F1F, 0, false, 0, 0.0F);
-            ViewLayoutHelper.setLayoutParams(this.mboundView0, 636, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, false);
-            ShapeBindingAdapters.setShape(this.mboundView0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, sdkCommonValueColor_FFFFFF, 0, false, 0, 0.0F);
-            ViewLayoutHelper.setLayoutParams(this.confirmView, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.titleView, 540, 80, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            ShapeBindingAdapters.setShapeBackground(this.titleView, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, sdkCommonValueColor_D31F1F, 0, false, 0, 0.0F);
+            AutoLayout.applyAutoLayout(this.mboundView0, 636, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0);
+            ShapeBindingAdapters.setShapeBackground(this.mboundView0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, sdkCommonValueColor_FFFFFF, 0, false, 0, 0.0F);
+            AutoLayout.applyAutoLayout(this.confirmView, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Both views show the same titleObs value. A null title passes null to both.
@@ -225,7 +225,7 @@ public class DialogSuCaiCopySdkBindingImpl extends DialogSuCaiCopySdkBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmView, viewModelTitleObsGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ViewLayoutHelper.setLayoutParams(this.recyclerView, 0, viewModelRecyclerViewHeight, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.recyclerView, 0, viewModelRecyclerViewHeight, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelList, null, null, null, null);
         }
     }

@@ -65,16 +65,16 @@ public abstract class FragmentGoodMaterialParentSdkBinding extends ViewDataBindi
     public static FragmentGoodMaterialParentSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id ties the inflated view to this binding type. attachToRoot has its usual
         // LayoutInflater meaning.
-        return ViewDataBinding.<FragmentGoodMaterialParentSdkBinding>inflateInternal(inflater, com.hs.android.sdk.AppResources.Layout.fragment_good_material_parent_sdk, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentGoodMaterialParentSdkBinding>inflateInternal(inflater, com.hs.android.sdk.R.layout.fragment_good_material_parent_sdk, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static FragmentGoodMaterialParentSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentGoodMaterialParentSdkBinding>inflateInternal(inflater, com.hs.android.sdk.AppResources.Layout.fragment_good_material_parent_sdk, null, false, component);
+        return ViewDataBinding.<FragmentGoodMaterialParentSdkBinding>inflateInternal(inflater, com.hs.android.sdk.R.layout.fragment_good_material_parent_sdk, null, false, component);
     }
     @Deprecated
     public static FragmentGoodMaterialParentSdkBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an existing view that was inflated from fragment_good_material_parent_sdk.
-        return (FragmentGoodMaterialParentSdkBinding)bind(component, view, com.hs.android.sdk.AppResources.Layout.fragment_good_material_parent_sdk);
+        return (FragmentGoodMaterialParentSdkBinding)bind(component, view, com.hs.android.sdk.R.layout.fragment_good_material_parent_sdk);
     }
 }

@@ -1,16 +1,15 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.ViewLayoutHelper;
-
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import bindingids.BR;
+import com.hs.android.sdk.BR;
 
 public class FragmentGoodMaterialParentSdkBindingImpl extends FragmentGoodMaterialParentSdkBinding  {
 
@@ -23,7 +22,7 @@ public class FragmentGoodMaterialParentSdkBindingImpl extends FragmentGoodMateri
         // The viewPager has an id but no binding expression, so it is found by id and stored at
         // index 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.hs.android.sdk.AppResources.Id.viewPager, 2);
+        sViewsWithIds.put(com.hs.android.sdk.R.id.viewPager, 2);
     }
     // views
     @NonNull
@@ -180,7 +179,7 @@ public class FragmentGoodMaterialParentSdkBindingImpl extends FragmentGoodMateri
         if ((dirtyFlags & 0x8L) != 0) {
             // This layout is applied only on full invalidation and does not depend on the view
             // model.
-            ViewLayoutHelper.setLayoutParams(this.recyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 11, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.recyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 11, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Reapplied whenever the tab list is replaced or reports a change, or the view model

@@ -128,16 +128,16 @@ public abstract class FragmentMaterialParentSdkBinding extends ViewDataBinding {
     public static FragmentMaterialParentSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id ties the inflated view to this binding type. attachToRoot has its usual
         // LayoutInflater meaning.
-        return ViewDataBinding.<FragmentMaterialParentSdkBinding>inflateInternal(inflater, com.hs.android.sdk.AppResources.Layout.fragment_material_parent_sdk, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentMaterialParentSdkBinding>inflateInternal(inflater, com.hs.android.sdk.R.layout.fragment_material_parent_sdk, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static FragmentMaterialParentSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentMaterialParentSdkBinding>inflateInternal(inflater, com.hs.android.sdk.AppResources.Layout.fragment_material_parent_sdk, null, false, component);
+        return ViewDataBinding.<FragmentMaterialParentSdkBinding>inflateInternal(inflater, com.hs.android.sdk.R.layout.fragment_material_parent_sdk, null, false, component);
     }
     @Deprecated
     public static FragmentMaterialParentSdkBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an existing view that was inflated from fragment_material_parent_sdk.
-        return (FragmentMaterialParentSdkBinding)bind(component, view, com.hs.android.sdk.AppResources.Layout.fragment_material_parent_sdk);
+        return (FragmentMaterialParentSdkBinding)bind(component, view, com.hs.android.sdk.R.layout.fragment_material_parent_sdk);
     }
 }

@@ -1,6 +1,8 @@
 package com.hs.android.sdk.databinding;
 
 import android.graphics.drawable.Drawable;
+import app.binding2.BindingAdapters;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -13,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.common.bean.TabItem;
 import com.hs.android.sdk.ui.material.MaterialRootFragment;
 import com.hs.android.sdk.ui.material.MaterialRootVM;
@@ -21,12 +23,7 @@ import com.hs.android.sdk.ui.material.MaterialRootVM;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import variables.BR;
-
-import binding.LayoutBindingAdapters;
-import binding.ViewBindingAdapters;
-
-import viewattr.ClickBindingAdapters;
+import com.hs.android.sdk.BR;
 import app.binding2.ShapeBindingAdapters;
 
 /**
@@ -44,10 +41,10 @@ public class FragmentMaterialParentSdkBindingImpl extends FragmentMaterialParent
         // Views that have an id but no binding expression, keyed to their slot (14-17) in the
         // mapBindings array. They are passed to the base class as-is.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.Id.app_bar, 14);
-        sViewsWithIds.put(AppResources.Id.barrier, 15);
-        sViewsWithIds.put(AppResources.Id.fl_hot_search_history, 16);
-        sViewsWithIds.put(AppResources.Id.view_pager, 17);
+        sViewsWithIds.put(R.id.app_bar, 14);
+        sViewsWithIds.put(R.id.barrier, 15);
+        sViewsWithIds.put(R.id.fl_hot_search_history, 16);
+        sViewsWithIds.put(R.id.view_pager, 17);
     }
     // views
     @NonNull
@@ -392,8 +389,8 @@ public class FragmentMaterialParentSdkBindingImpl extends FragmentMaterialParent
             fragmentHasHistoryViewVISIBLEViewGONE = 0;
             fragmentMCurrentSearchStateViewVISIBLEViewGONE = 0;
         }
-        // read AppResources.Color2.color_FFFFFF_sdk
-        int colorFfffffSdk = (dirtyFlags & 0x100L) != 0 ? AppResources.Color2.color_FFFFFF_sdk : 0;
+        // read R.color.color_FFFFFF_sdk
+        int colorFfffffSdk = (dirtyFlags & 0x100L) != 0 ? R.color.color_FFFFFF_sdk : 0;
         // colorFfffffSdk is nonzero only on a full rebind, the only pass that uses it.
         Drawable viewModelMaterialSearchBackIcon;
         FragmentMaterialParentSdkBindingImpl.AfterTextChangedImpl viewModelAfterTextChanged;
@@ -508,24 +505,24 @@ public class FragmentMaterialParentSdkBindingImpl extends FragmentMaterialParent
         if ((dirtyFlags & 0x100L) != 0) {
             // Click ids: back button 2, clear 3, title 5, search 4, back icon 1; see
             // _internalCallbackOnClick.
-            ClickBindingAdapters.setOnClick(this.backButton, this.exitSearchClickListener);
-            LayoutBindingAdapters.setDimensions(this.backButton, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            LayoutBindingAdapters.setDimensions(this.divider, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            BindingAdapters.setOnClick(this.backButton, this.exitSearchClickListener);
+            AutoLayout.applyAutoLayout(this.backButton, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.divider, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.divider, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFfffffSdk, 0, false, 0, 0.0f);
-            LayoutBindingAdapters.setDimensions(this.searchInput, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.clearButton, this.clearClickListener);
-            LayoutBindingAdapters.setDimensions(this.clearButton, 28, 28, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.backIconView, this.finishClickListener);
-            LayoutBindingAdapters.setDimensions(this.backIconView, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            LayoutBindingAdapters.setDimensions(this.historyLayout, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            LayoutBindingAdapters.setDimensions(this.contentLayout, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            LayoutBindingAdapters.setDimensions(this.recyclerView, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.searchInput, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            BindingAdapters.setOnClick(this.clearButton, this.clearClickListener);
+            AutoLayout.applyAutoLayout(this.clearButton, 28, 28, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            BindingAdapters.setOnClick(this.backIconView, this.finishClickListener);
+            AutoLayout.applyAutoLayout(this.backIconView, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.historyLayout, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.contentLayout, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.recyclerView, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.rootLayout, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFfffffSdk, 0, false, 0, 0.0f);
-            LayoutBindingAdapters.setDimensions(this.placeholderView, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.titleText, this.clearHistoryClickListener);
-            LayoutBindingAdapters.setDimensions(this.subtitleText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.tvSearch, this.searchClickListener);
-            LayoutBindingAdapters.setDimensions(this.tvSearch, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.placeholderView, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            BindingAdapters.setOnClick(this.titleText, this.clearHistoryClickListener);
+            AutoLayout.applyAutoLayout(this.subtitleText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            BindingAdapters.setOnClick(this.tvSearch, this.searchClickListener);
+            AutoLayout.applyAutoLayout(this.tvSearch, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.backButton, viewModelMaterialSearchBackIcon);
@@ -552,7 +549,7 @@ public class FragmentMaterialParentSdkBindingImpl extends FragmentMaterialParent
         }
         if ((dirtyFlags & 0x150L) != 0) {
             // The Boolean passed here may be null when the fragment or its field is null.
-            ViewBindingAdapters.bindVisibilityFlag(this.backIconView, fragmentMIsContainerInActGet);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.backIconView, fragmentMIsContainerInActGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             // Rebuilt when tabList or itemBinding changes. A null view model passes a null list

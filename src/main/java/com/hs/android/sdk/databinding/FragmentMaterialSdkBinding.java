@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.common.view.smartrefresh.MySmartRefreshLayout;
 import com.hs.android.sdk.ui.material.GoodMaterialChildVM;
 
@@ -59,7 +59,7 @@ public abstract class FragmentMaterialSdkBinding extends ViewDataBinding {
     public static FragmentMaterialSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates fragment_material_sdk and returns its binding. attachToRoot follows the
         // LayoutInflater rule.
-        return ViewDataBinding.<FragmentMaterialSdkBinding>inflateInternal(inflater, AppResources.Layout.fragment_material_sdk, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentMaterialSdkBinding>inflateInternal(inflater, R.layout.fragment_material_sdk, root, attachToRoot, component);
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class FragmentMaterialSdkBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMaterialSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached, so the caller adds the root view itself.
-        return ViewDataBinding.<FragmentMaterialSdkBinding>inflateInternal(inflater, AppResources.Layout.fragment_material_sdk, null, false, component);
+        return ViewDataBinding.<FragmentMaterialSdkBinding>inflateInternal(inflater, R.layout.fragment_material_sdk, null, false, component);
     }
 
     public static FragmentMaterialSdkBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class FragmentMaterialSdkBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMaterialSdkBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view's layout is fragment_material_sdk.
-        return (FragmentMaterialSdkBinding)bind(component, view, AppResources.Layout.fragment_material_sdk);
+        return (FragmentMaterialSdkBinding)bind(component, view, R.layout.fragment_material_sdk);
     }
 }

@@ -1,20 +1,19 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.binding.BindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import itembindings.OnItemBindClass;
 
-import variables.BR;
-
-import binding.ViewBindingAdapters;
+import com.hs.android.sdk.BR;
 
 /**
  * Binds fragment_material_sdk: the adapter and the item animator on recyclerView, driven by
@@ -30,7 +29,7 @@ public class FragmentMaterialSdkBindingImpl extends FragmentMaterialSdkBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // refreshLayout has only an id, so it sits at slot 2 and its tag is not cleared.
-        sViewsWithIds.put(AppResources.Id.mySmartRefreshLayout, 2);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 2);
     }
     /**
      * Lower bound = #0
@@ -142,7 +141,7 @@ public class FragmentMaterialSdkBindingImpl extends FragmentMaterialSdkBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The item animator is turned off only on a full rebind, since the value is constant.
-            ViewBindingAdapters.bindSimpleItemAnimator(this.recyclerView, Boolean.FALSE);
+            BindingAdapters.bindSimpleItemAnimator(this.recyclerView, Boolean.FALSE);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.a_2.c(CommonListViewModelItemBinding), CommonListViewModelMergeList, null, null, null, null);

@@ -1,6 +1,8 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.binding2.BindingAdapters;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,15 +12,10 @@ import com.hs.android.sdk.R;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-
-import bindingadapters.BindingAdapters;
 import app.binding.ImageBindingAdapters;
-import app.binding.ViewLayoutHelper;
-
-import viewadapters.ClickBindingAdapters;
 import app.binding2.ShapeBindingAdapters;
 
-import bindingids.BR;
+import com.hs.android.sdk.BR;
 
 /**
  * Each dirty bit marks one changed input, and executeBindings re-applies only the views that
@@ -365,47 +362,47 @@ public class FragmentSelectionCenterSdkBindingImpl extends FragmentSelectionCent
 
             ImageBindingAdapters.bindUrl(this.backgroundImage, viewModelHomeBeanBackgroundImage);
             BindingRecyclerViewAdapters.setAdapter(this.mboundView6, ItemBinding.of(viewModelRBinding), viewModelHomeBeanColumn, null, null, null, null);
-            BindingAdapters.bindVisibilityFlag(this.mboundView9, viewModelHomeBeanShowShareButton);
-            BindingAdapters.bindVisibilityFlag(this.shareLayout, viewModelHomeBeanShowShareButton);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.mboundView9, viewModelHomeBeanShowShareButton);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.shareLayout, viewModelHomeBeanShowShareButton);
         }
         // Fixed sizes and click listeners are applied only on a full rebind. The listeners read
         // mViewModel when clicked, so setting a new view model does not require rebinding them.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            ViewLayoutHelper.applyLayout(this.backgroundImage, 0, 480, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.mboundView10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            ClickBindingAdapters.bindOnClick(this.mboundView11, mCallback8);
-            ViewLayoutHelper.applyLayout(this.mboundView11, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ClickBindingAdapters.bindOnClick(this.mboundView2, mCallback2);
-            BindingAdapters.bindMarginTopStatusBar(this.mboundView2, true);
-            ViewLayoutHelper.applyLayout(this.mboundView2, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            ClickBindingAdapters.bindOnClick(this.mboundView5, mCallback5);
-            ViewLayoutHelper.applyLayout(this.mboundView5, 516, 74, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 320, 0, 0, 0, 0, 0, 0, 0, 0, 32, 16, 24, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.backgroundImage, 0, 480, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            BindingAdapters.setOnClick(this.mboundView11, mCallback8);
+            AutoLayout.applyAutoLayout(this.mboundView11, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            BindingAdapters.setOnClick(this.mboundView2, mCallback2);
+            app.binding.BindingAdapters.bindMarginTopStatusBar(this.mboundView2, true);
+            AutoLayout.applyAutoLayout(this.mboundView2, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            BindingAdapters.setOnClick(this.mboundView5, mCallback5);
+            AutoLayout.applyAutoLayout(this.mboundView5, 516, 74, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 320, 0, 0, 0, 0, 0, 0, 0, 0, 32, 16, 24, 0, 0, 0, 0, 0);
             // bgColor holds the R.color resource id, not a resolved color value.
             ShapeBindingAdapters.setShapeBackground(this.mboundView6, 0, 20, 20, 0, 0, 0, 0, 0, 0, 0, bgColor, 0, false, 0, 0.0F);
-            ViewLayoutHelper.applyLayout(this.mboundView8, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0, false);
-            ClickBindingAdapters.bindOnClick(this.mboundView9, mCallback9);
-            ViewLayoutHelper.applyLayout(this.mboundView9, 144, 64, 0, 0, 0, 0, 0, 0, 12, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ClickBindingAdapters.bindOnClick(this.shareLayout, mCallback3);
-            ViewLayoutHelper.applyLayout(this.shareLayout, 144, 64, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            BindingAdapters.bindMarginTopSubStatusBar(this.shareLayout, true, 12);
-            BindingAdapters.bindSimpleItemAnimator(this.tabRecyclerView, Boolean.FALSE);
-            ViewLayoutHelper.applyLayout(this.tabRecyclerView, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            BindingAdapters.bindStatusBarHeight(this.toolbar, 88);
+            AutoLayout.applyAutoLayout(this.mboundView8, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 0, 0);
+            BindingAdapters.setOnClick(this.mboundView9, mCallback9);
+            AutoLayout.applyAutoLayout(this.mboundView9, 144, 64, 0, 0, 0, 0, 0, 0, 12, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            BindingAdapters.setOnClick(this.shareLayout, mCallback3);
+            AutoLayout.applyAutoLayout(this.shareLayout, 144, 64, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            app.binding.BindingAdapters.bindMarginTopSubStatusBar(this.shareLayout, true, 12);
+            app.binding.BindingAdapters.bindSimpleItemAnimator(this.tabRecyclerView, Boolean.FALSE);
+            AutoLayout.applyAutoLayout(this.tabRecyclerView, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            app.binding.BindingAdapters.bindStatusBarHeight(this.toolbar, 88);
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
             // fragmentIsContainerInAct is null when the fragment or its observable is null. Both
             // back buttons use the same value.
-            BindingAdapters.bindVisibilityFlag(this.mboundView11, fragmentIsContainerInAct);
-            BindingAdapters.bindVisibilityFlag(this.mboundView2, fragmentIsContainerInAct);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.mboundView11, fragmentIsContainerInAct);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.mboundView2, fragmentIsContainerInAct);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
             // viewModelShowShareTip is null when there is no view model or observable.
-            BindingAdapters.bindVisibilityFlag(this.mboundView5, viewModelShowShareTip);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.mboundView5, viewModelShowShareTip);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

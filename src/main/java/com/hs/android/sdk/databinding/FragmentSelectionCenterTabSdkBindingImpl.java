@@ -1,20 +1,17 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.binding2.BindingAdapters;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.hs.android.sdk.BR;
 
-import bindingadapter.BindingAdapters;
-import app.binding.ViewLayoutHelper;
-import bindingids.BR;
-
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-
-import viewadapter.ClickBindingAdapters;
 import app.binding2.ShapeBindingAdapters;
 
 /**
@@ -33,7 +30,7 @@ public class FragmentSelectionCenterTabSdkBindingImpl extends FragmentSelectionC
         // mySmartRefreshLayout has no binding expression, so it is looked up by id and placed in
         // slot 13 of the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.hs.android.sdk.AppResources.Id.mySmartRefreshLayout, 13);
+        sViewsWithIds.put(com.hs.android.sdk.R.id.mySmartRefreshLayout, 13);
     }
     // views
     @NonNull
@@ -299,7 +296,7 @@ public class FragmentSelectionCenterTabSdkBindingImpl extends FragmentSelectionC
 
         // The background colour is only read on a full rebind, the only time it is used.
         if ((dirtyFlags & 0x200L) != 0) {
-            color_F4F4F4_sdk = AppResources.Color2.color_F4F4F4_sdk;
+            color_F4F4F4_sdk = R.color.color_F4F4F4_sdk;
         }
 
         // 0x3ff covers bits 0 to 9: every observable, the view model and the full-rebind bit.
@@ -415,7 +412,7 @@ public class FragmentSelectionCenterTabSdkBindingImpl extends FragmentSelectionC
 
 
                     // text colour of emptyText: red when the filter has changed, grey otherwise
-                    colorRes$2 = androidx.databinding.ViewDataBinding.getColorFromResource(this.emptyText, shaiXuanIsChangeGetInt2 ? AppResources.Color2.color_D31F1F_sdk : AppResources.Color2.color_646464_sdk);
+                    colorRes$2 = androidx.databinding.ViewDataBinding.getColorFromResource(this.emptyText, shaiXuanIsChangeGetInt2 ? R.color.color_D31F1F_sdk : R.color.color_646464_sdk);
             }
             if ((dirtyFlags & 0x320L) != 0) {
 
@@ -479,7 +476,7 @@ public class FragmentSelectionCenterTabSdkBindingImpl extends FragmentSelectionC
                 if ((dirtyFlags & 0x340L) != 0) {
 
                         // read rankCatesDialogIsShow.get() ? sdk_selection_center_tab_xia_la_icon1 : sdk_selection_center_tab_xia_la_icon
-                        rankCatesDialogIsShowGetBooleanDropdownIconAndroidDrawableSdkSelectionCenterTabXiaLaIcon = androidx.databinding.ViewDataBinding.getDrawableFromResource(this.dropdownIcon, rankCatesDialogIsShowGetInt0 ? AppResources.DrawableIds.sdk_selection_center_tab_xia_la_icon1 : AppResources.DrawableIds.sdk_selection_center_tab_xia_la_icon);
+                        rankCatesDialogIsShowGetBooleanDropdownIconAndroidDrawableSdkSelectionCenterTabXiaLaIcon = androidx.databinding.ViewDataBinding.getDrawableFromResource(this.dropdownIcon, rankCatesDialogIsShowGetInt0 ? R.drawable.sdk_selection_center_tab_xia_la_icon1 : R.drawable.sdk_selection_center_tab_xia_la_icon);
                 }
             }
         }
@@ -507,10 +504,10 @@ public class FragmentSelectionCenterTabSdkBindingImpl extends FragmentSelectionC
 
                 // These hold colour resource ids, not resolved colours.
                 if ((dirtyFlags & 0x4000L) != 0) {
-                    colorRes$1 = AppResources.Color2.color_646464_sdk;
+                    colorRes$1 = R.color.color_646464_sdk;
                 }
                 if ((dirtyFlags & 0x8000L) != 0) {
-                    colorRes$0 = AppResources.Color2.color_D31F1F_sdk;
+                    colorRes$0 = R.color.color_D31F1F_sdk;
                 }
                 // Divider visibility is rank || fixed. For example rank = false and fixed = null
                 // gives false; rank = true gives true without reading fixed. The mask includes
@@ -534,25 +531,25 @@ public class FragmentSelectionCenterTabSdkBindingImpl extends FragmentSelectionC
         // depend on the view model.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            BindingAdapters.bindSimpleItemAnimator(this.topRecyclerView, false);
+            app.binding.BindingAdapters.bindSimpleItemAnimator(this.topRecyclerView, false);
             com.hs.android.sdk.ui.selectioncenter.tab.FlexboxBindings.bindFlexbox(this.tabRecyclerView, true);
             ShapeBindingAdapters.setShapeBackground(this.tabRecyclerView, 0, 0, 0, 16, 16, 0, 0, 0, 0, 0, color_F4F4F4_sdk, 0, false, 0, 0.0F);
-            ViewLayoutHelper.applyLayout(this.tabRecyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 24, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.tabRecyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 24, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.xiaoLiangRecyclerView, 0, 0, 0, 16, 16, 0, 0, 0, 0, 0, color_F4F4F4_sdk, 0, false, 0, 0.0F);
-            ViewLayoutHelper.applyLayout(this.xiaoLiangRecyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 24, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.titleText, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.leftIcon, rankCatesClickListener);
-            ViewLayoutHelper.applyLayout(this.leftIcon, 96, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.dropdownIcon, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.shaiXuanButton, filterClickListener);
-            ViewLayoutHelper.applyLayout(this.shaiXuanButton, 120, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.shaiXuanIcon, 28, 28, 0, 0, 0, 0, 0, 20, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.emptyText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 24, 0, 0, false);
-            BindingAdapters.bindSimpleItemAnimator(this.listRecyclerView, false);
-            ViewLayoutHelper.applyLayout(this.listRecyclerView, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            BindingAdapters.bindSimpleItemAnimator(this.gridRecyclerView, false);
-            ViewLayoutHelper.applyLayout(this.gridRecyclerView, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 8, 0, 0, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.divider, closeDialogClickListener);
+            AutoLayout.applyAutoLayout(this.xiaoLiangRecyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 24, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.titleText, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            BindingAdapters.setOnClick(this.leftIcon, rankCatesClickListener);
+            AutoLayout.applyAutoLayout(this.leftIcon, 96, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.dropdownIcon, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            BindingAdapters.setOnClick(this.shaiXuanButton, filterClickListener);
+            AutoLayout.applyAutoLayout(this.shaiXuanButton, 120, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.shaiXuanIcon, 28, 28, 0, 0, 0, 0, 0, 20, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.emptyText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 24, 0, 0);
+            app.binding.BindingAdapters.bindSimpleItemAnimator(this.listRecyclerView, false);
+            AutoLayout.applyAutoLayout(this.listRecyclerView, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            app.binding.BindingAdapters.bindSimpleItemAnimator(this.gridRecyclerView, false);
+            AutoLayout.applyAutoLayout(this.gridRecyclerView, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 8, 0, 0, 0, 0);
+            BindingAdapters.setOnClick(this.divider, closeDialogClickListener);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
@@ -564,8 +561,8 @@ public class FragmentSelectionCenterTabSdkBindingImpl extends FragmentSelectionC
 
             // The tab list and title get the raw Boolean, which may be null. The dropdown drawable
             // uses the unboxed value instead.
-            BindingAdapters.bindVisibilityFlag(this.tabRecyclerView, rankCatesDialogIsShowGet);
-            BindingAdapters.bindVisibilityFlag(this.titleText, rankCatesDialogIsShowGet);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.tabRecyclerView, rankCatesDialogIsShowGet);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.titleText, rankCatesDialogIsShowGet);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.dropdownIcon, rankCatesDialogIsShowGetBooleanDropdownIconAndroidDrawableSdkSelectionCenterTabXiaLaIcon);
         }
         if ((dirtyFlags & 0x310L) != 0) {
@@ -573,14 +570,14 @@ public class FragmentSelectionCenterTabSdkBindingImpl extends FragmentSelectionC
             // tabList feeds both tabRecyclerView and gridRecyclerView, each with its own item
             // binding (tabBinding1 and tabBinding).
             BindingRecyclerViewAdapters.setAdapter(this.tabRecyclerView, ItemBinding.of(tabBinding1), tabList, null, null, null, null);
-            BindingAdapters.bindVisibilityFlag(this.leftIcon, viewModelTabListSizeInt0GtInt1);
-            BindingAdapters.bindVisibilityFlag(this.dropdownIcon, viewModelTabListSizeInt0GtInt1);
-            BindingAdapters.bindVisibilityFlag(this.gridRecyclerView, viewModelTabListSizeInt0GtInt1);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.leftIcon, viewModelTabListSizeInt0GtInt1);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.dropdownIcon, viewModelTabListSizeInt0GtInt1);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.gridRecyclerView, viewModelTabListSizeInt0GtInt1);
             BindingRecyclerViewAdapters.setAdapter(this.gridRecyclerView, ItemBinding.of(tabBinding), tabList, null, null, null, null);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            BindingAdapters.bindVisibilityFlag(this.xiaoLiangRecyclerView, fixedCatesDialogIsShowGet);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.xiaoLiangRecyclerView, fixedCatesDialogIsShowGet);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
@@ -588,24 +585,24 @@ public class FragmentSelectionCenterTabSdkBindingImpl extends FragmentSelectionC
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            BindingAdapters.bindVisibilityFlag(this.shaiXuanButton, categoryInfoGetInt);
-            BindingAdapters.bindVisibilityFlag(this.shaiXuanIcon, categoryInfoGetInt);
-            BindingAdapters.bindVisibilityFlag(this.emptyText, categoryInfoGetInt);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.shaiXuanButton, categoryInfoGetInt);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.shaiXuanIcon, categoryInfoGetInt);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.emptyText, categoryInfoGetInt);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            BindingAdapters.bindImageTintList(this.shaiXuanIcon, color_D31F1F_sdkColor_646464_sdk);
+            app.binding.BindingAdapters.bindImageTintList(this.shaiXuanIcon, color_D31F1F_sdkColor_646464_sdk);
             this.emptyText.setTextColor(colorRes$2);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            BindingAdapters.bindVisibilityFlag(this.listRecyclerView, viewModelSortListSizeInt0GtInt1);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.listRecyclerView, viewModelSortListSizeInt0GtInt1);
             // The sort list's visibility and adapter are set together from the same dirty bits.
             BindingRecyclerViewAdapters.setAdapter(this.listRecyclerView, ItemBinding.of(sortBinding), sortList, null, null, null, null);
         }
         if ((dirtyFlags & 0x344L) != 0) {
 
-            BindingAdapters.bindVisibilityFlag(this.divider, rankCates1);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.divider, rankCates1);
         }
     }
     @Override

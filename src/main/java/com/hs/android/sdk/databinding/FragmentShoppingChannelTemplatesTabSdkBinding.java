@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.common.view.smartrefresh.MySmartRefreshLayout;
 import com.hs.android.sdk.ui.shopping.tab.ShoppingChannelTemplatesTabVM;
 
@@ -68,7 +68,7 @@ public abstract class FragmentShoppingChannelTemplatesTabSdkBinding extends View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // attachToRoot follows LayoutInflater: when true, the inflated layout is added to root.
-    return ViewDataBinding.<FragmentShoppingChannelTemplatesTabSdkBinding>inflateInternal(inflater, AppResources.Layout.fragment_shopping_channel_templates_tab_sdk, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentShoppingChannelTemplatesTabSdkBinding>inflateInternal(inflater, R.layout.fragment_shopping_channel_templates_tab_sdk, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class FragmentShoppingChannelTemplatesTabSdkBinding extends View
   @NonNull
   public static FragmentShoppingChannelTemplatesTabSdkBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentShoppingChannelTemplatesTabSdkBinding>inflateInternal(inflater, AppResources.Layout.fragment_shopping_channel_templates_tab_sdk, null, false, component);
+    return ViewDataBinding.<FragmentShoppingChannelTemplatesTabSdkBinding>inflateInternal(inflater, R.layout.fragment_shopping_channel_templates_tab_sdk, null, false, component);
   }
 
   /**
@@ -94,6 +94,6 @@ public abstract class FragmentShoppingChannelTemplatesTabSdkBinding extends View
   @Deprecated
   public static FragmentShoppingChannelTemplatesTabSdkBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentShoppingChannelTemplatesTabSdkBinding)bind(component, view, AppResources.Layout.fragment_shopping_channel_templates_tab_sdk);
+    return (FragmentShoppingChannelTemplatesTabSdkBinding)bind(component, view, R.layout.fragment_shopping_channel_templates_tab_sdk);
   }
 }

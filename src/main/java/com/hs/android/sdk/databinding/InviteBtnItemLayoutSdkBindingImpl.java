@@ -1,6 +1,7 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -8,10 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.android.sdk.generated.callback.OnClickListener;
 
-import p2.BR;
+import com.hs.android.sdk.BR;
 
 import app.binding.ImageBindingAdapters;
-import app.binding.ViewLayoutHelper;
 
 import app.binding2.BindingAdapters;
 
@@ -87,10 +87,10 @@ public class InviteBtnItemLayoutSdkBindingImpl extends InviteBtnItemLayoutSdkBin
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
-        if (BR.p == variableId) {
+        if (BR.item == variableId) {
             setActionBean((com.hs.android.sdk.bean.InviteActionBean) variable);
         }
-        else if (BR.y == variableId) {
+        else if (BR.viewModel == variableId) {
             setVm((com.hs.android.sdk.ui.invite.InviteVM) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class InviteBtnItemLayoutSdkBindingImpl extends InviteBtnItemLayoutSdkBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.p);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class InviteBtnItemLayoutSdkBindingImpl extends InviteBtnItemLayoutSdkBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.y);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,11 +163,11 @@ public class InviteBtnItemLayoutSdkBindingImpl extends InviteBtnItemLayoutSdkBin
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Sizes and the click listener are set only on the first bind or after invalidateAll.
-            ViewLayoutHelper.setLayout(this.actionImage, 96, 96, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.actionImage, 96, 96, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             BindingAdapters.setOnClick(this.mboundView0, mCallback1);
-            ViewLayoutHelper.setLayout(this.mboundView0, 0, 224, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 224, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
         }
     }
     // callback impls

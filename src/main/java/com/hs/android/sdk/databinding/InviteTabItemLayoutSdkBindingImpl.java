@@ -1,6 +1,7 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,9 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.android.sdk.R;
 import com.hs.android.sdk.generated.callback.OnClickListener;
 
-import p2.BR;
-
-import app.binding.ViewLayoutHelper;
+import com.hs.android.sdk.BR;
 
 import app.binding2.BindingAdapters;
 
@@ -74,17 +73,17 @@ public class InviteTabItemLayoutSdkBindingImpl extends InviteTabItemLayoutSdkBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These ids are shared across layouts; here BR.p means tab and BR.y means viewModel.
-        if (BR.p == variableId) {
+        // These ids are shared across layouts; here BR.item means tab and BR.viewModel means viewModel.
+        if (BR.item == variableId) {
             setTab((com.hs.android.sdk.bean.InviteTab) variable);
         }
-        else if (BR.l == variableId) {
+        else if (BR.select == variableId) {
             setSelect((java.lang.Boolean) variable);
         }
-        else if (BR.u == variableId) {
+        else if (BR.position == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (BR.y == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.android.sdk.ui.invite.InviteVM) variable);
         }
         else {
@@ -107,7 +106,7 @@ public class InviteTabItemLayoutSdkBindingImpl extends InviteTabItemLayoutSdkBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.p);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -116,7 +115,7 @@ public class InviteTabItemLayoutSdkBindingImpl extends InviteTabItemLayoutSdkBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.u);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -125,7 +124,7 @@ public class InviteTabItemLayoutSdkBindingImpl extends InviteTabItemLayoutSdkBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.y);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -215,7 +214,7 @@ public class InviteTabItemLayoutSdkBindingImpl extends InviteTabItemLayoutSdkBin
         if ((dirtyFlags & 0x20L) != 0) {
 
             BindingAdapters.setOnClick(this.mboundView0, mCallback2);
-            ViewLayoutHelper.setLayout(this.mboundView0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0);
         }
         // The text is set only on a tab change. A selection change alone leaves the title as it
         // is.
@@ -229,7 +228,7 @@ public class InviteTabItemLayoutSdkBindingImpl extends InviteTabItemLayoutSdkBin
             BindingAdapters.setTextStyle(this.mboundView1, androidXDatabindingViewDataBindingSafeUnboxSelect);
             // setTextStyle receives 1 or 0. The one non-zero layout value is 32 when selected and
             // 28 otherwise.
-            ViewLayoutHelper.setLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, androidXDatabindingViewDataBindingSafeUnboxSelect != 0 ? 32 : 28, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, androidXDatabindingViewDataBindingSafeUnboxSelect != 0 ? 32 : 28, 0, 0);
         }
     }
     // callback impls

@@ -1,6 +1,8 @@
 package com.hs.android.sdk.databinding;
 
 import android.util.SparseIntArray;
+import app.viewadapters.AutoLayout;
+import com.velvoria.android.common.bd.textview.TextAddImageKt;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,8 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hs.android.sdk.bean.SdkGoodsBean;
 import com.hs.android.sdk.bean.Shop;
-import com.hs.android.sdk.common.bd.textview.TextAddImageKt;
-import com.hs.android.sdk.common.bean.ItemTag;
+import com.velvoria.android.common.bean.ItemTag;
 import com.hs.android.sdk.common.view.shape.ShapeTextView;
 import com.hs.android.sdk.generated.callback.OnClickListener;
 import com.hs.android.sdk.ui.shopping.tab.ShoppingChannelTemplatesTabVM;
@@ -27,10 +28,9 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import bindingids.BR;
+import com.hs.android.sdk.BR;
 
 import app.binding.ImageBindingAdapters;
-import app.binding.ViewLayoutHelper;
 
 import app.binding2.BindingAdapters;
 
@@ -228,27 +228,27 @@ public class ItemFragmentShoppingChannelTemplatesTabSdkBindingImpl extends ItemF
             // Reached only through invalidateAll, so sizes and listeners are not reapplied when
             // goods changes.
             BindingAdapters.setOnClick(this.buy, mCallback2);
-            ViewLayoutHelper.setContextViewSize(this.buy, 0, 56, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setContextViewSize(this.iconView, 280, 280, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.buy, 0, 56, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.iconView, 280, 280, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             BindingAdapters.setOnClick(this.mboundView0, mCallback1);
-            ViewLayoutHelper.setContextViewSize(this.mboundView0, 0, 280, 0, 0, 0, 0, 0, 0, 24, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setContextViewSize(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 280, 0, 0, 0, 0, 0, 0, 24, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             BindingAdapters.setOnClick(this.mboundView10, mCallback3);
-            ViewLayoutHelper.setContextViewSize(this.mboundView10, 112, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setContextViewSize(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
-            ViewLayoutHelper.setContextViewSize(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
-            ViewLayoutHelper.setContextViewSize(this.nameView, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, false);
-            ViewLayoutHelper.setContextViewSize(this.priceView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0, false);
-            ViewLayoutHelper.setContextViewSize(this.tagView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false);
-            ViewLayoutHelper.setContextViewSize(this.tagsView, 0, 28, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setContextViewSize(this.transBtn, 24, 24, 0, 0, 0, 0, 0, 0, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.mboundView10, 112, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.nameView, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0);
+            AutoLayout.applyAutoLayout(this.priceView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0);
+            AutoLayout.applyAutoLayout(this.tagView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0);
+            AutoLayout.applyAutoLayout(this.tagsView, 0, 28, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.transBtn, 24, 24, 0, 0, 0, 0, 0, 0, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             ImageBindingAdapters.bindCornerDpType(this.iconView, imageUrl, 4, 5);
             TextViewBindingAdapter.setText(this.mboundView2, hsParamsSalesVolume);
             TextViewBindingAdapter.setText(this.mboundView3, hsParamsShopName);
             TextViewBindingAdapter.setText(this.nameView, priceParamsPrice);
-            TextAddImageKt.addTagImages(this.tagView, title, tagsTags, 0, 0);
+            TextAddImageKt.addImage(this.tagView, title, tagsTags, 0, 0);
             // A new ItemBinding is built from the goods' tag binder on every content pass.
             BindingRecyclerViewAdapters.setAdapter(this.tagsView, ItemBinding.of(tagParam), paramsTagList, null, null, null, null);
         }

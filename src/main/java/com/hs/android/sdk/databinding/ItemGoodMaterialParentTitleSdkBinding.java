@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.MaterialTabBean;
 import com.hs.android.sdk.ui.material.GoodMaterialParentVM;
 
@@ -84,7 +84,7 @@ public abstract class ItemGoodMaterialParentTitleSdkBinding extends ViewDataBind
     {
             // The layout id selects which binding the base lookup returns, which is what makes the
             // cast to this type hold.
-            return (ItemGoodMaterialParentTitleSdkBinding)bind(component, view, AppResources.Layout.item_good_material_parent_title_sdk);
+            return (ItemGoodMaterialParentTitleSdkBinding)bind(component, view, R.layout.item_good_material_parent_title_sdk);
     }
 
     /**
@@ -101,7 +101,7 @@ public abstract class ItemGoodMaterialParentTitleSdkBinding extends ViewDataBind
         @NonNull
     static public ItemGoodMaterialParentTitleSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component
           ) {return (ItemGoodMaterialParentTitleSdkBinding)ViewDataBinding
-                            .inflateInternal(inflater, AppResources.Layout.item_good_material_parent_title_sdk, root,
+                            .inflateInternal(inflater, R.layout.item_good_material_parent_title_sdk, root,
                                     attachToRoot, component);
           }
 
@@ -117,7 +117,7 @@ public abstract class ItemGoodMaterialParentTitleSdkBinding extends ViewDataBind
         @NonNull
         static public ItemGoodMaterialParentTitleSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component
           ) {return (ItemGoodMaterialParentTitleSdkBinding)
-                            inflateInternal(inflater, AppResources.Layout.item_good_material_parent_title_sdk, null,
+                            inflateInternal(inflater, R.layout.item_good_material_parent_title_sdk, null,
                                      false, component);
           }
         /**

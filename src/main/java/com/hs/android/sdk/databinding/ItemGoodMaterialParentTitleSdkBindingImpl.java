@@ -1,6 +1,7 @@
 package com.hs.android.sdk.databinding;
 
 import android.util.SparseIntArray;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,9 +16,7 @@ import com.hs.android.sdk.bean.MaterialTabBean;
 import com.hs.android.sdk.generated.callback.OnClickListener;
 import com.hs.android.sdk.ui.material.GoodMaterialParentVM;
 
-import bindingids.BR;
-
-import app.binding.ViewLayoutHelper;
+import com.hs.android.sdk.BR;
 
 import app.binding2.BindingAdapters;
 import app.binding2.ShapeBindingAdapters;
@@ -216,7 +215,7 @@ public class ItemGoodMaterialParentTitleSdkBindingImpl extends ItemGoodMaterialP
         // Only on a full invalidate; size and the click listener do not depend on any variable.
         if ((dirtyFlags & 0x10L) != 0) {
             BindingAdapters.setOnClick(this.mboundView0, mCallback1);
-            ViewLayoutHelper.setContextViewSize(this.mboundView0, 130, 56, 0, 0, 0, 0, 0, 0, 12, 0, 13, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 130, 56, 0, 0, 0, 0, 0, 0, 12, 0, 13, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView0, viewModelMaterialTabName);

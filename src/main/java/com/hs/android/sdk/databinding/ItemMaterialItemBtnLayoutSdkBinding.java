@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.MaterialBtn;
 import com.hs.android.sdk.bean.MaterialListItem;
 import com.hs.android.sdk.ui.material.GoodMaterialChildVM;
@@ -85,7 +85,7 @@ public abstract class ItemMaterialItemBtnLayoutSdkBinding extends ViewDataBindin
     {
             // The layout id selects which binding the base lookup returns, which is what makes the
             // cast to this type hold.
-            return (ItemMaterialItemBtnLayoutSdkBinding)bind(component, view, AppResources.Layout.item_material_item_btn_layout_sdk);
+            return (ItemMaterialItemBtnLayoutSdkBinding)bind(component, view, R.layout.item_material_item_btn_layout_sdk);
     }
 
     /**
@@ -102,7 +102,7 @@ public abstract class ItemMaterialItemBtnLayoutSdkBinding extends ViewDataBindin
         @NonNull
     static public ItemMaterialItemBtnLayoutSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component
           ) {return (ItemMaterialItemBtnLayoutSdkBinding)ViewDataBinding
-                            .inflateInternal(inflater, AppResources.Layout.item_material_item_btn_layout_sdk, root,
+                            .inflateInternal(inflater, R.layout.item_material_item_btn_layout_sdk, root,
                                     attachToRoot, component);
           }
 
@@ -118,7 +118,7 @@ public abstract class ItemMaterialItemBtnLayoutSdkBinding extends ViewDataBindin
         @NonNull
         static public ItemMaterialItemBtnLayoutSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component
           ) {return (ItemMaterialItemBtnLayoutSdkBinding)
-                            inflateInternal(inflater, AppResources.Layout.item_material_item_btn_layout_sdk, null,
+                            inflateInternal(inflater, R.layout.item_material_item_btn_layout_sdk, null,
                                      false, component);
           }
         /**

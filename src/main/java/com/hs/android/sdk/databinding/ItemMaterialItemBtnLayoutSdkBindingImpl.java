@@ -1,15 +1,14 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.ViewLayoutHelper;
-
 import app.binding2.BindingAdapters;
 
-import binding.BR;
+import com.hs.android.sdk.BR;
 
 /**
  * Binds one button row: the button name goes into btnTextView, the divider is hidden for position
@@ -196,8 +195,8 @@ public class ItemMaterialItemBtnLayoutSdkBindingImpl extends ItemMaterialItemBtn
         // invalidation.
         if ((dirtyFlags & 0x10L) != 0) {
             BindingAdapters.setOnClick(this.rootLayout, this.clickListener);
-            ViewLayoutHelper.applyLayout(this.divider, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.btnTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.divider, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.btnTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.PosterImage;
-import com.hs.android.sdk.common.widget.RoundCornerImageView;
+import com.velvoria.android.common.widget.RoundCornerImageView;
 import com.hs.android.sdk.ui.invite.InviteVM;
 
 /**

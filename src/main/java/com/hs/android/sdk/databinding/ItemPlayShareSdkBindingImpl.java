@@ -1,20 +1,17 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.binding.ImageBindingAdapters;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hs.android.sdk.R;
-import com.hs.android.sdk.ui.invite.InviteBindingAdapters;
-
-import bindingadapter.ImageBindingAdapters;
-
-import app.binding.ViewLayoutHelper;
 
 import app.binding2.ShapeBindingAdapters;
 
-import binding.BR;
+import com.hs.android.sdk.BR;
 
 /**
  * Binds a share poster. The poster image fills posterView and backgroundImage, and the QR code,
@@ -49,7 +46,7 @@ public class ItemPlayShareSdkBindingImpl extends ItemPlayShareSdkBinding  {
         // updateRegistration and onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[2]
-            , (com.hs.android.sdk.common.widget.RoundCornerImageView) bindings[3]
+            , (com.velvoria.android.common.widget.RoundCornerImageView) bindings[3]
             , (androidx.constraintlayout.widget.Guideline) bindings[6]
             , (androidx.constraintlayout.widget.Guideline) bindings[7]
             , (android.widget.ImageView) bindings[1]
@@ -242,14 +239,14 @@ public class ItemPlayShareSdkBindingImpl extends ItemPlayShareSdkBinding  {
         if ((dirtyFlags & 0x1bL) != 0) {
 
             // The path and the Base64 string are handed to the adapter together.
-            InviteBindingAdapters.bindImage(this.qrCodeView, qrcodePathTipTextValue, qrcodePathQrcodeBase64);
+            com.hs.android.sdk.ui.invite.ImageBindingAdapters.bindImage(this.qrCodeView, qrcodePathTipTextValue, qrcodePathQrcodeBase64);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipTextView, tipTextValue);
         }
         // Fixed sizes and shape, applied only on a full invalidation.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ViewLayoutHelper.applyLayout(this.tipTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.inviteCodeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 20, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.tipTextView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0);
+            AutoLayout.applyAutoLayout(this.inviteCodeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 20, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.inviteCodeText, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, backGroundColor, 0, false, 0, 0.0F);
         }
         if ((dirtyFlags & 0x1aL) != 0) {

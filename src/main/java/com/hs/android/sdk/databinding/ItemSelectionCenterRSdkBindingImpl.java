@@ -1,15 +1,13 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.binding.ImageBindingAdapters;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
-
-import bindingadapter.ImageBindingAdapters;
-
-import app.binding.ViewLayoutHelper;
+import com.hs.android.sdk.BR;
 
 import app.binding2.BindingAdapters;
 
@@ -152,9 +150,9 @@ public class ItemSelectionCenterRSdkBindingImpl extends ItemSelectionCenterRSdkB
         if ((dirtyFlags & 0x4L) != 0) {
 
             BindingAdapters.setOnClick(this.rootLayout, this.clickListener);
-            ViewLayoutHelper.applyLayout(this.rootLayout, 0, 144, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.iconView, 112, 80, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.rootLayout, 0, 144, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.iconView, 112, 80, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

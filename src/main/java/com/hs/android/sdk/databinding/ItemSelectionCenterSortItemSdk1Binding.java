@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.TabBean;
 import com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabVM;
 
@@ -82,7 +82,7 @@ public abstract class ItemSelectionCenterSortItemSdk1Binding extends ViewDataBin
     @Deprecated
     public static ItemSelectionCenterSortItemSdk1Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view was inflated from the sort item layout named here.
-        return (ItemSelectionCenterSortItemSdk1Binding)bind(component, view, AppResources.Layout.item_selection_center_sort_item_sdk_1);
+        return (ItemSelectionCenterSortItemSdk1Binding)bind(component, view, R.layout.item_selection_center_sort_item_sdk_1);
     }
 
     @NonNull
@@ -99,7 +99,7 @@ public abstract class ItemSelectionCenterSortItemSdk1Binding extends ViewDataBin
     @Deprecated
     @NonNull
     public static ItemSelectionCenterSortItemSdk1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return inflateInternal(inflater, AppResources.Layout.item_selection_center_sort_item_sdk_1, null, false, component);
+        return inflateInternal(inflater, R.layout.item_selection_center_sort_item_sdk_1, null, false, component);
     }
 
     /**
@@ -110,6 +110,6 @@ public abstract class ItemSelectionCenterSortItemSdk1Binding extends ViewDataBin
     @NonNull
     public static ItemSelectionCenterSortItemSdk1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent, @Nullable Object component) {
-        return inflateInternal(inflater, AppResources.Layout.item_selection_center_sort_item_sdk_1, parent, attachToParent, component);
+        return inflateInternal(inflater, R.layout.item_selection_center_sort_item_sdk_1, parent, attachToParent, component);
     }
 }

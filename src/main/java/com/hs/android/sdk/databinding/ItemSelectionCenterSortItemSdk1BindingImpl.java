@@ -1,6 +1,8 @@
 package com.hs.android.sdk.databinding;
 
 import android.util.SparseIntArray;
+import app.binding2.BindingAdapters;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,15 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.generated.callback.OnClickListener;
 
-import adapter.BindingAdapters;
-import app.binding.ViewLayoutHelper;
-
-import binding.BR;
-
-import listener.ClickBindingAdapters;
+import com.hs.android.sdk.BR;
 
 /**
  * Concrete binding for the sort item. It tracks which inputs changed in one bit mask, so
@@ -277,7 +274,7 @@ public class ItemSelectionCenterSortItemSdk1BindingImpl extends ItemSelectionCen
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(tabBean.isSelect.get()) ? @color/color_D31F1F_sdk : @color/color_969696_sdk
-                tabBeanIsSelectGetAndroidDatabindingViewDataBindingSafeUnboxTabBeanIsSelectGetColorD31f1fColorAppResourcesColor2Color969696Sdk = getColorFromResource(titleView, tabBeanIsSelectGetAndroidDatabindingViewDataBindingSafeUnboxTabBeanIsSelectGet ? AppResources.Color2.color_D31F1F_sdk : AppResources.Color2.color_969696_sdk);
+                tabBeanIsSelectGetAndroidDatabindingViewDataBindingSafeUnboxTabBeanIsSelectGetColorD31f1fColorAppResourcesColor2Color969696Sdk = getColorFromResource(titleView, tabBeanIsSelectGetAndroidDatabindingViewDataBindingSafeUnboxTabBeanIsSelectGet ? R.color.color_D31F1F_sdk : R.color.color_969696_sdk);
             }
         // 0xa0 is invalidate-all or sortPosition. safeUnbox turns a null position into 0, so null
         // behaves like position 0.
@@ -339,7 +336,7 @@ public class ItemSelectionCenterSortItemSdk1BindingImpl extends ItemSelectionCen
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.fixedCatesDialogIsShow.get()) ? @drawable/sdk_selection_center_xiaoliang_icon1 : @drawable/sdk_selection_center_xiaoliang_icon
-                    iconViewAndroidDrawableSdkSelectionCenterXiaoliangIcon1IconViewAndroidDrawableSdkSelectionCenterXiaoliangIconViewDataBindingGetDrawableFromResourceIconViewAndroidDrawableSdkSelectionCenterXiaoliangIcon1IconViewAndroidDrawableSdkSelectionCenterXiaoliangIcon = viewModelFixedCatesDialogIsShowGetAndroidDatabindingViewDataBindingSafeUnboxViewModelFixedCatesDialogIsShowGet ? getDrawableFromResource(iconView, AppResources.DrawableIds.sdk_selection_center_xiaoliang_icon1) : getDrawableFromResource(iconView, AppResources.DrawableIds.sdk_selection_center_xiaoliang_icon);
+                    iconViewAndroidDrawableSdkSelectionCenterXiaoliangIcon1IconViewAndroidDrawableSdkSelectionCenterXiaoliangIconViewDataBindingGetDrawableFromResourceIconViewAndroidDrawableSdkSelectionCenterXiaoliangIcon1IconViewAndroidDrawableSdkSelectionCenterXiaoliangIcon = viewModelFixedCatesDialogIsShowGetAndroidDatabindingViewDataBindingSafeUnboxViewModelFixedCatesDialogIsShowGet ? getDrawableFromResource(iconView, R.drawable.sdk_selection_center_xiaoliang_icon1) : getDrawableFromResource(iconView, R.drawable.sdk_selection_center_xiaoliang_icon);
             }
             if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -374,14 +371,14 @@ public class ItemSelectionCenterSortItemSdk1BindingImpl extends ItemSelectionCen
 
 
                     // read @color/color_969696_sdk
-                    color969696Sdk = AppResources.Color2.color_969696_sdk;
+                    color969696Sdk = R.color.color_969696_sdk;
         }
         if ((dirtyFlags & 0x200L) != 0) {
 
 
 
                     // read @color/color_D31F1F_sdk
-                    colorD31f1fColorAppResourcesColor2Color_D31f1f_sdk = AppResources.Color2.color_D31F1F_sdk;
+                    colorD31f1fColorAppResourcesColor2Color_D31f1f_sdk = R.color.color_D31F1F_sdk;
         }
         // The icon tint gets the color resource id picked here. The title color above was already
         // resolved from the resource against titleView.
@@ -392,12 +389,12 @@ public class ItemSelectionCenterSortItemSdk1BindingImpl extends ItemSelectionCen
         }
         if ((dirtyFlags & 0x92L) != 0) {
 
-            BindingAdapters.bindImageTintList(this.iconView, colorD31f1fColorAppResourcesColor2Color969696Sdk);
+            app.binding.BindingAdapters.bindImageTintList(this.iconView, colorD31f1fColorAppResourcesColor2Color969696Sdk);
             this.titleView.setTextColor(tabBeanIsSelectGetAndroidDatabindingViewDataBindingSafeUnboxTabBeanIsSelectGetColorD31f1fColorAppResourcesColor2Color969696Sdk);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            BindingAdapters.bindVisibilityFlag(this.iconView, viewModelCategoryInfoObsGetValueInt1);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.iconView, viewModelCategoryInfoObsGetValueInt1);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -407,17 +404,17 @@ public class ItemSelectionCenterSortItemSdk1BindingImpl extends ItemSelectionCen
         // never set 0x80, so these run on the first bind and after invalidateAll.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            ViewLayoutHelper.applyLayout(this.iconView, 20, 12, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.mboundView0, mCallback);
-            ViewLayoutHelper.applyLayout(this.mboundView0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.mboundView4, 2, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.iconView, 20, 12, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            BindingAdapters.setOnClick(this.mboundView0, mCallback);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView4, 2, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
             // Shown only for a nonzero position. Position 0 or null hides this view.
-            BindingAdapters.bindVisibilityFlag(this.mboundView4, sortPositionInt0);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.mboundView4, sortPositionInt0);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.TabBean;
 import com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabVM;
 
@@ -81,7 +81,7 @@ public abstract class ItemSelectionCenterSortItemSdk2Binding extends ViewDataBin
     @Deprecated
     public static ItemSelectionCenterSortItemSdk2Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view was inflated from the second sort item layout.
-        return (ItemSelectionCenterSortItemSdk2Binding)bind(component, view, AppResources.Layout.item_selection_center_sort_item_sdk_2);
+        return (ItemSelectionCenterSortItemSdk2Binding)bind(component, view, R.layout.item_selection_center_sort_item_sdk_2);
     }
 
     @NonNull
@@ -98,7 +98,7 @@ public abstract class ItemSelectionCenterSortItemSdk2Binding extends ViewDataBin
     @Deprecated
     @NonNull
     public static ItemSelectionCenterSortItemSdk2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return inflateInternal(inflater, AppResources.Layout.item_selection_center_sort_item_sdk_2, null, false, component);
+        return inflateInternal(inflater, R.layout.item_selection_center_sort_item_sdk_2, null, false, component);
     }
 
     /**
@@ -109,6 +109,6 @@ public abstract class ItemSelectionCenterSortItemSdk2Binding extends ViewDataBin
     @NonNull
     public static ItemSelectionCenterSortItemSdk2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent, @Nullable Object component) {
-        return inflateInternal(inflater, AppResources.Layout.item_selection_center_sort_item_sdk_2, parent, attachToParent, component);
+        return inflateInternal(inflater, R.layout.item_selection_center_sort_item_sdk_2, parent, attachToParent, component);
     }
 }

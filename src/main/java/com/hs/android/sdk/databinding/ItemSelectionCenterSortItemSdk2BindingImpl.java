@@ -1,6 +1,8 @@
 package com.hs.android.sdk.databinding;
 
 import android.graphics.drawable.Drawable;
+import app.binding2.BindingAdapters;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,17 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.TabBean;
 import com.hs.android.sdk.generated.callback.OnClickListener;
 import com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabVM;
 
-import binding.BR;
-
-import adapter.BindingAdapters;
-import app.binding.ViewLayoutHelper;
-
-import listener.ClickBindingAdapters;
+import com.hs.android.sdk.BR;
 
 /**
  * Binds one sort row. The tab name and selected colour go on titleView, the divider (mboundView4)
@@ -208,7 +205,7 @@ public class ItemSelectionCenterSortItemSdk2BindingImpl extends ItemSelectionCen
             }
             // selected tabs use the highlight color
             tabBeanIsSelectColor = ViewDataBinding.getColorFromResource(this.titleView,
-                    tabBeanIsSelectGet ? AppResources.Color.color_D31F1F_sdk : AppResources.Color.color_969696_sdk);
+                    tabBeanIsSelectGet ? R.color.color_D31F1F_sdk : R.color.color_969696_sdk);
         } else {
             tabBeanName = null;
             tabBeanIsSelectColor = 0;
@@ -250,8 +247,8 @@ public class ItemSelectionCenterSortItemSdk2BindingImpl extends ItemSelectionCen
                 dirtyFlags |= viewModelQhjObsInt1 ? 0x800L : 0x400L;
             }
             qhjOrderDrawable = ViewDataBinding.getDrawableFromResource(this.iconView,
-                    viewModelQhjObsInt1 ? AppResources.Drawable.sdk_selection_center_qhj_icon2
-                    : AppResources.Drawable.sdk_selection_center_qhj_icon1);
+                    viewModelQhjObsInt1 ? R.drawable.sdk_selection_center_qhj_icon2
+                    : R.drawable.sdk_selection_center_qhj_icon1);
         } else {
             qhjOrderDrawable = null;
         }
@@ -260,7 +257,7 @@ public class ItemSelectionCenterSortItemSdk2BindingImpl extends ItemSelectionCen
             // Final mapping: 0 gives sdk_selection_center_qhj_icon, 1 gives icon2, and anything
             // else gives icon1.
             iconViewIsSelected = viewModelQhjObsInt0
-                    ? ViewDataBinding.getDrawableFromResource(this.iconView, AppResources.Drawable.sdk_selection_center_qhj_icon)
+                    ? ViewDataBinding.getDrawableFromResource(this.iconView, R.drawable.sdk_selection_center_qhj_icon)
                     : qhjOrderDrawable;
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -269,15 +266,15 @@ public class ItemSelectionCenterSortItemSdk2BindingImpl extends ItemSelectionCen
         // Fixed sizes and the click listener depend only on the invalidate bit, so they are set
         // once after the constructor.
         if ((dirtyFlags & 0x20L) != 0) {
-            ViewLayoutHelper.setLayout(this.iconView, 12, 20, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.mboundView0, this.mCallback1);
-            ViewLayoutHelper.setLayout(this.mboundView0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.mboundView4, 2, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.iconView, 12, 20, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            BindingAdapters.setOnClick(this.mboundView0, this.mCallback1);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView4, 2, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            BindingAdapters.setVisible(this.mboundView4, sortPositionNotFirst);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.mboundView4, sortPositionNotFirst);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, tabBeanName);

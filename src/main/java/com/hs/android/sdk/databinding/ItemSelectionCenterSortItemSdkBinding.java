@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.TabBean;
 import com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabVM;
 
@@ -79,7 +79,7 @@ public abstract class ItemSelectionCenterSortItemSdkBinding extends ViewDataBind
       @Nullable Object component) {
     // A null parent with attachToRoot false returns an unattached root. The caller adds it to a
     // parent.
-    return ViewDataBinding.<ItemSelectionCenterSortItemSdkBinding>inflateInternal(inflater, AppResources.Layout.item_selection_center_sort_item_sdk, null, false, component);
+    return ViewDataBinding.<ItemSelectionCenterSortItemSdkBinding>inflateInternal(inflater, R.layout.item_selection_center_sort_item_sdk, null, false, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class ItemSelectionCenterSortItemSdkBinding extends ViewDataBind
   @Deprecated
   public static ItemSelectionCenterSortItemSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSelectionCenterSortItemSdkBinding>inflateInternal(inflater, AppResources.Layout.item_selection_center_sort_item_sdk, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSelectionCenterSortItemSdkBinding>inflateInternal(inflater, R.layout.item_selection_center_sort_item_sdk, root, attachToRoot, component);
   }
 
   /**
@@ -105,6 +105,6 @@ public abstract class ItemSelectionCenterSortItemSdkBinding extends ViewDataBind
   @Deprecated
   public static ItemSelectionCenterSortItemSdkBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemSelectionCenterSortItemSdkBinding)bind(component, view, AppResources.Layout.item_selection_center_sort_item_sdk);
+    return (ItemSelectionCenterSortItemSdkBinding)bind(component, view, R.layout.item_selection_center_sort_item_sdk);
   }
 }

@@ -1,21 +1,18 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.binding2.BindingAdapters;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.generated.callback.OnClickListener;
 
-import binding.BR;
-
-import adapter.BindingAdapters;
-import app.binding.ViewLayoutHelper;
-
-import listener.ClickBindingAdapters;
+import com.hs.android.sdk.BR;
 
 /**
  * Binds one sort row. The tab name and selected colour go on nameView, the divider (mboundView3)
@@ -191,7 +188,7 @@ public class ItemSelectionCenterSortItemSdkBindingImpl extends ItemSelectionCent
 
                 // selected tabs use the highlight color
                 tabIsSelectColor = ViewDataBinding.getColorFromResource(this.nameView,
-                        tabIsSelectGet ? AppResources.Color.color_D31F1F_sdk : AppResources.Color.color_969696_sdk);
+                        tabIsSelectGet ? R.color.color_D31F1F_sdk : R.color.color_969696_sdk);
         } else {
             tabIsSelectColor = 0;
         }
@@ -202,14 +199,14 @@ public class ItemSelectionCenterSortItemSdkBindingImpl extends ItemSelectionCent
         }
         // Click and fixed layout are applied only on invalidate, which the constructor triggers.
         if ((dirtyFlags & 0x10L) != 0) {
-            ClickBindingAdapters.setOnClick(this.mboundView0, this.mCallback1);
-            ViewLayoutHelper.setLayout(this.mboundView0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.mboundView3, 2, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.sortItemLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.nameView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
+            BindingAdapters.setOnClick(this.mboundView0, this.mCallback1);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView3, 2, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.sortItemLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.nameView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            BindingAdapters.setVisible(this.mboundView3, sortIndexNotFirst);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.mboundView3, sortIndexNotFirst);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, TabName);

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.TabBean;
 import com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabVM;
 
@@ -76,7 +76,7 @@ public abstract class ItemSelectionCenterTabItemSdk1Binding extends ViewDataBind
   public static ItemSelectionCenterTabItemSdk1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is returned unattached because no parent is given.
-    return ViewDataBinding.<ItemSelectionCenterTabItemSdk1Binding>inflateInternal(inflater, AppResources.Layout.item_selection_center_tab_item_sdk_1, null, false, component);
+    return ViewDataBinding.<ItemSelectionCenterTabItemSdk1Binding>inflateInternal(inflater, R.layout.item_selection_center_tab_item_sdk_1, null, false, component);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class ItemSelectionCenterTabItemSdk1Binding extends ViewDataBind
   @Deprecated
   public static ItemSelectionCenterTabItemSdk1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSelectionCenterTabItemSdk1Binding>inflateInternal(inflater, AppResources.Layout.item_selection_center_tab_item_sdk_1, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSelectionCenterTabItemSdk1Binding>inflateInternal(inflater, R.layout.item_selection_center_tab_item_sdk_1, root, attachToRoot, component);
   }
 
   /**
@@ -102,6 +102,6 @@ public abstract class ItemSelectionCenterTabItemSdk1Binding extends ViewDataBind
   @Deprecated
   public static ItemSelectionCenterTabItemSdk1Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemSelectionCenterTabItemSdk1Binding)bind(component, view, AppResources.Layout.item_selection_center_tab_item_sdk_1);
+    return (ItemSelectionCenterTabItemSdk1Binding)bind(component, view, R.layout.item_selection_center_tab_item_sdk_1);
   }
 }

@@ -1,6 +1,8 @@
 package com.hs.android.sdk.databinding;
 
 import android.util.SparseIntArray;
+import app.binding2.BindingAdapters;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,17 +14,12 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.TabBean;
 import com.hs.android.sdk.generated.callback.OnClickListener;
 import com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabVM;
 
-import bindingids.BR;
-
-import binding.BindingAdapters;
-import app.binding.ViewLayoutHelper;
-
-import adapter.BindingAdapters2;
+import com.hs.android.sdk.BR;
 import app.binding2.ShapeBindingAdapters;
 
 /**
@@ -206,17 +203,17 @@ public class ItemSelectionCenterTabItemSdk1BindingImpl extends ItemSelectionCent
                 }
             }
             // read isSelect.get() ? color_D31F1F_sdk : color_141414_sdk
-            tabIconUrlJavaLangObjectNull1TabColorResTabJavaLangObjectNull5 = ViewDataBinding.getColorFromResource(titleView, boxBoolIsSelect0 ? AppResources.Color2.color_D31F1F_sdk : AppResources.Color2.color_141414_sdk);
+            tabIconUrlJavaLangObjectNull1TabColorResTabJavaLangObjectNull5 = ViewDataBinding.getColorFromResource(titleView, boxBoolIsSelect0 ? R.color.color_D31F1F_sdk : R.color.color_141414_sdk);
         }
         // 0xa0 is 0x20|0x80, which is set only in the unselected branch.
         if ((dirtyFlags & 0xa0L) != 0) {
-            colorTransSdk = AppResources.Color2.color_trans_sdk;
+            colorTransSdk = R.color.color_trans_sdk;
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            colorFED4D2Sdk = AppResources.Color2.color_FED4D2_sdk;
+            colorFED4D2Sdk = R.color.color_FED4D2_sdk;
         }
         if ((dirtyFlags & 0x100L) != 0) {
-            colorFFE2E0Sdk = AppResources.Color2.color_FFE2E0_sdk;
+            colorFFE2E0Sdk = R.color.color_FFE2E0_sdk;
         }
         if ((dirtyFlags & 0x13L) != 0) {
             // Selected gives stroke color_FED4D2_sdk and solid color_FFE2E0_sdk; unselected gives
@@ -228,15 +225,15 @@ public class ItemSelectionCenterTabItemSdk1BindingImpl extends ItemSelectionCent
 
         // Runs only on full invalidation; none of these values depend on a variable.
         if (((dirtyFlags & 0x10L) != 0)) {
-            BindingAdapters2.setOnClick(this.mboundView0, mCallback3);
-            ViewLayoutHelper.applyLayout(mboundView0, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(titleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            BindingAdapters.setOnClick(this.mboundView0, mCallback3);
+            AutoLayout.applyAutoLayout(mboundView0, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(titleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
         }
         if ((dirtyFlags & 0x13L) != 0) {
             ShapeBindingAdapters.setShapeBackground(this.mboundView0, 100, 0, 0, 0, 0, 2, 0, 0, 0, 0, strokeColorRes, solidColorRes, false, 0, 0.0F);
             this.titleView.setTextColor(tabIconUrlJavaLangObjectNull1TabColorResTabJavaLangObjectNull5);
             // Gets the raw Boolean, which may be null, not the unboxed flag.
-            BindingAdapters.bindBold(this.titleView, isSelectGetTabJavaLangBooleanFalse);
+            app.binding.BindingAdapters.bindBold(this.titleView, isSelectGetTabJavaLangBooleanFalse);
         }
         // 0x12 means the tab was replaced or everything was invalidated. A change to isSelect
         // alone leaves the text untouched.

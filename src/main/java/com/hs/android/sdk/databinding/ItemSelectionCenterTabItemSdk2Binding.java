@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.TabBean;
 import com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabVM;
 
@@ -66,7 +66,7 @@ public abstract class ItemSelectionCenterTabItemSdk2Binding extends ViewDataBind
     @Deprecated
     @NonNull
     public static ItemSelectionCenterTabItemSdk2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemSelectionCenterTabItemSdk2Binding) ViewDataBinding.inflateInternal(inflater, AppResources.Layout.item_selection_center_tab_item_sdk_2, null, false, component);
+        return (ItemSelectionCenterTabItemSdk2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_selection_center_tab_item_sdk_2, null, false, component);
     }
     /**
      * The view must come from item_selection_center_tab_item_sdk_2, or the cast fails.
@@ -77,10 +77,10 @@ public abstract class ItemSelectionCenterTabItemSdk2Binding extends ViewDataBind
     @Deprecated
     @NonNull
     public static ItemSelectionCenterTabItemSdk2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemSelectionCenterTabItemSdk2Binding) ViewDataBinding.inflateInternal(inflater, AppResources.Layout.item_selection_center_tab_item_sdk_2, root, attachToRoot, component);
+        return (ItemSelectionCenterTabItemSdk2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_selection_center_tab_item_sdk_2, root, attachToRoot, component);
     }
     @Deprecated
     public static ItemSelectionCenterTabItemSdk2Binding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemSelectionCenterTabItemSdk2Binding)bind(component, view, AppResources.Layout.item_selection_center_tab_item_sdk_2);
+        return (ItemSelectionCenterTabItemSdk2Binding)bind(component, view, R.layout.item_selection_center_tab_item_sdk_2);
     }
 }

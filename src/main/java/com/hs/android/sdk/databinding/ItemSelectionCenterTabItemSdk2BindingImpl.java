@@ -1,6 +1,8 @@
 package com.hs.android.sdk.databinding;
 
 import android.util.SparseIntArray;
+import app.binding2.BindingAdapters;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,15 +18,10 @@ import com.hs.android.sdk.bean.TabBean;
 import com.hs.android.sdk.generated.callback.OnClickListener;
 import com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabVM;
 
-import bindingids.BR;
-
-import binding.BindingAdapters;
-import app.binding.ViewLayoutHelper;
-
-import adapter.BindingAdapters2;
+import com.hs.android.sdk.BR;
 import app.binding2.ShapeBindingAdapters;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 
 /**
  * Same row logic as the first variant, but the unselected background uses white for both stroke
@@ -196,18 +193,18 @@ public class ItemSelectionCenterTabItemSdk2BindingImpl extends ItemSelectionCent
                 }
             }
             // read isSelect.get() ? color_D31F1F_sdk : color_141414_sdk
-            tabIconUrlJavaLangObjectNull1TabColorResTabJavaLangObjectNull5 = ViewDataBinding.getColorFromResource(titleView, boxBoolIsSelect0 ? AppResources.Color2.color_D31F1F_sdk : AppResources.Color2.color_141414_sdk);
+            tabIconUrlJavaLangObjectNull1TabColorResTabJavaLangObjectNull5 = ViewDataBinding.getColorFromResource(titleView, boxBoolIsSelect0 ? R.color.color_D31F1F_sdk : R.color.color_141414_sdk);
         }
         // 0x220 is 0x20|0x200, which is set only when unselected.
         if ((dirtyFlags & 0x220L) != 0) {
-            colorFFFFFFSdk = AppResources.Color2.color_FFFFFF_sdk;
+            colorFFFFFFSdk = R.color.color_FFFFFF_sdk;
         }
         // 0x400 and 0x40 are both set only when selected.
         if ((dirtyFlags & 0x400L) != 0) {
-            colorFED4D2Sdk = AppResources.Color2.color_FED4D2_sdk;
+            colorFED4D2Sdk = R.color.color_FED4D2_sdk;
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            colorFFE2E0Sdk = AppResources.Color2.color_FFE2E0_sdk;
+            colorFFE2E0Sdk = R.color.color_FFE2E0_sdk;
         }
         if ((dirtyFlags & 0x13L) != 0) {
             // Selected gives solid color_FFE2E0_sdk and stroke color_FED4D2_sdk; otherwise both
@@ -219,15 +216,15 @@ public class ItemSelectionCenterTabItemSdk2BindingImpl extends ItemSelectionCent
 
         // Static click and layout setup, run only on full invalidation.
         if (((dirtyFlags & 0x10L) != 0)) {
-            BindingAdapters2.setOnClick(this.mboundView0, mCallback3);
-            ViewLayoutHelper.applyLayout(mboundView0, 0, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.applyLayout(titleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            BindingAdapters.setOnClick(this.mboundView0, mCallback3);
+            AutoLayout.applyAutoLayout(mboundView0, 0, 56, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 30, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(titleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
         }
         if ((dirtyFlags & 0x13L) != 0) {
             ShapeBindingAdapters.setShapeBackground(this.mboundView0, 100, 0, 0, 0, 0, 2, 0, 0, 0, 0, strokeColorRes, solidColorRes, false, 0, 0.0F);
             this.titleView.setTextColor(tabIconUrlJavaLangObjectNull1TabColorResTabJavaLangObjectNull5);
             // Passes the possibly null Boolean, not the unboxed value.
-            BindingAdapters.bindBold(this.titleView, isSelectGetTabJavaLangBooleanFalse);
+            app.binding.BindingAdapters.bindBold(this.titleView, isSelectGetTabJavaLangBooleanFalse);
         }
         // Only a new tab or full invalidation re-reads the name.
         if ((dirtyFlags & 0x12L) != 0) {

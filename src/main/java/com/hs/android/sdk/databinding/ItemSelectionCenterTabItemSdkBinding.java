@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.CategoryInfo;
 import com.hs.android.sdk.ui.selectioncenter.SelectionCenterVM;
 
@@ -79,7 +79,7 @@ public abstract class ItemSelectionCenterTabItemSdkBinding extends ViewDataBindi
     @Deprecated
     @NonNull
     public static ItemSelectionCenterTabItemSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemSelectionCenterTabItemSdkBinding) ViewDataBinding.inflateInternal(inflater, AppResources.Layout.item_selection_center_tab_item_sdk, null, false, component);
+        return (ItemSelectionCenterTabItemSdkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_selection_center_tab_item_sdk, null, false, component);
     }
     /**
      * The view must be the root of item_selection_center_tab_item_sdk, or the cast fails.
@@ -91,10 +91,10 @@ public abstract class ItemSelectionCenterTabItemSdkBinding extends ViewDataBindi
     @NonNull
     public static ItemSelectionCenterTabItemSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here with the same layout id.
-        return (ItemSelectionCenterTabItemSdkBinding) ViewDataBinding.inflateInternal(inflater, AppResources.Layout.item_selection_center_tab_item_sdk, root, attachToRoot, component);
+        return (ItemSelectionCenterTabItemSdkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_selection_center_tab_item_sdk, root, attachToRoot, component);
     }
     @Deprecated
     public static ItemSelectionCenterTabItemSdkBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemSelectionCenterTabItemSdkBinding)bind(component, view, AppResources.Layout.item_selection_center_tab_item_sdk);
+        return (ItemSelectionCenterTabItemSdkBinding)bind(component, view, R.layout.item_selection_center_tab_item_sdk);
     }
 }

@@ -1,19 +1,16 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.binding2.BindingAdapters;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hs.android.sdk.R;
 
-import binding.BR;
-
-import adapter.BindingAdapters;
+import com.hs.android.sdk.BR;
 import app.binding.ImageBindingAdapters;
-import app.binding.ViewLayoutHelper;
-
-import viewadapter.ClickBindingAdapters;
 import app.binding2.ShapeBindingAdapters;
 
 /**
@@ -284,12 +281,12 @@ public class ItemSelectionCenterTabItemSdkBindingImpl extends ItemSelectionCente
         // Layout sizes and the click listener are applied only on a full rebind, never on a data
         // change.
         if ((dirtyFlags & 0x20L) != 0) {
-                ViewLayoutHelper.setLayout(this.containerView, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-                ViewLayoutHelper.setLayout(this.imageView, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-                ClickBindingAdapters.setOnClick(this.mboundView0, mCallback1);
-                ViewLayoutHelper.setLayout(this.mboundView0, 156, 96, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-                ViewLayoutHelper.setLayout(this.mboundView1, 156, 76, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-                ViewLayoutHelper.setLayout(this.titleTv, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+                AutoLayout.applyAutoLayout(this.containerView, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                AutoLayout.applyAutoLayout(this.imageView, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                BindingAdapters.setOnClick(this.mboundView0, mCallback1);
+                AutoLayout.applyAutoLayout(this.mboundView0, 156, 96, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                AutoLayout.applyAutoLayout(this.mboundView1, 156, 76, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                AutoLayout.applyAutoLayout(this.titleTv, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // With a null tab, both the image url and the title are bound as null.
@@ -297,7 +294,7 @@ public class ItemSelectionCenterTabItemSdkBindingImpl extends ItemSelectionCente
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, tabName);
         }
         if ((dirtyFlags & 0x26L) != 0) {
-                BindingAdapters.setVisible(this.mboundView1, tabSelectGet);
+                app.binding.BindingAdapters.bindVisibilityFlag(this.mboundView1, tabSelectGet);
         }
     }
     // callback impls

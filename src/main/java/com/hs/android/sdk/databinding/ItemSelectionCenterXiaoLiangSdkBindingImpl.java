@@ -1,17 +1,15 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.binding2.BindingAdapters;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hs.android.sdk.R;
 
-import binding.BR;
-
-import app.binding.ViewLayoutHelper;
-
-import viewadapter.ClickBindingAdapters;
+import com.hs.android.sdk.BR;
 
 /**
  * Binds a text tab: its name and selection colour come from the tab bean. A click passes the bean
@@ -189,8 +187,8 @@ public class ItemSelectionCenterXiaoLiangSdkBindingImpl extends ItemSelectionCen
         }
         // The click listener and layout are set only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-                ClickBindingAdapters.setOnClick(this.textView, mCallback3);
-                ViewLayoutHelper.setLayout(this.textView, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+                BindingAdapters.setOnClick(this.textView, mCallback3);
+                AutoLayout.applyAutoLayout(this.textView, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // A null bean binds a null name.

@@ -1,16 +1,15 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.binding2.BindingAdapters;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import com.hs.android.sdk.BR;
 
 import app.binding.ImageBindingAdapters;
-import app.binding.ViewLayoutHelper;
-
-import viewadapter.ClickBindingAdapters;
 
 /**
  * Shows a resource image in a RelativeLayout. The image forwards clicks to onResourceClick and a
@@ -144,10 +143,10 @@ public class ItemShoppingChannelCenterItemActivityColumnSdkBindingImpl extends I
         }
         // Layout and both click listeners are applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-                ViewLayoutHelper.setLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 9, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-                ClickBindingAdapters.setOnClick(this.mboundView1, mCallback24);
-                ClickBindingAdapters.setOnClick(this.mboundView2, mCallback25);
-                ViewLayoutHelper.setLayout(this.mboundView2, 171, 60, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+                AutoLayout.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 9, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                BindingAdapters.setOnClick(this.mboundView1, mCallback24);
+                BindingAdapters.setOnClick(this.mboundView2, mCallback25);
+                AutoLayout.applyAutoLayout(this.mboundView2, 171, 60, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             ImageBindingAdapters.bindUrl(this.mboundView1, resourceBeanImage);

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.common.bean.ResourceBean;
 import com.hs.android.sdk.ui.shopping.ShoppingChannelTemplatesVM;
 
@@ -84,20 +84,20 @@ public abstract class ItemShoppingChannelCenterItemMiddleSdkBinding extends View
   public static ItemShoppingChannelCenterItemMiddleSdkBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemShoppingChannelCenterItemMiddleSdkBinding>inflateInternal(inflater, AppResources.Layout.item_shopping_channel_center_item_middle_sdk, root, attachToRoot, component);
+    return ViewDataBinding.<ItemShoppingChannelCenterItemMiddleSdkBinding>inflateInternal(inflater, R.layout.item_shopping_channel_center_item_middle_sdk, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemShoppingChannelCenterItemMiddleSdkBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemShoppingChannelCenterItemMiddleSdkBinding>inflateInternal(inflater, AppResources.Layout.item_shopping_channel_center_item_middle_sdk, null, false, component);
+    return ViewDataBinding.<ItemShoppingChannelCenterItemMiddleSdkBinding>inflateInternal(inflater, R.layout.item_shopping_channel_center_item_middle_sdk, null, false, component);
   }
 
   @Deprecated
   public static ItemShoppingChannelCenterItemMiddleSdkBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view was inflated from this same layout.
-    return (ItemShoppingChannelCenterItemMiddleSdkBinding)bind(component, view, AppResources.Layout.item_shopping_channel_center_item_middle_sdk);
+    return (ItemShoppingChannelCenterItemMiddleSdkBinding)bind(component, view, R.layout.item_shopping_channel_center_item_middle_sdk);
   }
 }

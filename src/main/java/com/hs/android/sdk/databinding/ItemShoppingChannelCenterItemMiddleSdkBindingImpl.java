@@ -1,6 +1,9 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.binding.ImageBindingAdapters;
+import app.binding.BindingAdapters;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -8,13 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.hs.android.sdk.common.bean.Button;
 
-import binding.BR;
-
-import adapters.BindingAdapters;
-import app.binding.ImageBindingAdapters;
-import app.binding.ViewLayoutHelper;
-
-import viewadapters.ClickBindingAdapters;
+import com.hs.android.sdk.BR;
 import app.binding2.ShapeBindingAdapters;
 
 /**
@@ -208,23 +205,23 @@ public class ItemShoppingChannelCenterItemMiddleSdkBindingImpl extends ItemShopp
             TextViewBindingAdapter.setText(this.button2Text, button2ReturnTitle);
             ShapeBindingAdapters.setShapeBackground(this.button2Text, 60, 0, 0, 0, 0, button2ReturnGradientType, 0, 0, 0, 0, button2ReturnStartColor, button2ReturnEndColor, false,
                     button2ReturnBkColor, 1.0F);
-            ImageBindingAdapters.bindImgUrl(this.imageView, resourceBeanGetImage);
+            ImageBindingAdapters.bindUrl(this.imageView, resourceBeanGetImage);
             // The width of 478 matches the width given to returnIvH, so the computed height
             // belongs to this width.
-            ViewLayoutHelper.applyLayout(this.imageView, 478, resourceBeanReturnIvH, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.imageView, 478, resourceBeanReturnIvH, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         // Runs only on full invalidation. The sizes here and the click listeners do not depend on
         // the bean, so they are set once.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewLayoutHelper.applyLayout(this.button1Text, 196, 64, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.button2Text, button2ClickListener);
+            AutoLayout.applyAutoLayout(this.button1Text, 196, 64, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0);
+            app.binding2.BindingAdapters.setOnClick(this.button2Text, button2ClickListener);
             // Same sizing as button1Text, except for the 32 argument.
-            ViewLayoutHelper.applyLayout(this.button2Text, 196, 64, 0, 0, 0, 0, 0, 32, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.button2Text, 196, 64, 0, 0, 0, 0, 0, 32, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0);
             // the whole item triggers the first button's action
-            ClickBindingAdapters.setOnClick(this.rootLayout, button1ClickListener);
+            app.binding2.BindingAdapters.setOnClick(this.rootLayout, button1ClickListener);
             // The root gets no click listener of its own beyond button1's, which is set just
             // above.
-            ViewLayoutHelper.applyLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
     }
 

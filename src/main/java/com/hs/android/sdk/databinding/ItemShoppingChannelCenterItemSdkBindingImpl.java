@@ -1,16 +1,15 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.binding2.BindingAdapters;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import com.hs.android.sdk.BR;
 
 import app.binding.ImageBindingAdapters;
-import app.binding.ViewLayoutHelper;
-
-import viewadapters.ClickBindingAdapters;
 
 /**
  * Binds a ResourceBean image to a rounded image view and forwards clicks anywhere on the item to
@@ -135,9 +134,9 @@ public class ItemShoppingChannelCenterItemSdkBindingImpl extends ItemShoppingCha
         }
         // Fixed sizes are applied once. The root height of 176 matches the image height.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewLayoutHelper.applyLayout(this.imageView, 702, 176, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.rootLayout, resourceClickListener);
-            ViewLayoutHelper.applyLayout(this.rootLayout, 0, 176, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.imageView, 702, 176, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            BindingAdapters.setOnClick(this.rootLayout, resourceClickListener);
+            AutoLayout.applyAutoLayout(this.rootLayout, 0, 176, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.common.bean.ResourceBean;
 import com.hs.android.sdk.ui.shopping.ShoppingChannelTemplatesVM;
 
@@ -76,20 +76,20 @@ public abstract class ItemShoppingChannelKongKimItemSdkBinding extends ViewDataB
   @NonNull
   public static ItemShoppingChannelKongKimItemSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemShoppingChannelKongKimItemSdkBinding>inflateInternal(inflater, AppResources.Layout.item_shopping_channel_kong_kim_item_sdk, root, attachToRoot, component);
+    return ViewDataBinding.<ItemShoppingChannelKongKimItemSdkBinding>inflateInternal(inflater, R.layout.item_shopping_channel_kong_kim_item_sdk, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemShoppingChannelKongKimItemSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemShoppingChannelKongKimItemSdkBinding>inflateInternal(inflater, AppResources.Layout.item_shopping_channel_kong_kim_item_sdk, null, false, component);
+    return ViewDataBinding.<ItemShoppingChannelKongKimItemSdkBinding>inflateInternal(inflater, R.layout.item_shopping_channel_kong_kim_item_sdk, null, false, component);
   }
 
   @Deprecated
   public static ItemShoppingChannelKongKimItemSdkBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view was inflated from this layout.
-    return (ItemShoppingChannelKongKimItemSdkBinding)bind(component, view, AppResources.Layout.item_shopping_channel_kong_kim_item_sdk);
+    return (ItemShoppingChannelKongKimItemSdkBinding)bind(component, view, R.layout.item_shopping_channel_kong_kim_item_sdk);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.ui.material.GoodMaterialChildVM;
 import com.lany.bannersdk.BannerViewSdk;
 
@@ -66,7 +66,7 @@ public abstract class MaterialActivityBannerLayoutSdkBinding extends ViewDataBin
   public static MaterialActivityBannerLayoutSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The root is null and attachToRoot is false, so the inflated view gets no layout params from
     // a parent. The caller adds it to a container later.
-    return ViewDataBinding.<MaterialActivityBannerLayoutSdkBinding>inflateInternal(inflater, AppResources.Layout.material_activity_banner_layout_sdk, null, false, component);
+    return ViewDataBinding.<MaterialActivityBannerLayoutSdkBinding>inflateInternal(inflater, R.layout.material_activity_banner_layout_sdk, null, false, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class MaterialActivityBannerLayoutSdkBinding extends ViewDataBin
   @NonNull
   @Deprecated
   public static MaterialActivityBannerLayoutSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MaterialActivityBannerLayoutSdkBinding>inflateInternal(inflater, AppResources.Layout.material_activity_banner_layout_sdk, root, attachToRoot, component);
+    return ViewDataBinding.<MaterialActivityBannerLayoutSdkBinding>inflateInternal(inflater, R.layout.material_activity_banner_layout_sdk, root, attachToRoot, component);
   }
 
   public static MaterialActivityBannerLayoutSdkBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class MaterialActivityBannerLayoutSdkBinding extends ViewDataBin
   public static MaterialActivityBannerLayoutSdkBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view is the root of this same layout.
-    return (MaterialActivityBannerLayoutSdkBinding)bind(component, view, AppResources.Layout.material_activity_banner_layout_sdk);
+    return (MaterialActivityBannerLayoutSdkBinding)bind(component, view, R.layout.material_activity_banner_layout_sdk);
   }
 }

@@ -11,8 +11,8 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.BannerBindingAdapter;
-import binding.BR;
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.BR;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.base.bean.MaterialBannerItem;
 import com.hs.android.sdk.ui.material.GoodMaterialChildVM;
 import com.lany.bannersdk.BannerViewSdk;
@@ -31,7 +31,7 @@ public class MaterialActivityBannerLayoutSdkBindingImpl extends MaterialActivity
   static {
     // block_view is looked up by id into slot 2 of the bindings array. No expression is bound to
     // it.
-    sViewsWithIds.put(AppResources.Id.block_view, 2);
+    sViewsWithIds.put(R.id.block_view, 2);
   }
   @NonNull
   public final LinearLayout mboundView0;

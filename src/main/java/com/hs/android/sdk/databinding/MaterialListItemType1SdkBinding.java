@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.MaterialListItem;
 import com.hs.android.sdk.ui.material.GoodMaterialChildVM;
 import com.hs.android.sdk.ui.material.view.MaterialWallView;
@@ -109,7 +109,7 @@ public abstract class MaterialListItemType1SdkBinding extends ViewDataBinding {
   public static MaterialListItemType1SdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no root, the inflated view takes no layout params from a parent. This suits list items
     // whose adapter attaches them later.
-    return ViewDataBinding.<MaterialListItemType1SdkBinding>inflateInternal(inflater, AppResources.Layout.material_list_item_type_1_sdk, null, false, component);
+    return ViewDataBinding.<MaterialListItemType1SdkBinding>inflateInternal(inflater, R.layout.material_list_item_type_1_sdk, null, false, component);
   }
 
   @NonNull
@@ -122,7 +122,7 @@ public abstract class MaterialListItemType1SdkBinding extends ViewDataBinding {
   @Deprecated
   public static MaterialListItemType1SdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params. The view is added to root only when attachToRoot is true.
-    return ViewDataBinding.<MaterialListItemType1SdkBinding>inflateInternal(inflater, AppResources.Layout.material_list_item_type_1_sdk, root, attachToRoot, component);
+    return ViewDataBinding.<MaterialListItemType1SdkBinding>inflateInternal(inflater, R.layout.material_list_item_type_1_sdk, root, attachToRoot, component);
   }
 
   public static MaterialListItemType1SdkBinding bind(@NonNull View view) {
@@ -133,6 +133,6 @@ public abstract class MaterialListItemType1SdkBinding extends ViewDataBinding {
   public static MaterialListItemType1SdkBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view was inflated from material_list_item_type_1_sdk.
-    return (MaterialListItemType1SdkBinding)bind(component, view, AppResources.Layout.material_list_item_type_1_sdk);
+    return (MaterialListItemType1SdkBinding)bind(component, view, R.layout.material_list_item_type_1_sdk);
   }
 }

@@ -1,6 +1,9 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.viewadapters.AutoLayout;
+import app.binding.BindingAdapters;
+import com.velvoria.android.common.bd.textview.TextAddImageKt;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -9,11 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.MaterialBtn;
 import com.hs.android.sdk.bean.MaterialGoods;
 import com.hs.android.sdk.bean.MaterialListItem;
-import com.hs.android.sdk.common.bd.textview.TextAddImageKt;
 import com.hs.android.sdk.ui.material.GoodMaterialChildVM;
 import com.hs.android.sdk.ui.material.view.OnGridItemClick;
 
@@ -23,15 +25,9 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingViewPager2Adapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-
-import adapters.BindingAdapters;
 import app.binding.ImageBindingAdapters;
-import app.binding.ViewLayoutHelper;
-import grids.SpanBindingAdapters;
-import ids.BR;
-import shapes.ClickBindingAdapters;
+import com.hs.android.sdk.BR;
 import app.binding2.ShapeBindingAdapters;
-import walls.WallBindingAdapters;
 
 /**
  * Binds a MaterialListItem, its index and a GoodMaterialChildVM to this item layout. Dirty bits
@@ -344,11 +340,11 @@ public class MaterialListItemType1SdkBindingImpl extends MaterialListItemType1Sd
         // These colors come from fixed resources, not from any variable, so they are loaded only
         // on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-            colorF8F8F8 = AppResources.Color2.color_F8F8F8_sdk;
-            colorBlack70 = AppResources.Color2.color_black70_sdk;
+            colorF8F8F8 = R.color.color_F8F8F8_sdk;
+            colorBlack70 = R.color.color_black70_sdk;
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            colorFFFFFF = AppResources.Color2.color_FFFFFF_sdk;
+            colorFFFFFF = R.color.color_FFFFFF_sdk;
         }
         // safeUnbox turns a null index into 0, so pictureClick receives position 0 instead of
         // failing on unboxing.
@@ -377,29 +373,29 @@ public class MaterialListItemType1SdkBindingImpl extends MaterialListItemType1Sd
         // Sizes, margins, static shapes and the three click listeners depend on no variable, so
         // they are applied only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewLayoutHelper.setLayout(this.icon, 80, 80, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.container, this.pageClickListener);
-            ViewLayoutHelper.setLayout(this.container, 0, 40, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.icon, 80, 80, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            app.binding2.BindingAdapters.setOnClick(this.container, this.pageClickListener);
+            AutoLayout.applyAutoLayout(this.container, 0, 40, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.container, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF8F8F8, 0, false, 0, 0.0F);
-            ViewLayoutHelper.setLayout(this.pager, 0, 176, 0, 0, 0, 0, 0, 8, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.iconImage, 12, 20, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.playIcon, 68, 68, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.indicatorText, 0, 42, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.pager, 0, 176, 0, 0, 0, 0, 0, 8, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.iconImage, 12, 20, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.playIcon, 68, 68, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.indicatorText, 0, 42, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.indicatorText, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorBlack70, 0, false, 0, 0.0F);
-            ViewLayoutHelper.setLayout(this.gridRecyclerView, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.nickText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.publishTimeText, 0, 0, 0, 0, 0, 0, 0, 0, 10, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.shareLayout, this.shareClickListener);
-            ViewLayoutHelper.setLayout(this.shareLayout, 0, 56, 0, 128, 0, 0, 0, 32, 0, 0, 24, 0, 0, 0, 20, 20, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.shareIcon, 28, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.shareCountText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.contentText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.wallView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.spacer, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.thumbnail, this.videoClickListener);
-            ViewLayoutHelper.setLayout(this.thumbnail, 480, 270, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.gridRecyclerView, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.nickText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(this.publishTimeText, 0, 0, 0, 0, 0, 0, 0, 0, 10, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            app.binding2.BindingAdapters.setOnClick(this.shareLayout, this.shareClickListener);
+            AutoLayout.applyAutoLayout(this.shareLayout, 0, 56, 0, 128, 0, 0, 0, 32, 0, 0, 24, 0, 0, 0, 20, 20, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.shareIcon, 28, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.shareCountText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.contentText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.wallView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.spacer, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            app.binding2.BindingAdapters.setOnClick(this.thumbnail, this.videoClickListener);
+            AutoLayout.applyAutoLayout(this.thumbnail, 480, 270, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         // Runs for item or view model changes, since each adapter needs data from both.
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -414,11 +410,11 @@ public class MaterialListItemType1SdkBindingImpl extends MaterialListItemType1Sd
             BindingAdapters.bindPageChangeCallback(this.pager, onPageChangeListener);
             this.playIcon.setVisibility(videoVisibility);
             BindingAdapters.bindVisibilityFlag(this.indicatorText, showIndicator);
-            SpanBindingAdapters.setSpanCount(this.gridRecyclerView, spanCount);
+            app.viewadapters.BindingAdapters.setSpanCount(this.gridRecyclerView, spanCount);
             TextViewBindingAdapter.setText(this.nickText, nick);
-            TextAddImageKt.setTextAndImages(this.publishTimeText, publishTime, tabs, 0, 0);
+            TextAddImageKt.addImage(this.publishTimeText, publishTime, tabs, 0, 0);
             TextViewBindingAdapter.setText(this.shareCountText, shareCount);
-            WallBindingAdapters.setWallItem(this.wallView, item, null);
+            this.wallView.setImageList(item, null);
             TextViewBindingAdapter.setText(this.titleView, content);
             // playIcon and thumbnail share one visibility, so the play overlay never appears
             // without the cover.
@@ -435,7 +431,7 @@ public class MaterialListItemType1SdkBindingImpl extends MaterialListItemType1Sd
             TextViewBindingAdapter.setText(this.indicatorText, pageSelectPosText);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            WallBindingAdapters.setGridItemClick(this.wallView, pictureClick);
+            this.wallView.setGridItemClick(pictureClick);
         }
     }
     // callback impls

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.common.bean.TabItem;
 import com.hs.android.sdk.ui.material.MaterialRootVM;
 
@@ -71,14 +71,14 @@ public abstract class MaterialTabItemLayoutSdkBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // Both inflate paths use the material_tab_item_layout_sdk layout id, so the result is always
     // this binding type.
-    return ViewDataBinding.<MaterialTabItemLayoutSdkBinding>inflateInternal(inflater, AppResources.Layout.material_tab_item_layout_sdk, root, attachToRoot, component);
+    return ViewDataBinding.<MaterialTabItemLayoutSdkBinding>inflateInternal(inflater, R.layout.material_tab_item_layout_sdk, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MaterialTabItemLayoutSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MaterialTabItemLayoutSdkBinding>inflateInternal(inflater, AppResources.Layout.material_tab_item_layout_sdk, null, false, component);
+    return ViewDataBinding.<MaterialTabItemLayoutSdkBinding>inflateInternal(inflater, R.layout.material_tab_item_layout_sdk, null, false, component);
   }
 
   public static MaterialTabItemLayoutSdkBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class MaterialTabItemLayoutSdkBinding extends ViewDataBinding {
 
   @Deprecated
   public static MaterialTabItemLayoutSdkBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MaterialTabItemLayoutSdkBinding)bind(component, view, AppResources.Layout.material_tab_item_layout_sdk);
+    return (MaterialTabItemLayoutSdkBinding)bind(component, view, R.layout.material_tab_item_layout_sdk);
   }
 }

@@ -1,6 +1,7 @@
 package com.hs.android.sdk.databinding;
 
 import android.util.SparseIntArray;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,11 +13,9 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.ViewLayoutHelper;
-
 import app.binding2.BindingAdapters;
 
-import bindingids.BR;
+import com.hs.android.sdk.BR;
 
 import com.hs.android.sdk.common.bean.TabItem;
 import com.hs.android.sdk.generated.callback.OnClickListener;
@@ -246,7 +245,7 @@ public class MaterialTabItemLayoutSdkBindingImpl extends MaterialTabItemLayoutSd
         if ((dirtyFlags & 0x10L) != 0) {
 
             BindingAdapters.setOnClick(this.mboundView0, mCallback1);
-            ViewLayoutHelper.setLayoutValues(this.mboundView0, 192, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 192, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -259,7 +258,7 @@ public class MaterialTabItemLayoutSdkBindingImpl extends MaterialTabItemLayoutSd
         if ((dirtyFlags & 0x13L) != 0) {
 
             BindingAdapters.setTextStyle(this.nameView, tabItemSelectGetTextStyleToSelect);
-            ViewLayoutHelper.setLayoutValues(this.nameView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, tabItemSelectGetTextSize, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.nameView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, tabItemSelectGetTextSize, 0, 0);
         }
     }
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.OilFilterItem;
 import com.hs.android.sdk.ui.oil.OilVM;
 
@@ -58,7 +58,7 @@ public abstract class OilDistanceFilterItemLayoutSdkBinding extends ViewDataBind
     @NonNull
     public static OilDistanceFilterItemLayoutSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast fails if the inflated view isn't bound to this layout type.
-        return (OilDistanceFilterItemLayoutSdkBinding) ViewDataBinding.inflateInternal(inflater, AppResources.Layout.oil_distance_filter_item_layout_sdk, root, attachToRoot, component);
+        return (OilDistanceFilterItemLayoutSdkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.oil_distance_filter_item_layout_sdk, root, attachToRoot, component);
     }
     @NonNull
     public static OilDistanceFilterItemLayoutSdkBinding inflate(@NonNull LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class OilDistanceFilterItemLayoutSdkBinding extends ViewDataBind
     @NonNull
     public static OilDistanceFilterItemLayoutSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and never attached, so the caller must add the returned root view itself.
-        return (OilDistanceFilterItemLayoutSdkBinding) ViewDataBinding.inflateInternal(inflater, AppResources.Layout.oil_distance_filter_item_layout_sdk, null, false, component);
+        return (OilDistanceFilterItemLayoutSdkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.oil_distance_filter_item_layout_sdk, null, false, component);
     }
     /**
      * Wraps a view already inflated from this layout instead of inflating a new one.
@@ -78,6 +78,6 @@ public abstract class OilDistanceFilterItemLayoutSdkBinding extends ViewDataBind
     }
     @Deprecated
     public static OilDistanceFilterItemLayoutSdkBinding bind(@NonNull View view, @Nullable Object component) {
-        return (OilDistanceFilterItemLayoutSdkBinding) ViewDataBinding.bind(component, view, AppResources.Layout.oil_distance_filter_item_layout_sdk);
+        return (OilDistanceFilterItemLayoutSdkBinding) ViewDataBinding.bind(component, view, R.layout.oil_distance_filter_item_layout_sdk);
     }
 }

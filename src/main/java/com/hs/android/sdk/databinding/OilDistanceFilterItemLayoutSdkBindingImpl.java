@@ -1,6 +1,7 @@
 package com.hs.android.sdk.databinding;
 
 import android.util.SparseIntArray;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,13 +13,11 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.ViewLayoutHelper;
-
 import app.binding2.BindingAdapters;
 
-import bindingids.BR;
+import com.hs.android.sdk.BR;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.OilFilterItem;
 import com.hs.android.sdk.generated.callback.OnClickListener;
 import com.hs.android.sdk.ui.oil.OilVM;
@@ -183,7 +182,7 @@ public class OilDistanceFilterItemLayoutSdkBindingImpl extends OilDistanceFilter
                 }
 
                     // read filterItem.select.get() ? @color/color_FF3333_sdk : @color/color_141414_sdk
-                    filterItemSelectGetColorTitleviewTextColorSelectColorTitleviewTextColorOnSelect = ((filterItemSelectGet) ? (getColorFromResource(titleView, AppResources.Color.color_FF3333_sdk)) : (getColorFromResource(titleView, AppResources.Color.color_141414_sdk)));
+                    filterItemSelectGetColorTitleviewTextColorSelectColorTitleviewTextColorOnSelect = ((filterItemSelectGet) ? (getColorFromResource(titleView, R.color.color_FF3333_sdk)) : (getColorFromResource(titleView, R.color.color_141414_sdk)));
                 if((dirtyFlags & 0xbL) != 0) {
                     if(filterItemSelectGet) {
                             dirtyFlags |= 0x80L;
@@ -202,8 +201,8 @@ public class OilDistanceFilterItemLayoutSdkBindingImpl extends OilDistanceFilter
             BindingAdapters.setOnClick(this.mboundView0, mCallback1);
             // Layout values, including the title's 28, are applied only on a full rebind. Unlike
             // the tab item, the title size does not change with selection.
-            ViewLayoutHelper.setLayoutValues(this.mboundView0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayoutValues(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.OilFilterItem;
 import com.hs.android.sdk.ui.oil.OilVM;
 
@@ -64,7 +64,7 @@ public abstract class OilGasFilterItemLayoutSdkBinding extends ViewDataBinding {
     public static OilGasFilterItemLayoutSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The resource id ties every entry point to oil_gas_filter_item_layout_sdk. The cast fails
         // if the view was bound to another layout.
-        return (OilGasFilterItemLayoutSdkBinding) ViewDataBinding.inflateInternal(inflater, AppResources.Layout.oil_gas_filter_item_layout_sdk, root, attachToRoot, component);
+        return (OilGasFilterItemLayoutSdkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.oil_gas_filter_item_layout_sdk, root, attachToRoot, component);
     }
     @NonNull
     public static OilGasFilterItemLayoutSdkBinding inflate(@NonNull LayoutInflater inflater) {
@@ -74,7 +74,7 @@ public abstract class OilGasFilterItemLayoutSdkBinding extends ViewDataBinding {
     @NonNull
     public static OilGasFilterItemLayoutSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Not attached to any parent. The caller adds the returned root view.
-        return (OilGasFilterItemLayoutSdkBinding) ViewDataBinding.inflateInternal(inflater, AppResources.Layout.oil_gas_filter_item_layout_sdk, null, false, component);
+        return (OilGasFilterItemLayoutSdkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.oil_gas_filter_item_layout_sdk, null, false, component);
     }
     /**
      * Binds a view already inflated from this layout, using the default component.
@@ -84,6 +84,6 @@ public abstract class OilGasFilterItemLayoutSdkBinding extends ViewDataBinding {
     }
     @Deprecated
     public static OilGasFilterItemLayoutSdkBinding bind(@NonNull View view, @Nullable Object component) {
-        return (OilGasFilterItemLayoutSdkBinding) ViewDataBinding.bind(component, view, AppResources.Layout.oil_gas_filter_item_layout_sdk);
+        return (OilGasFilterItemLayoutSdkBinding) ViewDataBinding.bind(component, view, R.layout.oil_gas_filter_item_layout_sdk);
     }
 }

@@ -1,6 +1,8 @@
 package com.hs.android.sdk.databinding;
 
 import android.util.SparseIntArray;
+import app.binding2.ShapeBindingAdapters;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,14 +14,11 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.ViewLayoutHelper;
-
 import app.binding2.BindingAdapters;
-import app.binding2.ShapeBindingAdapters;
 
-import bindingids.BR;
+import com.hs.android.sdk.BR;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.OilFilterItem;
 import com.hs.android.sdk.generated.callback.OnClickListener;
 import com.hs.android.sdk.ui.oil.OilVM;
@@ -195,9 +194,9 @@ public class OilGasFilterItemLayoutSdkBindingImpl extends OilGasFilterItemLayout
                 }
 
                     // read filterItem.select.get() ? @color/color_FF3333_sdk : @color/color_141414_sdk
-                    filterItemSelectGetColorTitleviewTextColorSelectColorTitleviewTextColorOnSelect = ((filterItemSelectGet) ? (getColorFromResource(titleView, AppResources.Color.color_FF3333_sdk)) : (getColorFromResource(titleView, AppResources.Color.color_141414_sdk)));
+                    filterItemSelectGetColorTitleviewTextColorSelectColorTitleviewTextColorOnSelect = ((filterItemSelectGet) ? (getColorFromResource(titleView, R.color.color_FF3333_sdk)) : (getColorFromResource(titleView, R.color.color_141414_sdk)));
                     // read filterItem.select.get() ? @color/color_FF3333_sdk : @color/color_141414_sdk
-                    filterItemSelectGetColorSubTitleviewTextColorSelectColorSubTitleviewTextColorOnSelect = ((filterItemSelectGet) ? (getColorFromResource(mboundView2, AppResources.Color.color_FF3333_sdk)) : (getColorFromResource(mboundView2, AppResources.Color.color_141414_sdk)));
+                    filterItemSelectGetColorSubTitleviewTextColorSelectColorSubTitleviewTextColorOnSelect = ((filterItemSelectGet) ? (getColorFromResource(mboundView2, R.color.color_FF3333_sdk)) : (getColorFromResource(mboundView2, R.color.color_141414_sdk)));
                 if((dirtyFlags & 0xbL) != 0) {
                     if(filterItemSelectGet) {
                             dirtyFlags |= 0x880L;
@@ -208,21 +207,21 @@ public class OilGasFilterItemLayoutSdkBindingImpl extends OilGasFilterItemLayout
                 }
 
                     // read filterItem.select.get() ? @color/color_FFF0F0_sdk : @color/color_F4F4F4_sdk
-                    filterItemSelectGetColorBgColorF4F4F4SdkColorBgColorFFF0F0Sdk = ((filterItemSelectGet) ? (AppResources.Color.color_FFF0F0_sdk) : (AppResources.Color.color_F4F4F4_sdk));
+                    filterItemSelectGetColorBgColorF4F4F4SdkColorBgColorFFF0F0Sdk = ((filterItemSelectGet) ? (R.color.color_FFF0F0_sdk) : (R.color.color_F4F4F4_sdk));
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             BindingAdapters.setOnClick(this.mboundView0, mCallback1);
             // Fixed sizes and margins, applied only on a full rebind. Selection never changes
             // them.
-            ViewLayoutHelper.setLayoutValues(this.mboundView0, 0, 120, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayoutValues(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
-            ViewLayoutHelper.setLayoutValues(this.titleView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 120, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
             // background resource and stroke come from the selection state
-            ShapeBindingAdapters.setShape(this.mboundView0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, filterItemSelectGetColorBgColorF4F4F4SdkColorBgColorFFF0F0Sdk, 0, false, AppResources.Color.color_FF3333_sdk, (filterItemSelectGet) ? (1) : 0);
+            ShapeBindingAdapters.setShapeBackground(this.mboundView0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, filterItemSelectGetColorBgColorF4F4F4SdkColorBgColorFFF0F0Sdk, 0, false, R.color.color_FF3333_sdk, (filterItemSelectGet) ? (1) : 0);
             this.mboundView2.setTextColor(filterItemSelectGetColorSubTitleviewTextColorSelectColorSubTitleviewTextColorOnSelect);
             this.titleView.setTextColor(filterItemSelectGetColorTitleviewTextColorSelectColorTitleviewTextColorOnSelect);
         }

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 
 /**
  * Holds the views of oil_list_item_layout_sdk and the three variables that feed them. The subclass
@@ -128,19 +128,19 @@ public abstract class OilListItemLayoutSdkBinding extends ViewDataBinding {
   public static OilListItemLayoutSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The component is passed through as given, with no root and no attach.
-    return ViewDataBinding.<OilListItemLayoutSdkBinding>inflateInternal(inflater, AppResources.Layout.oil_list_item_layout_sdk, null, false, component);
+    return ViewDataBinding.<OilListItemLayoutSdkBinding>inflateInternal(inflater, R.layout.oil_list_item_layout_sdk, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static OilListItemLayoutSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OilListItemLayoutSdkBinding>inflateInternal(inflater, AppResources.Layout.oil_list_item_layout_sdk, root, attachToRoot, component);
+    return ViewDataBinding.<OilListItemLayoutSdkBinding>inflateInternal(inflater, R.layout.oil_list_item_layout_sdk, root, attachToRoot, component);
   }
 
   @Deprecated
   public static OilListItemLayoutSdkBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OilListItemLayoutSdkBinding)bind(component, view, AppResources.Layout.oil_list_item_layout_sdk);
+    return (OilListItemLayoutSdkBinding)bind(component, view, R.layout.oil_list_item_layout_sdk);
   }
 
   /**

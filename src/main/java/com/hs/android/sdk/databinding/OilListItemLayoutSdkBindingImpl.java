@@ -1,20 +1,17 @@
 package com.hs.android.sdk.databinding;
 
 import android.view.View;
+import app.binding2.BindingAdapters;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 
-import variables.BindingIds;
-
-import binding.BindingAdapters;
+import com.hs.android.sdk.BR;
 import app.binding.ImageBindingAdapters;
-import app.binding.ViewLayoutHelper;
-
-import adapter.ClickBindingAdapters;
 import app.binding2.ShapeBindingAdapters;
 
 /**
@@ -33,7 +30,7 @@ public class OilListItemLayoutSdkBindingImpl extends OilListItemLayoutSdkBinding
         // Views that have an id but no binding expression are found through this table. The unin
         // view goes to slot 17 and becomes unitText.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.Id.unin, 17);
+        sViewsWithIds.put(R.id.unin, 17);
     }
     // views
     @NonNull
@@ -134,13 +131,13 @@ public class OilListItemLayoutSdkBindingImpl extends OilListItemLayoutSdkBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.oilItem == variableId) {
+        if (BR.oilItem == variableId) {
             setOilItem((com.hs.android.sdk.bean.OilItem) variable);
         }
-        else if (BindingIds.state == variableId) {
+        else if (BR.state == variableId) {
             setState((java.lang.Integer) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.android.sdk.ui.oil.OilVM) variable);
         }
         else {
@@ -157,7 +154,7 @@ public class OilListItemLayoutSdkBindingImpl extends OilListItemLayoutSdkBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.oilItem);
+        notifyPropertyChanged(BR.oilItem);
         super.requestRebind();
     }
     @Override
@@ -166,7 +163,7 @@ public class OilListItemLayoutSdkBindingImpl extends OilListItemLayoutSdkBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.state);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
     @Override
@@ -177,7 +174,7 @@ public class OilListItemLayoutSdkBindingImpl extends OilListItemLayoutSdkBinding
             // fires, so this rebind changes no view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -247,14 +244,14 @@ public class OilListItemLayoutSdkBindingImpl extends OilListItemLayoutSdkBinding
         }
         // These are constant resource ids, so they are read on a full invalidate only.
         if ((dirtyFlags & 0x8L) != 0) {
-            colorFFFFFFSdk = AppResources.Color.color_FFFFFF_sdk;
-            colorFF1842Sdk = AppResources.Color.color_FF1842_sdk;
-            colorFF9696Sdk = AppResources.Color.color_FF9696_sdk;
-            color141414Sdk = AppResources.Color.color_141414_sdk;
-            colorFFFFFF00Sdk = AppResources.Color.color_FFFFFF_00_sdk;
-            colorFFFFFF60Sdk = AppResources.Color.color_FFFFFF_60_sdk;
-            colorFF5A32Sdk = AppResources.Color.color_FF5A32_sdk;
-            colorFFF4F4Sdk = AppResources.Color.color_FFF4F4_sdk;
+            colorFFFFFFSdk = R.color.color_FFFFFF_sdk;
+            colorFF1842Sdk = R.color.color_FF1842_sdk;
+            colorFF9696Sdk = R.color.color_FF9696_sdk;
+            color141414Sdk = R.color.color_141414_sdk;
+            colorFFFFFF00Sdk = R.color.color_FFFFFF_00_sdk;
+            colorFFFFFF60Sdk = R.color.color_FFFFFF_60_sdk;
+            colorFF5A32Sdk = R.color.color_FF5A32_sdk;
+            colorFFF4F4Sdk = R.color.color_FFF4F4_sdk;
         }
         // safeUnbox maps a null state to 0. Any value other than 1 hides mboundView1 with GONE,
         // which also frees its layout space. For example, state 1 gives VISIBLE, while state 0, 2
@@ -292,32 +289,32 @@ public class OilListItemLayoutSdkBindingImpl extends OilListItemLayoutSdkBinding
         // Styling, shapes and click listeners are applied only on a full invalidate. Item or state
         // changes never reapply them.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewLayoutHelper.setLayout(this.addressText, 0, 0, 0, 0, 0, 0, 0, 22, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.rootLayout, 0, 32, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 8, 12, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.imageView, 18, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ClickBindingAdapters.setOnClick(this.contentLayout, mCallback7);
-            ViewLayoutHelper.setLayout(this.contentLayout, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 28, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.addressText, 0, 0, 0, 0, 0, 0, 0, 22, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.rootLayout, 0, 32, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 8, 12, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.imageView, 18, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            BindingAdapters.setOnClick(this.contentLayout, mCallback7);
+            AutoLayout.applyAutoLayout(this.contentLayout, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 28, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.contentLayout, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, color141414Sdk, 1.0F);
-            ClickBindingAdapters.setOnClick(this.mboundView0, mCallback6);
-            ViewLayoutHelper.setLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            BindingAdapters.setOnClick(this.mboundView0, mCallback6);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.mboundView1, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, colorFFFFFF60Sdk, colorFFFFFF00Sdk, false, 0, 0.0F);
-            ViewLayoutHelper.setLayout(this.mboundView1, 0, 140, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.mboundView10, 24, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.mboundView1, 0, 140, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView10, 24, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             // Strike-through is fixed on for the ¥-prefixed OPrice text in mboundView11.
-            BindingAdapters.bindStrikeThrough(this.mboundView11, Boolean.TRUE);
-            ViewLayoutHelper.setLayout(this.mboundView11, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.mboundView15, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.mboundView16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            app.binding.BindingAdapters.bindStrikeThrough(this.mboundView11, Boolean.TRUE);
+            AutoLayout.applyAutoLayout(this.mboundView11, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView15, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.mboundView2, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFFFFFFSdk, 0, false, 0, 0.0F);
-            ViewLayoutHelper.setLayout(this.mboundView4, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.priceText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.dividerView, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.mboundView4, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.priceText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0);
+            AutoLayout.applyAutoLayout(this.dividerView, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.tagText, 0, 4, 0, 4, 0, 0, 0, 0, 0, 0, colorFFF4F4Sdk, 0, false, colorFF9696Sdk, 0.5F);
-            ViewLayoutHelper.setLayout(this.tagText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 16, 0, 0, 0, 0, 0, 22, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.tagText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 16, 0, 0, 0, 0, 0, 22, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.oPriceText, 0, 0, 4, 0, 4, 2, 0, 0, 0, 0, colorFF1842Sdk, colorFF5A32Sdk, false, 0, 0.0F);
-            ViewLayoutHelper.setLayout(this.oPriceText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 12, 0, 0, 0, 0, 0, 22, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.oPriceText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 12, 0, 0, 0, 0, 0, 22, 0, 0);
         }
         // Only a state change or a full invalidate touches this visibility.
         if ((dirtyFlags & 0xaL) != 0) {

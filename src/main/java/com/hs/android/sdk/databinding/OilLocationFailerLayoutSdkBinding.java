@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 
 /**
  * Holds the views of oil_location_failer_layout_sdk and its two variables. A subclass implements
@@ -80,14 +80,14 @@ public abstract class OilLocationFailerLayoutSdkBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The view is inflated with no parent and not attached. Layout params must be set by whoever
     // adds it.
-    return ViewDataBinding.<OilLocationFailerLayoutSdkBinding>inflateInternal(inflater, AppResources.Layout.oil_location_failer_layout_sdk, null, false, component);
+    return ViewDataBinding.<OilLocationFailerLayoutSdkBinding>inflateInternal(inflater, R.layout.oil_location_failer_layout_sdk, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static OilLocationFailerLayoutSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OilLocationFailerLayoutSdkBinding>inflateInternal(inflater, AppResources.Layout.oil_location_failer_layout_sdk, root, attachToRoot, component);
+    return ViewDataBinding.<OilLocationFailerLayoutSdkBinding>inflateInternal(inflater, R.layout.oil_location_failer_layout_sdk, root, attachToRoot, component);
   }
 
   /**
@@ -97,7 +97,7 @@ public abstract class OilLocationFailerLayoutSdkBinding extends ViewDataBinding 
   @Deprecated
   public static OilLocationFailerLayoutSdkBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (OilLocationFailerLayoutSdkBinding)bind(component, view, AppResources.Layout.oil_location_failer_layout_sdk);
+    return (OilLocationFailerLayoutSdkBinding)bind(component, view, R.layout.oil_location_failer_layout_sdk);
   }
 
   /**

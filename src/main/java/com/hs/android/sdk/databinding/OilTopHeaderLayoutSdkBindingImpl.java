@@ -1,6 +1,8 @@
 package com.hs.android.sdk.databinding;
 
 import android.util.SparseIntArray;
+import app.binding2.BindingAdapters;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.android.sdk.AppResources;
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.OilFilterBean;
 import com.hs.android.sdk.bean.OilFilterItem;
 import com.hs.android.sdk.bean.OilHomeBean;
@@ -27,14 +29,9 @@ import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import bindingids.BR;
+import com.hs.android.sdk.BR;
 
 import banner.BannerBinder;
-
-import bindingadapters.BindingAdapters;
-import app.binding.ViewLayoutHelper;
-
-import viewadapters.ClickBindingAdapters;
 import app.binding2.ShapeBindingAdapters;
 
 /**
@@ -300,15 +297,15 @@ public class OilTopHeaderLayoutSdkBindingImpl extends OilTopHeaderLayoutSdkBindi
         // Needed whenever the column container is redrawn (0x602); colorWhite is also used in the
         // 0x400 block, and 0x602 contains 0x400.
         if ((dirtyFlags & 0x602L) != 0L) {
-            colorWhite60 = AppResources.Color2.color_FFFFFF_60_sdk;
-            colorWhite = AppResources.Color2.color_FFFFFF_sdk;
+            colorWhite60 = R.color.color_FFFFFF_60_sdk;
+            colorWhite = R.color.color_FFFFFF_sdk;
         } else {
             colorWhite = 0;
             colorWhite60 = 0;
         }
         int colorLightGray;
         if ((dirtyFlags & 0x400L) != 0L) {
-            colorLightGray = AppResources.Color2.color_F4F4F4_sdk;
+            colorLightGray = R.color.color_F4F4F4_sdk;
         } else {
             colorLightGray = 0;
         }
@@ -357,8 +354,8 @@ public class OilTopHeaderLayoutSdkBindingImpl extends OilTopHeaderLayoutSdkBindi
                     // resolved. For example, open gives 0x1000010000.
                     dirtyFlags |= viewModelSelectDistanceOpenGet ? 68719542272L : 34359771136L;
                 }
-                distanceTextColor = viewModelSelectDistanceOpenGet ? ViewDataBinding.getColorFromResource(distanceText, AppResources.Color2.color_FF3333_sdk)
-                        : ViewDataBinding.getColorFromResource(distanceText, AppResources.Color2.color_141414_sdk);
+                distanceTextColor = viewModelSelectDistanceOpenGet ? ViewDataBinding.getColorFromResource(distanceText, R.color.color_FF3333_sdk)
+                        : ViewDataBinding.getColorFromResource(distanceText, R.color.color_141414_sdk);
             } else {
                 distanceTextColor = 0;
                 viewModelSelectDistanceOpenGet = false;
@@ -435,11 +432,11 @@ public class OilTopHeaderLayoutSdkBindingImpl extends OilTopHeaderLayoutSdkBindi
                     dirtyFlags |= viewModelSelectGasOpenGet ? 1343225856L : 671612928L;
                 }
                 gasTitleTextColor = ViewDataBinding.getColorFromResource(gasTitleText,
-                        viewModelSelectGasOpenGet ? AppResources.Color2.color_FF3333_sdk
-                        : AppResources.Color2.color_141414_sdk);
+                        viewModelSelectGasOpenGet ? R.color.color_FF3333_sdk
+                        : R.color.color_141414_sdk);
                 mboundView2TextColor = ViewDataBinding.getColorFromResource(mboundView2,
-                        viewModelSelectGasOpenGet ? AppResources.Color2.color_FF3333_sdk
-                        : AppResources.Color2.color_141414_sdk);
+                        viewModelSelectGasOpenGet ? R.color.color_FF3333_sdk
+                        : R.color.color_141414_sdk);
             } else {
                 viewModelSelectGasOpenGet = false;
                 gasTitleTextColor = 0;
@@ -518,8 +515,8 @@ public class OilTopHeaderLayoutSdkBindingImpl extends OilTopHeaderLayoutSdkBindi
                     dirtyFlags |= viewModelSelectPlatformOpenGet ? 21474836480L : 10737418240L;
                 }
                 platformTextColor = ViewDataBinding.getColorFromResource(platformText,
-                        viewModelSelectPlatformOpenGet ? AppResources.Color2.color_FF3333_sdk
-                        : AppResources.Color2.color_141414_sdk);
+                        viewModelSelectPlatformOpenGet ? R.color.color_FF3333_sdk
+                        : R.color.color_141414_sdk);
             } else {
                 platformTextColor = 0;
                 viewModelSelectPlatformOpenGet = false;
@@ -624,13 +621,13 @@ public class OilTopHeaderLayoutSdkBindingImpl extends OilTopHeaderLayoutSdkBindi
         // the closed bits set for distance, gas and platform; 0x440010000 below holds the matching
         // open bits.
         if ((dirtyFlags & 0x220008000L) != 0L) {
-            arrowDownBlack = AppResources.DrawableIds.arrow_down_black_filter_sdk;
+            arrowDownBlack = R.drawable.arrow_down_black_filter_sdk;
         } else {
             arrowDownBlack = 0;
         }
         int arrowUpRed;
         if ((dirtyFlags & 0x440010000L) != 0L) {
-            arrowUpRed = AppResources.DrawableIds.arrow_up_red_filter_sdk;
+            arrowUpRed = R.drawable.arrow_up_red_filter_sdk;
         } else {
             arrowUpRed = 0;
         }
@@ -650,38 +647,38 @@ public class OilTopHeaderLayoutSdkBindingImpl extends OilTopHeaderLayoutSdkBindi
             gasTitleText.setTextColor(gasTitleTextColor);
             mboundView2.setTextColor(mboundView2TextColor);
             // The gas arrow sits on the subtitle view mboundView2, not on gasTitleText.
-            BindingAdapters.bindDrawableRight(mboundView2, gasArrow);
+            app.binding.BindingAdapters.bindDrawableRight(mboundView2, gasArrow);
         }
         // Fixed layout, shape backgrounds and click listeners, applied only on a full rebind,
         // never on a view model change alone.
         if ((0x400L & dirtyFlags) != 0L) {
-            ViewLayoutHelper.setLayout(gasTitleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0, false);
-            ViewLayoutHelper.setLayout(bannerView, 0, 480, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(gasTitleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0);
+            AutoLayout.applyAutoLayout(bannerView, 0, 480, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(headerLayout, 0, 20, 20, 0, 0, 0, 0, 0, 0, 0, colorLightGray, 0, false, 0, 0.0F);
-            ViewLayoutHelper.setLayout(columnRecycler, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 16, 24, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(columnRecycler, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 16, 24, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(columnRecycler, 0, 20, 20, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-            ClickBindingAdapters.setOnClick(distanceText, mCallback9);
-            ViewLayoutHelper.setLayout(distanceText, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 26, 0, 0, false);
+            BindingAdapters.setOnClick(distanceText, mCallback9);
+            AutoLayout.applyAutoLayout(distanceText, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 26, 0, 0);
             ShapeBindingAdapters.setShapeBackground(distanceText, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorLightGray, 0, false, 0, 0.0F);
-            ClickBindingAdapters.setOnClick(mboundView1, mCallback10);
-            ViewLayoutHelper.setLayout(mboundView1, 0, 56, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false);
+            BindingAdapters.setOnClick(mboundView1, mCallback10);
+            AutoLayout.applyAutoLayout(mboundView1, 0, 56, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(mboundView1, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorLightGray, 0, false, 0, 0.0F);
-            ViewLayoutHelper.setLayout(mboundView2, 0, 0, 0, 0, 0, 0, 0, 16, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, false);
-            ClickBindingAdapters.setOnClick(platformText, mCallback11);
-            ViewLayoutHelper.setLayout(platformText, 0, 56, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 26, 0, 0, false);
+            AutoLayout.applyAutoLayout(mboundView2, 0, 0, 0, 0, 0, 0, 0, 16, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
+            BindingAdapters.setOnClick(platformText, mCallback11);
+            AutoLayout.applyAutoLayout(platformText, 0, 56, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 26, 0, 0);
             ShapeBindingAdapters.setShapeBackground(platformText, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorLightGray, 0, false, 0, 0.0F);
         }
         if ((0x602L & dirtyFlags) != 0L) {
             // A missing home bean passes a null banner list; the view model is passed along with
             // the list.
             BannerBinder.setBannerItems(bannerView, viewModelOilHomeBeanBannerList, 750, 0, viewModel);
-            ViewLayoutHelper.setLayout(headerLayout, 0, 0, 0, 0, 0, 0, 0, headerLayoutOffset, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(headerLayout, 0, 0, 0, 0, 0, 0, 0, headerLayoutOffset, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             columnRecycler.setVisibility(columnRecyclerVisibility);
             BindingCollectionAdapters.setAdapter(columnRecycler,
                     ItemBinding.of(viewModelColumnResourceItemBinding), viewModelOilHomeBeanColumn, null, null, null,
                     null);
             ShapeBindingAdapters.setShapeBackground(columnContainer, 0, columnContainerCornerRadius, columnContainerCornerRadius, 0, 0, 1, 0, 0, 0, 0, colorWhite, colorWhite60, false, 0, 0.0F);
-            ViewLayoutHelper.setLayout(columnContainer, 0, columnContainerHeight, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, false);
+            AutoLayout.applyAutoLayout(columnContainer, 0, columnContainerHeight, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0);
         }
         // All three tab visibilities come from the filter bean, so they are written together.
         if ((dirtyFlags & 0x608L) != 0L) {
@@ -694,14 +691,14 @@ public class OilTopHeaderLayoutSdkBindingImpl extends OilTopHeaderLayoutSdkBindi
         }
         if (distanceOpenFlags != 0L) {
             distanceText.setTextColor(distanceTextColor);
-            BindingAdapters.bindDrawableRight(distanceText, distanceArrow);
+            app.binding.BindingAdapters.bindDrawableRight(distanceText, distanceArrow);
         }
         if ((dirtyFlags & 0x680L) != 0L) {
             TextViewBindingAdapter.setText(platformText, viewModelCurrentSelectPlatformTitle);
         }
         if (platformOpenFlags != 0L) {
             platformText.setTextColor(platformTextColor);
-            BindingAdapters.bindDrawableRight(platformText, platformArrow);
+            app.binding.BindingAdapters.bindDrawableRight(platformText, platformArrow);
         }
     }
     // callback impls

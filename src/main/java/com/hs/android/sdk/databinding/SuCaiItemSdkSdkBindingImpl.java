@@ -1,6 +1,8 @@
 package com.hs.android.sdk.databinding;
 
 import android.graphics.drawable.Drawable;
+import com.velvoria.android.common.bd.textview.TextAddImageKt;
+import app.viewadapters.AutoLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,16 +18,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.MaterialGoods;
-import com.hs.android.sdk.common.bd.textview.TextAddImageKt;
 import com.hs.android.sdk.generated.callback.OnClickListener;
 import com.hs.android.sdk.ui.material.GoodMaterialChildVM;
 
 import java.util.List;
 
-import bindingids.BR;
+import com.hs.android.sdk.BR;
 
 import app.binding.ImageBindingAdapters;
-import app.binding.ViewLayoutHelper;
 
 import app.binding2.BindingAdapters;
 import app.binding2.ShapeBindingAdapters;
@@ -307,7 +307,7 @@ public class SuCaiItemSdkSdkBindingImpl extends SuCaiItemSdkSdkBinding implement
     if (goodsBindFlags != 0L) {
         this.tvName.setTextColor(tvNameTextColor);
         this.tvDesc.setTextColor(tvDescTextColor);
-        TextAddImageKt.setTextWithIcons(this.tvTags, GoodsTitle, GoodsIcons, 0, 0);
+        TextAddImageKt.addImage(this.tvTags, GoodsTitle, GoodsIcons, 0, 0);
         ImageBindingAdapters.bindCornerDpType(this.ivImage, GoodsImage, 4, 5);
         TextViewBindingAdapter.setText(this.tvDetail, GoodsReturnFeeText);
         this.tvDetail.setTextColor(tvDetailTextColor);
@@ -326,22 +326,22 @@ public class SuCaiItemSdkSdkBindingImpl extends SuCaiItemSdkSdkBinding implement
         }
     }
     if (layoutDirtyFlags != 0L) {
-        ViewLayoutHelper.adjustCoverSize(this.tvName, 148, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, false);
-        ViewLayoutHelper.adjustCoverSize(this.tvDesc, 60, 0, 0, 0, 0, 0, 0, 0, 12, 0, 46, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, false);
-        ViewLayoutHelper.adjustCoverSize(this.tvTags, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
-        ViewLayoutHelper.adjustCoverSize(this.ivImage, 144, 144, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+        AutoLayout.applyAutoLayout(this.tvName, 148, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
+        AutoLayout.applyAutoLayout(this.tvDesc, 60, 0, 0, 0, 0, 0, 0, 0, 12, 0, 46, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
+        AutoLayout.applyAutoLayout(this.tvTags, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+        AutoLayout.applyAutoLayout(this.ivImage, 144, 144, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         // The click is wired once per full pass, not on each goods change.
         BindingAdapters.setOnClick(this.constraintRoot, mCallback2);
-        ViewLayoutHelper.adjustCoverSize(this.viewCover, 133, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-        ViewLayoutHelper.adjustCoverSize(this.ivSearch, 148, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-        ViewLayoutHelper.adjustCoverSize(this.tvDetail, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
-        ViewLayoutHelper.adjustCoverSize(this.tvOrigin, 144, 144, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
+        AutoLayout.applyAutoLayout(this.viewCover, 133, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        AutoLayout.applyAutoLayout(this.ivSearch, 148, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        AutoLayout.applyAutoLayout(this.tvDetail, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+        AutoLayout.applyAutoLayout(this.tvOrigin, 144, 144, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
         ShapeBindingAdapters.setShapeBackground(this.tvOrigin, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, tvOriginSolidColor, 0, false, 0, 0.0f);
-        ViewLayoutHelper.adjustCoverSize(this.tvPrice, 148, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
-        ViewLayoutHelper.adjustCoverSize(this.viewSpacer, 2, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-        ViewLayoutHelper.adjustCoverSize(this.tvTip, 148, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, false);
-        ViewLayoutHelper.adjustCoverSize(this.viewLine, 462, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-        ViewLayoutHelper.adjustCoverSize(this.tvShare, 148, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, false);
+        AutoLayout.applyAutoLayout(this.tvPrice, 148, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+        AutoLayout.applyAutoLayout(this.viewSpacer, 2, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        AutoLayout.applyAutoLayout(this.tvTip, 148, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+        AutoLayout.applyAutoLayout(this.viewLine, 462, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        AutoLayout.applyAutoLayout(this.tvShare, 148, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
     }
     if (viewModelDirtyFlags != 0L) {
         ImageViewBindingAdapter.setImageDrawable(this.ivSearch, ViewModelSearchIcon);

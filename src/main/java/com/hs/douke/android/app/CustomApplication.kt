@@ -2,6 +2,7 @@ package com.hs.douke.android.app
 
 import android.content.Context
 import app.bridge.SdkFacade
+import app.constants.AppConstants.Companion.appKey
 import bridge.SdkThemeBuilder
 import app.init.ModuleInitializer
 import com.efs.sdk.launch.LaunchManager
@@ -40,7 +41,16 @@ class CustomApplication : AppCommonApplication() {
 
     override fun initDeferredSdks() {
         super.initDeferredSdks()
-        ModuleInitializer.initialize()
+        ModuleInitializer.initModules()
+    }
+
+    /**
+     * Called when the user agrees to the privacy policy (SplashActivity): the SDKs that wait for
+     * consent start now, then the deferred ones.
+     */
+    fun initAfterPrivacyAgreed() {
+        initThirdPartySdks()
+        initDeferredSdks()
     }
 
 

@@ -37,10 +37,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.LayoutIds.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.LayoutIds.activity_splash, LAYOUT_ACTIVITYSPLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.LayoutIds.dialog_privacy, LAYOUT_DIALOGPRIVACY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.LayoutIds.tab_indicator, LAYOUT_TABINDICATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_privacy, LAYOUT_DIALOGPRIVACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_indicator, LAYOUT_TABINDICATOR);
   }
 
   @Override
@@ -126,25 +126,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // bound. The capacity matches the twenty entries added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(20);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new cn.jiguang.sdk.DataBinderMapperImpl());
     result.add(new com.dk.andorid.material.DataBinderMapperImpl());
     result.add(new com.hs.android.sdk.bridge.DataBinderMapperImpl());
     result.add(new com.hs.douke.android.detail.DataBinderMapperImpl());
     result.add(new com.hs.douke.android.home.DataBinderMapperImpl());
     result.add(new com.hs.douke.android.login.DataBinderMapperImpl());
     result.add(new com.hs.douke.android.mine.DataBinderMapperImpl());
-    result.add(new com.hs.map.DataBinderMapperImpl());
-    result.add(new com.jd.jdsdk.DataBinderMapperImpl());
     result.add(new com.velvoria.android.appcommon.DataBinderMapperImpl());
     result.add(new com.velvoria.android.common.DataBinderMapperImpl());
     result.add(new com.velvoria.android.entity.DataBinderMapperImpl());
     result.add(new com.velvoria.android.ibase.DataBinderMapperImpl());
     result.add(new com.velvoria.android.order.DataBinderMapperImpl());
-    result.add(new com.velvoria.android.pdd.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
     return result;
   }
 
@@ -192,10 +186,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(4);
 
     static {
-      layoutIdsByTag.put("layout/activity_main_0", AppResources.LayoutIds.activity_main);
-      layoutIdsByTag.put("layout/activity_splash_0", AppResources.LayoutIds.activity_splash);
-      layoutIdsByTag.put("layout/dialog_privacy_0", AppResources.LayoutIds.dialog_privacy);
-      layoutIdsByTag.put("layout/tab_indicator_0", AppResources.LayoutIds.tab_indicator);
+      layoutIdsByTag.put("layout/activity_main_0", R.layout.activity_main);
+      layoutIdsByTag.put("layout/activity_splash_0", R.layout.activity_splash);
+      layoutIdsByTag.put("layout/dialog_privacy_0", R.layout.dialog_privacy);
+      layoutIdsByTag.put("layout/tab_indicator_0", R.layout.tab_indicator);
     }
   }
 }

@@ -303,17 +303,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // reusing earlier ones.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new cn.jiguang.sdk.DataBinderMapperImpl());
-        result.add(new com.hs.map.DataBinderMapperImpl());
-        result.add(new com.jd.jdsdk.DataBinderMapperImpl());
         result.add(new com.velvoria.android.common.DataBinderMapperImpl());
         result.add(new com.velvoria.android.entity.DataBinderMapperImpl());
         result.add(new com.velvoria.android.ibase.DataBinderMapperImpl());
-        result.add(new com.velvoria.android.pdd.DataBinderMapperImpl());
         result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-        result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
         result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-        result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
         return result;
     }
 

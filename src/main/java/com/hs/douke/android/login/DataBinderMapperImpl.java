@@ -74,21 +74,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.LayoutRes.activity_bind_code, LAYOUT_ACTIVITYBINDCODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.LayoutRes.activity_bind_wei_xin, LAYOUT_ACTIVITYBINDWEIXIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.LayoutRes.activity_change_phone_success, LAYOUT_ACTIVITYCHANGEPHONESUCCESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.LayoutRes.activity_input_new_phone, LAYOUT_ACTIVITYINPUTNEWPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.LayoutRes.activity_login_phone, LAYOUT_ACTIVITYLOGINPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.LayoutRes.activity_logout, LAYOUT_ACTIVITYLOGOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.LayoutRes.activity_mine_phone, LAYOUT_ACTIVITYMINEPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.LayoutRes.activity_ui_weixincallback, LAYOUT_ACTIVITYUIWEIXINCALLBACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.LayoutRes.activity_verify_old_phone, LAYOUT_ACTIVITYVERIFYOLDPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.LayoutRes.dialog_change_phone, LAYOUT_DIALOGCHANGEPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.LayoutRes.dialog_img_code_layout, LAYOUT_DIALOGIMGCODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.LayoutRes.dialog_invite_info, LAYOUT_DIALOGINVITEINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.LayoutRes.dialog_l_x_tui_jian_ren, LAYOUT_DIALOGLXTUIJIANREN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.LayoutRes.dialog_login_xie_yi, LAYOUT_DIALOGLOGINXIEYI);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.LayoutRes.dialog_no_invite_code, LAYOUT_DIALOGNOINVITECODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.layout.activity_bind_code, LAYOUT_ACTIVITYBINDCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.layout.activity_bind_wei_xin, LAYOUT_ACTIVITYBINDWEIXIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.layout.activity_change_phone_success, LAYOUT_ACTIVITYCHANGEPHONESUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.layout.activity_input_new_phone, LAYOUT_ACTIVITYINPUTNEWPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.layout.activity_login_phone, LAYOUT_ACTIVITYLOGINPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.layout.activity_logout, LAYOUT_ACTIVITYLOGOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.layout.activity_mine_phone, LAYOUT_ACTIVITYMINEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.layout.activity_ui_weixincallback, LAYOUT_ACTIVITYUIWEIXINCALLBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.layout.activity_verify_old_phone, LAYOUT_ACTIVITYVERIFYOLDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.layout.dialog_change_phone, LAYOUT_DIALOGCHANGEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.layout.dialog_img_code_layout, LAYOUT_DIALOGIMGCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.layout.dialog_invite_info, LAYOUT_DIALOGINVITEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.layout.dialog_l_x_tui_jian_ren, LAYOUT_DIALOGLXTUIJIANREN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.layout.dialog_login_xie_yi, LAYOUT_DIALOGLOGINXIEYI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.login.R.layout.dialog_no_invite_code, LAYOUT_DIALOGNOINVITECODE);
   }
 
   @Override
@@ -240,17 +240,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new cn.jiguang.sdk.DataBinderMapperImpl());
-    result.add(new com.hs.map.DataBinderMapperImpl());
-    result.add(new com.jd.jdsdk.DataBinderMapperImpl());
     result.add(new com.velvoria.android.common.DataBinderMapperImpl());
     result.add(new com.velvoria.android.entity.DataBinderMapperImpl());
     result.add(new com.velvoria.android.ibase.DataBinderMapperImpl());
-    result.add(new com.velvoria.android.pdd.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
     return result;
   }
 
@@ -286,21 +280,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
-      sKeys.put("layout/activity_bind_code_0", com.hs.douke.android.login.R.LayoutRes.activity_bind_code);
-      sKeys.put("layout/activity_bind_wei_xin_0", com.hs.douke.android.login.R.LayoutRes.activity_bind_wei_xin);
-      sKeys.put("layout/activity_change_phone_success_0", com.hs.douke.android.login.R.LayoutRes.activity_change_phone_success);
-      sKeys.put("layout/activity_input_new_phone_0", com.hs.douke.android.login.R.LayoutRes.activity_input_new_phone);
-      sKeys.put("layout/activity_login_phone_0", com.hs.douke.android.login.R.LayoutRes.activity_login_phone);
-      sKeys.put("layout/activity_logout_0", com.hs.douke.android.login.R.LayoutRes.activity_logout);
-      sKeys.put("layout/activity_mine_phone_0", com.hs.douke.android.login.R.LayoutRes.activity_mine_phone);
-      sKeys.put("layout/activity_ui_weixincallback_0", com.hs.douke.android.login.R.LayoutRes.activity_ui_weixincallback);
-      sKeys.put("layout/activity_verify_old_phone_0", com.hs.douke.android.login.R.LayoutRes.activity_verify_old_phone);
-      sKeys.put("layout/dialog_change_phone_0", com.hs.douke.android.login.R.LayoutRes.dialog_change_phone);
-      sKeys.put("layout/dialog_img_code_layout_0", com.hs.douke.android.login.R.LayoutRes.dialog_img_code_layout);
-      sKeys.put("layout/dialog_invite_info_0", com.hs.douke.android.login.R.LayoutRes.dialog_invite_info);
-      sKeys.put("layout/dialog_l_x_tui_jian_ren_0", com.hs.douke.android.login.R.LayoutRes.dialog_l_x_tui_jian_ren);
-      sKeys.put("layout/dialog_login_xie_yi_0", com.hs.douke.android.login.R.LayoutRes.dialog_login_xie_yi);
-      sKeys.put("layout/dialog_no_invite_code_0", com.hs.douke.android.login.R.LayoutRes.dialog_no_invite_code);
+      sKeys.put("layout/activity_bind_code_0", com.hs.douke.android.login.R.layout.activity_bind_code);
+      sKeys.put("layout/activity_bind_wei_xin_0", com.hs.douke.android.login.R.layout.activity_bind_wei_xin);
+      sKeys.put("layout/activity_change_phone_success_0", com.hs.douke.android.login.R.layout.activity_change_phone_success);
+      sKeys.put("layout/activity_input_new_phone_0", com.hs.douke.android.login.R.layout.activity_input_new_phone);
+      sKeys.put("layout/activity_login_phone_0", com.hs.douke.android.login.R.layout.activity_login_phone);
+      sKeys.put("layout/activity_logout_0", com.hs.douke.android.login.R.layout.activity_logout);
+      sKeys.put("layout/activity_mine_phone_0", com.hs.douke.android.login.R.layout.activity_mine_phone);
+      sKeys.put("layout/activity_ui_weixincallback_0", com.hs.douke.android.login.R.layout.activity_ui_weixincallback);
+      sKeys.put("layout/activity_verify_old_phone_0", com.hs.douke.android.login.R.layout.activity_verify_old_phone);
+      sKeys.put("layout/dialog_change_phone_0", com.hs.douke.android.login.R.layout.dialog_change_phone);
+      sKeys.put("layout/dialog_img_code_layout_0", com.hs.douke.android.login.R.layout.dialog_img_code_layout);
+      sKeys.put("layout/dialog_invite_info_0", com.hs.douke.android.login.R.layout.dialog_invite_info);
+      sKeys.put("layout/dialog_l_x_tui_jian_ren_0", com.hs.douke.android.login.R.layout.dialog_l_x_tui_jian_ren);
+      sKeys.put("layout/dialog_login_xie_yi_0", com.hs.douke.android.login.R.layout.dialog_login_xie_yi);
+      sKeys.put("layout/dialog_no_invite_code_0", com.hs.douke.android.login.R.layout.dialog_no_invite_code);
     }
   }
 }

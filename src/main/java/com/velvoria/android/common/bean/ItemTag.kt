@@ -2,7 +2,7 @@ package com.velvoria.android.common.bean
 
 import android.graphics.Color
 import android.os.Parcelable
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -90,9 +90,9 @@ data class ItemTag constructor(
     fun returnTitleBg(): Int {
         // Every type other than 3 gets type 1's background.
         return when (tagType) {
-            1 -> AppResources.ColorRes2.color_FFF1F1
-            3 -> AppResources.ColorRes2.color_FC890B_10
-            else -> AppResources.ColorRes2.color_FFF1F1
+            1 -> R.color.color_FFF1F1
+            3 -> R.color.color_FC890B_10
+            else -> R.color.color_FFF1F1
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.dialog.HomeActivitySignDialogVM;
 
 /**
@@ -93,7 +93,7 @@ public abstract class DialogHomeActivityViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false inflates the view detached, so the caller must attach
     // it.
-    return ViewDataBinding.<DialogHomeActivityViewBinding>inflateInternal(inflater, AppResources.Layout.dialog_home_activity_view, null, false, component);
+    return ViewDataBinding.<DialogHomeActivityViewBinding>inflateInternal(inflater, R.layout.dialog_home_activity_view, null, false, component);
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class DialogHomeActivityViewBinding extends ViewDataBinding {
   @NonNull
   public static DialogHomeActivityViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogHomeActivityViewBinding>inflateInternal(inflater, AppResources.Layout.dialog_home_activity_view, root, attachToRoot, component);
+    return ViewDataBinding.<DialogHomeActivityViewBinding>inflateInternal(inflater, R.layout.dialog_home_activity_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -118,6 +118,6 @@ public abstract class DialogHomeActivityViewBinding extends ViewDataBinding {
   @NonNull
   public static DialogHomeActivityViewBinding bind(@NonNull View root, @Nullable Object component) {
     // The cast holds only if root was inflated from dialog_home_activity_view.
-    return (DialogHomeActivityViewBinding)bind(component, root, AppResources.Layout.dialog_home_activity_view);
+    return (DialogHomeActivityViewBinding)bind(component, root, R.layout.dialog_home_activity_view);
   }
 }

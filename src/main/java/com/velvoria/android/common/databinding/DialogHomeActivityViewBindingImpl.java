@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BindingIds;
+import com.velvoria.android.common.BR;
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 import app.viewadapters.AutoLayout;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.generated.callback.OnClickListener;
 
 /**
@@ -111,7 +111,7 @@ public class DialogHomeActivityViewBindingImpl extends DialogHomeActivityViewBin
         boolean variableSet = true;
         // Returns false for any other id, so the caller can tell the variable does not belong to
         // this layout.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velvoria.android.common.dialog.HomeActivitySignDialogVM) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class DialogHomeActivityViewBindingImpl extends DialogHomeActivityViewBin
             // observable registration are all refreshed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class DialogHomeActivityViewBindingImpl extends DialogHomeActivityViewBin
     public final boolean onChangeCountDownTitleObs(androidx.databinding.ObservableField<java.lang.String> CountDownTitleObs, int fieldId) {
         // Only a whole-object change (_all) marks the field dirty. Other ids return false and
         // cause no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,10 +172,10 @@ public class DialogHomeActivityViewBindingImpl extends DialogHomeActivityViewBin
 
         // These color resources are fixed, so they are looked up only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-                colorEBDCFF = AppResources.ColorRes2.color_EBDCFF;
-                color6728b8 = AppResources.ColorRes2.color_6728b8;
-                color752ED1 = AppResources.ColorRes2.color_752ED1;
-                colorFFFFFF = AppResources.ColorRes2.color_FFFFFF;
+                colorEBDCFF = R.color.color_EBDCFF;
+                color6728b8 = R.color.color_6728b8;
+                color752ED1 = R.color.color_752ED1;
+                colorFFFFFF = R.color.color_FFFFFF;
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

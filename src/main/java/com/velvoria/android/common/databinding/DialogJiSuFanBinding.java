@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.dialog.JiSuFanOpenDialogVM;
 
 /**
@@ -55,7 +55,7 @@ public abstract class DialogJiSuFanBinding extends ViewDataBinding {
   public static DialogJiSuFanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false leaves the inflated view detached.
-    return ViewDataBinding.<DialogJiSuFanBinding>inflateInternal(inflater, AppResources.Layout.dialog_ji_su_fan, null, false, component);
+    return ViewDataBinding.<DialogJiSuFanBinding>inflateInternal(inflater, R.layout.dialog_ji_su_fan, null, false, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class DialogJiSuFanBinding extends ViewDataBinding {
   @NonNull
   public static DialogJiSuFanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogJiSuFanBinding>inflateInternal(inflater, AppResources.Layout.dialog_ji_su_fan, root, attachToRoot, component);
+    return ViewDataBinding.<DialogJiSuFanBinding>inflateInternal(inflater, R.layout.dialog_ji_su_fan, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,6 +80,6 @@ public abstract class DialogJiSuFanBinding extends ViewDataBinding {
   @NonNull
   public static DialogJiSuFanBinding bind(@NonNull View root, @Nullable Object component) {
     // The cast holds only if root was inflated from dialog_ji_su_fan.
-    return (DialogJiSuFanBinding)bind(component, root, AppResources.Layout.dialog_ji_su_fan);
+    return (DialogJiSuFanBinding)bind(component, root, R.layout.dialog_ji_su_fan);
   }
 }

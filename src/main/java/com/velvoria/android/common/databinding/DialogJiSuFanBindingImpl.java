@@ -1,15 +1,15 @@
 package com.velvoria.android.common.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.ImageBindingAdapters;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import com.velvoria.android.common.BR;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.ImageBindingAdapters;
 
 public class DialogJiSuFanBindingImpl extends DialogJiSuFanBinding {
 
@@ -70,7 +70,7 @@ public class DialogJiSuFanBindingImpl extends DialogJiSuFanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velvoria.android.common.dialog.JiSuFanOpenDialogVM) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class DialogJiSuFanBindingImpl extends DialogJiSuFanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class DialogJiSuFanBindingImpl extends DialogJiSuFanBinding {
     }
     public final boolean onChangeOpenBean(androidx.databinding.ObservableField<com.velvoria.android.common.bean.JiSuFanOpenBean> OpenBean, int fieldId) {
         // Only a whole-object change (_all) marks the field dirty. Other ids return false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class DialogJiSuFanBindingImpl extends DialogJiSuFanBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Receives null when the view model, the observable or the bean is missing.
-            ImageBindingAdapters.setImageUrl(this.contentImage, viewModelOpenBeanImg);
+            ImageBindingAdapters.bindUrl(this.contentImage, viewModelOpenBeanImg);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.dialog.KeFuDialogVM;
 
 /**
@@ -82,7 +82,7 @@ public abstract class DialogKeFuBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false inflates the view detached, so the caller must attach
     // it.
-    return ViewDataBinding.<DialogKeFuBinding>inflateInternal(inflater, AppResources.Layout.dialog_ke_fu, null, false, component);
+    return ViewDataBinding.<DialogKeFuBinding>inflateInternal(inflater, R.layout.dialog_ke_fu, null, false, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class DialogKeFuBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated views are added to root. A null root requires
     // attachToRoot false.
-    return ViewDataBinding.<DialogKeFuBinding>inflateInternal(inflater, AppResources.Layout.dialog_ke_fu, root, attachToRoot, component);
+    return ViewDataBinding.<DialogKeFuBinding>inflateInternal(inflater, R.layout.dialog_ke_fu, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,6 +109,6 @@ public abstract class DialogKeFuBinding extends ViewDataBinding {
   @NonNull
   public static DialogKeFuBinding bind(@NonNull View root, @Nullable Object component) {
     // The cast holds only if root was inflated from dialog_ke_fu.
-    return (DialogKeFuBinding)bind(component, root, AppResources.Layout.dialog_ke_fu);
+    return (DialogKeFuBinding)bind(component, root, R.layout.dialog_ke_fu);
   }
 }

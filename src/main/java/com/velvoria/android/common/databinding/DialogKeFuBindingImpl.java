@@ -1,6 +1,7 @@
 package com.velvoria.android.common.databinding;
 
 import android.view.View;
+import app.binding.ImageBindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +13,8 @@ import com.velvoria.android.ibase.account.AccountUtils;
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.ImageBindingAdapters;
 
-import binding.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds the dialog views to a KeFuDialogVM and forwards clicks on titleText6 to it. The dirty bits
@@ -104,7 +104,7 @@ public class DialogKeFuBindingImpl extends DialogKeFuBinding implements com.velv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velvoria.android.common.dialog.KeFuDialogVM) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class DialogKeFuBindingImpl extends DialogKeFuBinding implements com.velv
             // visibility keep their last values.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class DialogKeFuBindingImpl extends DialogKeFuBinding implements com.velv
     public final boolean onChangeImg(androidx.databinding.ObservableField<java.lang.String> Img, int fieldId) {
         // Only _all notifications mark the image dirty. Other field ids are reported as not
         // handled.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -212,7 +212,7 @@ public class DialogKeFuBindingImpl extends DialogKeFuBinding implements com.velv
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null URL is passed through when the view model or its img is absent.
-            ImageBindingAdapters.loadImage(this.avatarImage, animImgUrl);
+            ImageBindingAdapters.bindUrl(this.avatarImage, animImgUrl);
         }
     }
     // callback impls

@@ -1,14 +1,14 @@
 package com.velvoria.android.common.databinding;
 
 import android.view.View;
+import app.binding.BindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
+import com.velvoria.android.common.BR;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -80,7 +80,7 @@ public class DialogNewShareBindingImpl extends DialogNewShareBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velvoria.android.common.share.ShareDialogViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class DialogNewShareBindingImpl extends DialogNewShareBinding {
             // model.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class DialogNewShareBindingImpl extends DialogNewShareBinding {
     public final boolean onChangeItemList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.ShareItem> ItemList, int fieldId) {
         // Only _all notifications mark the list dirty. Other field ids are reported as not
         // handled.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class DialogNewShareBindingImpl extends DialogNewShareBinding {
             AutoLayout.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
 
-            BindingAdapters.setRecyclerViewFlag(this.shareList, Boolean.FALSE);
+            BindingAdapters.bindSimpleItemAnimator(this.shareList, Boolean.FALSE);
             AutoLayout.applyAutoLayout(this.shareList, 0, 0, 0, 0, 0, 0, 0, 60, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {

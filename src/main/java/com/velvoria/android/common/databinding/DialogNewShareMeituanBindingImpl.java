@@ -1,6 +1,9 @@
 package com.velvoria.android.common.databinding;
 
 import android.text.TextUtils;
+import app.binding.BindingAdapters;
+import app.binding.ImageBindingAdapters;
+import app.binding3.ShapeAdaptersKt;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,18 +12,15 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.ShareDataBean;
 import com.velvoria.android.common.bean.ShareItem;
 import com.velvoria.android.common.generated.callback.OnClickListener;
 import com.velvoria.android.common.share.ShareDialogViewModel;
 
-import binding.BindingIds;
-import bindingadapters.ShapeExtentKt;
+import com.velvoria.android.common.BR;
 import app.binding3.ViewAdaptersKt;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
@@ -117,7 +117,7 @@ public class DialogNewShareMeituanBindingImpl extends DialogNewShareMeituanBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only viewModel is accepted. Any other id leaves the binding untouched and returns false.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velvoria.android.common.share.ShareDialogViewModel) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class DialogNewShareMeituanBindingImpl extends DialogNewShareMeituanBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,11 +155,11 @@ public class DialogNewShareMeituanBindingImpl extends DialogNewShareMeituanBindi
         return false;
     }
     /**
-     * Only a whole-field change (BindingIds._all) sets bit 0x1. Other property ids return false
+     * Only a whole-field change (BR._all) sets bit 0x1. Other property ids return false
      * and trigger no rebind.
      */
     public final boolean onBigImgChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelBigImg, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class DialogNewShareMeituanBindingImpl extends DialogNewShareMeituanBindi
      * Same rule as bigImg, using bit 0x2.
      */
     private boolean onItemListChanged(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.ShareItem> ViewModelItemlist, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -265,22 +265,22 @@ public class DialogNewShareMeituanBindingImpl extends DialogNewShareMeituanBindi
         // Colors and sizes never depend on the view model, so they are applied only on a full
         // rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            colorFFFFFF = AppResources.ColorRes2.color_FFFFFF;
-            colorF8F8F8 = AppResources.ColorRes2.color_F8F8F8;
-            colorF62E2E = AppResources.ColorRes2.color_F62E2E;
-            colorE10909 = AppResources.ColorRes2.color_E10909;
+            colorFFFFFF = R.color.color_FFFFFF;
+            colorF8F8F8 = R.color.color_F8F8F8;
+            colorF62E2E = R.color.color_F62E2E;
+            colorE10909 = R.color.color_E10909;
 
-            ShapeExtentKt.setShapeBackground(this.rootLayout, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, false, 0, 0.0F);
+            ShapeAdaptersKt.setShapeBackground(this.rootLayout, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, false, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.rootLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.closeImage, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.showContentText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             ViewAdaptersKt.setOnClick(this.copyButton, copyClickListener);
             AutoLayout.applyAutoLayout(this.copyButton, 200, 56, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0);
-            ShapeExtentKt.setShapeBackground(this.copyButton, 20, 0, 0, 0, 0, 2, 0, 0, 0, 0, colorF62E2E, colorE10909, false, 0, 0.0F);
+            ShapeAdaptersKt.setShapeBackground(this.copyButton, 20, 0, 0, 0, 0, 2, 0, 0, 0, 0, colorF62E2E, colorE10909, false, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
             AutoLayout.applyAutoLayout(this.shareGrid, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0, 0, 32, 0, 24, 0, 0, 0, 0, 16, 16, 0, 0, 0, 0);
-            ShapeExtentKt.setShapeBackground(this.shareGrid, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF8F8F8, 0, false, 0, 0.0F);
-            BindingAdapters.debounceClick(this.shareList, Boolean.FALSE);
+            ShapeAdaptersKt.setShapeBackground(this.shareGrid, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF8F8F8, 0, false, 0, 0.0F);
+            BindingAdapters.bindSimpleItemAnimator(this.shareList, Boolean.FALSE);
             AutoLayout.applyAutoLayout(this.shareList, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
 
@@ -288,7 +288,7 @@ public class DialogNewShareMeituanBindingImpl extends DialogNewShareMeituanBindi
         // pass.
         if ((dirtyFlags & 0xdL) != 0) {
             this.bigImage.setVisibility(bigImageVisibility);
-            ImageBindingAdapters.loadImage(this.bigImage, ViewModelBigImg);
+            ImageBindingAdapters.bindUrl(this.bigImage, ViewModelBigImg);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             TextViewBindingAdapter.setText(this.showContentText, ViewModelShareDataBeanShowContent);

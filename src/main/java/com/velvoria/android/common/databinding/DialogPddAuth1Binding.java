@@ -45,13 +45,13 @@ public abstract class DialogPddAuth1Binding extends ViewDataBinding {
      */
     @Deprecated
     public static DialogPddAuth1Binding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogPddAuth1Binding)bind(component, view, com.velvoria.android.common.AppResources.Layout.dialog_pdd_auth_1);
+        return (DialogPddAuth1Binding)bind(component, view, com.velvoria.android.common.R.layout.dialog_pdd_auth_1);
     }
     @Deprecated
     @NonNull
     public static DialogPddAuth1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return (DialogPddAuth1Binding)inflateInternal(inflater, com.velvoria.android.common.AppResources.Layout.dialog_pdd_auth_1, root, attachToRoot, component);
+        return (DialogPddAuth1Binding)inflateInternal(inflater, com.velvoria.android.common.R.layout.dialog_pdd_auth_1, root, attachToRoot, component);
     }
     /**
      * With no parent and attachToRoot false, the root comes back detached and its XML layout
@@ -64,6 +64,6 @@ public abstract class DialogPddAuth1Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogPddAuth1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogPddAuth1Binding)inflateInternal(inflater, com.velvoria.android.common.AppResources.Layout.dialog_pdd_auth_1, null, false, component);
+        return (DialogPddAuth1Binding)inflateInternal(inflater, com.velvoria.android.common.R.layout.dialog_pdd_auth_1, null, false, component);
     }
 }

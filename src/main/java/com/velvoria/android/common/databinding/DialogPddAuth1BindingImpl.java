@@ -1,12 +1,11 @@
 package com.velvoria.android.common.databinding;
 
 import androidx.annotation.NonNull;
+import app.binding3.ShapeAdaptersKt;
 import androidx.annotation.Nullable;
-
-import bindingadapters.ShapeExtentKt;
 import app.viewadapters.AutoLayout;
 
-import com.velvoria.android.ibase.IbaseResources;
+import com.velvoria.android.ibase.R;
 
 /**
  * Applies only fixed sizes and shape backgrounds. There are no variables or observed fields, so it
@@ -96,15 +95,15 @@ public class DialogPddAuth1BindingImpl extends DialogPddAuth1Binding {
         int primaryButtonIbaseResColorHsMainPress = 0;
 
             // Normal and pressed color ids, both passed to primaryButton's shape background.
-            primaryButtonIbaseResColorHsMain = IbaseResources.ColorIds.color_hs_main;
-            primaryButtonIbaseResColorHsMainPress = IbaseResources.ColorIds.color_hs_main_press;
+            primaryButtonIbaseResColorHsMain = R.color.color_hs_main;
+            primaryButtonIbaseResColorHsMainPress = R.color.color_hs_main_press;
 
 
             AutoLayout.applyAutoLayout(this.dialogRoot, 620, 404, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.backgroundImage, 0, 382, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.logoImage, 354, 112, 0, 0, 0, 0, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.primaryButton, 572, 80, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
-            ShapeExtentKt.setShapeBackground(this.primaryButton, 2, 0, 0, 0, 0, 0, primaryButtonIbaseResColorHsMain, 0, primaryButtonIbaseResColorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+            ShapeAdaptersKt.setShapeBackground(this.primaryButton, 2, 0, 0, 0, 0, 0, primaryButtonIbaseResColorHsMain, 0, primaryButtonIbaseResColorHsMainPress, 0, 0, 0, true, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.hintText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
         }
     }

@@ -74,13 +74,13 @@ public abstract class DialogPddAuthBinding extends ViewDataBinding {
      */
     @Deprecated
     public static DialogPddAuthBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogPddAuthBinding)bind(component, view, com.velvoria.android.common.AppResources.Layout.dialog_pdd_auth);
+        return (DialogPddAuthBinding)bind(component, view, com.velvoria.android.common.R.layout.dialog_pdd_auth);
     }
     @Deprecated
     @NonNull
     public static DialogPddAuthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return (DialogPddAuthBinding)inflateInternal(inflater, com.velvoria.android.common.AppResources.Layout.dialog_pdd_auth, root, attachToRoot, component);
+        return (DialogPddAuthBinding)inflateInternal(inflater, com.velvoria.android.common.R.layout.dialog_pdd_auth, root, attachToRoot, component);
     }
     @NonNull
     public static DialogPddAuthBinding inflate(@NonNull LayoutInflater inflater) {
@@ -93,6 +93,6 @@ public abstract class DialogPddAuthBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogPddAuthBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogPddAuthBinding)inflateInternal(inflater, com.velvoria.android.common.AppResources.Layout.dialog_pdd_auth, null, false, component);
+        return (DialogPddAuthBinding)inflateInternal(inflater, com.velvoria.android.common.R.layout.dialog_pdd_auth, null, false, component);
     }
 }

@@ -127,13 +127,13 @@ public abstract class DialogSearchGoodsBinding extends ViewDataBinding {
     }
     @Deprecated
     public static DialogSearchGoodsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogSearchGoodsBinding)bind(component, view, com.velvoria.android.common.AppResources.Layout.dialog_search_goods);
+        return (DialogSearchGoodsBinding)bind(component, view, com.velvoria.android.common.R.layout.dialog_search_goods);
     }
     @Deprecated
     @NonNull
     public static DialogSearchGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return (DialogSearchGoodsBinding)inflateInternal(inflater, com.velvoria.android.common.AppResources.Layout.dialog_search_goods, root, attachToRoot, component);
+        return (DialogSearchGoodsBinding)inflateInternal(inflater, com.velvoria.android.common.R.layout.dialog_search_goods, root, attachToRoot, component);
     }
     @NonNull
     public static DialogSearchGoodsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -146,6 +146,6 @@ public abstract class DialogSearchGoodsBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogSearchGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogSearchGoodsBinding)inflateInternal(inflater, com.velvoria.android.common.AppResources.Layout.dialog_search_goods, null, false, component);
+        return (DialogSearchGoodsBinding)inflateInternal(inflater, com.velvoria.android.common.R.layout.dialog_search_goods, null, false, component);
     }
 }

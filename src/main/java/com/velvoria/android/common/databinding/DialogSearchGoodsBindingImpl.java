@@ -1,6 +1,8 @@
 package com.velvoria.android.common.databinding;
 
 import android.text.TextUtils;
+import app.binding.BindingAdapters;
+import app.binding.ImageBindingAdapters;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,20 +17,17 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.GoodItem;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.bean.NoticeBar;
 import com.velvoria.android.common.dialog.CommonSearchDialogVM;
 import com.velvoria.android.common.generated.callback.OnClickListener;
-
-import viewadapters.AppViewAdapter;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 
-import binding.BindingIds;
+import com.velvoria.android.common.BR;
 
 /**
  * Binds the goods search dialog to a CommonSearchDialogVM. Views are wired once, and clicks are
@@ -44,8 +43,8 @@ public class DialogSearchGoodsBindingImpl extends DialogSearchGoodsBinding imple
         // These two views have ids but no bound expressions. They are found by id and stored at
         // binding slots 26 and 27, matching the casts passed to super below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.Id.top_bg, 26);
-        sViewsWithIds.put(AppResources.Id.divider, 27);
+        sViewsWithIds.put(R.id.top_bg, 26);
+        sViewsWithIds.put(R.id.divider, 27);
     }
     // views
     @NonNull
@@ -204,7 +203,7 @@ public class DialogSearchGoodsBindingImpl extends DialogSearchGoodsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingIds.viewModel == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((CommonSearchDialogVM) variable);
             }
             else {
@@ -219,7 +218,7 @@ public class DialogSearchGoodsBindingImpl extends DialogSearchGoodsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -242,7 +241,7 @@ public class DialogSearchGoodsBindingImpl extends DialogSearchGoodsBinding imple
      * field id return false and trigger no rebind.
      */
     public final boolean onChangeGoodItem(ObservableField<GoodItem> GoodItem, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -254,7 +253,7 @@ public class DialogSearchGoodsBindingImpl extends DialogSearchGoodsBinding imple
      * Same rule as onChangeGoodItem, but for goodsBean, using bit 0x2.
      */
     public final boolean onChangeGoodsBean(ObservableField<GoodsBean> GoodsBean, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -424,15 +423,15 @@ public class DialogSearchGoodsBindingImpl extends DialogSearchGoodsBinding imple
             if ((dirtyFlags & 0x8L) != 0) {
 
                     // read @color/color_E6E6E6
-                    colorE6E6E6 = AppResources.Color.color_E6E6E6;
+                    colorE6E6E6 = R.color.color_E6E6E6;
                     // read @color/color_white
-                    colorWhite = AppResources.Color.color_white;
+                    colorWhite = R.color.color_white;
                     // read @color/color_hs_main_press
-                    colorHsMainPress = AppResources.Color.color_hs_main_press;
+                    colorHsMainPress = R.color.color_hs_main_press;
                     // read @color/color_hs_main
-                    colorHsMain = AppResources.Color.color_hs_main;
+                    colorHsMain = R.color.color_hs_main;
                     // read @color/color_969696
-                    color969696 = AppResources.Color.color_969696;
+                    color969696 = R.color.color_969696;
             }
         // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
@@ -478,7 +477,7 @@ public class DialogSearchGoodsBindingImpl extends DialogSearchGoodsBinding imple
             AutoLayout.applyAutoLayout(this.emptyText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0);
             // The strike-through is fixed. The text placed on confirmText later is the original
             // price with a currency sign in front.
-            BindingAdapters.setStrikeThrough(this.confirmText, Boolean.TRUE);
+            BindingAdapters.bindStrikeThrough(this.confirmText, Boolean.TRUE);
             AutoLayout.applyAutoLayout(this.confirmText, 0, 0, 0, 0, 0, 0, 0, 0, 4, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             AutoLayout.applyAutoLayout(this.cancelText, 0, 0, 0, 0, 0, 0, 0, 0, 3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             ViewAdaptersKt.setOnClick(this.moreText, mCallback22);
@@ -488,16 +487,16 @@ public class DialogSearchGoodsBindingImpl extends DialogSearchGoodsBinding imple
         // With no goodsBean, every text below is cleared to null and the boolean visibilities fall
         // back to false.
         if ((dirtyFlags & 0xeL) != 0) {
-            AppViewAdapter.loadRoundedImage(this.clearButton, viewModelGoodsBeanCoverImg, 4, 5);
-            AppViewAdapter.loadTagImage(this.searchIcon, viewModelGoodsBeanFirstTag);
+            ImageBindingAdapters.bindCornerDpType(this.clearButton, viewModelGoodsBeanCoverImg, 4, 5);
+            ImageBindingAdapters.bindUrl(this.searchIcon, viewModelGoodsBeanFirstTag);
             TextViewBindingAdapter.setText(this.tvFee, feeText);
             TextViewBindingAdapter.setText(this.tvSales, viewModelGoodsBeanReturnSales1);
             // tvSubsidy's visibility follows goodsBean, but its text comes from goodsItem's
             // copyBtnText in the 0xd block below.
-            BindingAdapters.setVisible(this.tvSubsidy, viewModelGoodsBeanQWBT);
+            BindingAdapters.bindVisibilityFlag(this.tvSubsidy, viewModelGoodsBeanQWBT);
             TextViewBindingAdapter.setText(this.tvTitle, viewModelGoodsBeanTitle);
             TextViewBindingAdapter.setText(this.tvCoupon, viewModelGoodsBeanCouponPriceTip);
-            BindingAdapters.setVisible(this.tvCoupon, viewModelGoodsBeanIsShowCoupon);
+            BindingAdapters.bindVisibilityFlag(this.tvCoupon, viewModelGoodsBeanIsShowCoupon);
             TextViewBindingAdapter.setText(this.emptyText, viewModelGoodsBeanPrice);
             TextViewBindingAdapter.setText(this.confirmText, originPriceText);
             TextViewBindingAdapter.setText(this.moreText, orderRebateText);

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.dialog.SearchSimilarDialogVM;
 
 /**
@@ -82,7 +82,7 @@ public abstract class DialogSearchSimilarBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates dialog_search_similar. The cast holds only if that layout is a data binding layout
     // of this type.
-    return (DialogSearchSimilarBinding) ViewDataBinding.inflateInternal(inflater, AppResources.Layout.dialog_search_similar, null, false, component);
+    return (DialogSearchSimilarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_search_similar, null, false, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class DialogSearchSimilarBinding extends ViewDataBinding {
   @NonNull
   public static DialogSearchSimilarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogSearchSimilarBinding) ViewDataBinding.inflateInternal(inflater, AppResources.Layout.dialog_search_similar, root, attachToRoot, component);
+    return (DialogSearchSimilarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_search_similar, root, attachToRoot, component);
   }
 
   /**
@@ -111,6 +111,6 @@ public abstract class DialogSearchSimilarBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSearchSimilarBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogSearchSimilarBinding) ViewDataBinding.bind(component, view, AppResources.Layout.dialog_search_similar);
+    return (DialogSearchSimilarBinding) ViewDataBinding.bind(component, view, R.layout.dialog_search_similar);
   }
 }

@@ -1,6 +1,9 @@
 package com.velvoria.android.common.databinding;
 
 import android.graphics.drawable.Drawable;
+import app.binding.BindingAdapters;
+import app.binding.ImageBindingAdapters;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,11 +21,7 @@ import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.dialog.SearchSimilarDialogVM;
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel;
 
-import bindingids.BindingIds;
-
-import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
+import com.velvoria.android.common.BR;
 
 import app.binding3.ViewAdaptersKt;
 import app.binding3.ShapeAdaptersKt;
@@ -174,7 +173,7 @@ public class DialogSearchSimilarBindingImpl extends DialogSearchSimilarBinding i
         boolean variableSet = true;
         // Returns false for any other id so the caller can tell the variable doesn't belong to
         // this layout.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velvoria.android.common.dialog.SearchSimilarDialogVM) variable);
         }
         else {
@@ -191,7 +190,7 @@ public class DialogSearchSimilarBindingImpl extends DialogSearchSimilarBinding i
             // move its registration to it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -210,9 +209,9 @@ public class DialogSearchSimilarBindingImpl extends DialogSearchSimilarBinding i
         return false;
     }
     public final boolean onChangeViewModelButtonText(androidx.databinding.ObservableField<java.lang.String> ViewModelButtonText, int fieldId) {
-        // Only a whole-object change (BindingIds._all) marks the field dirty; any other fieldId
+        // Only a whole-object change (BR._all) marks the field dirty; any other fieldId
         // returns false and schedules nothing.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -221,7 +220,7 @@ public class DialogSearchSimilarBindingImpl extends DialogSearchSimilarBinding i
         return false;
     }
     public final boolean onChangeViewModelBannerText(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelBannerText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -230,7 +229,7 @@ public class DialogSearchSimilarBindingImpl extends DialogSearchSimilarBinding i
         return false;
     }
     private boolean onChangeViewModelGoodsBean(androidx.databinding.ObservableField<com.velvoria.android.common.bean.GoodsBean> ViewModelGoodsBean, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -346,46 +345,46 @@ public class DialogSearchSimilarBindingImpl extends DialogSearchSimilarBinding i
         // Click listeners, sizes and shape backgrounds are applied only on a static pass. Changing
         // the view model or its fields never re-applies them.
         if ((dirtyFlags & 0x10L) != 0) {
-            AutoLayout.applyLayout(this.closeIcon, 184, 184, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.applyLayout(this.shadowImage, 56, 28, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.applyLayout(this.bottomLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.closeIcon, 184, 184, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.shadowImage, 56, 28, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.bottomLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeAdaptersKt.setShapeBackground(this.topLayout, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-            AutoLayout.applyLayout(this.topLayout, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.topLayout, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeAdaptersKt.setShapeBackground(this.couponLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, colorFFC9C9, 0.5F);
-            AutoLayout.applyLayout(this.couponLayout, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.couponLayout, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeAdaptersKt.setShapeBackground(this.titleText, 0, 4, 0, 4, 0, 0, 0, 0, 0, 0, colorFFF1F1, 0, false, 0, 0.0F);
-            AutoLayout.applyLayout(this.titleText, 28, 27, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
-            AutoLayout.applyLayout(this.priceText, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 20, 0, 0);
+            AutoLayout.applyAutoLayout(this.titleText, 28, 27, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
+            AutoLayout.applyAutoLayout(this.priceText, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 20, 0, 0);
             ShapeAdaptersKt.setShapeBackground(this.feeText, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, colorFFC9C9, 0.5F);
-            AutoLayout.applyLayout(this.feeText, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 20, 0, 0);
-            AutoLayout.applyLayout(this.originPriceText, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(this.feeText, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 20, 0, 0);
+            AutoLayout.applyAutoLayout(this.originPriceText, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
             ViewAdaptersKt.setOnClick(this.buttonText, callbackMainButton);
-            AutoLayout.applyLayout(this.buttonText, 480, 80, 0, 0, 0, 0, 0, 40, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(this.buttonText, 480, 80, 0, 0, 0, 0, 0, 40, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
             ShapeAdaptersKt.setShapeBackground(this.buttonText, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorHsMain, 0, false, 0, 0.0F);
             // Clicking coverImage fires callback id 3, which dismisses the dialog.
             ViewAdaptersKt.setOnClick(this.coverImage, callbackDismiss);
-            AutoLayout.applyLayout(this.coverImage, 88, 88, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.applyLayout(this.tagText, 560, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.coverImage, 88, 88, 0, 0, 0, 0, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.tagText, 560, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             ShapeAdaptersKt.setShapeBackground(this.bannerLayout, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFFF4F4, 0, false, colorFFE9E9, 0.5F);
-            AutoLayout.applyLayout(this.bannerLayout, 596, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 16, 8, 0, 0, 0, 0, 0, 0);
-            AutoLayout.applyLayout(this.infoLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.applyLayout(this.bannerIcon, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.applyLayout(this.bannerImage, 0, 34, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.bannerLayout, 596, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 16, 8, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.infoLayout, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.bannerIcon, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.bannerImage, 0, 34, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             // Clicking contentLayout fires callback id 1, which opens the detail.
             ViewAdaptersKt.setOnClick(this.contentLayout, callbackOpenDetail);
-            AutoLayout.applyLayout(this.contentLayout, 0, 200, 0, 0, 0, 0, 0, 20, 0, 8, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.contentLayout, 0, 200, 0, 0, 0, 0, 0, 20, 0, 8, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeAdaptersKt.setShapeBackground(this.contentLayout, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorWhite, 0, false, 0, 0.0F);
-            AutoLayout.applyLayout(this.rawPriceText, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0);
-            BindingAdapters.setStrikeThrough(this.originPriceLabel, Boolean.TRUE);
-            AutoLayout.applyLayout(this.originPriceLabel, 0, 0, 0, 0, 0, 0, 0, 0, 4, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-            AutoLayout.applyLayout(this.extraText, 0, 0, 0, 0, 0, 0, 0, 0, 3, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-            AutoLayout.applyLayout(this.nameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.rawPriceText, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0);
+            BindingAdapters.bindStrikeThrough(this.originPriceLabel, Boolean.TRUE);
+            AutoLayout.applyAutoLayout(this.originPriceLabel, 0, 0, 0, 0, 0, 0, 0, 0, 4, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.extraText, 0, 0, 0, 0, 0, 0, 0, 0, 3, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.nameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
         }
         // 0x1c = goodsBean 0x4 | viewModel 0x8 | static 0x10. All goods-derived views update
         // together from the values computed above.
         if ((dirtyFlags & 0x1cL) != 0) {
-            ImageBindingAdapters.loadImage(this.closeIcon, viewModelGoodsBeanCoverImg, 4, 5);
-            ImageBindingAdapters.setTagImage(this.shadowImage, viewModelGoodsBeanFirstTag);
+            ImageBindingAdapters.bindCornerDpType(this.closeIcon, viewModelGoodsBeanCoverImg, 4, 5);
+            ImageBindingAdapters.bindUrl(this.shadowImage, viewModelGoodsBeanFirstTag);
             this.couponLayout.setVisibility(couponVisibility);
             TextViewBindingAdapter.setText(this.priceText, couponPriceLabel);
             TextViewBindingAdapter.setText(this.feeText, feeLabel);

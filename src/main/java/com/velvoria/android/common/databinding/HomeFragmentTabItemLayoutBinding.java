@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.viewmodel.goods.CommonGoodsVM;
 
@@ -156,7 +156,7 @@ public abstract class HomeFragmentTabItemLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the inflated view has no parent, so the caller must
     // add it to one.
-    return ViewDataBinding.<HomeFragmentTabItemLayoutBinding>inflateInternal(inflater, AppResources.Layout.home_fragment_tab_item_layout, null, false, component);
+    return ViewDataBinding.<HomeFragmentTabItemLayoutBinding>inflateInternal(inflater, R.layout.home_fragment_tab_item_layout, null, false, component);
   }
 
   @NonNull
@@ -169,7 +169,7 @@ public abstract class HomeFragmentTabItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static HomeFragmentTabItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HomeFragmentTabItemLayoutBinding>inflateInternal(inflater, AppResources.Layout.home_fragment_tab_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<HomeFragmentTabItemLayoutBinding>inflateInternal(inflater, R.layout.home_fragment_tab_item_layout, root, attachToRoot, component);
   }
 
   /**
@@ -183,6 +183,6 @@ public abstract class HomeFragmentTabItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static HomeFragmentTabItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (HomeFragmentTabItemLayoutBinding)bind(component, view, AppResources.Layout.home_fragment_tab_item_layout);
+    return (HomeFragmentTabItemLayoutBinding)bind(component, view, R.layout.home_fragment_tab_item_layout);
   }
 }

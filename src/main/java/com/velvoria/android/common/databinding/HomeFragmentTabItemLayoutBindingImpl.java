@@ -1,6 +1,8 @@
 package com.velvoria.android.common.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.ImageBindingAdapters;
+import app.viewadapters.BindingAdapters;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,25 +16,21 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bd.textview.TextAddImageKt;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.generated.callback.OnClickListener;
 import com.velvoria.android.common.mvvm.CommonViewModel;
 import com.velvoria.android.common.viewmodel.goods.CommonGoodsVM;
 
-import binding.BindingIds;
+import com.velvoria.android.common.BR;
 
 import java.util.ArrayList;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
 
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
-
-import grey.GreyBindingAdapter;
 
 /**
  * Dirty bits: 0x1 isGrey observable, 0x2 goods, 0x4 active, 0x8 rank, 0x10 selected, 0x20 showing,
@@ -143,22 +141,22 @@ public class HomeFragmentTabItemLayoutBindingImpl extends HomeFragmentTabItemLay
         // Returns false for ids this layout does not declare. A value of the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (BindingIds.goods == variableId) {
+        if (BR.goods == variableId) {
             setGoods((GoodsBean) variable);
         }
-        else if (BindingIds.active == variableId) {
+        else if (BR.active == variableId) {
             setActive((Boolean) variable);
         }
-        else if (BindingIds.rank == variableId) {
+        else if (BR.rank == variableId) {
             setRank((Integer) variable);
         }
-        else if (BindingIds.selected == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((Boolean) variable);
         }
-        else if (BindingIds.showing == variableId) {
+        else if (BR.showing == variableId) {
             setShowing((Boolean) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CommonGoodsVM) variable);
         }
         else {
@@ -175,7 +173,7 @@ public class HomeFragmentTabItemLayoutBindingImpl extends HomeFragmentTabItemLay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.goods);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
     @Override
@@ -184,7 +182,7 @@ public class HomeFragmentTabItemLayoutBindingImpl extends HomeFragmentTabItemLay
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.active);
+        notifyPropertyChanged(BR.active);
         super.requestRebind();
     }
     @Override
@@ -193,7 +191,7 @@ public class HomeFragmentTabItemLayoutBindingImpl extends HomeFragmentTabItemLay
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.rank);
+        notifyPropertyChanged(BR.rank);
         super.requestRebind();
     }
     @Override
@@ -202,7 +200,7 @@ public class HomeFragmentTabItemLayoutBindingImpl extends HomeFragmentTabItemLay
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
     @Override
@@ -211,7 +209,7 @@ public class HomeFragmentTabItemLayoutBindingImpl extends HomeFragmentTabItemLay
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.showing);
+        notifyPropertyChanged(BR.showing);
         super.requestRebind();
     }
     @Override
@@ -220,7 +218,7 @@ public class HomeFragmentTabItemLayoutBindingImpl extends HomeFragmentTabItemLay
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -234,7 +232,7 @@ public class HomeFragmentTabItemLayoutBindingImpl extends HomeFragmentTabItemLay
     }
     private boolean onChangeViewModelIsGrey(ObservableField<Boolean> ViewModelIsGrey, int fieldId) {
         // Only a whole-value change (_all) marks the field dirty; other field ids are ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -327,9 +325,9 @@ public class HomeFragmentTabItemLayoutBindingImpl extends HomeFragmentTabItemLay
         }
         // Resource ids do not depend on any variable, so they are read only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0) {
-            colorE6E6E6 = AppResources.Color.color_E6E6E6;
-            colorFFFFFF = AppResources.Color.color_FFFFFF;
-            colorHsMain = AppResources.Color.color_hs_main;
+            colorE6E6E6 = R.color.color_E6E6E6;
+            colorFFFFFF = R.color.color_FFFFFF;
+            colorHsMain = R.color.color_hs_main;
         }
         // 0xe9 means isGrey, rank, showing, viewModel or a full rebind. Re-registering slot 0
         // follows a replaced view model. With no view model, isGrey reads as false.
@@ -375,18 +373,18 @@ public class HomeFragmentTabItemLayoutBindingImpl extends HomeFragmentTabItemLay
         // the item is greyed only in grey mode, for a rank below 6, while it is showing
         boolean applyGrey = (dirtyFlags & 0xe9L) != 0 && greyAndRankBelowSix && greyAndShowing;
         if ((dirtyFlags & 0x82L) != 0) {
-            BindingAdapters.setViewVisible(this.backgroundView, goodsShowFan);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.backgroundView, goodsShowFan);
             TextViewBindingAdapter.setText(this.couponText, goodsCouponPriceTip);
-            BindingAdapters.setViewVisible(this.couponText, goodsShowCoupon);
-            BindingAdapters.setViewVisible(this.fanText, goodsShowFan);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.couponText, goodsShowCoupon);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.fanText, goodsShowFan);
             TextViewBindingAdapter.setText(this.feeText, goodsFeePrefix);
-            BindingAdapters.setViewVisible(this.feeText, goodsShowFan);
-            ImageBindingAdapters.loadCoverImage(this.coverImage, goodsCoverImg, 4, 5);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.feeText, goodsShowFan);
+            ImageBindingAdapters.bindCornerDpType(this.coverImage, goodsCoverImg, 4, 5);
             TextAddImageKt.addImage(this.titleText, goodsTitle, goodsTabs, 0, 0);
             TextViewBindingAdapter.setText(this.originPriceView, goodsOriginPricePrefix);
             TextViewBindingAdapter.setText(this.rankNameText, goodsRankName);
-            BindingAdapters.setViewVisible(this.rankLayout, goodsShowRankName);
-            ImageBindingAdapters.loadRankIcon(this.rankIcon, goodsRankIcon);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.rankLayout, goodsShowRankName);
+            ImageBindingAdapters.bindUrl(this.rankIcon, goodsRankIcon);
             TextViewBindingAdapter.setText(this.priceText, goodsPrice);
             TextViewBindingAdapter.setText(this.salesText, goodsTotalSalesTip);
         }
@@ -406,7 +404,7 @@ public class HomeFragmentTabItemLayoutBindingImpl extends HomeFragmentTabItemLay
             ViewAdaptersKt.setOnClick(this.contentLayout, goodsClickListener);
             ShapeAdaptersKt.setShapeBackground(this.contentLayout, 4, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0f);
             AutoLayout.applyAutoLayout(this.contentLayout, 344, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0);
-            BindingAdapters.setStrikeThrough(this.originPriceView, Boolean.TRUE);
+            app.binding.BindingAdapters.bindStrikeThrough(this.originPriceView, Boolean.TRUE);
             AutoLayout.applyAutoLayout(this.originPriceView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
             AutoLayout.applyAutoLayout(this.rankNameText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             AutoLayout.applyAutoLayout(this.rankArrowImage, 12, 20, 0, 0, 0, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
@@ -418,7 +416,7 @@ public class HomeFragmentTabItemLayoutBindingImpl extends HomeFragmentTabItemLay
             AutoLayout.applyAutoLayout(this.salesText, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
         }
         if ((dirtyFlags & 0xe9L) != 0) {
-            GreyBindingAdapter.setGrey(this.rootLayout, applyGrey);
+            BindingAdapters.setGrey(this.rootLayout, applyGrey);
         }
         if ((dirtyFlags & 0x94L) != 0) {
             // Only selected and active feed these margins, so a rank change does not re-apply

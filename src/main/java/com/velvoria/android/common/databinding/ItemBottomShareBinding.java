@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.Item;
 import com.velvoria.android.common.view.dialog.viewmodel.BottomShareDialogVM;
 
@@ -71,7 +71,7 @@ public abstract class ItemBottomShareBinding extends ViewDataBinding {
   public static ItemBottomShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root and attachToRoot false, the inflated view has no parent.
-    return ViewDataBinding.<ItemBottomShareBinding>inflateInternal(inflater, AppResources.Layout.item_bottom_share, null, false, component);
+    return ViewDataBinding.<ItemBottomShareBinding>inflateInternal(inflater, R.layout.item_bottom_share, null, false, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class ItemBottomShareBinding extends ViewDataBinding {
   @NonNull
   public static ItemBottomShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemBottomShareBinding>inflateInternal(inflater, AppResources.Layout.item_bottom_share, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBottomShareBinding>inflateInternal(inflater, R.layout.item_bottom_share, root, attachToRoot, component);
   }
 
   public static ItemBottomShareBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class ItemBottomShareBinding extends ViewDataBinding {
   public static ItemBottomShareBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of item_bottom_share, because the cast assumes the binding made
     // for it is this type.
-    return (ItemBottomShareBinding)bind(component, view, AppResources.Layout.item_bottom_share);
+    return (ItemBottomShareBinding)bind(component, view, R.layout.item_bottom_share);
   }
 }

@@ -64,7 +64,7 @@ class DownloadDialogVM : IBaseDialogViewModel<CommonModel>() {
                 }
 
                 // Completion only relabels the button; the dialog waits for a tap.
-                override fun onComplete(uriList: List<Uri>) {
+                override fun onSuccess(uriList: List<Uri>) {
                     btnText.set("下载完成")
                 }
             })

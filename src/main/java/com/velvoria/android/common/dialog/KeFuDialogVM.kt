@@ -36,11 +36,11 @@ class KeFuDialogVM: IBaseDialogViewModel<CommonModel?>() {
     }
 
     class SaveImageListener : DownloadListener {
-        override fun onDownloadSuccess(uri: Uri) {
+        override fun onSuccess(uri: Uri) {
             ToastUtils.showToast("保存成功")
         }
 
-        override fun onError(msg: String) {
+        override fun onFailure(msg: String) {
 
         }
 

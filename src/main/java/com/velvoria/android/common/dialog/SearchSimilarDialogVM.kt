@@ -3,7 +3,7 @@ package com.velvoria.android.common.dialog
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.databinding.ObservableField
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.GoodItem
 import com.velvoria.android.common.bean.GoodsBean
 import com.velvoria.android.common.mvvm.CommonModel
@@ -44,9 +44,9 @@ class SearchSimilarDialogVM: IBaseDialogViewModel<CommonModel>() {
 
     fun loadBannerDrawable(type: Int): Drawable {
         val resId = if (type == 2)  {
-            AppResources.DrawableRes.similar_tip_img
+            R.drawable.similar_tip_img
         } else {
-            AppResources.DrawableRes.some_tip_img
+            R.drawable.some_tip_img
         }
         return IBaseApp.getInstanceOrNull().resources.getDrawable(resId)
     }

@@ -54,7 +54,8 @@ class LoginInterceptor : IInterceptor {
                             // The login page gets the blocked route under "ARouter_path", added to
                             // the original extras when they exist.
                             bundle?.putString("ARouter_path", path)
-                            RouteNavigator.navigate("/login/phone", bundle)
+                            // Mended: the phone-login route is "/login/number"; "/login/phone" has no route.
+                            RouteNavigator.navigate("/login/number", bundle)
                         }
 
                     }
@@ -75,12 +76,12 @@ class LoginInterceptor : IInterceptor {
                     callback?.onInterrupt(null)
                     RouteNavigator.navigate("/common/system/webview", postcard.extras)
                 }
-            } else if (postcard != null && postcard.path == "/login/phone") {
+            } else if (postcard != null && postcard.path == "/login/number") { // mended: was "/login/phone", which no route has
                 val isAgreePri = MkvUtil.mkv.getBoolean("is_agree_pri", false)
                 if (!isAgreePri) { //未同意协议
                     GlobalScope.launch(Dispatchers.Main) {
                         LifecycleHelper.runWhenForeground(
-                            Foreground.instance().topActivity()
+                            Foreground.instance.topActivity()
                         ) {
                             // The route continues only when runWhenForeground reports true.
                             if (it) {

@@ -3,16 +3,16 @@ package com.velvoria.android.common.jd
 import android.content.Intent
 import android.view.Gravity
 import androidx.databinding.ViewDataBinding
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
-import com.velvoria.android.common.utils.UrlParamUtils
+import com.velvoria.android.ibase.uitls.UrlUtils
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.LogUtil
 import com.velvoria.android.ibase.uitls.ToastUtils
 
 class CallBackActivity : CommonMvvmActivity<ViewDataBinding, CallBackVM>() {
     
-    override fun getLayout(): Int = AppResources.Layout.activity_call_back
+    override fun getLayout(): Int = R.layout.activity_call_back
 
     override fun getViewModelClass(): Class<CallBackVM> = CallBackVM::class.java
 
@@ -37,7 +37,7 @@ class CallBackActivity : CommonMvvmActivity<ViewDataBinding, CallBackVM>() {
         val uriString = uri?.dataString
         // The code is read from the query parameters of the intent's data URI, which may be
         // absent.
-        val code = UrlParamUtils.parseParams(uriString)["code"] as String?
+        val code = UrlUtils.parseParams(uriString)["code"] as String?
         // the authorization code is masked in the log
         LogUtil.d("inUrl京东返回", ",code=" + if (code.isNullOrBlank()) "" else "***")
         // A missing or blank code closes the screen with a toast, and no upload is attempted.

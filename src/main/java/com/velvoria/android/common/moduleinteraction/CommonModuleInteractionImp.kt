@@ -28,57 +28,57 @@ import launcher.WebLauncher
 
 class CommonModuleInteractionImp : CommonModuleInteractionInterface {
 
-    override fun openLinkTypeThree(activity: Activity?, link: String) {
+    override fun openWebView(activity: Activity?, link: String) {
         // Differs from openLinkTypeTwo only in waybillType, which is 3 here and 2 there.
         JumpCheckUtils.checkBeforeJump(activity = activity, checkBean = CheckBean(waybillType = 3, url = link))
     }
 
-    override fun toLogin(activity: Activity?) {
+    override fun finishActivity(activity: Activity?) {
         LoginUtils.toLogin(activity)
     }
 
-    override fun pddAuth(activity: Activity?) {
+    override fun startMainActivity(activity: Activity?) {
         // The callback is empty, so only the check itself runs and nothing follows it.
         JumpCheckUtils.checkBeforeJump(activity = activity, checkBean = CheckBean(waybillType = 0, needFlutterPage = 1)) { }
     }
 
-    override fun openUrl(context: Context?, url: String, h5: String) {
+    override fun showMessageDialog(context: Context?, url: String, h5: String) {
         // A null context returns without opening anything.
         WebLauncher.open(context ?: return, url, h5)
     }
 
-    override fun openLinkTypeTwo(activity: Activity?, link: String) {
+    override fun startLoginPage(activity: Activity?, link: String) {
         JumpCheckUtils.checkBeforeJump(activity = activity, checkBean = CheckBean(waybillType = 2, url = link))
     }
 
-    override fun share(activity: Activity?, data: String) {
+    override fun openPage(activity: Activity?, data: String) {
         // The whole string is read as one ShareDataBean before the dialog is shown.
         val shareDataBean = Gson().fromJson(data, ShareDataBean::class.java)
         ShareDialogLauncher.showShareDialog(activity, shareDataBean)
     }
 
-    override fun showAiGuideBaiC(activity: Activity?, url: String) {
+    override fun openCamera(activity: Activity?, url: String) {
         JumpCheckUtils.checkBeforeJump(activity = activity,
                 checkBean = CheckBean(waybillType = 0, shouldGatherSkuLink = 1, needAliCheck = 1, noTaobaoAuth = 1)) {
             BaiChuanUtils.showAiGuide(activity, url)
         }
     }
 
-    override fun setPushAlias(context: Context, alias: String) {
+    override fun showToast(context: Context, alias: String) {
         JiGuangPushUtils.setAlias(context, alias)
     }
 
-    override fun shareImage(activity: Activity?, thumbLength: Int, description: String?, image: Uri?) {
+    override fun handleActivityResult(activity: Activity?, thumbLength: Int, description: String?, image: Uri?) {
         ShareHelper.share(activity, thumbLength, description, image)
     }
 
-    override fun taoBaoAuth(activity: Activity?) {
+    override fun logout(activity: Activity?) {
         // Only the check runs here, with just noTaobaoAuth set. The empty callback adds nothing
         // after it.
         JumpCheckUtils.checkBeforeJump(activity = activity, checkBean = CheckBean(waybillType = 0, noTaobaoAuth = 1)) { }
     }
 
-    override fun openGallery(activity: Activity?, paramsMap: HashMap<String, String>) {
+    override fun startPageWithParams(activity: Activity?, paramsMap: HashMap<String, String>) {
         // A missing pos falls back to 0. A non-numeric value throws from toInt().
         val position = paramsMap["pos"]?.toInt() ?: 0
         val imageList = paramsMap["imageList"]
@@ -96,22 +96,22 @@ class CommonModuleInteractionImp : CommonModuleInteractionInterface {
         JumpUtil.navigateToPathWithBundle("/common/gallery", bundle)
     }
 
-    override fun getPddInfo(): String? {
+    override fun getCurrentToken(): String? {
         return PddUtil.getPddInfo()
     }
 
-    override fun showAliPageBaiC(activity: Activity?, url: String) {
+    override fun shareContent(activity: Activity?, url: String) {
         JumpCheckUtils.checkBeforeJump(activity = activity,
                 checkBean = CheckBean(waybillType = 0, shouldGatherSkuLink = 1, needAliCheck = 1, noTaobaoAuth = 1)) {
             BaiChuanUtils.showAliPage(activity, url)
         }
     }
 
-    override fun openPddPage(activity: Activity?, url: String, vgoodsType: String?) {
+    override fun openWebPageWithTitle(activity: Activity?, url: String, vgoodsType: String?) {
         PddUtil.openPage(activity, url, vgoodsType)
     }
 
-    override fun showDownloadDialog(activity: Activity?, map: HashMap<String, String>) {
+    override fun startPageWithExtras(activity: Activity?, map: HashMap<String, String>) {
         val imageList = map["list"]
         // Every entry of the list array becomes its own DownloadBean with type 1. An empty array
         // opens the dialog with no items.

@@ -20,7 +20,7 @@ abstract class CommonListMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : Com
             setOnRefreshListener {
                 // wp is cleared before onRefresh, so the reload does not reuse the value left by
                 // the previous load.
-                viewModel?.setWp("")
+                viewModel?.wp = ""
                 viewModel?.onRefresh()
             }
         }

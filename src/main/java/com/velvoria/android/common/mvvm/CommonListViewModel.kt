@@ -2,7 +2,7 @@ package com.velvoria.android.common.mvvm
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.ibase.bean.Empty
 import com.velvoria.android.ibase.bean.Error
 import com.velvoria.android.ibase.bean.Footer
@@ -12,7 +12,7 @@ import com.velvoria.android.ibase.bean.ResultBean
 import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.CommonAdapter
 import i7.a_2
-import ids.BindingIds
+import com.velvoria.android.common.BR
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
 import retrofit2.Call
 
@@ -47,32 +47,32 @@ abstract class CommonListViewModel<Event : MvvmEventDispatcher, Model : CommonMo
     var mergeList = MergeObservableList<Any>()
 
     open val footerLayout: Int
-        get() = AppResources.Layout.gf_common_footer
+        get() = R.layout.gf_common_footer
 
     open val emptyLayout: Int
-        get() = AppResources.Layout.gf_common_empty
+        get() = R.layout.gf_common_empty
 
     open val loadingLayout: Int
-        get() = AppResources.Layout.gf_common_loading
+        get() = R.layout.gf_common_loading
 
     open val errorLayout: Int
-        get() = AppResources.Layout.gf_common_error
+        get() = R.layout.gf_common_error
 
 
     var itemBinding: a_2<Any> = a_2<Any>()
             //通用底部
-            .d<Footer>(Footer::class.java, BindingIds.footer, footerLayout)
+            .d<Footer>(Footer::class.java, BR.footer, footerLayout)
             //空布局
             .e<Empty>(Empty::class.java) { itemBinding, _, _ ->
-                itemBinding.c().k(BindingIds.empty, emptyLayout).b(BindingIds.viewModel, this)
+                itemBinding.c().k(BR.empty, emptyLayout).b(BR.viewModel, this)
             }
             // 加载中布局
             .e<Loading>(Loading::class.java) { itemBinding, _, _ ->
-                itemBinding.c().k(BindingIds.loading, loadingLayout).b(BindingIds.viewModel, this)
+                itemBinding.c().k(BR.loading, loadingLayout).b(BR.viewModel, this)
             }
             //错误布局
             .e<Error>(Error::class.java) { itemBinding, _, _ ->
-                itemBinding.c().k(BindingIds.error, errorLayout).b(BindingIds.viewModel, this)
+                itemBinding.c().k(BR.error, errorLayout).b(BR.viewModel, this)
             }
 
     /**清除所有的布局*/
@@ -316,5 +316,5 @@ abstract class CommonListViewModel<Event : MvvmEventDispatcher, Model : CommonMo
     }
 
     /**占位符*/
-    var emptyImageObs = ObservableField<Int>(AppResources.DrawableRes.search_empty_img)
+    var emptyImageObs = ObservableField<Int>(R.drawable.search_empty_img)
 }

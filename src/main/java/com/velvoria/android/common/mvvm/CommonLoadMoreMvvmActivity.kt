@@ -3,16 +3,16 @@ package com.velvoria.android.common.mvvm
 import android.util.Log
 import androidx.databinding.ViewDataBinding
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.ibase.bean.Footer
 import i7.a_2
-import ids.BindingIds
+import com.velvoria.android.common.BR
 
 abstract class CommonLoadMoreMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : CommonListViewModel<*, *>> : CommonMvvmActivity<BINDING, VIEWMODEL>(){
     /**  通用Item  */
     var itemBinding: a_2<Any> = a_2<Any>()
             //通用底部
-            .d<Footer?>(Footer::class.java, BindingIds.footer, AppResources.Layout.gf_common_footer)
+            .d<Footer?>(Footer::class.java, BR.footer, R.layout.gf_common_footer)
 
     override fun afterOnCreate() {
         super.afterOnCreate()
@@ -22,7 +22,7 @@ abstract class CommonLoadMoreMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL :
     var mRefreshLayout: SmartRefreshLayout? = null
 
     fun initRefreshLayout() {
-        mRefreshLayout = binding?.root?.findViewById<SmartRefreshLayout>(AppResources.Id.mySmartRefreshLayout)
+        mRefreshLayout = binding?.root?.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout)
         // If no view with the standard id exists, subclasses can supply the layout here. When both
         // give null, every later call is skipped.
         if (mRefreshLayout == null) mRefreshLayout = findSmartRefreshLayout()

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.velvoria.android.common.R
 import com.velvoria.android.ibase.bean.Footer
-import databinding.BR
+import com.velvoria.android.common.BR
 import i7.a_2
 
 abstract class CommonLoadMoreMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : CommonListViewModel<*, *>> : CommonMvvmFragment<BINDING, VIEWMODEL>() {

@@ -14,7 +14,7 @@ import com.velvoria.android.ibase.account.AccountUtils
 import com.velvoria.android.ibase.mvvm.BaseMvvmActivity
 import com.velvoria.android.ibase.uitls.DimenUtils
 import com.velvoria.android.ibase.uitls.MkvUtil
-import ui.applyAutoLayout
+import app.viewadapters.AutoLayout
 
 abstract class CommonMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : CommonViewModel<*, *>> :
     BaseMvvmActivity<BINDING, VIEWMODEL>() {
@@ -76,11 +76,12 @@ abstract class CommonMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : CommonV
                 (goTopParent as ConstraintLayout).addView(backTopBtn)
             }
         }
-        backTopBtn.applyAutoLayout(
+        AutoLayout.applyAutoLayout(
+            backTopBtn,
             width = goToTopConfig.iconW,
             height = goToTopConfig.iconH,
-            bottom = goToTopConfig.marginBottom,
-            right = goToTopConfig.marginRight
+            marginBottom = goToTopConfig.marginBottom,
+            marginRight = goToTopConfig.marginRight
         )
 
         backTopBtn.setOnClickListener { goTopClick() }
@@ -98,7 +99,7 @@ abstract class CommonMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : CommonV
                 // 滚动超过一屏高度时显示回到顶部按钮
                 backTopBtn.visibility =
                     if (recyclerView.computeVerticalScrollOffset() >
-                        DimenUtils.getInstance(IBaseApp.getApp()).getScreenHeight()
+                        DimenUtils.getScreenHeight()
                     ) View.VISIBLE
                     else View.GONE
 

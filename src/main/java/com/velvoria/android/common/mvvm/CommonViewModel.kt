@@ -9,7 +9,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.CheckBean
 import com.velvoria.android.common.bean.CommonResourceBean
 import com.velvoria.android.common.bean.GoodItem
@@ -252,7 +252,7 @@ abstract class CommonViewModel<Event : ViewModelEvent, Model : CommonModel> : Ba
     fun showJiSuFanOpenDialog(activity: Activity, bean: JiSuFanOpenBean) {
         CommonDialogFragment.Builder(activity)
                 .setWidthPer(0.0)
-                .setLayoutRes(AppResources.Layout.dialog_ji_su_fan)
+                .setLayoutRes(R.layout.dialog_ji_su_fan)
                 .setCustomViewModel(JiSuFanOpenDialogVM::class.java)
                 .setArguments(bundleOf("jiSuFanOpenBean" to bean))
                 .setGravity(Gravity.CENTER)
@@ -349,7 +349,7 @@ abstract class CommonViewModel<Event : ViewModelEvent, Model : CommonModel> : Ba
 
     fun showSimilarDialog(activity: Activity, bean: GoodItem?, keyWord: String?) {
         CommonDialogFragment.Builder(activity)
-                .setLayoutRes(AppResources.Layout.dialog_search_similar)
+                .setLayoutRes(R.layout.dialog_search_similar)
                 .setCustomViewModel(SearchSimilarDialogVM::class.java)
                 .setArguments(bundleOf("resolve_bean" to bean, "resolve_content" to keyWord))
                 .setWidthPer(0.0)
@@ -362,7 +362,7 @@ abstract class CommonViewModel<Event : ViewModelEvent, Model : CommonModel> : Ba
          * type = 1 是搜索商品
          */
         CommonDialogFragment.Builder(activity)
-                .setLayoutRes(if (type == 1) AppResources.Layout.dialog_search_goods else AppResources.Layout.dialog_search_tip)
+                .setLayoutRes(if (type == 1) R.layout.dialog_search_goods else R.layout.dialog_search_tip)
                 .setCustomViewModel(CommonSearchDialogVM::class.java)
                 .setArguments(bundleOf("resolve_bean" to bean, "resolve_content" to keyWord))
                 .setWidthPer(0.0)

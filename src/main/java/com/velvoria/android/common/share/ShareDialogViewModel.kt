@@ -4,7 +4,7 @@ import android.net.Uri
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import bindings.BR
+import com.velvoria.android.common.BR
 import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.ShareDataBean
 import com.velvoria.android.common.bean.ShareItem
@@ -44,7 +44,7 @@ class ShareDialogViewModel : IBaseDialogViewModel<CommonModel>() {
                      item ->
             itemBinding!!
                 .clearExtras()
-                .set(BR.AdapterLayout, R.layout.item_dialog_new_share)
+                .set(BR.item, R.layout.item_dialog_new_share)
                 .bindExtra(BR.viewModel, this@ShareDialogViewModel)
         }
 
@@ -130,7 +130,7 @@ class ShareDialogViewModel : IBaseDialogViewModel<CommonModel>() {
                 showLoadingDialog()
                 // Argument 1 here versus 2 for the video in type 8. Both dialogs close only in
                 // onComplete.
-                DownloadHelper.companion.downloadFiles(
+                DownloadHelper.downloadMultiple(
                     ActivityUtils.getActivityFromView(view),
                     shareDataBean?.shareImages ?: arrayListOf(),
                     1,
@@ -141,7 +141,7 @@ class ShareDialogViewModel : IBaseDialogViewModel<CommonModel>() {
                         override fun onProgress(progress: Int, totalNum: Int) {
                         }
 
-                        override fun onComplete(uriList: List<Uri>) {
+                        override fun onSuccess(uriList: List<Uri>) {
                             ToastUtils.showToast("保存成功")
                             dissmissLoadingDialog()
                             dismissDialog()
@@ -169,19 +169,19 @@ class ShareDialogViewModel : IBaseDialogViewModel<CommonModel>() {
                 showLoadingDialog()
                 // A missing link is passed as an empty string. On error only the loading dialog
                 // closes, and the share dialog stays open.
-                DownloadHelper.companion.downloadFile(
+                DownloadHelper.downloadFile(
                     ActivityUtils.getActivityFromView(view),
                     shareDataBean?.videoLink ?: "",
                     2,
                     object : DownloadListener {
-                        override fun onError(msg: String) {
+                        override fun onFailure(msg: String) {
                             dissmissLoadingDialog()
                         }
 
                         override fun onProgress(progress: Int) {
                         }
 
-                        override fun onComplete(uri: Uri) {
+                        override fun onSuccess(uri: Uri) {
                             dissmissLoadingDialog()
                             ToastUtils.showToast("保存成功")
                             dismissDialog()

@@ -3,7 +3,7 @@ package com.velvoria.android.common.utils
 import android.app.Activity
 import android.view.Gravity
 import androidx.core.os.bundleOf
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.CommonResourceBean
 import com.velvoria.android.common.dialog.HomeActivityDialogVM
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
@@ -17,11 +17,11 @@ class HomeActivityDialogUtil {
          */
         fun showHomeActivityDialog(activity: Activity, bean: CommonResourceBean) {
             CommonDialogFragment.Builder(activity)
-                .setLayoutRes(AppResources.Layout.home_activitiy_dialog_layout)
+                .setLayoutRes(R.layout.home_activitiy_dialog_layout)
                 .setCustomViewModel(HomeActivityDialogVM::class.java)
                 .setArguments(bundleOf("home_dialog_bean" to bean))
                 .setGravity(Gravity.CENTER)
-                .setThemeId(AppResources.StyleRes.BottomDialog)
+                .setThemeId(R.style.BottomDialog)
                 .setCanceledOnTouchOutside(false)
                 .build()
         }

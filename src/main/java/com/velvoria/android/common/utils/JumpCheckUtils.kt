@@ -103,7 +103,7 @@ class JumpCheckUtils {
                 if (checkBean.isBindWeiXin == 1) {
                     if (!AccountUtils.isBindWechat()) {
                         //微信绑定
-                        WeChatShare.sendState("wx_state_BIND")
+                        WeChatShare.loginWeChat("wx_state_BIND")
                         return@launch
                     }
                 }

@@ -8,7 +8,7 @@ import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.uitls.download.DownLoadUtils
 import com.velvoria.android.ibase.uitls.download.DownloadListener
 import com.velvoria.android.wx.WeiXinShareBean
-import app.lib.core.common.R
+import com.velvoria.android.common.R
 import app.lib.core.share.ShareHelper
 
 class ShareUtils {

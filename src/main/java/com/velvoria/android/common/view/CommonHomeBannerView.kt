@@ -9,11 +9,11 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.databinding.ObservableArrayList
 import com.lany.banner.BannerView
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.CommonResourceBean
 import com.velvoria.android.common.utils.ResourceJumpUtils
 import com.velvoria.android.ibase.uitls.ActivityUtils
-import app.viewadapters.ImageBindingAdapters
+import app.binding.bindCorner
 
 /***
  * 首页的 banner
@@ -42,9 +42,9 @@ class CommonHomeBannerView : LinearLayout {
     private fun initView() {
         // Inflates straight into this LinearLayout. If the layout has no banner id, bannerView
         // stays null and every later call does nothing.
-        View.inflate(context, AppResources.Layout.home_banner_layout, this)
+        View.inflate(context, R.layout.home_banner_layout, this)
         bannerView =
-            findViewById(AppResources.Id.banner)
+            findViewById(R.id.banner)
     }
 
     /**
@@ -65,7 +65,7 @@ class CommonHomeBannerView : LinearLayout {
         override fun bindImage(imageView: ImageView, bannerInfo: CommonResourceBean) {
             // Banners with an empty image leave the ImageView untouched.
             if (!TextUtils.isEmpty(bannerInfo.image)) {
-                ImageBindingAdapters.loadImage(imageView, bannerInfo.image, 16)
+                bindCorner(imageView, bannerInfo.image, 16)
             }
         }
 

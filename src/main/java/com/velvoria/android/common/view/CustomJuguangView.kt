@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.databinding.JsguangCustomViewBinding
 import com.velvoria.android.ibase.uitls.MkvUtil
 
@@ -38,7 +38,7 @@ class CustomJuguangView : ConstraintLayout {
         this.mInflater = LayoutInflater.from(this.context)
         // Inflated with attachToRoot false and added below, so the binding root becomes a child of
         // this layout.
-        binding = DataBindingUtil.inflate(mInflater!!, AppResources.Layout.jsguang_custom_view, this, false)
+        binding = DataBindingUtil.inflate(mInflater!!, R.layout.jsguang_custom_view, this, false)
         binding?.executePendingBindings()
         addView(binding?.root)
 

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.view.shape.ShapeTextView
 
 /**
@@ -33,10 +33,10 @@ class FoldTextView : ConstraintLayout {
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        val view = LayoutInflater.from(context).inflate(AppResources.Layout.fold_text_layout, this, true)
+        val view = LayoutInflater.from(context).inflate(R.layout.fold_text_layout, this, true)
         rootGroup = view as ViewGroup
-        contentView = rootGroup?.findViewById(AppResources.Id.tv_content)
-        toggleButton = rootGroup?.findViewById(AppResources.Id.tv_button)
+        contentView = rootGroup?.findViewById(R.id.tv_content)
+        toggleButton = rootGroup?.findViewById(R.id.tv_button)
         toggleButton?.setOnClickListener { onToggleClicked(it) }
     }
 

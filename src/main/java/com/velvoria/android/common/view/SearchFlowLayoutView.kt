@@ -8,13 +8,13 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableBoolean
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.databinding.SearchViewFlowLayoutBinding
 import com.velvoria.android.common.databinding.SearchViewTagItemBinding
 import com.velvoria.android.common.utils.SearchHistoryUtils
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
-import databinding.BR
+import com.velvoria.android.common.BR
 
 /**
  * 1、appearance,搜索流式图表布局
@@ -36,7 +36,7 @@ class SearchFlowLayoutView @JvmOverloads constructor(
     init {
         mInflater = LayoutInflater.from(getContext())
         // The binding is inflated unattached and then added explicitly as this view's only child.
-        binding = DataBindingUtil.inflate(mInflater!!, AppResources.Layout.search_view_flow_layout, this, false)
+        binding = DataBindingUtil.inflate(mInflater!!, R.layout.search_view_flow_layout, this, false)
         // The layout's data variable is this view itself, so the layout can read isHistory and
         // call clearHistory.
         binding?.setVariable(BR.data, this)
@@ -66,7 +66,7 @@ class SearchFlowLayoutView @JvmOverloads constructor(
         //最多显示3行历史记录
         flowView?.setMaxLine(3)
         for (tagString in list) {
-            val tagView: SearchViewTagItemBinding = DataBindingUtil.inflate(mInflater!!,AppResources.Layout.search_view_tag_item, flowView, false)
+            val tagView: SearchViewTagItemBinding = DataBindingUtil.inflate(mInflater!!,R.layout.search_view_tag_item, flowView, false)
             val tagTextView = tagView.root as TextView
             tagTextView.text = tagString
             // Each listener captures its own tag text, and the listener field is read at click

@@ -12,8 +12,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
-import ui.dpToPx
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.ibase.uitls.DimenUtils
+import com.velvoria.android.common.R
 
 class StartLittleProgressBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr){
 
@@ -23,10 +23,10 @@ class StartLittleProgressBar @JvmOverloads constructor(context: Context, attrs: 
     private lateinit var progressBar: ProgressBar
 
     init {
-        container = LayoutInflater.from(context).inflate(AppResources.Layout.startlittleprogrssbar, this, true)
+        container = LayoutInflater.from(context).inflate(R.layout.startlittleprogrssbar, this, true)
 
-        contentText = container.findViewById(AppResources.Id.tv_content_text)
-        progressBar = container.findViewById(AppResources.Id.progressbar)
+        contentText = container.findViewById(R.id.tv_content_text)
+        progressBar = container.findViewById(R.id.progressbar)
 
         // Posted because the bar's width is still 0 before the first layout, which would give a
         // zero margin.
@@ -41,7 +41,7 @@ class StartLittleProgressBar @JvmOverloads constructor(context: Context, attrs: 
         val ld = progressDrawable as LayerDrawable
         //定义进度条颜色
         val background = GradientDrawable()
-        background.cornerRadius = dpToPx(this, 20).toFloat()
+        background.cornerRadius = DimenUtils.dpToPx(20f).toFloat()
         background.setColor(Color.parseColor(color))
         //替换进度层
         ld.setDrawableByLayerId(android.R.id.progress, ClipDrawable(background, Gravity.START, ClipDrawable.HORIZONTAL))

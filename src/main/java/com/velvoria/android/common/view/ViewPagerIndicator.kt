@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.databinding.ViewpagerIndicatorBinding
 import com.velvoria.android.common.utils.DrawableFactory
 import com.velvoria.android.ibase.uitls.pxToDp
@@ -32,7 +32,7 @@ class ViewPagerIndicator @JvmOverloads constructor(
     }
 
     fun inflateView() {
-        mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), AppResources.Layout.viewpager_indicator, this, false)
+        mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.viewpager_indicator, this, false)
         mBinding?.executePendingBindings()
 
         addView(mBinding?.indicatorTrack)
@@ -65,13 +65,13 @@ class ViewPagerIndicator @JvmOverloads constructor(
             val indLeftDrawable: Drawable = DrawableFactory.instance.createSolidRoundDrawable(
                 ContextCompat.getColor(
                     context,
-                    AppResources.ColorRes2.color_96989A
+                    R.color.color_96989A
                 ), mBinding?.indicatorTrack?.height!!.pxToDp()
             )!!
             val indMidDrawable: Drawable = DrawableFactory.instance.createSolidRoundDrawable(
                 ContextCompat.getColor(
                     context,
-                    AppResources.ColorRes2.color_5657F0
+                    R.color.color_5657F0
                 ), mBinding?.indicatorTrack?.height!!.pxToDp()
             )!!
 

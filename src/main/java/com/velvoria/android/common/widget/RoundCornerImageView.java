@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.generated.res.common.R;
+import com.velvoria.android.common.R;
 
 public class RoundCornerImageView extends AppCompatImageView {
 

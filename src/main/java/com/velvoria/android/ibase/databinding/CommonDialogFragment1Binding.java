@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.ibase.res.values.R;
+import com.velvoria.android.ibase.R;
 
 /**
  * Abstract: instances come from the inflate and bind methods below, which resolve the concrete

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.ibase.res.values.R;
+import com.velvoria.android.ibase.R;
 
 /**
  * This class has the CommonDialogFragment2Binding views plus extraText, but it extends

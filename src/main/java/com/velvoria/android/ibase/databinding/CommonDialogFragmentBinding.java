@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.ibase.res.values.R;
+import com.velvoria.android.ibase.R;
 
 /**
  * This is the one-button form for common_dialog_fragment, with titleText, dividerView, messageText

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.ibase.res.values.R;
+import com.velvoria.android.ibase.R;
 
 public abstract class DialogPddAuthCallbackBinding extends ViewDataBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.ibase.res.values.R;
+import com.velvoria.android.ibase.R;
 
 public abstract class LayoutActionBarBinding extends ViewDataBinding {
   /**

@@ -368,6 +368,10 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
             return fragment;
         }
 
+        public CommonDialogFragment show() {
+            return build();
+        }
+
         //show fragment
         public CommonDialogFragment showIn(Activity activity) {
             Log.i("Builder", fragment.getClass().getSimpleName());

@@ -15,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 
-import b5.LoadingDialog;
+
 
 import java.lang.ref.WeakReference;
 
-import v4.BR;
+import com.velvoria.android.ibase.BR;
 
 /**
  * Inflates through data binding, binds the view model as BR.viewModel and sends its events back to

@@ -14,6 +14,14 @@ object MkvUtil : MMKVInterface {
 
     var mmkv: MMKV? = MMKV.defaultMMKV()
 
+    @JvmField val instance: MkvUtil = this
+    @JvmField val kv: MkvUtil = this
+    val mkv: MkvUtil get() = this
+
+    fun getBoolean(key: String) = getBoolean(key, false)
+
+    fun getStringOrDefault(key: String, defValue: String = "") = getString(key, defValue)
+
     override fun getBoolean(key: String, defValue: Boolean): Boolean {
         // If mmkv is null, the !! throws NullPointerException and defValue is not returned. The
         // same holds for every getter and contains that ends in !!.

@@ -5,20 +5,20 @@ import android.app.Activity;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import r5.a_2;
-import r5.b_2;
+import com.tbruyelle.rxpermissions2.Permission;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 public class PermissionManager {
 
     /**
-     * Returns true for an empty permission list. It stops at the first permission for which h
-     * returns false, building a new b_2 per permission.
+     * Returns true for an empty permission list. It stops at the first permission for which isGranted
+     * returns false, building a new RxPermissions per permission.
      */
     public static boolean hasPermissions(Activity activity, String... permissions) {
         boolean has = true;
         for (String permission : permissions) {
-            b_2 requester = new b_2(activity);
-            has = has && requester.h(permission);
+            RxPermissions requester = new RxPermissions(activity);
+            has = has && requester.isGranted(permission);
             if (!has) {
                 break;
             }
@@ -31,21 +31,21 @@ public class PermissionManager {
             // Each result goes to exactly one listener method: onGranted when b is set, otherwise
             // onDenied when c is set, otherwise onNeverAskAgain. With a null listener results are
             // dropped.
-            return new b_2(activity).q(permissions).A5(new Consumer<a_2>() {
+            return new RxPermissions(activity).requestEach(permissions).subscribe(new Consumer<Permission>() {
                 @Override
-                public void accept(a_2 result) throws Exception {
-                    if (result.b) {
+                public void accept(Permission result) throws Exception {
+                    if (result.granted) {
                         if (listener != null) {
-                            listener.onGranted(result.a);
+                            listener.onGranted(result.name);
                         }
 
-                    } else if (result.c) {
+                    } else if (result.shouldShowRequestPermissionRationale) {
                         if (listener != null) {
-                            listener.onDenied(result.a);
+                            listener.onDenied(result.name);
                         }
                     } else {
                         if (listener != null) {
-                            listener.onNeverAskAgain(result.a);
+                            listener.onNeverAskAgain(result.name);
                         }
                     }
                 }
@@ -67,21 +67,21 @@ public class PermissionManager {
         // Routes results like requestPermissionsOrFail but goes through p, and a null activity
         // returns null without notifying the listener.
         if (activity != null) {
-            return new b_2(activity).p(permissions).A5(new Consumer<a_2>() {
+            return new RxPermissions(activity).requestEachCombined(permissions).subscribe(new Consumer<Permission>() {
                 @Override
-                public void accept(a_2 result) throws Exception {
-                    if (result.b) {
+                public void accept(Permission result) throws Exception {
+                    if (result.granted) {
                         if (listener != null) {
-                            listener.onGranted(result.a);
+                            listener.onGranted(result.name);
                         }
 
-                    } else if (result.c) {
+                    } else if (result.shouldShowRequestPermissionRationale) {
                         if (listener != null) {
-                            listener.onDenied(result.a);
+                            listener.onDenied(result.name);
                         }
                     } else {
                         if (listener != null) {
-                            listener.onNeverAskAgain(result.a);
+                            listener.onNeverAskAgain(result.name);
                         }
                     }
                 }
@@ -109,9 +109,9 @@ public class PermissionManager {
      */
     public static Disposable requestPermissionsThen(final Activity activity, final PermissionFinishListener listener, final String... permissions) {
         if (activity != null) {
-            return new b_2(activity).q(permissions).A5(new Consumer<a_2>() {
+            return new RxPermissions(activity).requestEach(permissions).subscribe(new Consumer<Permission>() {
                 @Override
-                public void accept(a_2 result) throws Exception {
+                public void accept(Permission result) throws Exception {
                     listener.onFinished();
                 }
             });

@@ -2,14 +2,14 @@ package com.velvoria.android.ibase.viewmodel
 
 import androidx.core.os.bundleOf
 import androidx.databinding.ObservableArrayList
-import com.velvoria.android.ibase.IbaseResources
+import com.velvoria.android.ibase.R
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.ibase.mvvm.BaseModel
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.ToastUtils
 import app.network.config.BaseUrlConfig
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import v4.BR
+import com.velvoria.android.ibase.BR
 
 /**
  * Each label's index in tabList is the position onItemClick switches on, so reorder the labels and
@@ -23,7 +23,7 @@ class DialogChangeUrlVM : IBaseDialogViewModel<BaseModel>() {
     var tabBinding =
         OnItemBind<String> { binding, position, _ ->
             binding.c()
-                .k(BR.item, IbaseResources.IbaseLayoutRes.item_dialog_change_url)
+                .k(BR.item, R.layout.item_dialog_change_url)
                 .b(BR.vm, this)
                 .b(BR.position, position)
         }

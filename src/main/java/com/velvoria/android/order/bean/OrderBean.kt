@@ -3,7 +3,7 @@ package com.velvoria.android.order.bean
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
 import com.velvoria.android.ibase.IBaseApp
-import com.velvoria.android.order.OrderR
+import com.velvoria.android.order.R
 
 class OrderBean {
     //商品 展示
@@ -21,12 +21,12 @@ class OrderBean {
         // Statuses 1 to 3 share color_141414 with unknown values, including the default 0. Only 4
         // and 5 get their own colours.
         return when (orderStatus) {
-            1 -> ContextCompat.getColor(IBaseApp.instanceOrNull, OrderR.ColorIds.color_141414)
-            2 -> ContextCompat.getColor(IBaseApp.instanceOrNull, OrderR.ColorIds.color_141414)
-            3 -> ContextCompat.getColor(IBaseApp.instanceOrNull, OrderR.ColorIds.color_141414)
-            4 -> ContextCompat.getColor(IBaseApp.instanceOrNull, OrderR.ColorIds.color_969696)
-            5 -> ContextCompat.getColor(IBaseApp.instanceOrNull, OrderR.ColorIds.color_FC890B)
-            else -> ContextCompat.getColor(IBaseApp.instanceOrNull, OrderR.ColorIds.color_141414)
+            1 -> ContextCompat.getColor(IBaseApp.instanceOrNull, R.color.color_141414)
+            2 -> ContextCompat.getColor(IBaseApp.instanceOrNull, R.color.color_141414)
+            3 -> ContextCompat.getColor(IBaseApp.instanceOrNull, R.color.color_141414)
+            4 -> ContextCompat.getColor(IBaseApp.instanceOrNull, R.color.color_969696)
+            5 -> ContextCompat.getColor(IBaseApp.instanceOrNull, R.color.color_FC890B)
+            else -> ContextCompat.getColor(IBaseApp.instanceOrNull, R.color.color_141414)
         }
     }
 

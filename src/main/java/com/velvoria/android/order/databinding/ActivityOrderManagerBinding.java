@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.velvoria.android.order.OrderR;
+import com.velvoria.android.order.R;
 
 /**
  * Binding for the activity_order_manager layout. It exposes only the fragment container and
@@ -41,7 +41,7 @@ public abstract class ActivityOrderManagerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root with attachToRoot false inflates the view detached. The caller must add the
     // returned root to a parent itself.
-    return ViewDataBinding.<ActivityOrderManagerBinding>inflateInternal(inflater, OrderR.layout.activity_order_manager, null, false, component);
+    return ViewDataBinding.<ActivityOrderManagerBinding>inflateInternal(inflater, R.layout.activity_order_manager, null, false, component);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class ActivityOrderManagerBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOrderManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderManagerBinding>inflateInternal(inflater, OrderR.layout.activity_order_manager, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrderManagerBinding>inflateInternal(inflater, R.layout.activity_order_manager, root, attachToRoot, component);
   }
 
   /**
@@ -67,6 +67,6 @@ public abstract class ActivityOrderManagerBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOrderManagerBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityOrderManagerBinding)bind(bindingComponent, view, OrderR.layout.activity_order_manager);
+    return (ActivityOrderManagerBinding)bind(bindingComponent, view, R.layout.activity_order_manager);
   }
 }

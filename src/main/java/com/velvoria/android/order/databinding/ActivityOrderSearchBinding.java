@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.order.OrderR;
+import com.velvoria.android.order.R;
 import com.velvoria.android.order.ui.search.OrderSearchVM;
 
 /**
@@ -90,7 +90,7 @@ public abstract class ActivityOrderSearchBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root with attachToRoot false inflates the view detached. The caller adds the returned
     // root itself.
-    return ViewDataBinding.<ActivityOrderSearchBinding>inflateInternal(inflater, OrderR.layout.activity_order_search, null, false, component);
+    return ViewDataBinding.<ActivityOrderSearchBinding>inflateInternal(inflater, R.layout.activity_order_search, null, false, component);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class ActivityOrderSearchBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOrderSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrderSearchBinding>inflateInternal(inflater, OrderR.layout.activity_order_search, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrderSearchBinding>inflateInternal(inflater, R.layout.activity_order_search, root, attachToRoot, component);
   }
 
   /**
@@ -116,6 +116,6 @@ public abstract class ActivityOrderSearchBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOrderSearchBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityOrderSearchBinding)bind(bindingComponent, view, OrderR.layout.activity_order_search);
+    return (ActivityOrderSearchBinding)bind(bindingComponent, view, R.layout.activity_order_search);
   }
 }

@@ -13,10 +13,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
-import bindingids.BR;
+import com.velvoria.android.order.BR;
 import app.viewadapters.AutoLayout;
 
-import com.velvoria.android.order.OrderR;
+import com.velvoria.android.order.R;
 import com.velvoria.android.order.generated.callback.OnClickListener;
 import com.velvoria.android.order.ui.search.OrderSearchVM;
 
@@ -36,7 +36,7 @@ public class ActivityOrderSearchBindingImpl extends ActivityOrderSearchBinding i
         sViewsWithIds = new SparseIntArray();
         // fl_container is found by id rather than by tag and lands at slot 10. The slot count of
         // 11 passed to mapBindings must cover this index.
-        sViewsWithIds.put(OrderR.id.fl_container, 10);
+        sViewsWithIds.put(R.id.fl_container, 10);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView1;
@@ -109,7 +109,7 @@ public class ActivityOrderSearchBindingImpl extends ActivityOrderSearchBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) { // Mended: BaseMvvmActivity binds BR.viewModel (was BR.vm)
             setVm((com.velvoria.android.order.ui.search.OrderSearchVM) variable);
         }
         else {
@@ -180,14 +180,14 @@ public class ActivityOrderSearchBindingImpl extends ActivityOrderSearchBinding i
 
         // colour resource ids handed to the shape adapter
         if ((dirtyFlags & 0xeL) != 0) {
-            vmOrderRoleClickColorFFFFFFColorFFFFFF = OrderR.color.color_FFFFFF;
+            vmOrderRoleClickColorFFFFFFColorFFFFFF = R.color.color_FFFFFF;
         }
         else {
             vmOrderRoleClickColorFFFFFFColorFFFFFF = 0;
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            color_hs_main_press = OrderR.color.color_hs_main_press;
-            color_hs_main = OrderR.color.color_hs_main;
+            color_hs_main_press = R.color.color_hs_main_press;
+            color_hs_main = R.color.color_hs_main;
         }
         else {
             color_hs_main = 0;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvoria.android.common.view.MyDateWheelLayout;
-import com.velvoria.android.order.OrderR;
+import com.velvoria.android.order.R;
 import com.velvoria.android.order.ui.manage.OrderManagerFilterDialogVM;
 
 /**
@@ -89,7 +89,7 @@ public abstract class DialogOrderManagerPlatformSelectBinding extends ViewDataBi
       @Nullable Object component) {
     // A null root with attachToRoot false inflates the dialog view detached, so the dialog must
     // attach the returned root itself.
-    return ViewDataBinding.<DialogOrderManagerPlatformSelectBinding>inflateInternal(inflater, OrderR.layout.dialog_order_manager_platform_select, null, false, component);
+    return ViewDataBinding.<DialogOrderManagerPlatformSelectBinding>inflateInternal(inflater, R.layout.dialog_order_manager_platform_select, null, false, component);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class DialogOrderManagerPlatformSelectBinding extends ViewDataBi
   @NonNull
   public static DialogOrderManagerPlatformSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogOrderManagerPlatformSelectBinding>inflateInternal(inflater, OrderR.layout.dialog_order_manager_platform_select, root, attachToRoot, component);
+    return ViewDataBinding.<DialogOrderManagerPlatformSelectBinding>inflateInternal(inflater, R.layout.dialog_order_manager_platform_select, root, attachToRoot, component);
   }
 
   /**
@@ -116,6 +116,6 @@ public abstract class DialogOrderManagerPlatformSelectBinding extends ViewDataBi
   @Deprecated
   public static DialogOrderManagerPlatformSelectBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (DialogOrderManagerPlatformSelectBinding)bind(bindingComponent, view, OrderR.layout.dialog_order_manager_platform_select);
+    return (DialogOrderManagerPlatformSelectBinding)bind(bindingComponent, view, R.layout.dialog_order_manager_platform_select);
   }
 }

@@ -10,18 +10,18 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel;
-import com.velvoria.android.order.OrderR;
+import com.velvoria.android.order.R;
 import com.velvoria.android.order.bean.PlatFormBean;
 import com.velvoria.android.order.ui.manage.OrderManagerFilterDialogVM;
 
-import bindingids.BR;
+import com.velvoria.android.order.BR;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import app.viewadapters.AutoLayout;
-import viewadapters.BindingAdaptersKt;
+import app.binding.BindingAdapters;
 
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
@@ -96,12 +96,12 @@ public class DialogOrderManagerPlatformSelectBindingImpl extends DialogOrderMana
         this.mboundView3.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.mboundView6.setTag(null);
+        this.hintView.setTag(null);
         this.platformList.setTag(null);
         this.titleView.setTag(null);
-        this.viewVerticalLine.setTag(null);
-        this.viewVerticalLine2.setTag(null);
-        this.viewVerticalLine3.setTag(null);
+        this.cancelButton.setTag(null);
+        this.resetButton.setTag(null);
+        this.submitButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback19 = new com.velvoria.android.order.generated.callback.OnClickListener(this, 1);
@@ -136,7 +136,7 @@ public class DialogOrderManagerPlatformSelectBindingImpl extends DialogOrderMana
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any id other than vm, so the caller knows the variable was not taken.
-        if (BR.vm == variableId) {
+        if (BR.viewModel == variableId) { // Mended: the dialog host binds BR.viewModel (was BR.vm)
             setVm((com.velvoria.android.order.ui.manage.OrderManagerFilterDialogVM) variable);
         }
         else {
@@ -175,7 +175,7 @@ public class DialogOrderManagerPlatformSelectBindingImpl extends DialogOrderMana
     public final boolean onChangeVmIsSelectTime(androidx.databinding.ObservableField<java.lang.Boolean> VmIsSelectTime, int fieldId) {
         // Only a change reported as BR.flag sets the bit. Any other field id returns false and
         // causes no rebind.
-        if (fieldId == BR.flag) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -184,7 +184,7 @@ public class DialogOrderManagerPlatformSelectBindingImpl extends DialogOrderMana
         return false;
     }
     public final boolean onChangeVmStartTime(androidx.databinding.ObservableField<com.github.gzuliyujiang.wheelpicker.entity.DateEntity> VmStartTime, int fieldId) {
-        if (fieldId == BR.flag) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -193,7 +193,7 @@ public class DialogOrderManagerPlatformSelectBindingImpl extends DialogOrderMana
         return false;
     }
     public final boolean onChangeVmIsSelectStart(androidx.databinding.ObservableField<java.lang.Boolean> VmIsSelectStart, int fieldId) {
-        if (fieldId == BR.flag) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -202,7 +202,7 @@ public class DialogOrderManagerPlatformSelectBindingImpl extends DialogOrderMana
         return false;
     }
     public final boolean onChangeVmEndTime(androidx.databinding.ObservableField<com.github.gzuliyujiang.wheelpicker.entity.DateEntity> VmEndTime, int fieldId) {
-        if (fieldId == BR.flag) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -211,7 +211,7 @@ public class DialogOrderManagerPlatformSelectBindingImpl extends DialogOrderMana
         return false;
     }
     public final boolean onChangeVmPlatformList(androidx.databinding.ObservableArrayList<com.velvoria.android.order.bean.PlatFormBean> VmPlatformList, int fieldId) {
-        if (fieldId == BR.flag) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -237,11 +237,11 @@ public class DialogOrderManagerPlatformSelectBindingImpl extends DialogOrderMana
         int colorHsMainPress;
         // These colour ids are only used in the full-rebind block, so they stay 0 otherwise.
         if ((dirtyFlags & 0x40L) != 0) {
-            colorWhite = OrderR.ColorIds.color_white;
-            colorE6e6e6 = OrderR.ColorIds.color_e6e6e6;
-            colorHsMainPress = OrderR.ColorIds.color_hs_main_press;
-            colorHsMain = OrderR.ColorIds.color_hs_main;
-            color969696 = OrderR.ColorIds.color_969696;
+            colorWhite = R.color.color_white;
+            colorE6e6e6 = R.color.color_e6e6e6;
+            colorHsMainPress = R.color.color_hs_main_press;
+            colorHsMain = R.color.color_hs_main;
+            color969696 = R.color.color_969696;
         } else {
             colorWhite = 0;
             colorHsMainPress = 0;
@@ -398,22 +398,22 @@ public class DialogOrderManagerPlatformSelectBindingImpl extends DialogOrderMana
                 dirtyFlags |= endUnselected ? 0x10100L : 0x8080L;
             }
             startTextColor = getColorFromResource(confirmButton,
-                    isSelectTime ? OrderR.ColorIds.color_hs_main : OrderR.ColorIds.color_141414);
+                    isSelectTime ? R.color.color_hs_main : R.color.color_141414);
             // Colours resolve through the view's context, so the views must already be set.
-            endTextColor = endUnselected ? getColorFromResource(mboundView9, OrderR.ColorIds.color_141414)
-                    : getColorFromResource(mboundView9, OrderR.ColorIds.color_EB2F51);
+            endTextColor = endUnselected ? getColorFromResource(mboundView9, R.color.color_141414)
+                    : getColorFromResource(mboundView9, R.color.color_EB2F51);
         } else {
             endTextColor = 0;
             isSelectTime = false;
             startTextColor = 0;
             endUnselected = false;
         }
-        int startSelectedBackground = (dirtyFlags & 0x40000L) != 0 ? OrderR.ColorIds.color_FFF1F5 : 0;
-        int endSelectedBackground = (dirtyFlags & 0x8000L) != 0 ? OrderR.ColorIds.color_FEEFEE : 0;
+        int startSelectedBackground = (dirtyFlags & 0x40000L) != 0 ? R.color.color_FFF1F5 : 0;
+        int endSelectedBackground = (dirtyFlags & 0x8000L) != 0 ? R.color.color_FEEFEE : 0;
         int colorF4F4F4;
         // Grey is needed whenever either field is unselected.
         if ((dirtyFlags & 0x30000L) != 0) {
-            colorF4F4F4 = OrderR.ColorIds.color_F4F4F4;
+            colorF4F4F4 = R.color.color_F4F4F4;
         } else {
             colorF4F4F4 = 0;
         }
@@ -430,7 +430,7 @@ public class DialogOrderManagerPlatformSelectBindingImpl extends DialogOrderMana
 
         if ((dirtyFlags & 0x61L) != 0) {
             // Visibility follows the raw Boolean, which may be null when vm or its field is null.
-            BindingAdaptersKt.setVisible(this.dateWheel, vmIsSelectTimeGet);
+            BindingAdapters.bindVisibilityFlag(this.dateWheel, vmIsSelectTimeGet);
         }
         // Sizes, shapes and click listeners depend on no vm value, so they are applied only on a
         // full rebind.
@@ -446,16 +446,16 @@ public class DialogOrderManagerPlatformSelectBindingImpl extends DialogOrderMana
             AutoLayout.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 112, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             ViewAdaptersKt.setOnClick(this.mboundView9, mCallback21);
             AutoLayout.applyAutoLayout(this.mboundView9, 304, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            AutoLayout.applyAutoLayout(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.hintView, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             AutoLayout.applyAutoLayout(this.platformList, 0, 0, 0, 0, 0, 0, 0, 152, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 40, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            AutoLayout.applyAutoLayout(this.viewVerticalLine, 0, 0, 0, 0, 0, 0, 0, 40, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-            ViewAdaptersKt.setOnClick(this.viewVerticalLine2, mCallback22);
-            ShapeAdaptersKt.setShapeBackground(this.viewVerticalLine2, 2, 0, 0, 0, 0, 0, colorWhite, 0, colorE6e6e6, 0, 0, 0, true, color969696, 0.5f);
-            AutoLayout.applyAutoLayout(this.viewVerticalLine2, 336, 80, 0, 0, 0, 0, 0, 32, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ViewAdaptersKt.setOnClick(this.viewVerticalLine3, mCallback23);
-            AutoLayout.applyAutoLayout(this.viewVerticalLine3, 336, 80, 0, 0, 0, 0, 0, 32, 0, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ShapeAdaptersKt.setShapeBackground(this.viewVerticalLine3, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0f);
+            AutoLayout.applyAutoLayout(this.cancelButton, 0, 0, 0, 0, 0, 0, 0, 40, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            ViewAdaptersKt.setOnClick(this.resetButton, mCallback22);
+            ShapeAdaptersKt.setShapeBackground(this.resetButton, 2, 0, 0, 0, 0, 0, colorWhite, 0, colorE6e6e6, 0, 0, 0, true, color969696, 0.5f);
+            AutoLayout.applyAutoLayout(this.resetButton, 336, 80, 0, 0, 0, 0, 0, 32, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            ViewAdaptersKt.setOnClick(this.submitButton, mCallback23);
+            AutoLayout.applyAutoLayout(this.submitButton, 336, 80, 0, 0, 0, 0, 0, 32, 0, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            ShapeAdaptersKt.setShapeBackground(this.submitButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0f);
         }
         if ((dirtyFlags & 0x63L) != 0) {
             TextViewBindingAdapter.setText(this.confirmButton, startTimeText);

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.order.OrderR;
+import com.velvoria.android.order.R;
 import com.velvoria.android.order.ui.search.OrderSearchDialogVM;
 
 /**
@@ -59,7 +59,7 @@ public abstract class DialogOrderSearchTypeBinding extends ViewDataBinding {
     @Deprecated
     public static DialogOrderSearchTypeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast fails if the view's bound layout has a different binding type.
-        return (DialogOrderSearchTypeBinding)bind(bindingComponent, view, OrderR.LayoutIds.dialog_order_search_type);
+        return (DialogOrderSearchTypeBinding)bind(bindingComponent, view, R.layout.dialog_order_search_type);
     }
 
     public static DialogOrderSearchTypeBinding bind(@NonNull View view) {
@@ -69,13 +69,13 @@ public abstract class DialogOrderSearchTypeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogOrderSearchTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (DialogOrderSearchTypeBinding)inflateInternal(inflater, OrderR.LayoutIds.dialog_order_search_type, root, attachToRoot, bindingComponent);
+        return (DialogOrderSearchTypeBinding)inflateInternal(inflater, R.layout.dialog_order_search_type, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static DialogOrderSearchTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent and without attaching, so no parent layout params are applied.
-        return (DialogOrderSearchTypeBinding)inflateInternal(inflater, OrderR.LayoutIds.dialog_order_search_type, null, false, bindingComponent);
+        return (DialogOrderSearchTypeBinding)inflateInternal(inflater, R.layout.dialog_order_search_type, null, false, bindingComponent);
     }
 }

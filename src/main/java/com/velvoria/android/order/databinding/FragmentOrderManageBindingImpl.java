@@ -11,7 +11,7 @@ import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 import app.viewadapters.AutoLayout;
 
-import binding.BR;
+import com.velvoria.android.order.BR;
 
 import search.SearchViewBindingAdapter;
 
@@ -162,7 +162,7 @@ public class FragmentOrderManageBindingImpl extends FragmentOrderManageBinding i
         // Everything below is constant. It runs only on the first pass or after invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            SearchViewBindingAdapter.setSearchAttr(this.searchView, "搜索订单号/商品标题", "搜索", 28, 32, 0, 2, false, null);
+            SearchViewBindingAdapter.bindSearchView(this.searchView, "搜索订单号/商品标题", "搜索", 28, 32, 0, 2, false, null);
             AutoLayout.applyAutoLayout(this.searchView, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.topLayout, 0, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeAdaptersKt.setShapeBackground(this.bottomLayout, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,  true, 0, 0.0F);

@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 import itembinding.ItemLayoutBinder;
 
-import binding.BR;
+import com.velvoria.android.order.BR;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Fills a RecyclerView from the view model's merge list and watches that list for changes.
@@ -139,7 +139,7 @@ public class FragmentOrderManageChildBindingImpl extends FragmentOrderManageChil
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Fixed attributes, applied only on a full pass.
-            BindingAdapters.setRecyclerFlag(this.orderList, Boolean.FALSE);
+            BindingAdapters.bindSimpleItemAnimator(this.orderList, Boolean.FALSE);
             AutoLayout.applyAutoLayout(this.orderList, 0, 0, 0, 0, 0, 0, 0, 22, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -1,6 +1,7 @@
 package com.velvoria.android.order.databinding;
 
 import android.graphics.drawable.Drawable;
+import order.binding.OrderExpandBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -28,7 +29,7 @@ import com.velvoria.android.order.generated.callback.OnClickListener;
 import com.velvoria.android.order.ui.manage.order.OrderListViewModel;
 import com.velvoria.android.order.view.OrderExpandView;
 
-import bindingids.BR;
+import com.velvoria.android.order.BR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,13 +39,11 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
+import app.binding.BindingAdapters;
+import app.binding.ImageBindingAdapters;
 
 import app.binding3.ViewAdaptersKt;
 import app.binding3.ShapeAdaptersKt;
-
-import order.binding.OrderExpandBinding;
 
 /**
  * Binds one order row to an OrderBean and an OrderListViewModel. It tracks which inputs changed in
@@ -224,7 +223,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         boolean variableSet = true;
         if (BR.position == variableId) {
             setPosition((Integer) variable);
-        } else if (BR.order == variableId) {
+        } else if (BR.bean == variableId) { // Mended: the variable is named as the view model binds it (BR.bean, was BR.order)
             setOrder((OrderBean) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((OrderListViewModel) variable);
@@ -236,12 +235,12 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
 
     @Override
     public void setPosition(@Nullable Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     @Override
     public void setOrder(@Nullable OrderBean Order) {
-        this.order = Order;
+        this.mOrder = Order;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -251,7 +250,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
 
     @Override
     public void setViewModel(@Nullable OrderListViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -303,8 +302,8 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        OrderBean order = this.order;
-        OrderListViewModel viewModel = this.viewModel;
+        OrderBean order = this.mOrder;
+        OrderListViewModel viewModel = this.mViewModel;
         int colorFFF6E8;
         int colorFFFFFF;
         int colorF4F4F4;
@@ -614,7 +613,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
             TextViewBindingAdapter.setText(payAmountText, payAmountLabel);
             TextViewBindingAdapter.setText(statusTitleText, statusTitle);
             TextViewBindingAdapter.setText(statusValueText, statusValue);
-            ImageBindingAdapters.loadImage(logoImage, image, 4, 5);
+            ImageBindingAdapters.bindCornerDpType(logoImage, image, 4, 5);
             infoText.setVisibility(infoTextVisibility);
             TextAddImageKt.addImage(titleText, title, tabs, 0, 0);
             TextViewBindingAdapter.setText(subtitleText, statusName);
@@ -623,7 +622,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         // Avatar, nickname and fee depend on both the order and hideData, so any of 0x2, 0x8, 0x10
         // or 0x20 refreshes them.
         if ((dirtyFlags & 0x3aL) != 0L) {
-            ImageBindingAdapters.setImage(avatarImage, avatarSource);
+            ImageBindingAdapters.bindUrl(avatarImage, avatarSource);
             TextViewBindingAdapter.setText(nicknameText, nickNameText);
             TextViewBindingAdapter.setText(amountText, userTotalFeeText);
         }
@@ -631,10 +630,10 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         // arrow and the view; collapsed shows the other arrow and hides the view.
         if ((dirtyFlags & 0x29L) != 0L) {
             expandView.setVisibility(expandViewVisibility);
-            BindingAdapters.setImageDrawable(arrowImage, arrowDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(arrowImage, arrowDrawable);
         }
         if ((dirtyFlags & 0x38L) != 0L) {
-            OrderExpandBinding.setExpandList(expandView, expandList);
+            OrderExpandBinding.bindOrderExpandBeans(expandView, expandList);
             // The adapter is rebuilt from the view model's item binding and the order's tags. Null
             // tags from a missing order pass straight through.
             BindingCollectionAdapters.setAdapter(orderRecycler,
@@ -650,40 +649,40 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
                 // The order and view model are read when the click happens, not when it was bound.
                 // A click acts on whatever row data is current, and a null view model drops the
                 // click.
-                OrderBean order = this.order;
-                OrderListViewModel viewModel = this.viewModel;
+                OrderBean order = this.mOrder;
+                OrderListViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.jumpGoodsDetail(callbackArg_0, order);
                 }
                 break;
             }
             case 2: {
-                OrderBean order = this.order;
-                OrderListViewModel viewModel = this.viewModel;
+                OrderBean order = this.mOrder;
+                OrderListViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onTagClick(callbackArg_0, order);
                 }
                 break;
             }
             case 3: {
-                OrderBean order = this.order;
-                OrderListViewModel viewModel = this.viewModel;
+                OrderBean order = this.mOrder;
+                OrderListViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onTagClick(callbackArg_0, order);
                 }
                 break;
             }
             case 4: {
-                OrderBean order = this.order;
-                OrderListViewModel viewModel = this.viewModel;
+                OrderBean order = this.mOrder;
+                OrderListViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onTagClick(callbackArg_0, order);
                 }
                 break;
             }
             case 5: {
-                OrderBean order = this.order;
-                OrderListViewModel viewModel = this.viewModel;
+                OrderBean order = this.mOrder;
+                OrderListViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     // Only the view model changes expand state. The row updates when the order's
                     // expand field then notifies onExpandChanged.

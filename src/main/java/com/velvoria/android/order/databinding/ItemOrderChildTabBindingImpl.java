@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding3.ViewAdaptersKt;
 import app.viewadapters.AutoLayout;
-import binding.BR;
+import com.velvoria.android.order.BR;
 
 import com.velvoria.android.order.R;
 

@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding3.ViewAdaptersKt;
 import app.viewadapters.AutoLayout;
-import binding.BR;
+import com.velvoria.android.order.BR;
 
 /**
  * Shows the bean's name and content, and shows the copy button only when isShowCopy is true.
@@ -83,7 +83,7 @@ public class ItemOrderExpandBindingImpl extends ItemOrderExpandBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.expandBean == variableId) {
+        if (BR.item == variableId) { // Mended: the variable is named as the view model binds it (BR.item, was BR.expandBean)
             setExpandBean((com.velvoria.android.order.bean.OrderExpandBean) variable);
         }
         else if (BR.viewModel == variableId) {

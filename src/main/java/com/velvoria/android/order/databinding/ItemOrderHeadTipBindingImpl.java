@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 import app.viewadapters.AutoLayout;
-import binding.BR;
+import com.velvoria.android.order.BR;
 
 import com.velvoria.android.order.R;
 
@@ -78,7 +78,7 @@ public class ItemOrderHeadTipBindingImpl extends ItemOrderHeadTipBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.header == variableId) {
+        if (BR.item == variableId) { // Mended: the variable is named as the view model binds it (BR.item, was BR.header)
             setHeader((com.velvoria.android.ibase.bean.Header) variable);
         }
         else if (BR.viewModel == variableId) {

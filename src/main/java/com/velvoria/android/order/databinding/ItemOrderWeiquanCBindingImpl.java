@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 
-import bindingids.BR;
+import com.velvoria.android.order.BR;
 
 import com.velvoria.android.common.bd.textview.TextAddImageKt;
-import com.velvoria.android.order.OrderR;
+import com.velvoria.android.order.R;
 import com.velvoria.android.order.bean.OrderBean;
 import com.velvoria.android.order.generated.callback.OnClickListener;
 import com.velvoria.android.order.ui.manage.order.OrderListViewModel;
@@ -33,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.ImageBindingAdapters;
+import app.binding.ImageBindingAdapters;
 
 /**
  * Binds one order row. Text and image come from OrderBean, clicks and the tag list from
@@ -165,7 +165,7 @@ public class ItemOrderWeiquanCBindingImpl extends ItemOrderWeiquanCBinding imple
         if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (BR.orderBean == variableId) {
+        else if (BR.bean == variableId) { // Mended: the variable is named as the view model binds it (BR.bean, was BR.orderBean)
             setOrderBean((com.velvoria.android.order.bean.OrderBean) variable);
         }
         else if (BR.viewModel == variableId) {
@@ -252,7 +252,7 @@ public class ItemOrderWeiquanCBindingImpl extends ItemOrderWeiquanCBinding imple
         boolean viewModelHideDataValue = false;
 
         if ((dirtyFlags & 0x10L) != 0) {
-            colorsColorFFFFFF = OrderR.ColorIds.color_FFFFFF;
+            colorsColorFFFFFF = R.color.color_FFFFFF;
         }
         // 0x1c is orderBean, viewModel or full rebind; 0x14 narrows this to orderBean or full
         // rebind. Tags are read under the wider mask because the tag adapter needs the bean's list
@@ -350,7 +350,7 @@ public class ItemOrderWeiquanCBindingImpl extends ItemOrderWeiquanCBinding imple
             TextViewBindingAdapter.setText(this.statusTitleView, orderBeanStatusTitle);
             TextViewBindingAdapter.setText(this.statusValueView, orderBeanStatusValue);
             TextViewBindingAdapter.setText(this.payAmountView, payAmountText);
-            ImageBindingAdapters.loadImage(this.imageView, orderBeanImage, 4, 5);
+            ImageBindingAdapters.bindCornerDpType(this.imageView, orderBeanImage, 4, 5);
             TextViewBindingAdapter.setText(this.orderNoView, orderNoText);
             TextAddImageKt.addImage(this.titleView, orderBeanTitle, orderBeanTabs, 0, 0);
             TextViewBindingAdapter.setText(this.statusNameView, orderBeanStatusName);

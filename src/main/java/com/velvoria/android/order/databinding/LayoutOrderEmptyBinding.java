@@ -35,7 +35,7 @@ public abstract class LayoutOrderEmptyBinding extends androidx.databinding.ViewD
     @NonNull
     public static LayoutOrderEmptyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Same layout as every other entry point here; only the component varies.
-        return ViewDataBinding.<LayoutOrderEmptyBinding>inflateInternal(inflater, com.velvoria.android.order.OrderR.LayoutIds.layout_order_empty, null, false, component);
+        return ViewDataBinding.<LayoutOrderEmptyBinding>inflateInternal(inflater, com.velvoria.android.order.R.layout.layout_order_empty, null, false, component);
     }
 
     @NonNull
@@ -46,7 +46,7 @@ public abstract class LayoutOrderEmptyBinding extends androidx.databinding.ViewD
     @Deprecated
     @NonNull
     public static LayoutOrderEmptyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutOrderEmptyBinding>inflateInternal(inflater, com.velvoria.android.order.OrderR.LayoutIds.layout_order_empty, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutOrderEmptyBinding>inflateInternal(inflater, com.velvoria.android.order.R.layout.layout_order_empty, root, attachToRoot, component);
     }
 
     public static LayoutOrderEmptyBinding bind(@NonNull View view) {
@@ -56,6 +56,6 @@ public abstract class LayoutOrderEmptyBinding extends androidx.databinding.ViewD
     @Deprecated
     public static LayoutOrderEmptyBinding bind(@NonNull View view, @Nullable Object component) {
         // Casts the result, so the view must be the root of layout_order_empty.
-        return (LayoutOrderEmptyBinding)bind(component, view, com.velvoria.android.order.OrderR.LayoutIds.layout_order_empty);
+        return (LayoutOrderEmptyBinding)bind(component, view, com.velvoria.android.order.R.layout.layout_order_empty);
     }
 }

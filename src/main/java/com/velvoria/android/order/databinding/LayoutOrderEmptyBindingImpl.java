@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.viewadapters.AutoLayout;
 
-import com.velvoria.android.order.OrderR;
+import com.velvoria.android.order.R;
 
 /**
  * Layout with no variables. Its only binding work is a one-time layout adjustment of
@@ -30,7 +30,7 @@ public class LayoutOrderEmptyBindingImpl extends LayoutOrderEmptyBinding  {
         sViewsWithIds = new SparseIntArray();
         // emptyLayout has an id, so mapBindings finds it by id into slot 2 rather than by tag.
         // That is why it gets no setTag(null) in the constructor.
-        sViewsWithIds.put(OrderR.OrderViewIds.frame_layout_empty, 2);
+        sViewsWithIds.put(R.id.frame_layout_empty, 2);
     }
     public long mDirtyFlags = -1L;
     // views

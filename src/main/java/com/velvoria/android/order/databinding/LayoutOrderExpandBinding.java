@@ -36,7 +36,7 @@ public abstract class LayoutOrderExpandBinding extends androidx.databinding.View
     @NonNull
     public static LayoutOrderExpandBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // No parent and not attached, so no parent layout params apply to the root.
-        return ViewDataBinding.<LayoutOrderExpandBinding>inflateInternal(inflater, com.velvoria.android.order.OrderR.LayoutIds.layout_order_expand, null, false, component);
+        return ViewDataBinding.<LayoutOrderExpandBinding>inflateInternal(inflater, com.velvoria.android.order.R.layout.layout_order_expand, null, false, component);
     }
 
     @NonNull
@@ -47,7 +47,7 @@ public abstract class LayoutOrderExpandBinding extends androidx.databinding.View
     @Deprecated
     @NonNull
     public static LayoutOrderExpandBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutOrderExpandBinding>inflateInternal(inflater, com.velvoria.android.order.OrderR.LayoutIds.layout_order_expand, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutOrderExpandBinding>inflateInternal(inflater, com.velvoria.android.order.R.layout.layout_order_expand, root, attachToRoot, component);
     }
 
     public static LayoutOrderExpandBinding bind(@NonNull View view) {
@@ -57,6 +57,6 @@ public abstract class LayoutOrderExpandBinding extends androidx.databinding.View
     @Deprecated
     public static LayoutOrderExpandBinding bind(@NonNull View view, @Nullable Object component) {
         // Casts the result, so the view must be the root of layout_order_expand.
-        return (LayoutOrderExpandBinding)bind(component, view, com.velvoria.android.order.OrderR.LayoutIds.layout_order_expand);
+        return (LayoutOrderExpandBinding)bind(component, view, com.velvoria.android.order.R.layout.layout_order_expand);
     }
 }

@@ -11,12 +11,12 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.viewadapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
 import com.velvoria.android.order.bean.OrderExpandBean;
 import com.velvoria.android.order.view.OrderExpandView;
 
-import bindingids.BR;
+import com.velvoria.android.order.BR;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -152,7 +152,7 @@ public class LayoutOrderExpandBindingImpl extends LayoutOrderExpandBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Applied only on a full rebind.
-            BindingAdapters.setRecyclerViewOption(this.expandRecyclerView, Boolean.FALSE);
+            BindingAdapters.bindSimpleItemAnimator(this.expandRecyclerView, Boolean.FALSE);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Any change, including a mutation of the same list, resets the adapter with the

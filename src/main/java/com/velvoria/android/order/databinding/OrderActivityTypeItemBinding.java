@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.order.OrderR;
+import com.velvoria.android.order.R;
 
 /**
  * Binding for the order_activity_type_item layout, holding one bindable string. The generated
@@ -41,7 +41,7 @@ public abstract class OrderActivityTypeItemBinding extends ViewDataBinding {
     @NonNull
     public static OrderActivityTypeItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<OrderActivityTypeItemBinding>inflateInternal(inflater, OrderR.LayoutIds.order_activity_type_item, root, attachToRoot, component);
+        return ViewDataBinding.<OrderActivityTypeItemBinding>inflateInternal(inflater, R.layout.order_activity_type_item, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -49,7 +49,7 @@ public abstract class OrderActivityTypeItemBinding extends ViewDataBinding {
     public static OrderActivityTypeItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // The parent is null and attachToRoot is false, so the root view comes back detached.
-        return ViewDataBinding.<OrderActivityTypeItemBinding>inflateInternal(inflater, OrderR.LayoutIds.order_activity_type_item, null, false, component);
+        return ViewDataBinding.<OrderActivityTypeItemBinding>inflateInternal(inflater, R.layout.order_activity_type_item, null, false, component);
     }
 
     public static OrderActivityTypeItemBinding bind(@NonNull View view) {
@@ -59,7 +59,7 @@ public abstract class OrderActivityTypeItemBinding extends ViewDataBinding {
     @Deprecated
     public static OrderActivityTypeItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from order_activity_type_item.
-        return (OrderActivityTypeItemBinding)bind(component, view, OrderR.LayoutIds.order_activity_type_item);
+        return (OrderActivityTypeItemBinding)bind(component, view, R.layout.order_activity_type_item);
     }
 
     /**

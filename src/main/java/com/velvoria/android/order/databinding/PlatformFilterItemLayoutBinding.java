@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velvoria.android.order.OrderR;
+import com.velvoria.android.order.R;
 import com.velvoria.android.order.bean.PlatFormBean;
 import com.velvoria.android.order.ui.manage.OrderManagerFilterDialogVM;
 
@@ -49,7 +49,7 @@ public abstract class PlatformFilterItemLayoutBinding extends ViewDataBinding {
     @NonNull
     public static PlatformFilterItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<PlatformFilterItemLayoutBinding>inflateInternal(inflater, OrderR.LayoutIds.platform_filter_item_layout, root, attachToRoot, component);
+        return ViewDataBinding.<PlatformFilterItemLayoutBinding>inflateInternal(inflater, R.layout.platform_filter_item_layout, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class PlatformFilterItemLayoutBinding extends ViewDataBinding {
     public static PlatformFilterItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // The parent is null and attachToRoot is false, so the root comes back detached.
-        return ViewDataBinding.<PlatformFilterItemLayoutBinding>inflateInternal(inflater, OrderR.LayoutIds.platform_filter_item_layout, null, false, component);
+        return ViewDataBinding.<PlatformFilterItemLayoutBinding>inflateInternal(inflater, R.layout.platform_filter_item_layout, null, false, component);
     }
 
     public static PlatformFilterItemLayoutBinding bind(@NonNull View view) {
@@ -67,7 +67,7 @@ public abstract class PlatformFilterItemLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static PlatformFilterItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from platform_filter_item_layout.
-        return (PlatformFilterItemLayoutBinding)bind(component, view, OrderR.LayoutIds.platform_filter_item_layout);
+        return (PlatformFilterItemLayoutBinding)bind(component, view, R.layout.platform_filter_item_layout);
     }
 
     /**

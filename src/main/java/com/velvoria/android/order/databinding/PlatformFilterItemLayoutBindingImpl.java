@@ -12,7 +12,7 @@ import com.velvoria.android.order.bean.PlatFormBean;
 import com.velvoria.android.order.generated.callback.OnClickListener;
 import com.velvoria.android.order.ui.manage.OrderManagerFilterDialogVM;
 
-import binding.BR;
+import com.velvoria.android.order.BR;
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 import app.viewadapters.AutoLayout;
@@ -74,7 +74,7 @@ public class PlatformFilterItemLayoutBindingImpl extends PlatformFilterItemLayou
         boolean variableSet = true;
         // filterVM binds to BR.filterVM and the platform binds to BR.item. A value of the wrong
         // type throws ClassCastException.
-        if (BR.filterVM == variableId) {
+        if (BR.viewModel == variableId) { // Mended: the variable is named as the view model binds it (BR.viewModel, was BR.filterVM)
             setFilterVM((com.velvoria.android.order.ui.manage.OrderManagerFilterDialogVM) variable);
         }
         else if (BR.item == variableId) {
@@ -119,7 +119,7 @@ public class PlatformFilterItemLayoutBindingImpl extends PlatformFilterItemLayou
     }
     public final boolean onChangePlatformSelect(androidx.databinding.ObservableField<java.lang.Boolean> PlatformSelect, int fieldId) {
         // Only the select property marks bit 0. Returning true asks the binding to rebind.
-        if (fieldId == BR.select) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -178,14 +178,14 @@ public class PlatformFilterItemLayoutBindingImpl extends PlatformFilterItemLayou
                 if (platformSelect) {
                     // The text and background each pick one of two color resources by the
                     // selection state.
-                    javaLangStringCPlatformSelectTrueTextViewGetColorTextViewGetColorColorColor141414ColorColor141414AndroidColorTransparent = getColorFromResource(textView, com.velvoria.android.order.OrderR.color.color_hs_main);
+                    javaLangStringCPlatformSelectTrueTextViewGetColorTextViewGetColorColorColor141414ColorColor141414AndroidColorTransparent = getColorFromResource(textView, com.velvoria.android.order.R.color.color_hs_main);
                 } else {
-                    javaLangStringCPlatformSelectTrueTextViewGetColorTextViewGetColorColorColor141414ColorColor141414AndroidColorTransparent = getColorFromResource(textView, com.velvoria.android.order.OrderR.color.color_141414);
+                    javaLangStringCPlatformSelectTrueTextViewGetColorTextViewGetColorColorColor141414ColorColor141414AndroidColorTransparent = getColorFromResource(textView, com.velvoria.android.order.R.color.color_141414);
                 }
                 if (platformSelect) {
-                    javaLangStringCPlatformSelectTrueTextViewGetColorColorColorColorFFF1F5TextViewGetColorColorColorColorF4F4F4AndroidColorTransparent = getColorFromResource(textView, com.velvoria.android.order.OrderR.color.color_FFF1F5);
+                    javaLangStringCPlatformSelectTrueTextViewGetColorColorColorColorFFF1F5TextViewGetColorColorColorColorF4F4F4AndroidColorTransparent = getColorFromResource(textView, com.velvoria.android.order.R.color.color_FFF1F5);
                 } else {
-                    javaLangStringCPlatformSelectTrueTextViewGetColorColorColorColorFFF1F5TextViewGetColorColorColorColorF4F4F4AndroidColorTransparent = getColorFromResource(textView, com.velvoria.android.order.OrderR.color.color_F4F4F4);
+                    javaLangStringCPlatformSelectTrueTextViewGetColorColorColorColorFFF1F5TextViewGetColorColorColorColorF4F4F4AndroidColorTransparent = getColorFromResource(textView, com.velvoria.android.order.R.color.color_F4F4F4);
                 }
             }
         }
@@ -206,7 +206,7 @@ public class PlatformFilterItemLayoutBindingImpl extends PlatformFilterItemLayou
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick3(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Fields are read when the click happens, so the latest platform is passed, even if it is
         // null. Without a VM the click is ignored.
         com.velvoria.android.order.bean.PlatFormBean platform = mPlatform;

@@ -10,14 +10,14 @@ import com.velvoria.android.ibase.uitls.ClipboardUtils
 import com.velvoria.android.order.R
 import com.velvoria.android.order.bean.OrderExpandBean
 import com.velvoria.android.order.databinding.LayoutOrderExpandBinding
-import bindings.BR
+import com.velvoria.android.order.BR
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 class OrderExpandView constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : LinearLayout(context, attrs, defStyleAttr){
     var orderExpands = ObservableArrayList<OrderExpandBean>()
     var itemExpandBinding = OnItemBind<OrderExpandBean> { itemBinding, _, _ ->
-        itemBinding.c().k(BR.item, R.layout.item_order_expand)
-            .b(BR.expandView, this)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_order_expand)
+            .bindExtra(BR.viewModel, this) // mended: the item layout names it viewModel (was expandView)
     }
 
     var mBind: LayoutOrderExpandBinding? = null
@@ -28,7 +28,7 @@ class OrderExpandView constructor(context: Context, attrs: AttributeSet?, defSty
     init {
         // attachToRoot is false, so the root is added once, by addView below.
         mBind = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_order_expand, this, false)
-        mBind?.setVariable(BR.expandView, this)
+        mBind?.setVariable(BR.viewModel, this) // mended: the layout names it viewModel (was expandView)
         // Flushing the bindings makes expandView bound before the root is attached.
         mBind?.executePendingBindings()
         addView(mBind?.root)

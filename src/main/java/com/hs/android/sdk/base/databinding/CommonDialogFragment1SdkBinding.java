@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.base.Resources2;
+import com.hs.android.sdk.base.R;
 import com.hs.android.sdk.base.dialog.CommonDialogFragment;
 
 /**
@@ -46,12 +46,12 @@ public abstract class CommonDialogFragment1SdkBinding extends ViewDataBinding {
     @Deprecated
     public static CommonDialogFragment1SdkBinding bind(@NonNull final View view, @Nullable final Object o) {
         // The layout id is passed so the view is bound as common_dialog_fragment_1_sdk.
-        return (CommonDialogFragment1SdkBinding)bind(o, view, Resources2.Layout.common_dialog_fragment_1_sdk);
+        return (CommonDialogFragment1SdkBinding)bind(o, view, R.layout.common_dialog_fragment_1_sdk);
     }
     @Deprecated
     @NonNull
     public static CommonDialogFragment1SdkBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final Object o) {
-        return (CommonDialogFragment1SdkBinding)ViewDataBinding.inflateInternal(layoutInflater, Resources2.Layout.common_dialog_fragment_1_sdk, viewGroup, b, o);
+        return (CommonDialogFragment1SdkBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.common_dialog_fragment_1_sdk, viewGroup, b, o);
     }
     @NonNull
     public static CommonDialogFragment1SdkBinding inflate(@NonNull final LayoutInflater layoutInflater) {
@@ -62,7 +62,7 @@ public abstract class CommonDialogFragment1SdkBinding extends ViewDataBinding {
     public static CommonDialogFragment1SdkBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
         // With no parent, the inflated root is not attached to anything and gets no layout params
         // from a parent.
-        return (CommonDialogFragment1SdkBinding)ViewDataBinding.inflateInternal(layoutInflater, Resources2.Layout.common_dialog_fragment_1_sdk, null, false, o);
+        return (CommonDialogFragment1SdkBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.common_dialog_fragment_1_sdk, null, false, o);
     }
     public abstract void setFragment(@Nullable final CommonDialogFragment p0);
     

@@ -1,6 +1,7 @@
 package com.hs.android.sdk.base.databinding;
 
 import android.util.SparseIntArray;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,12 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.base.Resources2;
+import com.hs.android.sdk.base.R;
 import com.hs.android.sdk.base.dialog.CommonDialogFragment;
 
-import bindingids.BindingVariableIds;
+import com.hs.android.sdk.base.BR;
 import app.binding2.ShapeBindingAdapters;
-import app.binding.ViewLayoutHelper;
 
 /**
  * Dirty bits: 0x1 means the fragment variable changed, and 0x2 means a full rebind. Anything in
@@ -63,7 +63,7 @@ public class CommonDialogFragment1SdkBindingImpl extends CommonDialogFragment1Sd
         // Returns false for any id other than fragment, so callers can tell the variable does not
         // belong to this layout.
         boolean b = true;
-        if (BindingVariableIds.fragment == n) {
+        if (BR.fragment == n) {
             this.setFragment((CommonDialogFragment)o);
         }
         else {
@@ -80,7 +80,7 @@ public class CommonDialogFragment1SdkBindingImpl extends CommonDialogFragment1Sd
             // sizes.
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(BindingVariableIds.fragment);
+        this.notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -103,10 +103,10 @@ public class CommonDialogFragment1SdkBindingImpl extends CommonDialogFragment1Sd
             getPositiveBtnColor = fragment.getPositiveBtnColor();
         }
         if ((mDirtyFlags & 0x2L) != 0x0L) {
-            ViewLayoutHelper.setViewLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 32, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            ViewLayoutHelper.setViewLayout(this.contentLayout, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setViewLayout(this.buttonLayout, 0, 80, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setViewLayout(this.positiveButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 32, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.contentLayout, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.buttonLayout, 0, 80, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.positiveButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
         }
         if ((mDirtyFlags & 0x3L) != 0x0L) {
             ShapeBindingAdapters.setShapeBackground(this.positiveButton, 2, 0, 0, 0, 0, 0, getPositiveBtnColor, 0, getPositiveBtnPressColor, 0, 0, 0, true, 0, 0.0f);
@@ -137,6 +137,6 @@ public class CommonDialogFragment1SdkBindingImpl extends CommonDialogFragment1Sd
         // The close view has no binding expression, so it is found by id at index 4 and passed to
         // the constructor as divider.
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(Resources2.Id.close, 4);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.close, 4);
     }
 }

@@ -1,6 +1,7 @@
 package com.hs.android.sdk.base.databinding;
 
 import android.util.SparseIntArray;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,12 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.base.Resources2;
+import com.hs.android.sdk.base.R;
 import com.hs.android.sdk.base.dialog.CommonDialogFragment;
 
-import bindingids.BindingVariableIds;
+import com.hs.android.sdk.base.BR;
 import app.binding2.ShapeBindingAdapters;
-import app.binding.ViewLayoutHelper;
 
 public class CommonDialogFragment2SdkBindingImpl extends CommonDialogFragment2SdkBinding {
     @Nullable
@@ -62,7 +62,7 @@ public class CommonDialogFragment2SdkBindingImpl extends CommonDialogFragment2Sd
     @Override
     public boolean setVariable(final int n, @Nullable final Object o) {
         boolean b = true;
-        if (BindingVariableIds.fragment == n) {
+        if (BR.fragment == n) {
             this.setFragment((CommonDialogFragment)o);
         }
         else {
@@ -79,7 +79,7 @@ public class CommonDialogFragment2SdkBindingImpl extends CommonDialogFragment2Sd
             // layout or the title background.
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(BindingVariableIds.fragment);
+        this.notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -99,8 +99,8 @@ public class CommonDialogFragment2SdkBindingImpl extends CommonDialogFragment2Sd
         int color_F4F4F4 = 0;
         int color_e6e6e6 = 0;
         if (n != 0L) {
-            color_F4F4F4 = Resources2.Color.color_F4F4F4_sdk;
-            color_e6e6e6 = Resources2.Color.color_E6E6E6_sdk;
+            color_F4F4F4 = R.color.color_F4F4F4_sdk;
+            color_e6e6e6 = R.color.color_E6E6E6_sdk;
         }
         int mainColor = 0;
         int getPositiveBtnPressColor = 0;
@@ -118,12 +118,12 @@ public class CommonDialogFragment2SdkBindingImpl extends CommonDialogFragment2Sd
         }
         if (n != 0L) {
             ShapeBindingAdapters.setShapeBackground(this.titleText, 2, 0, 0, 0, 0, 0, color_F4F4F4, 0, color_e6e6e6, 0, 0, 0, true, 0, 0.0f);
-            ViewLayoutHelper.setViewLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
-            ViewLayoutHelper.setViewLayout(this.messageText, 0, 0, 0, 0, 0, 0, 0, 32, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            ViewLayoutHelper.setViewLayout(this.contentLayout, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setViewLayout(this.buttonLayout, 0, 80, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setViewLayout(this.positiveButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
-            ViewLayoutHelper.setViewLayout(this.negativeButton, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(this.messageText, 0, 0, 0, 0, 0, 0, 0, 32, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.contentLayout, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.buttonLayout, 0, 80, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.positiveButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(this.negativeButton, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
         }
     }
 
@@ -151,6 +151,6 @@ public class CommonDialogFragment2SdkBindingImpl extends CommonDialogFragment2Sd
 
     static {
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(Resources2.Id.close, 6);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.close, 6);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.base.Resources2;
+import com.hs.android.sdk.base.R;
 import com.hs.android.sdk.base.dialog.CommonDialogFragment;
 
 /**
@@ -47,12 +47,12 @@ public abstract class CommonDialogFragment3SdkBinding extends ViewDataBinding {
     }
     @Deprecated
     public static CommonDialogFragment3SdkBinding bind(@NonNull final View view, @Nullable final Object o) {
-        return (CommonDialogFragment3SdkBinding)bind(o, view, Resources2.Layout.common_dialog_fragment_3_sdk);
+        return (CommonDialogFragment3SdkBinding)bind(o, view, R.layout.common_dialog_fragment_3_sdk);
     }
     @Deprecated
     @NonNull
     public static CommonDialogFragment3SdkBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final Object o) {
-        return (CommonDialogFragment3SdkBinding)ViewDataBinding.inflateInternal(layoutInflater, Resources2.Layout.common_dialog_fragment_3_sdk, viewGroup, b, o);
+        return (CommonDialogFragment3SdkBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.common_dialog_fragment_3_sdk, viewGroup, b, o);
     }
     @NonNull
     public static CommonDialogFragment3SdkBinding inflate(@NonNull final LayoutInflater layoutInflater) {
@@ -63,7 +63,7 @@ public abstract class CommonDialogFragment3SdkBinding extends ViewDataBinding {
     public static CommonDialogFragment3SdkBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
         // With no parent, the inflated root is not attached and gets no layout params from a
         // parent.
-        return (CommonDialogFragment3SdkBinding)ViewDataBinding.inflateInternal(layoutInflater, Resources2.Layout.common_dialog_fragment_3_sdk, null, false, o);
+        return (CommonDialogFragment3SdkBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.common_dialog_fragment_3_sdk, null, false, o);
     }
     public abstract void setFragment(@Nullable final CommonDialogFragment p0);
     

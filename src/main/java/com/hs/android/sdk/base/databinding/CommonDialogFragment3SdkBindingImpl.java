@@ -1,6 +1,7 @@
 package com.hs.android.sdk.base.databinding;
 
 import android.util.SparseIntArray;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,12 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.base.Resources2;
+import com.hs.android.sdk.base.R;
 import com.hs.android.sdk.base.dialog.CommonDialogFragment;
 
-import bindingids.BindingVariableIds;
+import com.hs.android.sdk.base.BR;
 import app.binding2.ShapeBindingAdapters;
-import app.binding.ViewLayoutHelper;
 
 public class CommonDialogFragment3SdkBindingImpl extends CommonDialogFragment3SdkBinding {
     @Nullable
@@ -61,7 +61,7 @@ public class CommonDialogFragment3SdkBindingImpl extends CommonDialogFragment3Sd
     @Override
     public boolean setVariable(final int n, @Nullable final Object o) {
         boolean b = true;
-        if (BindingVariableIds.fragment == n) {
+        if (BR.fragment == n) {
             this.setFragment((CommonDialogFragment)o);
         }
         else {
@@ -78,7 +78,7 @@ public class CommonDialogFragment3SdkBindingImpl extends CommonDialogFragment3Sd
             // redraws just the button background.
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(BindingVariableIds.fragment);
+        this.notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -101,11 +101,11 @@ public class CommonDialogFragment3SdkBindingImpl extends CommonDialogFragment3Sd
             getPositiveBtnColor = fragment.getPositiveBtnColor();
         }
         if ((mDirtyFlags & 0x2L) != 0x0L) {
-            ViewLayoutHelper.setViewLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 32, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, false);
-            ViewLayoutHelper.setViewLayout(this.contentLayout, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setViewLayout(this.buttonLayout, 0, 80, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
-            ViewLayoutHelper.setViewLayout(this.positiveButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
-            ViewLayoutHelper.setViewLayout(this.messageText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, false);
+            AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 32, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.contentLayout, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.buttonLayout, 0, 80, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.positiveButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(this.messageText, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
         }
         if ((mDirtyFlags & 0x3L) != 0x0L) {
             ShapeBindingAdapters.setShapeBackground(this.positiveButton, 2, 0, 0, 0, 0, 0, getPositiveBtnColor, 0, getPositiveBtnPressColor, 0, 0, 0, true, 0, 0.0f);
@@ -135,6 +135,6 @@ public class CommonDialogFragment3SdkBindingImpl extends CommonDialogFragment3Sd
 
     static {
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(Resources2.Id.close, 5);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.close, 5);
     }
 }

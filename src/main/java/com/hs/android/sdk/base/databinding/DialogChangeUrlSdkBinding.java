@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.base.Resources2;
+import com.hs.android.sdk.base.R;
 import com.hs.android.sdk.base.viewmodel.DialogChangeUrlVM;
 
 /**
@@ -46,7 +46,7 @@ public abstract class DialogChangeUrlSdkBinding extends ViewDataBinding {
   public static DialogChangeUrlSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DialogChangeUrlSdkBinding>inflateInternal(inflater,
-        Resources2.Layout.dialog_change_url_sdk, root, attachToRoot, component);
+        R.layout.dialog_change_url_sdk, root, attachToRoot, component);
   }
 
   /**
@@ -62,7 +62,7 @@ public abstract class DialogChangeUrlSdkBinding extends ViewDataBinding {
   public static DialogChangeUrlSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<DialogChangeUrlSdkBinding>inflateInternal(inflater,
-        Resources2.Layout.dialog_change_url_sdk, null, false, component);
+        R.layout.dialog_change_url_sdk, null, false, component);
   }
 
   /**
@@ -74,7 +74,7 @@ public abstract class DialogChangeUrlSdkBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogChangeUrlSdkBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogChangeUrlSdkBinding>bind(component, view, Resources2.Layout.dialog_change_url_sdk);
+    return ViewDataBinding.<DialogChangeUrlSdkBinding>bind(component, view, R.layout.dialog_change_url_sdk);
   }
 
   // variables getters

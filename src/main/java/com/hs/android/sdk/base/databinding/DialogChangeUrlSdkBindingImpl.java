@@ -1,6 +1,7 @@
 package com.hs.android.sdk.base.databinding;
 
 import android.util.SparseIntArray;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -14,9 +15,7 @@ import com.hs.android.sdk.base.viewmodel.DialogChangeUrlVM;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-
-import app.binding.ViewLayoutHelper;
-import bindingids.BindingVariableIds;
+import com.hs.android.sdk.base.BR;
 
 /**
  * Binds the view model's tab list to the single RecyclerView. The list is observed as local field
@@ -66,7 +65,7 @@ public class DialogChangeUrlSdkBindingImpl extends DialogChangeUrlSdkBinding  {
     return false;
   }
   private boolean onChangeTabList(androidx.databinding.ObservableArrayList<java.lang.String> TabList, int fieldId) {
-    if (fieldId == BindingVariableIds.tabList) {
+    if (fieldId == BR.tabList) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
         return true;
@@ -81,7 +80,7 @@ public class DialogChangeUrlSdkBindingImpl extends DialogChangeUrlSdkBinding  {
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariableIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -114,7 +113,7 @@ public class DialogChangeUrlSdkBindingImpl extends DialogChangeUrlSdkBinding  {
     // The layout size is applied only on the initial pass (bit 2), never after list or view model
     // changes.
     if ((_dirtyFlags & 0x4L) != 0) {
-      ViewLayoutHelper.setLayoutSize(this.recyclerView, 700, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+      AutoLayout.applyAutoLayout(this.recyclerView, 700, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
     }
   }
 
@@ -142,7 +141,7 @@ public class DialogChangeUrlSdkBindingImpl extends DialogChangeUrlSdkBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only the viewModel id is accepted. Any other id returns false and changes nothing.
-    if (BindingVariableIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((DialogChangeUrlVM) variable);
     }
     else {

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.base.Resources2;
+import com.hs.android.sdk.base.R;
 
 /**
  * Binding for the hs_sdk_base_commmon layout, created through
@@ -49,7 +49,7 @@ public abstract class HsSdkBaseCommmonBinding extends ViewDataBinding {
   public static HsSdkBaseCommmonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<HsSdkBaseCommmonBinding>inflateInternal(inflater,
-        Resources2.Layout.hs_sdk_base_commmon, root, attachToRoot, component);
+        R.layout.hs_sdk_base_commmon, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class HsSdkBaseCommmonBinding extends ViewDataBinding {
   public static HsSdkBaseCommmonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<HsSdkBaseCommmonBinding>inflateInternal(inflater,
-        Resources2.Layout.hs_sdk_base_commmon, null, false, component);
+        R.layout.hs_sdk_base_commmon, null, false, component);
   }
 
   /**
@@ -74,7 +74,7 @@ public abstract class HsSdkBaseCommmonBinding extends ViewDataBinding {
 
   @Deprecated
   public static HsSdkBaseCommmonBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<HsSdkBaseCommmonBinding>bind(component, view, Resources2.Layout.hs_sdk_base_commmon);
+    return ViewDataBinding.<HsSdkBaseCommmonBinding>bind(component, view, R.layout.hs_sdk_base_commmon);
   }
 
   // variables getters

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingids.BindingVariableIds;
+import com.hs.android.sdk.base.BR;
 
 /**
  * The layout binds no expressions. Title, subtitle and text are held only so the getters can
@@ -99,13 +99,13 @@ public class HsSdkBaseCommmonBindingImpl extends HsSdkBaseCommmonBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // The content id sets text and the viewModel id sets title. Unmatched ids return false.
-    if (BindingVariableIds.content == variableId) {
+    if (BR.content == variableId) {
       setText((String) variable);
     }
-    else if (BindingVariableIds.subtitle == variableId) {
+    else if (BR.subtitle == variableId) {
       setSubtitle((String) variable);
     }
-    else if (BindingVariableIds.viewModel == variableId) {
+    else if (BR.viewModel == variableId) {
       setTitle((String) variable);
     }
     else {

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.base.Resources2;
+import com.hs.android.sdk.base.R;
 import com.hs.android.sdk.base.viewmodel.DialogChangeUrlVM;
 
 /**
@@ -53,7 +53,7 @@ public abstract class ItemDialogChangeUrlSdkBinding extends ViewDataBinding {
   public static ItemDialogChangeUrlSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemDialogChangeUrlSdkBinding>inflateInternal(inflater,
-        Resources2.Layout.item_dialog_change_url_sdk, root, attachToRoot, component);
+        R.layout.item_dialog_change_url_sdk, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ItemDialogChangeUrlSdkBinding extends ViewDataBinding {
   public static ItemDialogChangeUrlSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<ItemDialogChangeUrlSdkBinding>inflateInternal(inflater,
-        Resources2.Layout.item_dialog_change_url_sdk, null, false, component);
+        R.layout.item_dialog_change_url_sdk, null, false, component);
   }
 
   /**
@@ -78,7 +78,7 @@ public abstract class ItemDialogChangeUrlSdkBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDialogChangeUrlSdkBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogChangeUrlSdkBinding>bind(component, view, Resources2.Layout.item_dialog_change_url_sdk);
+    return ViewDataBinding.<ItemDialogChangeUrlSdkBinding>bind(component, view, R.layout.item_dialog_change_url_sdk);
   }
 
   // variables getters

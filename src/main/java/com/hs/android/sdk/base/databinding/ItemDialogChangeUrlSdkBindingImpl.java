@@ -1,6 +1,8 @@
 package com.hs.android.sdk.base.databinding;
 
 import android.util.SparseIntArray;
+import app.binding2.BindingAdapters;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,14 +11,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.android.sdk.base.Resources2;
+import com.hs.android.sdk.base.R;
 import com.hs.android.sdk.base.generated.callback.OnClickListener;
 import com.hs.android.sdk.base.viewmodel.DialogChangeUrlVM;
-
-import app.binding.ViewLayoutHelper;
 import app.binding2.ShapeBindingAdapters;
-import viewadapter.ViewSetOnClickListener;
-import bindingids.BindingVariableIds;
+import com.hs.android.sdk.base.BR;
 
 /**
  * Binds one clickable TextView per tab. As OnClickListener.Listener, it receives clicks in
@@ -72,7 +71,7 @@ public class ItemDialogChangeUrlSdkBindingImpl extends ItemDialogChangeUrlSdkBin
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariableIds.text);
+    notifyPropertyChanged(BR.text);
     super.requestRebind();
   }
 
@@ -84,7 +83,7 @@ public class ItemDialogChangeUrlSdkBindingImpl extends ItemDialogChangeUrlSdkBin
       // rebind only clears flags.
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariableIds.itemId);
+    notifyPropertyChanged(BR.itemId);
     super.requestRebind();
   }
 
@@ -94,7 +93,7 @@ public class ItemDialogChangeUrlSdkBindingImpl extends ItemDialogChangeUrlSdkBin
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingVariableIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -113,11 +112,11 @@ public class ItemDialogChangeUrlSdkBindingImpl extends ItemDialogChangeUrlSdkBin
 
     // The listener, background and size are applied only on the initial pass (bit 3).
     if ((_dirtyFlags & 0x8L) != 0) {
-      ViewSetOnClickListener.setOnClick(this.textView, clickListener);
-      viewModelColorErrorIsValid = Resources2.Color.color_FFFFFF_sdk;
-      viewModelColorPrimaryIsValid = Resources2.Color.color_E6E6E6_sdk;
+      BindingAdapters.setOnClick(this.textView, clickListener);
+      viewModelColorErrorIsValid = R.color.color_FFFFFF_sdk;
+      viewModelColorPrimaryIsValid = R.color.color_E6E6E6_sdk;
       ShapeBindingAdapters.setShapeBackground(this.textView, 0, 0, 0, 0, 0, 0, viewModelColorErrorIsValid, 0, viewModelColorPrimaryIsValid, 0, 0, 0, true, 0, 0f);
-      ViewLayoutHelper.setLayoutSize(this.textView, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false);
+      AutoLayout.applyAutoLayout(this.textView, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
     }
     // Mask 0x9 is the text bit (0x1) plus the initial bit (0x8). An itemId or viewModel change
     // (0x2, 0x4) leaves the text untouched.
@@ -150,13 +149,13 @@ public class ItemDialogChangeUrlSdkBindingImpl extends ItemDialogChangeUrlSdkBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Unmatched ids return false and change nothing.
-    if (BindingVariableIds.text == variableId) {
+    if (BR.text == variableId) {
       setText((String) variable);
     }
-    else if (BindingVariableIds.itemId == variableId) {
+    else if (BR.itemId == variableId) {
       setItemId((Integer) variable);
     }
-    else if (BindingVariableIds.viewModel == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((DialogChangeUrlVM) variable);
     }
     else {

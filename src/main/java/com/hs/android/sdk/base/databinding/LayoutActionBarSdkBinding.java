@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.base.Resources2;
+import com.hs.android.sdk.base.R;
 
 /**
  * Binding for the layout_action_bar_sdk layout, created through
@@ -68,7 +68,7 @@ public abstract class LayoutActionBarSdkBinding extends ViewDataBinding {
   public static LayoutActionBarSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutActionBarSdkBinding>inflateInternal(inflater,
-        Resources2.Layout.layout_action_bar_sdk, root, attachToRoot, component);
+        R.layout.layout_action_bar_sdk, root, attachToRoot, component);
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class LayoutActionBarSdkBinding extends ViewDataBinding {
   public static LayoutActionBarSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<LayoutActionBarSdkBinding>inflateInternal(inflater,
-        Resources2.Layout.layout_action_bar_sdk, null, false, component);
+        R.layout.layout_action_bar_sdk, null, false, component);
   }
 
   /**
@@ -96,6 +96,6 @@ public abstract class LayoutActionBarSdkBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutActionBarSdkBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<LayoutActionBarSdkBinding>bind(component, view, Resources2.Layout.layout_action_bar_sdk);
+    return ViewDataBinding.<LayoutActionBarSdkBinding>bind(component, view, R.layout.layout_action_bar_sdk);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.base.Resources2;
+import com.hs.android.sdk.base.R;
 
 /**
  * Binding for the layout_action_option_two_bar_sdk layout, created through
@@ -69,7 +69,7 @@ public abstract class LayoutActionOptionTwoBarSdkBinding extends ViewDataBinding
   public static LayoutActionOptionTwoBarSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutActionOptionTwoBarSdkBinding>inflateInternal(inflater,
-        Resources2.Layout.layout_action_option_two_bar_sdk, root, attachToRoot, component);
+        R.layout.layout_action_option_two_bar_sdk, root, attachToRoot, component);
   }
 
   /**
@@ -85,7 +85,7 @@ public abstract class LayoutActionOptionTwoBarSdkBinding extends ViewDataBinding
   public static LayoutActionOptionTwoBarSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<LayoutActionOptionTwoBarSdkBinding>inflateInternal(inflater,
-        Resources2.Layout.layout_action_option_two_bar_sdk, null, false, component);
+        R.layout.layout_action_option_two_bar_sdk, null, false, component);
   }
 
   /**
@@ -99,6 +99,6 @@ public abstract class LayoutActionOptionTwoBarSdkBinding extends ViewDataBinding
   @Deprecated
   public static LayoutActionOptionTwoBarSdkBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutActionOptionTwoBarSdkBinding>bind(component, view, Resources2.Layout.layout_action_option_two_bar_sdk);
+    return ViewDataBinding.<LayoutActionOptionTwoBarSdkBinding>bind(component, view, R.layout.layout_action_option_two_bar_sdk);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.base.Resources2;
+import com.hs.android.sdk.base.R;
 
 /**
  * Abstract binding for the test_sdk layout. It holds the mapped views and the bound strings; the
@@ -87,7 +87,7 @@ public abstract class TestSdkBinding extends ViewDataBinding {
 	public static TestSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent, @Nullable Object component) {
 		// The cast holds only while test_sdk inflates to this binding class. Otherwise it throws
 		// ClassCastException.
-		return (TestSdkBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Layout.test_sdk, group, attachToParent, component);
+		return (TestSdkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.test_sdk, group, attachToParent, component);
 	}
 
 	@NonNull
@@ -100,7 +100,7 @@ public abstract class TestSdkBinding extends ViewDataBinding {
 	public static TestSdkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // This overload never attaches to a parent, so no parent layout params are applied at
         // inflate time.
-        return (TestSdkBinding) ViewDataBinding.inflateInternal(inflater, Resources2.Layout.test_sdk, null, false, component);
+        return (TestSdkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.test_sdk, null, false, component);
     }
 
 	/**
@@ -112,6 +112,6 @@ public abstract class TestSdkBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static TestSdkBinding bind(@NonNull View view, @Nullable Object component) {
-		return (TestSdkBinding) ViewDataBinding.bind(component, view, Resources2.Layout.test_sdk);
+		return (TestSdkBinding) ViewDataBinding.bind(component, view, R.layout.test_sdk);
 	}
 }

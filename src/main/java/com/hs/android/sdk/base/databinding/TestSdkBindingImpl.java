@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.base.Resources2;
-import binding.BindingVariableIds;
+import com.hs.android.sdk.base.R;
+import com.hs.android.sdk.base.BR;
 
 /**
  * Concrete binding. The setters only store values, and executeBindings writes nothing to the
@@ -27,10 +27,10 @@ public class TestSdkBindingImpl extends TestSdkBinding  {
 		// Maps view ids to slots in the bindings array. Slot 0 is the root, so there are 5 slots,
 		// which matches the count given to mapBindings.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(Resources2.IdRes.ll_status_bar, 1);
-		sViewsWithIds.put(Resources2.IdRes.content1, 2);
-		sViewsWithIds.put(Resources2.IdRes.goTopRecycleView, 3);
-		sViewsWithIds.put(Resources2.IdRes.goTopParent, 4);
+		sViewsWithIds.put(R.id.ll_status_bar, 1);
+		sViewsWithIds.put(R.id.content1, 2);
+		sViewsWithIds.put(R.id.goTopRecycleView, 3);
+		sViewsWithIds.put(R.id.goTopParent, 4);
 	}
 
 	public long mDirtyFlags = -1L;
@@ -93,15 +93,15 @@ public class TestSdkBindingImpl extends TestSdkBinding  {
 		// Returns false for an id that does not belong to this layout, so callers can tell the
 		// variable was not accepted.
 		boolean elseBranchResult_0 = false;
-		if (BindingVariableIds.content == _id) {
+		if (BR.content == _id) {
 			setContent((String) value);
 			elseBranchResult_0 = true;
 		}
-		else if (BindingVariableIds.content1 == _id) {
+		else if (BR.content1 == _id) {
 			setContent1((String) value);
 			elseBranchResult_0 = true;
 		}
-		else if (BindingVariableIds.title == _id) {
+		else if (BR.title == _id) {
 			setTitle((String) value);
 			elseBranchResult_0 = true;
 		}

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.sdkinit.SdkManager;
-import com.hs.android.sdk.base.Resources2;
+import com.hs.android.sdk.base.R;
 import com.hs.android.sdk.base.mvvm.CustomViewModelFactory;
 import com.hs.android.sdk.base.uitls.CheckUtils;
 
@@ -69,7 +69,7 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
 	/**
 	 * The theme is read in onCreate, so it must be set through the Builder before show().
 	 */
-	private Integer themeId = Resources2.Style.AppCompatDialogFragment;
+	private Integer themeId = R.style.AppCompatDialogFragment;
 
 	/**
 	 * These options live only in fields, not in the arguments Bundle. A fragment the system
@@ -115,13 +115,13 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
 	 */
 	@Override
 	public void afterCreate(View view, Bundle savedInstanceState) {
-		this.titleTv = view.findViewById(Resources2.IdRes.title);
-		this.contentTv = view.findViewById(Resources2.IdRes.content);
-		this.contentTv1 = view.findViewById(Resources2.IdRes.content1);
-		this.cancelTv = view.findViewById(Resources2.IdRes.cancel);
-		this.okTv = view.findViewById(Resources2.IdRes.ok);
-		this.close = view.findViewById(Resources2.IdRes.close);
-		this.iconIv = view.findViewById(Resources2.IdRes.icon);
+		this.titleTv = view.findViewById(R.id.title);
+		this.contentTv = view.findViewById(R.id.content);
+		this.contentTv1 = view.findViewById(R.id.content1);
+		this.cancelTv = view.findViewById(R.id.cancel);
+		this.okTv = view.findViewById(R.id.ok);
+		this.close = view.findViewById(R.id.close);
+		this.iconIv = view.findViewById(R.id.icon);
 		// The title is set even when it is empty, while content and content1 are skipped when
 		// empty.
 		if(title != null && titleTv != null) {
@@ -218,7 +218,7 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
 		if(manager.getMainColor() != null && manager.getMainColor() != 0) {
 			return manager.getMainColor();
 		} else {
-			return getResources().getColor(Resources2.Color.color_hs_main_sdk);
+			return getResources().getColor(R.color.color_hs_main_sdk);
 		}
 	}
 	/**
@@ -240,7 +240,7 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
 			if(manager.getPressColor() != null && manager.getPressColor() != 0) {
 				return manager.getPressColor();
 			} else {
-				return getResources().getColor(Resources2.Color.color_hs_main_press_sdk);
+				return getResources().getColor(R.color.color_hs_main_press_sdk);
 			}
 		}
 	}
@@ -256,17 +256,17 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
 			return layoutRes;
 		}
 		if(type == 0) {
-			return Resources2.Layout.common_dialog_fragment_1_sdk;
+			return R.layout.common_dialog_fragment_1_sdk;
 		} else if(type == 1) {
-			return Resources2.Layout.common_dialog_fragment_3_sdk;
+			return R.layout.common_dialog_fragment_3_sdk;
 		} else if(type == 2) {
-			return Resources2.Layout.common_dialog_fragment_sdk;
+			return R.layout.common_dialog_fragment_sdk;
 		} else if(type == 3){
-			return Resources2.Layout.common_dialog_fragment_2_sdk;
+			return R.layout.common_dialog_fragment_2_sdk;
 		} else if(type == 5) {
-			return Resources2.Layout.common_dialog_fragment_4_sdk;
+			return R.layout.common_dialog_fragment_4_sdk;
 		} else {
-			return Resources2.Layout.common_dialog_fragment_5_sdk;
+			return R.layout.common_dialog_fragment_5_sdk;
 		}
 	}
 

@@ -17,9 +17,9 @@ import androidx.lifecycle.Observer;
 
 import java.lang.ref.WeakReference;
 
-import binding.BindingVariableIds;
+import com.hs.android.sdk.base.BR;
 
-import loading.LoadingDialog;
+import com.hs.android.sdk.base.dialog.LoadingDialog;
 
 /**
  * Base dialog fragment that inflates a data-binding layout and wires it to an optional view model.
@@ -79,8 +79,8 @@ public abstract class IBaseDialogFragment<Bind extends ViewDataBinding> extends 
         // The default viewModel() returns null; subclasses override it to bind a view model.
         viewModel = viewModel();
         if (null != viewModel) {
-            contentView.setVariable(BindingVariableIds.viewModel, viewModel);
-            contentView.setVariable(BindingVariableIds.fragment, this);
+            contentView.setVariable(BR.viewModel, viewModel);
+            contentView.setVariable(BR.fragment, this);
         }
         // Registering the view model as a lifecycle observer lets it follow this fragment's
         // lifecycle.

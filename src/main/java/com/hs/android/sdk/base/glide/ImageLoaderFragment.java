@@ -55,7 +55,7 @@ public class ImageLoaderFragment {
     /**
      * This is shared static state. While it is null, OSS URL rewriting is off for every load.
      */
-    public static ImageLoader.ImageLoadType imageLoadType;
+    public static ImageLoadType imageLoadType;
 
     public abstract static class ImageLoadType {
         public abstract boolean matchesUrl(String picUrl);

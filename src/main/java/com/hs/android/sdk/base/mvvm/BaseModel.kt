@@ -8,8 +8,9 @@ import com.hs.android.sdk.base.bean.ResponseListBody
 import com.hs.android.sdk.base.bean.ResponseNoResult
 import com.hs.android.sdk.base.bean.ResultBean
 import com.hs.android.sdk.base.network.MyCallback
-import com.hs.android.sdk.base.uitls.Logger3
-import com.hs.android.sdk.base.uitls.showToast
+import com.hs.android.sdk.base.uitls.Logger2
+import com.hs.android.sdk.base.uitls.ToastUtils
+import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -47,7 +48,7 @@ open class BaseModel {
                 withContext(Dispatchers.IO) {
                     val response = call?.execute()
                     val reqPath = response?.raw()?.request()?.url()?.toString() ?: ""
-                    Logger3.i(TAG + "_url", reqPath)
+                    Logger2.logInfoTagged(TAG + "_url", reqPath)
                     if (response?.isSuccessful == true) {
                         response.body()?.let {
                             val demotion = it.demotion
@@ -81,7 +82,7 @@ open class BaseModel {
             errorBody = e.stackTraceToString()
 
             val throwableURL = call?.request()?.url()?.url()
-            Logger3.i("BaseModel", "${throwableURL}${e.message ?: ""}")
+            Logger2.logInfoTagged("BaseModel", "${throwableURL}${e.message ?: ""}")
             errorMsg = "网络不太顺畅，请稍等～"
         }
 
@@ -116,7 +117,7 @@ open class BaseModel {
                 withContext(Dispatchers.IO) {
                     val response = call?.execute()
                     val reqPath = response?.raw()?.request()?.url()?.toString() ?: ""
-                    Logger3.i(TAG + "_url", reqPath)
+                    Logger2.logInfoTagged(TAG + "_url", reqPath)
                     if (response?.isSuccessful == true) {
                         response.body()?.let {
                             val demotion = it.demotion
@@ -144,14 +145,14 @@ open class BaseModel {
             errorBody = e.stackTraceToString()
 
             val throwableURL = call?.request()?.url()?.url()
-            Logger3.i("BaseModel", "${throwableURL}${e.message ?: ""}")
+            Logger2.logInfoTagged("BaseModel", "${throwableURL}${e.message ?: ""}")
             errorMsg = "网络不太顺畅，请稍等～"
         }
 
         // There is no callback, so errors are shown as a toast and the caller branches on the
         // returned code.
         if (code != CODE_SUCCESS) {
-            showToast(errorMsg ?: "")
+            ToastUtils.showToast(errorMsg ?: "")
 
             reportNetworkError(call, code, errorBody)
         }
@@ -178,7 +179,7 @@ open class BaseModel {
                     val response = call?.execute()
 
                     val reqPath = response?.raw()?.request()?.url()?.toString() ?: ""
-                    Logger3.i(TAG + "_url", reqPath)
+                    Logger2.logInfoTagged(TAG + "_url", reqPath)
                     if (response?.isSuccessful == true) {
                         response.body()?.let {
                             val demotion = it.demotion
@@ -205,7 +206,7 @@ open class BaseModel {
             errorBody = e.stackTraceToString()
 
             val throwableURL = call?.request()?.url()?.url()
-            Logger3.i("BaseModel", "${throwableURL}${e.message ?: ""}")
+            Logger2.logInfoTagged("BaseModel", "${throwableURL}${e.message ?: ""}")
             errorMsg = "网络不太顺畅，请稍等～"
         }
 
@@ -271,7 +272,7 @@ open class BaseModel {
                 withContext(Dispatchers.IO) {
                     val response = call?.execute()
                     val reqPath = response?.raw()?.request()?.url()?.toString() ?: ""
-                    Logger3.i(TAG + "_url", reqPath)
+                    Logger2.logInfoTagged(TAG + "_url", reqPath)
                     if (response?.isSuccessful == true) {
                         response.body()?.let {
                             val demotion = it.demotion
@@ -298,7 +299,7 @@ open class BaseModel {
                 errorBody = e.stackTraceToString()
 
                 val throwableURL = call?.request()?.url()?.url()
-                Logger3.i(TAG, "${throwableURL}${e.message ?: ""}")
+                Logger2.logInfoTagged(TAG, "${throwableURL}${e.message ?: ""}")
                 errorMsg = "网络不太顺畅，请稍等～"
             }
 
@@ -324,6 +325,7 @@ open class BaseModel {
             errorBean.network_load_failed_url = throwableURL?.toString()
             errorBean.network_load_failed_response = errorMsg
             errorBean.network_load_failed_path = throwableURL?.path
+            Logger2.logErrorTagged(TAG, Gson().toJson(errorBean))
         }
 
     }

@@ -8,12 +8,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
-import com.hs.android.sdk.base.Resources2.ColorRes
-import com.hs.android.sdk.base.Resources2.IdRes
+import com.hs.android.sdk.base.R
 import com.hs.android.sdk.base.base.BaseActivity
 import com.hs.android.sdk.base.bean.ViewModelEventBean
 import com.hs.android.sdk.base.uitls.ScreenUtils
-import databinding.BindingVariableIds
+import com.hs.android.sdk.base.BR
 
 abstract class BaseMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : BaseViewModel<*, *>>
     : BaseActivity() {
@@ -49,8 +48,8 @@ abstract class BaseMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
         binding = DataBindingUtil.setContentView(this, layout)
         viewModel = createViewModel()
         lifecycle.addObserver(viewModel ?: return)
-        binding?.setVariable(BindingVariableIds.viewModel, viewModel)
-        binding?.setVariable(BindingVariableIds.activity, this)
+        binding?.setVariable(BR.viewModel, viewModel)
+        binding?.setVariable(BR.activity, this)
         binding?.executePendingBindings()
         viewModel?.observeViewModelEvents()?.observe(this) {
             handleViewModelAction(it)
@@ -79,9 +78,9 @@ abstract class BaseMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
     open fun initImmersionBar() {
         ImmersionBar.with(this)
             .fitsSystemWindows(true)
-            .statusBarColor(ColorRes.color_F4F4F4_sdk)
+            .statusBarColor(R.color.color_F4F4F4_sdk)
             .autoStatusBarDarkModeEnable(true, 0.2f)
-            .navigationBarColor(ColorRes.color_F4F4F4_sdk)
+            .navigationBarColor(R.color.color_F4F4F4_sdk)
             .navigationBarDarkIcon(true)
             .keyboardEnable(false)
             .init()
@@ -166,7 +165,7 @@ abstract class BaseMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
     fun handleViewModelAction(action: String) {
         // Any failure while handling an action is dropped without logging.
         try {
-            viewModel?.getViewModelEvent()?.handleActivityAction(this, action)
+            viewModel?.viewModelEvent?.handleActivityAction(this, action)
         } catch (e: Throwable) {
         }
     }
@@ -182,9 +181,9 @@ abstract class BaseMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
      */
     fun initStatusBar() {
         // If the layout has no ll_status_bar view, layoutParams is null and nothing changes.
-        val layoutParams = binding?.root?.findViewById<View>(IdRes.ll_status_bar)?.layoutParams
+        val layoutParams = binding?.root?.findViewById<View>(R.id.ll_status_bar)?.layoutParams
         layoutParams?.height = ScreenUtils.getStatusBarHeight()
-        binding?.root?.findViewById<View>(IdRes.ll_status_bar)?.layoutParams = layoutParams
+        binding?.root?.findViewById<View>(R.id.ll_status_bar)?.layoutParams = layoutParams
     }
 
     /**

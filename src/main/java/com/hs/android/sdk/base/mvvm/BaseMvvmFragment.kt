@@ -13,12 +13,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
 import com.gyf.immersionbar.components.ImmersionOwner
-import com.hs.android.sdk.base.Resources2.ColorRes
-import com.hs.android.sdk.base.Resources2.IdRes
+import com.hs.android.sdk.base.R
 import com.hs.android.sdk.base.bean.ViewModelEventBean
 import com.hs.android.sdk.base.uitls.ScreenUtils
-import databinding.BindingVariableIds
-import dialog.LoadingDialog
+import com.hs.android.sdk.base.BR
+import com.hs.android.sdk.base.dialog.LoadingDialog
 import m2.b_2
 
 abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewModel<*, *>> :
@@ -38,7 +37,7 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
 
     abstract val layout: Int
 
-    var mStatusBarColor: Int = ColorRes.color_FFFFFF_sdk
+    var mStatusBarColor: Int = R.color.color_FFFFFF_sdk
 
     abstract val viewModelClass: Class<VIEWMODEL>
 
@@ -63,9 +62,9 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
      * 初始化状态栏
      */
     private fun initStatusBar() {
-        val layoutParams = binding?.root?.findViewById<View>(IdRes.ll_status_bar)?.layoutParams
+        val layoutParams = binding?.root?.findViewById<View>(R.id.ll_status_bar)?.layoutParams
         layoutParams?.height = ScreenUtils.getStatusBarHeight()
-        binding?.root?.findViewById<View>(IdRes.ll_status_bar)?.layoutParams = layoutParams
+        binding?.root?.findViewById<View>(R.id.ll_status_bar)?.layoutParams = layoutParams
     }
 
     /**
@@ -107,8 +106,8 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
         binding = DataBindingUtil.inflate(inflater, layout, container, false)
         viewModel = createViewModel()
         lifecycle.addObserver(viewModel!!)
-        binding?.setVariable(BindingVariableIds.viewModel, viewModel)
-        binding?.setVariable(BindingVariableIds.fragment, this)
+        binding?.setVariable(BR.viewModel, viewModel)
+        binding?.setVariable(BR.fragment, this)
         binding?.executePendingBindings()
         // These observers follow the fragment lifecycle, not the view lifecycle. Because the
         // binding is reused, each fragment instance registers them only once.
@@ -204,14 +203,14 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
             .fitsSystemWindows(true)
             .statusBarColor(getStateBarColor())
             .autoStatusBarDarkModeEnable(true, 0.2f)
-            .navigationBarColor(ColorRes.color_F4F4F4_sdk)
+            .navigationBarColor(R.color.color_F4F4F4_sdk)
             .navigationBarDarkIcon(true)
             .keyboardEnable(false)
             .init()
     }
 
     open fun getStateBarColor(): Int {
-        return ColorRes.color_F4F4F4_sdk
+        return R.color.color_F4F4F4_sdk
     }
 
     /**
@@ -234,7 +233,7 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
      */
     private fun handleViewModelAction(action: String) {
         try {
-            viewModel?.getViewModelEvent()?.handleMvvmFragmentAction(this, action)
+            viewModel?.viewModelEvent?.handleMvvmFragmentAction(this, action)
         } catch (e: Throwable) {
             Log.i("BaseMvvmFragment", e.message ?: "")
         }
@@ -298,7 +297,7 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
             progressDialog = LoadingDialog(activity, msg)
         }
 
-        progressDialog!!.updateMessage(msg)
+        progressDialog!!.setMessage(msg)
         try {
             // A failure to show the dialog is printed and not rethrown.
             progressDialog!!.show()

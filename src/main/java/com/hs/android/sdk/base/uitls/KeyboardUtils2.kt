@@ -13,7 +13,7 @@ class KeyboardUtils2 {
 
         /** Hides the soft keyboard.  */
         fun hideSoftKeyboard(activity: Activity?) {
-            val inputManager = SdkManager.getContext()?.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
+            val inputManager = SdkManager.application?.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
             // peekDecorView returns null until the window has a decor view. In that case nothing
             // is hidden.
             val view = activity?.window?.peekDecorView()
@@ -31,7 +31,7 @@ class KeyboardUtils2 {
                 requestFocus()
             }
             val inputManager =
-                SdkManager.getContext()?.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
+                SdkManager.application?.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
             inputManager.showSoftInput(editText, InputMethodManager.SHOW_FORCED)
             // Forces the keyboard to show in case showSoftInput did not.
             inputManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)

@@ -28,7 +28,7 @@ public class ShapeDrawableFactory {
         // Callers may pass either a color resource id or an ARGB value. If the lookup throws, the
         // same int is returned as the color.
         try {
-            return ContextCompat.getColor(SdkManager.instance.getApplication(), id);
+            return ContextCompat.getColor(SdkManager.INSTANCE.getApplication(), id);
         } catch (Throwable t) {
             return id;
         }

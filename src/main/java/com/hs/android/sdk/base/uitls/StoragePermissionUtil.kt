@@ -4,7 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.os.Build
 
-import funport.FunPortProvider
+import app.nav.FunPortProvider
 
 class StoragePermissionUtil {
     companion object {
@@ -18,7 +18,7 @@ class StoragePermissionUtil {
                 return
             }
             // If getCommonFunPort() returns null, nothing runs and callBack is never invoked.
-            FunPortProvider.instance.getCommonFunPort()?.permissionCheck(
+            FunPortProvider.getPort()?.permissionCheck(
                 activity,
                 permissions,
                 "permission_storage_save",

@@ -42,7 +42,7 @@ object SystemUtils {
                 }
             }
         } catch (e: Exception) {
-            Logger3.e(e)
+            Logger2.logError(e)
         }
         return map
     }

@@ -2,9 +2,9 @@ package com.hs.android.sdk.base.viewmodel
 
 import androidx.databinding.ObservableArrayList
 
-import binding.BindingVariableIds
+import com.hs.android.sdk.base.BR
 
-import com.hs.android.sdk.base.Resources2
+import com.hs.android.sdk.base.R
 import com.hs.android.sdk.base.dialog.IBaseDialogViewModel
 import com.hs.android.sdk.base.mvvm.BaseModel
 import com.hs.android.sdk.base.uitls.ToastUtils
@@ -25,9 +25,9 @@ class DialogChangeUrlVM : IBaseDialogViewModel<BaseModel?>() {
      */
     var tabBinding: OnItemBind<String?> = OnItemBind { itemBinding, i, _ ->
         itemBinding.clearExtras()
-            .set(BindingVariableIds.item, Resources2.Layout.item_dialog_change_url_sdk)
-            .bindExtra(BindingVariableIds.viewModel, this@DialogChangeUrlVM)
-            .bindExtra(BindingVariableIds.position, i)
+            .set(BR.item, R.layout.item_dialog_change_url_sdk)
+            .bindExtra(BR.viewModel, this@DialogChangeUrlVM)
+            .bindExtra(BR.position, i)
     }
 
     /**

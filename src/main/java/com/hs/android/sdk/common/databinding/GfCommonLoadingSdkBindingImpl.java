@@ -1,13 +1,12 @@
 package com.hs.android.sdk.common.databinding;
 
 import android.view.View;
+import app.binding.BindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.BindingAdapters;
-
-import binding.BR;
+import com.hs.android.sdk.common.BR;
 
 /**
  * Binds the loading layout. The loading and viewModel variables are stored but never read, so

@@ -39,7 +39,7 @@ public abstract class MapCommonDialogLayoutSdkBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates map_common_dialog_layout_sdk. When attachToRoot is true the view is added to root.
     // The component is passed through untyped.
-    return ViewDataBinding.<MapCommonDialogLayoutSdkBinding>inflateInternal(inflater, com.hs.android.sdk.common.ResourceIds.LayoutIds.map_common_dialog_layout_sdk, root, attachToRoot, component);
+    return ViewDataBinding.<MapCommonDialogLayoutSdkBinding>inflateInternal(inflater, com.hs.android.sdk.common.R.layout.map_common_dialog_layout_sdk, root, attachToRoot, component);
   }
 
   /**
@@ -49,7 +49,7 @@ public abstract class MapCommonDialogLayoutSdkBinding extends ViewDataBinding {
   @NonNull
   public static MapCommonDialogLayoutSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MapCommonDialogLayoutSdkBinding>inflateInternal(inflater, com.hs.android.sdk.common.ResourceIds.LayoutIds.map_common_dialog_layout_sdk, null, false, component);
+    return ViewDataBinding.<MapCommonDialogLayoutSdkBinding>inflateInternal(inflater, com.hs.android.sdk.common.R.layout.map_common_dialog_layout_sdk, null, false, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class MapCommonDialogLayoutSdkBinding extends ViewDataBinding {
   public static MapCommonDialogLayoutSdkBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when view is the root of this layout.
-    return (MapCommonDialogLayoutSdkBinding)bind(component, view, com.hs.android.sdk.common.ResourceIds.LayoutIds.map_common_dialog_layout_sdk);
+    return (MapCommonDialogLayoutSdkBinding)bind(component, view, com.hs.android.sdk.common.R.layout.map_common_dialog_layout_sdk);
   }
 
   public static MapCommonDialogLayoutSdkBinding bind(@NonNull View view) {

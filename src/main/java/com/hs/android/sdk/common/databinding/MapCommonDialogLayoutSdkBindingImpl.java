@@ -1,18 +1,17 @@
 package com.hs.android.sdk.common.databinding;
 
 import android.view.View;
+import app.binding2.BindingAdapters;
+import app.binding2.ShapeBindingAdapters;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.android.sdk.common.ResourceIds;
+import com.hs.android.sdk.common.R;
 
-import app.binding.ViewLayoutHelper;
-import viewadapter.ClickBindingAdapters;
-import app.binding2.ShapeBindingAdapters;
-
-import binding.BR;
+import com.hs.android.sdk.common.BR;
 
 /**
  * Binds the map dialog. The view model's hasGapDeMap and hasBaiDuMap flags show or hide two option
@@ -234,9 +233,9 @@ public class MapCommonDialogLayoutSdkBindingImpl extends MapCommonDialogLayoutSd
         // receive identical layout and shape arguments, so they look alike. The root gets its own
         // padding and corner values.
         if ((dirtyFlags & 0x8L) != 0) {
-                int color_FFFFFF_sdk = ResourceIds.Colors.color_FFFFFF_sdk;
-                int color_F8F8F8_sdk = ResourceIds.Colors.color_F8F8F8_sdk;
-                ViewLayoutHelper.applyLayout(this.titleView,
+                int color_FFFFFF_sdk = R.color.color_FFFFFF_sdk;
+                int color_F8F8F8_sdk = R.color.color_F8F8F8_sdk;
+                AutoLayout.applyAutoLayout(this.titleView,
                         0, 88,
                         0, 0,
                         0, 0,
@@ -248,10 +247,9 @@ public class MapCommonDialogLayoutSdkBindingImpl extends MapCommonDialogLayoutSd
                         0, 0,
                         0, 0,
                         0, 32,
-                        0, 0,
-                        false);
-                ShapeBindingAdapters.setSolidColor(this.titleView, 30,0,0,0,0,0,0,0,0,0,color_FFFFFF_sdk,0,false,0,0f);
-                ViewLayoutHelper.applyLayout(this.mboundView0,
+                        0, 0);
+                ShapeBindingAdapters.setShapeBackground(this.titleView, 30,0,0,0,0,0,0,0,0,0,color_FFFFFF_sdk,0,false,0,0f);
+                AutoLayout.applyAutoLayout(this.mboundView0,
                         0, 0,
                         0, 0,
                         0, 0,
@@ -263,10 +261,9 @@ public class MapCommonDialogLayoutSdkBindingImpl extends MapCommonDialogLayoutSd
                         36, 24,
                         26, 0,
                         0, 0,
-                        0, 0,
-                        false);
-                ShapeBindingAdapters.setSolidColor(this.mboundView0, 0,16,16,0,0,0,0,0,0,0,color_F8F8F8_sdk,0,false,0,0f);
-                ViewLayoutHelper.applyLayout(this.mboundView1,
+                        0, 0);
+                ShapeBindingAdapters.setShapeBackground(this.mboundView0, 0,16,16,0,0,0,0,0,0,0,color_F8F8F8_sdk,0,false,0,0f);
+                AutoLayout.applyAutoLayout(this.mboundView1,
                         0, 0,
                         0, 0,
                         0, 0,
@@ -278,12 +275,11 @@ public class MapCommonDialogLayoutSdkBindingImpl extends MapCommonDialogLayoutSd
                         0, 0,
                         0, 0,
                         0, 28,
-                        0, 0,
-                        false);
+                        0, 0);
                 // mCallback1 on mboundView2 leads to onGaoDeClick. mCallback2 on mboundView3 leads
                 // to onBaiDuClick.
-                ClickBindingAdapters.setOnClick(this.mboundView2, mCallback1);
-                ViewLayoutHelper.applyLayout(this.mboundView2,
+                BindingAdapters.setOnClick(this.mboundView2, mCallback1);
+                AutoLayout.applyAutoLayout(this.mboundView2,
                         0, 88,
                         0, 0,
                         0, 0,
@@ -295,11 +291,10 @@ public class MapCommonDialogLayoutSdkBindingImpl extends MapCommonDialogLayoutSd
                         0, 0,
                         0, 0,
                         0, 32,
-                        0, 0,
-                        false);
-                ShapeBindingAdapters.setSolidColor(this.mboundView2, 30,0,0,0,0,0,0,0,0,0,color_FFFFFF_sdk,0,false,0,0f);
-                ClickBindingAdapters.setOnClick(this.mboundView3, mCallback2);
-                ViewLayoutHelper.applyLayout(this.mboundView3,
+                        0, 0);
+                ShapeBindingAdapters.setShapeBackground(this.mboundView2, 30,0,0,0,0,0,0,0,0,0,color_FFFFFF_sdk,0,false,0,0f);
+                BindingAdapters.setOnClick(this.mboundView3, mCallback2);
+                AutoLayout.applyAutoLayout(this.mboundView3,
                         0, 88,
                         0, 0,
                         0, 0,
@@ -311,9 +306,8 @@ public class MapCommonDialogLayoutSdkBindingImpl extends MapCommonDialogLayoutSd
                         0, 0,
                         0, 0,
                         0, 32,
-                        0, 0,
-                        false);
-                ShapeBindingAdapters.setSolidColor(this.mboundView3, 30,0,0,0,0,0,0,0,0,0,color_FFFFFF_sdk,0,false,0,0f);
+                        0, 0);
+                ShapeBindingAdapters.setShapeBackground(this.mboundView3, 30,0,0,0,0,0,0,0,0,0,color_FFFFFF_sdk,0,false,0,0f);
         }
         // Visibility is applied after the static setup and only when its inputs changed, so a
         // change to one flag leaves the other view untouched.

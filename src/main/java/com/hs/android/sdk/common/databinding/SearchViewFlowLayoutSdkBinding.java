@@ -55,7 +55,7 @@ public abstract class SearchViewFlowLayoutSdkBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates search_view_flow_layout_sdk. When attachToRoot is true the view is added to root.
     // The component is passed through as an untyped object.
-    return ViewDataBinding.<SearchViewFlowLayoutSdkBinding>inflateInternal(inflater, com.hs.android.sdk.common.ResourceIds.LayoutIds.search_view_flow_layout_sdk, root, attachToRoot, component);
+    return ViewDataBinding.<SearchViewFlowLayoutSdkBinding>inflateInternal(inflater, com.hs.android.sdk.common.R.layout.search_view_flow_layout_sdk, root, attachToRoot, component);
   }
 
   /**
@@ -65,7 +65,7 @@ public abstract class SearchViewFlowLayoutSdkBinding extends ViewDataBinding {
   @NonNull
   public static SearchViewFlowLayoutSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SearchViewFlowLayoutSdkBinding>inflateInternal(inflater, com.hs.android.sdk.common.ResourceIds.LayoutIds.search_view_flow_layout_sdk, null, false, component);
+    return ViewDataBinding.<SearchViewFlowLayoutSdkBinding>inflateInternal(inflater, com.hs.android.sdk.common.R.layout.search_view_flow_layout_sdk, null, false, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class SearchViewFlowLayoutSdkBinding extends ViewDataBinding {
   public static SearchViewFlowLayoutSdkBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when view is the root of this layout.
-    return (SearchViewFlowLayoutSdkBinding)bind(component, view, com.hs.android.sdk.common.ResourceIds.LayoutIds.search_view_flow_layout_sdk);
+    return (SearchViewFlowLayoutSdkBinding)bind(component, view, com.hs.android.sdk.common.R.layout.search_view_flow_layout_sdk);
   }
 
   public static SearchViewFlowLayoutSdkBinding bind(@NonNull View view) {

@@ -1,14 +1,13 @@
 package com.hs.android.sdk.common.databinding;
 
 import android.view.View;
+import app.binding2.BindingAdapters;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.ViewLayoutHelper;
-import viewadapter.ClickBindingAdapters;
-
-import binding.BR;
+import com.hs.android.sdk.common.BR;
 
 /**
  * Binds the search history header. imgClear is visible only while the view model's history flag is
@@ -25,7 +24,7 @@ public class SearchViewFlowLayoutSdkBindingImpl extends SearchViewFlowLayoutSdkB
         // fl_layout has an ID but no binding expression, so it is found by ID into slot 3 instead
         // of by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.hs.android.sdk.common.ResourceIds.Ids.fl_layout, 3);
+        sViewsWithIds.put(com.hs.android.sdk.common.R.id.fl_layout, 3);
     }
     // listeners
     @Nullable
@@ -159,8 +158,8 @@ public class SearchViewFlowLayoutSdkBindingImpl extends SearchViewFlowLayoutSdkB
         // Static setup after invalidateAll: the click listener on imgClear and layout values for
         // imgClear, tvHistory and the root.
         if ((dirtyFlags & 0x4L) != 0) {
-                ClickBindingAdapters.setOnClick(this.imgClear, mCallback3);
-                ViewLayoutHelper.applyLayout(this.imgClear,
+                BindingAdapters.setOnClick(this.imgClear, mCallback3);
+                AutoLayout.applyAutoLayout(this.imgClear,
                         36, 36,
                         0, 0,
                         0, 0,
@@ -172,9 +171,8 @@ public class SearchViewFlowLayoutSdkBindingImpl extends SearchViewFlowLayoutSdkB
                         0, 0,
                         0, 0,
                         0, 0,
-                        0, 0,
-                        false);
-                ViewLayoutHelper.applyLayout(this.tvHistory,
+                        0, 0);
+                AutoLayout.applyAutoLayout(this.tvHistory,
                         0, 0,
                         0, 0,
                         0, 0,
@@ -186,9 +184,8 @@ public class SearchViewFlowLayoutSdkBindingImpl extends SearchViewFlowLayoutSdkB
                         0, 0,
                         0, 0,
                         0, 32,
-                        0, 0,
-                        false);
-                ViewLayoutHelper.applyLayout(this.view,
+                        0, 0);
+                AutoLayout.applyAutoLayout(this.view,
                         0, 0,
                         0, 0,
                         0, 0,
@@ -200,8 +197,7 @@ public class SearchViewFlowLayoutSdkBindingImpl extends SearchViewFlowLayoutSdkB
                         0, 0,
                         0, 0,
                         0, 0,
-                        0, 0,
-                        false);
+                        0, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.imgClear.setVisibility(viewModelHistoryViewVISIBLEViewGONE);

@@ -32,7 +32,7 @@ public abstract class SearchViewTagItemSdkBinding extends ViewDataBinding {
   public static SearchViewTagItemSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the tag item layout. When attachToRoot is true the view is added to root.
-    return ViewDataBinding.<SearchViewTagItemSdkBinding>inflateInternal(inflater, com.hs.android.sdk.common.ResourceIds.LayoutIds.search_view_tag_item_sdk, root, attachToRoot, component);
+    return ViewDataBinding.<SearchViewTagItemSdkBinding>inflateInternal(inflater, com.hs.android.sdk.common.R.layout.search_view_tag_item_sdk, root, attachToRoot, component);
   }
 
   /**
@@ -42,7 +42,7 @@ public abstract class SearchViewTagItemSdkBinding extends ViewDataBinding {
   @NonNull
   public static SearchViewTagItemSdkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SearchViewTagItemSdkBinding>inflateInternal(inflater, com.hs.android.sdk.common.ResourceIds.LayoutIds.search_view_tag_item_sdk, null, false, component);
+    return ViewDataBinding.<SearchViewTagItemSdkBinding>inflateInternal(inflater, com.hs.android.sdk.common.R.layout.search_view_tag_item_sdk, null, false, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class SearchViewTagItemSdkBinding extends ViewDataBinding {
   @Deprecated
   public static SearchViewTagItemSdkBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of an inflated search_view_tag_item_sdk.
-    return (SearchViewTagItemSdkBinding)bind(component, view, com.hs.android.sdk.common.ResourceIds.LayoutIds.search_view_tag_item_sdk);
+    return (SearchViewTagItemSdkBinding)bind(component, view, com.hs.android.sdk.common.R.layout.search_view_tag_item_sdk);
   }
 
   public static SearchViewTagItemSdkBinding bind(@NonNull View view) {

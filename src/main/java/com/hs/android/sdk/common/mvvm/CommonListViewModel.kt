@@ -11,7 +11,7 @@ import com.hs.android.sdk.base.bean.ResultBean
 import com.hs.android.sdk.base.network.MyCallback
 import com.hs.android.sdk.base.uitls.CommonAdapter
 import com.hs.android.sdk.common.R
-import databinding.BR
+import com.hs.android.sdk.common.BR
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import retrofit2.Call
@@ -90,12 +90,12 @@ abstract class CommonListViewModel<Event : LoadMoreDelegate, Model : BaseMvvmMod
     open fun onLoadMore(){}
 
     fun finishLoadMore(refreshSuccess: Boolean?){
-        viewModelEvent?.setRefreshSuccess(refreshSuccess ?: false)
+        viewModelEvent?.refreshSuccess = refreshSuccess ?: false
         postViewModelEvent("finishLoadMore")
     }
 
     fun finishRefresh(refreshSuccess: Boolean?){
-        viewModelEvent?.setRefreshSuccess(refreshSuccess ?: false)
+        viewModelEvent?.refreshSuccess = refreshSuccess ?: false
         postViewModelEvent("finishRefresh")
     }
 
@@ -178,7 +178,6 @@ abstract class CommonListViewModel<Event : LoadMoreDelegate, Model : BaseMvvmMod
                     viewState.set(2)
                     addEmpty()
                 }
-                finishLoadMoreOrRefresh(false, isRefresh)
             }
         })
     }

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.hs.android.sdk.base.bean.Footer
 import com.hs.android.sdk.common.R
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import databinding.BR
+import com.hs.android.sdk.common.BR
 import i7.OnItemBindClass
 
 abstract class CommonLoadMoreMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : CommonListViewModel<*, *>> :

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hs.android.sdk.base.mvvm.BaseMvvmActivity
 import com.hs.android.sdk.base.uitls.ScreenUtils
 import com.hs.android.sdk.base.uitls.UrlParamUtils
-import com.hs.android.sdk.common.bean.GoToTopConfig
+import com.velvoria.android.common.bean.GoToTopConfig
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.config.UpdateParams
-import views.setSizeAndMargin
+import app.viewadapters.AutoLayout
 
 abstract class CommonMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : CommonViewModel<*, *>> :
     BaseMvvmActivity<BINDING, VIEWMODEL>() {
@@ -136,7 +136,9 @@ abstract class CommonMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : CommonV
                 addView(scrollUIImg)
             }
         }
-        setSizeAndMargin(scrollUIImg, goToTopConfig.iconW, goToTopConfig.iconH, marginBottom = goToTopConfig.marginBottom, marginEnd = goToTopConfig.marginRight)
+        AutoLayout.setLayoutSize(scrollUIImg, goToTopConfig.iconW, goToTopConfig.iconH)
+        AutoLayout.setBottomMargin(scrollUIImg, goToTopConfig.marginBottom)
+        AutoLayout.setRightMargin(scrollUIImg, goToTopConfig.marginRight)
         scrollUIImg.setOnClickListener { goTopClick() }
         goTopRecycleView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 

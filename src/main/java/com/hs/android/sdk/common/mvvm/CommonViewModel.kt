@@ -11,7 +11,7 @@ import com.hs.android.sdk.base.uitls.ActivityUtils
 import com.hs.android.sdk.base.uitls.UrlParamUtils
 import com.hs.android.sdk.common.bean.ResourceBean
 import com.hs.android.sdk.common.bean.sdk.TransLinkBean
-import navigation.JumpNavigator
+import app.nav.JumpNavigator
 import java.io.File
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers

@@ -3,8 +3,8 @@ package com.hs.android.sdk.common.utils
 import android.view.View
 import com.hs.android.sdk.base.bean.CommonCheckBean
 import com.hs.android.sdk.base.uitls.ActivityUtils
-import bridge.FunPortProvider
-import bridge.JumpNavigator
+import app.nav.FunPortProvider
+import app.nav.JumpNavigator
 
 class CommonCheckUtils {
     companion object {

@@ -1,7 +1,7 @@
 package com.hs.android.sdk.common.utils
 
 import androidx.databinding.BindingAdapter
-import com.hs.android.sdk.common.widget.ExpandLayout
+import com.velvoria.android.common.widget.ExpandLayout
 
 object ExpandBindingAdapter {
 

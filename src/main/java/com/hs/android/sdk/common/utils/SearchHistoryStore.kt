@@ -2,7 +2,7 @@ package com.hs.android.sdk.common.utils
 
 import com.google.gson.Gson
 import com.google.gson.JsonParser
-import com.hs.android.sdk.base.uitls.MkvUtil
+import com.velvoria.android.ibase.uitls.MkvUtil
 
 object SearchHistoryStore {
 
@@ -22,7 +22,7 @@ object SearchHistoryStore {
 
     fun getStringArray(key: String): Array<String> {
         // Stored oldest first; reversed so the newest entry comes first
-        return MkvUtil.getValue(key, Array<String>::class.java)
+        return MkvUtil.getObject(key, Array<String>::class.java)
             ?.apply { reverse() }
             ?: arrayOf()
     }
@@ -33,9 +33,9 @@ object SearchHistoryStore {
      */
     fun addSearchHistory(key: String, searchText: String) {
         val mkv = MkvUtil
-        val list: Array<String>? = mkv.getValue(key, Array<String>::class.java)
+        val list: Array<String>? = mkv.getObject(key, Array<String>::class.java)
         if (list == null) {
-            mkv.putValue(key, arrayOf(searchText))
+            mkv.put(key, arrayOf(searchText))
             return
         }
         val modList: ArrayList<String> = ArrayList<String>().apply {
@@ -52,7 +52,7 @@ object SearchHistoryStore {
             modList.removeAt(0)
         }
         val saveArray = modList.toTypedArray()
-        mkv.putValue(key, saveArray)
+        mkv.put(key, saveArray)
     }
 
 }

@@ -23,7 +23,7 @@ class CommonMapVM : IBaseDialogViewModel<BaseModel?>() {
         // the navigation URI.
         lat = mBundle?.getString(LAT_KEY) ?: ""
         lng = mBundle?.getString(LNG_KEY) ?: ""
-        val application: Application? = SdkManager.instance.getApplication()
+        val application: Application? = SdkManager.application
         application?.let{
             // The flags stay false when the application is null, because no package check runs
             // then.

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.hs.android.sdk.common.ResourceIds
+import com.hs.android.sdk.common.R
 import com.hs.android.sdk.common.view.shape.ShapeTextView
 
 class FoldTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
@@ -42,9 +42,9 @@ class FoldTextView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     init {
         rootView = LayoutInflater.from(context)
-            .inflate(ResourceIds.LayoutIds.fold_text_layout_sdk, this, true) as ViewGroup
-        contentText = rootView?.findViewById<TextView>(ResourceIds.Ids.tv_content)
-        toggleButton = rootView?.findViewById<ShapeTextView>(ResourceIds.Ids.tv_button)
+            .inflate(R.layout.fold_text_layout_sdk, this, true) as ViewGroup
+        contentText = rootView?.findViewById<TextView>(R.id.tv_content)
+        toggleButton = rootView?.findViewById<ShapeTextView>(R.id.tv_button)
         toggleButton?.setOnClickListener { v: View ->
             toggleFold()
         }

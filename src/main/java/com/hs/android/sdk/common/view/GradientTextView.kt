@@ -6,8 +6,7 @@ import android.graphics.LinearGradient
 import android.graphics.Shader
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import com.hs.android.sdk.common.ResourceIds.color
-import com.hs.android.sdk.common.ResourceIds.styleable
+import com.hs.android.sdk.common.R
 
 class GradientTextView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
@@ -29,12 +28,12 @@ class GradientTextView @JvmOverloads constructor(
         // Both colors fall back to color_FFFFFF_sdk. With neither attribute set, the gradient is a
         // single flat color.
         startColor = ta.getColor(
-            styleable.GradientTextView_gradient_start_color,
-            resources.getColor(color.color_FFFFFF_sdk)
+            R.styleable.GradientTextView_gradient_start_color,
+            resources.getColor(R.color.color_FFFFFF_sdk)
         )
         endColor = ta.getColor(
-            styleable.GradientTextView_gradient_end_color,
-            resources.getColor(color.color_FFFFFF_sdk)
+            R.styleable.GradientTextView_gradient_end_color,
+            resources.getColor(R.color.color_FFFFFF_sdk)
         )
         ta.recycle()
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hs.android.sdk.base.uitls.ScreenUtils;
-import com.hs.android.sdk.common.ResourceIds;
+import com.hs.android.sdk.common.R;
 
 /**
  * Draws a fixed-width track centred in trackWidth and an indicator over it whose width and left
@@ -50,12 +50,12 @@ public class RecyclerHorizontalScrollBar extends View {
     }
 
     public final void initAttributes(Context context, AttributeSet attrs) {
-        TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.StyleableIds.RecyclerHorizontalScrollBar);
-        bgColor = a.getColor(ResourceIds.StyleableIds.RecyclerHorizontalScrollBar_bg_color, Color.parseColor("#33FFFFFF"));
-        indColor = a.getColor(ResourceIds.StyleableIds.RecyclerHorizontalScrollBar_ind_color, Color.parseColor("#EAD9C5"));
-        bgWidth = a.getDimension(ResourceIds.StyleableIds.RecyclerHorizontalScrollBar_bg_width, dp2px(64));
-        bgHeight = a.getDimension(ResourceIds.StyleableIds.RecyclerHorizontalScrollBar_bg_height, dp2px(2));
-        bgRadius = a.getDimension(ResourceIds.StyleableIds.RecyclerHorizontalScrollBar_bg_radius, dp2px(2));
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RecyclerHorizontalScrollBar);
+        bgColor = a.getColor(R.styleable.RecyclerHorizontalScrollBar_bg_color, Color.parseColor("#33FFFFFF"));
+        indColor = a.getColor(R.styleable.RecyclerHorizontalScrollBar_ind_color, Color.parseColor("#EAD9C5"));
+        bgWidth = a.getDimension(R.styleable.RecyclerHorizontalScrollBar_bg_width, dp2px(64));
+        bgHeight = a.getDimension(R.styleable.RecyclerHorizontalScrollBar_bg_height, dp2px(2));
+        bgRadius = a.getDimension(R.styleable.RecyclerHorizontalScrollBar_bg_radius, dp2px(2));
         a.recycle();
     }
 

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableBoolean
 import com.hs.android.sdk.base.dialog.CommonDialogFragment
 import com.hs.android.sdk.base.uitls.ActivityUtils
-import databinding.BR
-import com.hs.android.sdk.common.ResourceIds
+import com.hs.android.sdk.common.BR
+import com.hs.android.sdk.common.R
 import com.hs.android.sdk.common.databinding.SearchViewFlowLayoutSdkBinding
 import com.hs.android.sdk.common.databinding.SearchViewTagItemSdkBinding
 import com.hs.android.sdk.common.utils.SearchHistoryStore
@@ -30,7 +30,7 @@ class SearchFlowLayoutView @JvmOverloads constructor(context: Context, attrs: At
         mInflater = LayoutInflater.from(context)
         // Inflated without attaching; the root is added by hand below.
         binding = DataBindingUtil.inflate(
-            mInflater!!, ResourceIds.LayoutIds.search_view_flow_layout_sdk,
+            mInflater!!, R.layout.search_view_flow_layout_sdk,
             this, false
         )
         // Exposes this view to the layout as its view variable. Executing the bindings right away
@@ -69,7 +69,7 @@ class SearchFlowLayoutView @JvmOverloads constructor(context: Context, attrs: At
         flowLayout?.maxLine = 3
         for (item in items) {
             val itemBinding = DataBindingUtil.inflate<SearchViewTagItemSdkBinding>(
-                mInflater!!, ResourceIds.LayoutIds.search_view_tag_item_sdk,
+                mInflater!!, R.layout.search_view_tag_item_sdk,
                 flowLayout, false
             )
             // The tag layout's root must be a TextView, or this cast throws.

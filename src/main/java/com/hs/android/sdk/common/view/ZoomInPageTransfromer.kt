@@ -4,8 +4,8 @@ import android.view.View
 
 import androidx.viewpager2.widget.ViewPager2
 
-import lib.sdk.base.core.common.log.LogUtils
-import lib.sdk.base.core.common.utils.SizeUtils
+import com.hs.android.sdk.base.uitls.Logger2
+import app.viewadapters.AutoLayout
 
 /**
  * 轮播图缩放弹出
@@ -22,9 +22,9 @@ class ZoomInPageTransfromer : ViewPager2.PageTransformer {
 
     // 位移
     @JvmField
-    val translationStep = SizeUtils.toPx(207) // 如果想要左右间距小点改动此处即可
+    val translationStep = AutoLayout.scaleInt(207) // 如果想要左右间距小点改动此处即可
     @JvmField
-    val pageMargin = SizeUtils.toPx(36)
+    val pageMargin = AutoLayout.scaleInt(36)
 
     /**
      * The scale is continuous across all five ranges. The translation below moves a page at
@@ -32,7 +32,7 @@ class ZoomInPageTransfromer : ViewPager2.PageTransformer {
      */
     override fun transformPage(page: View, position: Float) {
 
-        LogUtils.log("移动", "$position,$page")
+        Logger2.logDebugTagged("移动", "$position,$page")
 
         when {
             // [0.7,+∞) 原始大小

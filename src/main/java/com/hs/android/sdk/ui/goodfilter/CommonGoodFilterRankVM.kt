@@ -4,16 +4,16 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import binding.BR
-import bridge.FunPortProvider
-import bridge.JumpNavigator
+import com.hs.android.sdk.BR
+import app.nav.FunPortProvider
+import app.nav.JumpNavigator
 import com.hs.android.sdk.R
 import com.hs.android.sdk.base.uitls.findActivity
 import com.hs.android.sdk.bean.GoodFilterRankBean
 import com.hs.android.sdk.common.mvvm.BaseMvvmModel
 import com.hs.android.sdk.common.mvvm.CommonListViewModel
 import com.hs.android.sdk.common.mvvm.LoadMoreDelegate
-import com.hs.android.sdk.common.point.Point
+import com.velvoria.android.common.point.Point
 
 abstract class CommonGoodFilterRankVM<Event : LoadMoreDelegate, Model : BaseMvvmModel> :
     CommonListViewModel<Event, Model>() {
@@ -32,7 +32,7 @@ abstract class CommonGoodFilterRankVM<Event : LoadMoreDelegate, Model : BaseMvvm
     override fun afterOnCreate() {
         super.afterOnCreate()
 
-        isLogin.set(FunPortProvider.getCommonFunPort()?.isLocationEnabled() ?: false)
+        isLogin.set(FunPortProvider.getPort()?.isLocationEnabled() ?: false)
         mergeList.n(goodsList)
 
 
@@ -88,7 +88,7 @@ abstract class CommonGoodFilterRankVM<Event : LoadMoreDelegate, Model : BaseMvvm
         enterItemMap["click_btn_item"] = item.itemId ?: ""
         enterItemMap["item_source"] = item.goodsSource ?: ""
         enterItemMap["click_btn_type"] = "2"
-        Point.report(enterItemMap)
+        Point.report(enterItemMap["event"] ?: "", enterItemMap)
 
     }
 

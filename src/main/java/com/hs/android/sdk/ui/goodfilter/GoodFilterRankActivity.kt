@@ -7,7 +7,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hs.android.sdk.R
 import com.hs.android.sdk.common.mvvm.CommonListMvvmActivity
 import com.hs.android.sdk.databinding.ActivityGoodFilterRankSdkBinding
-import util.DisplayUtils
+import com.hs.android.sdk.base.uitls.SystemUtils
 
 @Route(path = "/sdk/good/filter/rank")
 class GoodFilterRankActivity : CommonListMvvmActivity<ActivityGoodFilterRankSdkBinding, GoodFilterRankVM>() {
@@ -16,7 +16,7 @@ class GoodFilterRankActivity : CommonListMvvmActivity<ActivityGoodFilterRankSdkB
      * Sum of all dy values, so roughly the offset from the top.
      */
     var totalDy = 0F
-    var maxDy = DisplayUtils.dp2px(120).toFloat()
+    var maxDy = SystemUtils.dpToPx(120).toFloat()
 
     @RequiresApi(23)
     override fun afterOnCreate() {

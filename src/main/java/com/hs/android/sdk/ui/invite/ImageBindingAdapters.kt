@@ -2,7 +2,7 @@ package com.hs.android.sdk.ui.invite
 
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
-import binding.ImagePathAdapters
+import app.binding.bindQrCodePath
 import com.hs.android.sdk.common.utils.ImageUtils
 
 object ImageBindingAdapters {
@@ -15,10 +15,10 @@ object ImageBindingAdapters {
         // Base64 wins over the URL. The URL is used when the Base64 string is blank or fails to
         // decode.
         if (imageBase64.isNullOrBlank()) {
-            ImagePathAdapters.bindQrCodePath(imageView, url)
+            bindQrCodePath(imageView, url)
         } else ImageUtils.decodeBase64(imageBase64).let { bitmap ->
             if (bitmap == null) {
-                ImagePathAdapters.bindQrCodePath(imageView, url)
+                bindQrCodePath(imageView, url)
             } else {
                 imageView.setImageBitmap(bitmap)
             }

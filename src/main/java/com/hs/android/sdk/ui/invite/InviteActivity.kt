@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.hs.android.sdk.R
 import com.hs.android.sdk.common.mvvm.CommonMvvmActivity
-import com.hs.android.sdk.common.view.ZoomInPageTransformer
+import com.hs.android.sdk.common.view.ZoomInPageTransfromer
 import com.hs.android.sdk.databinding.ActivityInviteSdkBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 
@@ -37,7 +37,7 @@ class InviteActivity : CommonMvvmActivity<ActivityInviteSdkBinding, InviteVM>() 
             // Keeps one page on each side of the current one built, so the page transformer has
             // neighbours to scale during swipes.
             it.p.offscreenPageLimit = 1
-            it.p.setPageTransformer(ZoomInPageTransformer())
+            it.p.setPageTransformer(ZoomInPageTransfromer())
         }
     }
 

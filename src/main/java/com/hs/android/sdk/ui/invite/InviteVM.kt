@@ -12,12 +12,12 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.widget.ViewPager2
 import app.sdkinit.SdkManager
-import text.highlightMatches
-import com.hs.android.sdk.AppResources
+import app.text.highlightMatches
+import com.hs.android.sdk.R
 import com.hs.android.sdk.base.dialog.CommonDialogFragment
 import com.hs.android.sdk.base.uitls.ActivityUtils
 import com.hs.android.sdk.base.uitls.ClipboardUtils
-import com.hs.android.sdk.base.uitls.PermissionUtils
+import com.hs.android.sdk.base.uitls.StoragePermissionUtil
 import com.hs.android.sdk.base.uitls.ToastUtils
 import com.hs.android.sdk.bean.AppInviteInfo
 import com.hs.android.sdk.bean.InviteActionBean
@@ -27,11 +27,11 @@ import com.hs.android.sdk.bean.InviteTab
 import com.hs.android.sdk.bean.PosterImage
 import com.hs.android.sdk.common.mvvm.CommonDelegate
 import com.hs.android.sdk.common.mvvm.CommonViewModel
-import navigator.JumpNavigator
+import app.nav.JumpNavigator
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import binding.BR
+import com.hs.android.sdk.BR
 import java.net.URLEncoder
 import kotlin.jvm.internal.Ref
 
@@ -41,7 +41,7 @@ class InviteVM : CommonViewModel<CommonDelegate, InviteModel>() {
      * viewModel is bound into each tab item so its layout can call onTabClick.
      */
     val tabBinding: OnItemBindClass<InviteTab> = OnItemBindClass<InviteTab>().map(InviteTab::class.java) { binding, position, _ ->
-        binding.set(BR.item, AppResources.Layout.invite_tab_item_layout_sdk)
+        binding.set(BR.item, R.layout.invite_tab_item_layout_sdk)
             .bindExtra(BR.position, position)
             .bindExtra(BR.viewModel, this)
     }
@@ -51,7 +51,7 @@ class InviteVM : CommonViewModel<CommonDelegate, InviteModel>() {
     val posterList = ObservableArrayList<PosterImage>()
 
     val mItemBinding: OnItemBindClass<PosterImage> = OnItemBindClass<PosterImage>().map(PosterImage::class.java) { binding, position, _ ->
-        binding.set(BR.item, AppResources.Layout.item_play_share_sdk)
+        binding.set(BR.item, R.layout.item_play_share_sdk)
             .bindExtra(BR.position, position)
             .bindExtra(BR.viewModel, this)
     }
@@ -77,7 +77,7 @@ class InviteVM : CommonViewModel<CommonDelegate, InviteModel>() {
         _,
         _,
         ->
-        itemBinding.set(BR.item, AppResources.Layout.invite_btn_item_layout_sdk).bindExtra(BR.viewModel, this)
+        itemBinding.set(BR.item, R.layout.invite_btn_item_layout_sdk).bindExtra(BR.viewModel, this)
     }
 
     val hideWxId = ObservableField(true)
@@ -125,7 +125,7 @@ class InviteVM : CommonViewModel<CommonDelegate, InviteModel>() {
      * when no page could be captured.
      */
     fun getInviteImage(activity: Activity, block : (InviteImageBean) -> Unit) {
-        PermissionUtils.instance.requestPermission(activity) {
+        StoragePermissionUtil.requestPermission(activity) {
             if (it) {
                 viewModelScope.launch(Dispatchers.Main) {
                     // Out-parameter filled in by captureInviteImage.
@@ -206,7 +206,7 @@ class InviteVM : CommonViewModel<CommonDelegate, InviteModel>() {
             1, 2 -> {
                 val activity = ActivityUtils.getActivityFromView(view)
                 getInviteImage(activity) {
-                    val uri = SdkManager.instance.getAppScheme() + "://share/local?type=${item.type}"
+                    val uri = SdkManager.appScheme + "://share/local?type=${item.type}"
                     val context = ActivityUtils.getActivityFromView(view)
                     // it.image may be null when capture produced no file.
                     JumpNavigator.jump(context, uri, bundle = bundleOf("uri" to it.image))
@@ -290,7 +290,7 @@ class InviteVM : CommonViewModel<CommonDelegate, InviteModel>() {
             .gravity(Gravity.CENTER)
             .cancelable(true)
             .arguments(bundleOf("invite_qrcode_image_url" to path, "invite_qrcode_image_base64" to base64))
-            .layout(AppResources.Layout.dialog_dt_qrcode_layout_sdk)
+            .layout(R.layout.dialog_dt_qrcode_layout_sdk)
             .viewModel(QrCodeDialogVM::class.java)
             .show(activity)
     }
@@ -318,7 +318,7 @@ class InviteVM : CommonViewModel<CommonDelegate, InviteModel>() {
         private fun shareToFriend(content: AppInviteInfo?, activity: Activity, view: View) {
             // The description is URL-encoded as UTF-8 so characters like & or spaces cannot break
             // the query string; null content sends an empty value.
-            val uri = SdkManager.instance.getAppScheme() + "://share/local?type=3&content=${URLEncoder.encode(content?.description ?: "", "UTF-8")}"
+            val uri = SdkManager.appScheme + "://share/local?type=3&content=${URLEncoder.encode(content?.description ?: "", "UTF-8")}"
             JumpNavigator.jump(activity, uri)
         }
     }

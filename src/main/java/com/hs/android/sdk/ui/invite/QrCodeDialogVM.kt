@@ -11,7 +11,7 @@ import com.hs.android.sdk.R
 import com.hs.android.sdk.base.dialog.IBaseDialogFragment
 import com.hs.android.sdk.base.dialog.IBaseDialogViewModel
 import com.hs.android.sdk.base.uitls.ActivityUtils
-import com.hs.android.sdk.base.uitls.PermissionUtils
+import com.hs.android.sdk.base.uitls.StoragePermissionUtil
 import com.hs.android.sdk.base.uitls.ToastUtils
 import com.hs.android.sdk.common.mvvm.BaseMvvmModel
 import com.hs.android.sdk.common.utils.ImageUtils
@@ -45,7 +45,7 @@ class QrCodeDialogVM : IBaseDialogViewModel<BaseMvvmModel>() {
     fun save(view: View) {
         // The callback receives whether permission was granted. On denial nothing is saved and the
         // dialog stays open.
-        PermissionUtils.requestPermission(ActivityUtils.getActivity(view)) {
+        StoragePermissionUtil.requestPermission(ActivityUtils.getActivity(view)) {
             if (it) {
                 viewModelScope.launch(Dispatchers.Main) {
                     // Assigned inside the IO block and read only after withContext returns.

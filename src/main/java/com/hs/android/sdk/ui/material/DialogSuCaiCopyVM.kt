@@ -3,14 +3,14 @@ package com.hs.android.sdk.ui.material
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import com.hs.android.sdk.AppResources
+import com.hs.android.sdk.R
 import com.hs.android.sdk.base.dialog.IBaseDialogViewModel
 import com.hs.android.sdk.base.mvvm.BaseModel
 import com.hs.android.sdk.base.uitls.ClipboardUtils
 import com.hs.android.sdk.base.uitls.ToastUtils
 import com.hs.android.sdk.bean.Link
 import com.hs.android.sdk.bean.MaterialTransBean
-import h7.b_2
+import com.hs.android.sdk.BR
 import h7.d_2
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
@@ -28,9 +28,9 @@ class DialogSuCaiCopyVM : IBaseDialogViewModel<BaseModel>() {
         link: Link?,
     ) {
         itemBinding.c().k(
-            b_2.p,
-            AppResources.Layout.dialog_copy_su_cai_item_sdk
-        ).b(b_2.u, i).b(b_2.y, this);
+            BR.item,
+            R.layout.dialog_copy_su_cai_item_sdk
+        ).b(BR.itemIndex, i).b(BR.viewModel, this);
     }
 
     override fun afterOnCreate() {

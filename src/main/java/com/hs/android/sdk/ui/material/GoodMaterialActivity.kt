@@ -1,7 +1,7 @@
 package com.hs.android.sdk.ui.material
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.android.sdk.AppResources
+import com.hs.android.sdk.R
 import com.hs.android.sdk.common.mvvm.CommonMvvmActivity
 import com.hs.android.sdk.databinding.ActivityGoodMaterialSdkBinding
 
@@ -12,7 +12,7 @@ import com.hs.android.sdk.databinding.ActivityGoodMaterialSdkBinding
 class GoodMaterialActivity :
     CommonMvvmActivity<ActivityGoodMaterialSdkBinding, GoodMaterialActVM>() {
     override fun getLayout(): Int {
-        return AppResources.Layout.activity_good_material_sdk
+        return R.layout.activity_good_material_sdk
     }
 
     override fun afterOnCreate() {

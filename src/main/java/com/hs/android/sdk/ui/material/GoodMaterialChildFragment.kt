@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import com.hs.android.sdk.AppResources
+import com.hs.android.sdk.R
 import com.hs.android.sdk.common.mvvm.CommonListMvvmFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 
@@ -29,7 +29,7 @@ class GoodMaterialChildFragment :
     }
 
     override fun getLayout(): Int {
-        return AppResources.Layout.fragment_material_sdk
+        return R.layout.fragment_material_sdk
     }
 
     override fun getViewModelClass(): Class<GoodMaterialChildVM> {

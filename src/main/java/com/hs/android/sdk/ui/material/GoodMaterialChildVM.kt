@@ -8,9 +8,9 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
-import binding.BR
+import com.hs.android.sdk.BR
 import com.google.gson.Gson
-import com.hs.android.sdk.AppResources
+import com.hs.android.sdk.R
 import com.hs.android.sdk.base.banner.BannerAbstract
 import com.hs.android.sdk.base.banner.BannerClick
 import com.hs.android.sdk.base.bean.MaterialBannerItem
@@ -31,7 +31,7 @@ import com.hs.android.sdk.ui.material.view.OnGridItemClick
 import java.net.URLEncoder
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import navigation.JumpNavigator
+import app.nav.JumpNavigator
 import app.sdkinit.MaterialStyleConfig
 import app.sdkinit.SdkManager
 
@@ -65,7 +65,7 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
         ) { itemBinding, position: Int, _: MaterialListItem ->
             itemBinding.c().k(
                 BR.item,
-                AppResources.Layout.material_list_item_type_1_sdk
+                R.layout.material_list_item_type_1_sdk
             ).b(BR.position, position)
                 .b(BR.vm, this)
 
@@ -74,7 +74,7 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
         ) { itemBinding, _: Int, _: String ->
             itemBinding.c().k(
                 BR.item,
-                AppResources.Layout.material_activity_banner_layout_sdk
+                R.layout.material_activity_banner_layout_sdk
             ).b(
                 BR.vm,
                 this
@@ -192,7 +192,7 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
         }
         val bundle = Bundle()
         bundle.putString("bundle_video_url", item.video)
-        JumpNavigator.linkJumper.navigate("/common/video", bundle)
+        JumpNavigator.navigate("/common/video", bundle)
     }
 
     /**
@@ -231,7 +231,7 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
     fun yunSend(view: View, item: MaterialListItem) {
         val typeId = item.id
         getMaterialTransLink(typeId ?: "") {
-            val instance = SdkManager.instance
+            val instance = SdkManager
             val scheme = instance.appScheme
             var postUrl = "$scheme://yfd/share"
             val content: String = item.content ?: ""
@@ -242,7 +242,7 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
             // comma-joined images.
             val comments = Gson().toJson(it) ?: ""
             postUrl = UrlParamUtils.appendEncodedParam("comments", comments, postUrl)
-            JumpNavigator.linkJumper.jump(ActivityUtils.getActivityFromView(view), postUrl)
+            JumpNavigator.jump(ActivityUtils.getActivityFromView(view), postUrl)
         }
     }
 
@@ -262,10 +262,10 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
         val imageList = getNiceImageList(item)
         // With no usable image the download link is never opened.
         if (imageList.isNotEmpty()) {
-            val instance = SdkManager.instance
+            val instance = SdkManager
             val scheme = instance.appScheme
             val postUrl = "$scheme://download/image?list=" + URLEncoder.encode(Gson().toJson(imageList) ?: "", "utf-8")
-            JumpNavigator.linkJumper.jump(ActivityUtils.getActivityFromView(view), postUrl)
+            JumpNavigator.jump(ActivityUtils.getActivityFromView(view), postUrl)
         }
     }
 
@@ -287,7 +287,7 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
             view, 1, item.goodsSource ?: 0, ""
         ) {
             getShareData(materialId = item.id ?: "") {
-                JumpNavigator.linkJumper.jump(ActivityUtils.getActivityFromView(view), SdkManager.instance.appScheme + "://share/dialog?share=${URLEncoder.encode(Gson().toJson(it) ?: "", "utf-8")}")
+                JumpNavigator.jump(ActivityUtils.getActivityFromView(view), SdkManager.appScheme + "://share/dialog?share=${URLEncoder.encode(Gson().toJson(it) ?: "", "utf-8")}")
             }
         }
     }
@@ -329,7 +329,7 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
             else -> {
                 CommonDialogFragment.Builder(activity)
                     .setGravity(Gravity.CENTER)
-                    .setLayoutId(AppResources.Layout.dialog_su_cai_copy_sdk)
+                    .setLayoutId(R.layout.dialog_su_cai_copy_sdk)
                     .setViewModel(DialogSuCaiCopyVM::class.java)
                     .setBundle(bundleOf(
                         "material_trans_bean" to bean,
@@ -356,14 +356,14 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
                 view, 1, item.goodsSource ?: 0, link
             )
         } else { //直接kl跳转
-            JumpNavigator.linkJumper.jump(ActivityUtils.getActivityFromView(view), link)
+            JumpNavigator.jump(ActivityUtils.getActivityFromView(view), link)
         }
     }
 
     fun childrenItemBinding(): OnItemBind<MaterialGoods> {
         return OnItemBind { itemBinding, _, _ ->
             itemBinding.c().k(
-                BR.item, AppResources.Layout.su_cai_item_sdk_sdk
+                BR.item, R.layout.su_cai_item_sdk_sdk
             ).b(BR.vm, this)
         }
     }
@@ -371,7 +371,7 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
     fun btnItemBinding(parentItem: MaterialListItem): OnItemBind<MaterialBtn> {
         return OnItemBind { itemBinding, position, _ ->
             itemBinding.c().k(
-                BR.item, AppResources.Layout.item_material_item_btn_layout_sdk
+                BR.item, R.layout.item_material_item_btn_layout_sdk
             ).b(BR.vm, this).b(BR.btnPosition, position).b(BR.parentItem, parentItem)
         }
     }
@@ -379,27 +379,27 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
     fun getMaterialItemIconCorner():Int{
         // Null or 0 falls back to a default: 0 here, 12 for the item corner and 6 for the share
         // corner.
-        return MaterialStyleConfig.instance.iconCorner()?.toInt().let { if (it == null || it == 0) 0 else it }
+        return MaterialStyleConfig.iconCorner()?.toInt().let { if (it == null || it == 0) 0 else it }
     }
     fun getMaterialItemCorner() :Int{
-        return MaterialStyleConfig.instance.corner()?.toInt().let { if (it == null || it == 0) 12 else it }
+        return MaterialStyleConfig.corner()?.toInt().let { if (it == null || it == 0) 12 else it }
     }
     fun getMaterialItemShareCorner() :Int{
-        return MaterialStyleConfig.instance.shareCorner()?.toInt().let { if (it == null || it == 0) 6 else it }
+        return MaterialStyleConfig.shareCorner()?.toInt().let { if (it == null || it == 0) 6 else it }
     }
     fun getSearchIcon(): Drawable? {
         // Null or 0 falls back to the bundled button icon. The result is null when no application
         // is set.
-        val resId:Int=MaterialStyleConfig.instance.searchIcon()?.toInt().let { if (it == null || it == 0) AppResources.Drawables.su_cai_item_button_bg_icon_sdk else it }
+        val resId:Int=MaterialStyleConfig.searchIcon()?.toInt().let { if (it == null || it == 0) R.drawable.su_cai_item_button_bg_icon_sdk else it }
 
-        return SdkManager.instance.application?.resources?.getDrawable(resId)
+        return SdkManager.application?.resources?.getDrawable(resId)
     }
     fun getColorMaterialItemShareColor() :Int{
         // Null or 0 falls back to the bundled colour, and to 0 when no application is set.
-        return MaterialStyleConfig.instance.shareColor()?.toInt().let { if (it == null || it == 0) SdkManager.instance.application?.resources?.getColor(AppResources.Color2.color_D31F1F_sdk) ?: 0 else it }
+        return MaterialStyleConfig.shareColor()?.toInt().let { if (it == null || it == 0) SdkManager.application?.resources?.getColor(R.color.color_D31F1F_sdk) ?: 0 else it }
     }
     fun getColorMaterialItemSharePressColor() :Int{
-        return MaterialStyleConfig.instance.sharePressColor()?.toInt().let { if (it == null || it == 0) SdkManager.instance.application?.resources?.getColor(AppResources.Color2.color_BA1B1B_sdk) ?: 0 else it }
+        return MaterialStyleConfig.sharePressColor()?.toInt().let { if (it == null || it == 0) SdkManager.application?.resources?.getColor(R.color.color_BA1B1B_sdk) ?: 0 else it }
     }
     /**
      * 图片点击跳转
@@ -413,9 +413,9 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
             // A blank link opens the gallery at the tapped index and passes the whole image list
             // as URL-encoded JSON.
             if (link.isNullOrBlank()) { //跳转素材库
-                JumpNavigator.linkJumper.jump(
+                JumpNavigator.jump(
                     ActivityUtils.getActivityFromView(actionView),
-                    "${SdkManager.instance.appScheme}://gallery/page?pos=${URLEncoder.encode("$index", "utf-8")}" + "&imageList=${URLEncoder.encode(Gson().toJson(imageList), "utf-8")}"
+                    "${SdkManager.appScheme}://gallery/page?pos=${URLEncoder.encode("$index", "utf-8")}" + "&imageList=${URLEncoder.encode(Gson().toJson(imageList), "utf-8")}"
                 )
             } else { //直接跳链接
                 if (first.isNeedOath == 1) { //需要授权
@@ -426,7 +426,7 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
                         )
                     }
                 } else { //直接kl跳转
-                    JumpNavigator.linkJumper.jump(ActivityUtils.getActivityFromView(actionView), link)
+                    JumpNavigator.jump(ActivityUtils.getActivityFromView(actionView), link)
                 }
             }
         }

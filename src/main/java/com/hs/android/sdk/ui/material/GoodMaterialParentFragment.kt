@@ -1,7 +1,7 @@
 package com.hs.android.sdk.ui.material
 
 import androidx.fragment.app.Fragment
-import com.hs.android.sdk.AppResources
+import com.hs.android.sdk.R
 import com.hs.android.sdk.common.mvvm.CommonMvvmFragment
 import com.hs.android.sdk.common.view.viewpager.HaoShengPagerAdapter
 import com.hs.android.sdk.common.view.viewpager.OnPageChangeListener
@@ -25,7 +25,7 @@ class GoodMaterialParentFragment :
     }
 
     override fun getLayout(): Int {
-        return AppResources.Layout.fragment_good_material_parent_sdk
+        return R.layout.fragment_good_material_parent_sdk
     }
 
     override fun getViewModelClass(): Class<GoodMaterialParentVM> {

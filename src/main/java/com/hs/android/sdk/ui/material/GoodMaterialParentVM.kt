@@ -5,14 +5,14 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import app.sdkinit.MaterialStyleConfig
 import app.sdkinit.SdkManager
-import com.hs.android.sdk.AppResources
+import com.hs.android.sdk.R
 import com.hs.android.sdk.bean.MaterialTabBean
 import com.hs.android.sdk.common.mvvm.CommonDelegate
 import com.hs.android.sdk.common.mvvm.CommonViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import binding.BR
+import com.hs.android.sdk.BR
 
 class GoodMaterialParentVM : CommonViewModel<CommonDelegate, MaterialTabModel>() {
 
@@ -27,7 +27,7 @@ class GoodMaterialParentVM : CommonViewModel<CommonDelegate, MaterialTabModel>()
     private fun bindTabItem(): OnItemBind<MaterialTabBean> {
         return OnItemBind { itemBinding, pos, _ ->
             itemBinding.c()
-                    .k(BR.item, AppResources.Layout.item_good_material_parent_title_sdk)
+                    .k(BR.item, R.layout.item_good_material_parent_title_sdk)
                     .b(BR.viewModel, this)
                     .b(BR.position, pos)
         }
@@ -114,38 +114,38 @@ class GoodMaterialParentVM : CommonViewModel<CommonDelegate, MaterialTabModel>()
      * is 0 only when there is no application.
      */
     fun getColorMaterialTabBorderSelect(): Int {
-        return MaterialStyleConfig.instance.tabBorderSelectColor()?.takeUnless { it == 0 }
-                ?: (SdkManager.instance.application?.resources?.getColor(AppResources.Color2.color_E37777_sdk)
+        return MaterialStyleConfig.tabBorderSelectColor()?.takeUnless { it == 0 }
+                ?: (SdkManager.application?.resources?.getColor(R.color.color_E37777_sdk)
                         ?: 0)
     }
 
     fun getColorMaterialTabBorderUnSelect(): Int {
-        return MaterialStyleConfig.instance.tabBorderUnSelectColor()?.takeUnless { it == 0 }
-                ?: (SdkManager.instance.application?.resources?.getColor(AppResources.Color2.color_FFFFFF_sdk)
+        return MaterialStyleConfig.tabBorderUnSelectColor()?.takeUnless { it == 0 }
+                ?: (SdkManager.application?.resources?.getColor(R.color.color_FFFFFF_sdk)
                         ?: 0)
     }
 
     fun getColorMaterialTabSelectBg(): Int {
-        return MaterialStyleConfig.instance.tabSelectBgColor()?.takeUnless { it == 0 }
-                ?: (SdkManager.instance.application?.resources?.getColor(AppResources.Color2.color_FFF4F4_sdk)
+        return MaterialStyleConfig.tabSelectBgColor()?.takeUnless { it == 0 }
+                ?: (SdkManager.application?.resources?.getColor(R.color.color_FFF4F4_sdk)
                         ?: 0)
     }
 
     fun getColorMaterialTabTextSelect(): Int {
-        return MaterialStyleConfig.instance.tabTextSelectColor()?.takeUnless { it == 0 }
-                ?: (SdkManager.instance.application?.resources?.getColor(AppResources.Color2.color_D31F1F_sdk)
+        return MaterialStyleConfig.tabTextSelectColor()?.takeUnless { it == 0 }
+                ?: (SdkManager.application?.resources?.getColor(R.color.color_D31F1F_sdk)
                         ?: 0)
     }
 
     fun getColorMaterialTabTextUnSelect(): Int {
-        return MaterialStyleConfig.instance.tabTextUnSelectColor()?.takeUnless { it == 0 }
-                ?: (SdkManager.instance.application?.resources?.getColor(AppResources.Color2.color_646464_sdk)
+        return MaterialStyleConfig.tabTextUnSelectColor()?.takeUnless { it == 0 }
+                ?: (SdkManager.application?.resources?.getColor(R.color.color_646464_sdk)
                         ?: 0)
     }
 
     fun getColorMaterialTabUnSelectBg(): Int {
-        return MaterialStyleConfig.instance.tabUnSelectBgColor()?.takeUnless { it == 0 }
-                ?: (SdkManager.instance.application?.resources?.getColor(AppResources.Color2.color_FFFFFF_sdk)
+        return MaterialStyleConfig.tabUnSelectBgColor()?.takeUnless { it == 0 }
+                ?: (SdkManager.application?.resources?.getColor(R.color.color_FFFFFF_sdk)
                         ?: 0)
     }
 
@@ -153,6 +153,6 @@ class GoodMaterialParentVM : CommonViewModel<CommonDelegate, MaterialTabModel>()
      * An unset or 0 corner falls back to 6.
      */
     fun getMaterialTabCorner(): Int {
-        return MaterialStyleConfig.instance.tabCorner()?.takeUnless { it == 0 } ?: 6
+        return MaterialStyleConfig.tabCorner()?.takeUnless { it == 0 } ?: 6
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
-import com.hs.android.sdk.AppResources
+import com.hs.android.sdk.R
 import com.hs.android.sdk.base.dialog.CommonDialogFragment
 import com.hs.android.sdk.base.uitls.ActivityUtils
 import com.hs.android.sdk.base.uitls.KeyboardUtils2
@@ -52,7 +52,7 @@ class MaterialRootFragment :
     override fun getViewModelClass() = MaterialRootVM::class.java
 
     override fun getLayout(): Int {
-        return AppResources.Layout.fragment_material_parent_sdk
+        return R.layout.fragment_material_parent_sdk
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -93,7 +93,7 @@ class MaterialRootFragment :
 
     private fun framePagerAdapterInit() {
         haoShengPagerAdapter =
-                HaoShengPagerAdapter(childFragmentManager, mFragments, resetFragment = object : ResetFragment() {
+                HaoShengPagerAdapter(childFragmentManager, mFragments, resetFragment = object : ResetFragment {
                     // Keeps mFragments pointing at the instances the adapter actually shows, so
                     // search() reaches live pages. Out-of-range positions are ignored.
                     override fun reset(obj: Fragment, postion: Int) {
@@ -210,7 +210,7 @@ class MaterialRootFragment :
             val searchViewTagItemSdkBinding: SearchViewTagItemSdkBinding =
                     DataBindingUtil.inflate(
                             LayoutInflater.from(context),
-                            AppResources.Layout.search_view_tag_item_sdk,
+                            R.layout.search_view_tag_item_sdk,
                             binding?.historyFlowLayout,
                             false
                     )

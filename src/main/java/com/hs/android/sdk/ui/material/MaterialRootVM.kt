@@ -11,7 +11,7 @@ import com.hs.android.sdk.R
 import com.hs.android.sdk.common.bean.TabItem
 import com.hs.android.sdk.common.mvvm.BaseMvvmModel
 import com.hs.android.sdk.common.mvvm.CommonViewModel
-import databinding.BR
+import com.hs.android.sdk.BR
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 

@@ -10,8 +10,8 @@ import com.hs.android.sdk.base.port.CommonFunPort
 import com.hs.android.sdk.base.port.handler.SDKGetPositionCallBackPort
 import com.hs.android.sdk.common.mvvm.CommonListMvvmActivity
 import com.hs.android.sdk.databinding.ActivityOilSdkBinding
-import provider.FunPortProvider
-import util.DimenUtil
+import app.nav.FunPortProvider
+import com.hs.android.sdk.base.uitls.SystemUtils
 
 @Route(path = "/sdk/oil")
 class OilActivity : CommonListMvvmActivity<ActivityOilSdkBinding, OilVM>() {
@@ -24,7 +24,7 @@ class OilActivity : CommonListMvvmActivity<ActivityOilSdkBinding, OilVM>() {
     /**
      * Scroll distance at which the top bar becomes fully opaque.
      */
-    var maxDy = DimenUtil.dp(120).toFloat()
+    var maxDy = SystemUtils.dpToPx(120).toFloat()
     val topAlpha = ObservableField(0f)
     override fun simpleHandleViewModelAction(bean: ViewModelEventBean) {
         super.simpleHandleViewModelAction(bean)
@@ -68,7 +68,7 @@ class OilActivity : CommonListMvvmActivity<ActivityOilSdkBinding, OilVM>() {
     }
 
     private fun getPosition() {
-        val port: CommonFunPort? = FunPortProvider.port
+        val port: CommonFunPort? = FunPortProvider.getPort()
         // With no port provided, no request is made and setPosition is never called.
         port?.requestLocation(this, showLoading = false, callBack = object :
             SDKGetPositionCallBackPort {

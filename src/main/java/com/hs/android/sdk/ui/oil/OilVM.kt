@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import com.hs.android.sdk.AppResources
+import com.hs.android.sdk.R
 import com.hs.android.sdk.base.banner.BannerAbstract
 import com.hs.android.sdk.base.banner.BannerClick
 import com.hs.android.sdk.base.dialog.CommonDialogFragment
@@ -23,11 +23,11 @@ import com.hs.android.sdk.common.bean.ResourceBean
 import com.hs.android.sdk.common.mvvm.CommonListViewModel
 import com.hs.android.sdk.common.mvvm.LoadMoreDelegate
 import com.hs.android.sdk.common.view.CommonMapVM
-import router.JumpNavigator
+import app.nav.JumpNavigator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import bindings.BR
+import com.hs.android.sdk.BR
 
 class OilVM : CommonListViewModel<LoadMoreDelegate,OilRepository>(),BannerClick{
 
@@ -49,23 +49,23 @@ class OilVM : CommonListViewModel<LoadMoreDelegate,OilRepository>(),BannerClick{
     var selectGasOpen = ObservableField(false)
     var selectPlatformOpen = ObservableField(false)
     var columnResourceItemBinding = OnItemBind<ResourceBean> { itemBinding, position, item ->
-        itemBinding.clearExtras().set(BR.item,AppResources.Layout.oil_resource_item_layout_sdk)
+        itemBinding.clearExtras().set(BR.item,R.layout.oil_resource_item_layout_sdk)
                 .bindExtra(BR.viewModel, this)
                 .bindExtra(BR.position, position)
     }
     var filterAreaTop = ObservableField(0)
     var filterDistanceItemBinding = OnItemBind<OilFilterItem> { itemBinding, position, item ->
-        itemBinding.clearExtras().set(BR.item,AppResources.Layout.oil_distance_filter_item_layout_sdk)
+        itemBinding.clearExtras().set(BR.item,R.layout.oil_distance_filter_item_layout_sdk)
                 .bindExtra(BR.viewModel, this)
                 .bindExtra(BR.position, position)
     }
     var filterGasItemBinding = OnItemBind<OilFilterItem> { itemBinding, position, item ->
-        itemBinding.clearExtras().set(BR.item,AppResources.Layout.oil_gas_filter_item_layout_sdk)
+        itemBinding.clearExtras().set(BR.item,R.layout.oil_gas_filter_item_layout_sdk)
                 .bindExtra(BR.viewModel, this)
                 .bindExtra(BR.position, position)
     }
     var filterPlatformItemBinding = OnItemBind<OilFilterItem> { itemBinding, position, item ->
-        itemBinding.clearExtras().set(BR.item,AppResources.Layout.oil_platform_filter_item_layout_sdk)
+        itemBinding.clearExtras().set(BR.item,R.layout.oil_platform_filter_item_layout_sdk)
                 .bindExtra(BR.viewModel, this)
                 .bindExtra(BR.position, position)
     }
@@ -81,16 +81,16 @@ class OilVM : CommonListViewModel<LoadMoreDelegate,OilRepository>(),BannerClick{
         getItemBinding().map(
             String::class.java
         ) { itemBinding, position, item ->
-            itemBinding.clearExtras().set(BR.item,AppResources.Layout.oil_top_header_layout_sdk)
+            itemBinding.clearExtras().set(BR.item,R.layout.oil_top_header_layout_sdk)
                 .bindExtra(BR.viewModel, this@OilVM)
         }
         getItemBinding().map(OilItem::class.java){ itemBinding, position, item ->
-            itemBinding.clearExtras().set(BR.item,AppResources.Layout.oil_list_item_layout_sdk)
+            itemBinding.clearExtras().set(BR.item,R.layout.oil_list_item_layout_sdk)
                 .bindExtra(BR.viewModel, this)
                 .bindExtra(BR.position,position)
         }
         getItemBinding().map(OilNoPosition::class.java){ itemBinding, position, item ->
-            itemBinding.clearExtras().set(BR.item,AppResources.Layout.oil_location_failer_layout_sdk)
+            itemBinding.clearExtras().set(BR.item,R.layout.oil_location_failer_layout_sdk)
                 .bindExtra(BR.viewModel, this)
         }
     }
@@ -342,7 +342,7 @@ class OilVM : CommonListViewModel<LoadMoreDelegate,OilRepository>(),BannerClick{
         // This opens the map dialog at full width along the bottom edge, given the station's
         // destination coordinates.
         CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
-                .setLayout(AppResources.Layout.map_common_dialog_layout_sdk)
+                .setLayout(R.layout.map_common_dialog_layout_sdk)
                 .setViewModelClass(CommonMapVM::class.java)
                 .setArguments(bundleOf("lat" to item.desLat,"lng" to item.desLng))
                 .setWidthRatio(1.0)

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.hs.android.sdk.R
-import com.hs.android.sdk.base.uitls.LogUtils
+import com.hs.android.sdk.base.uitls.Logger2
 import com.hs.android.sdk.common.mvvm.CommonRefreshMvvmFragment
 import com.hs.android.sdk.common.view.appbarlayout.AppBarStateChangeListener
 import com.hs.android.sdk.common.view.viewpager.HaoShengPagerAdapter
@@ -13,7 +13,7 @@ import com.hs.android.sdk.common.view.viewpager.OnPageChangeListener
 import com.hs.android.sdk.databinding.FragmentSelectionCenterSdkBinding
 import com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
-import util.DimenUtil
+import com.hs.android.sdk.base.uitls.SystemUtils
 
 class SelectionCenterFragment :
     CommonRefreshMvvmFragment<FragmentSelectionCenterSdkBinding, SelectionCenterVM>() {
@@ -47,10 +47,10 @@ class SelectionCenterFragment :
                 // 其它位置
                 if (verticalOffset < 0) {
                     val slideHeight = Math.abs(verticalOffset)
-                    LogUtils.debug("dsdsd_slideHeight", slideHeight.toString())
+                    Logger2.logDebugTagged("dsdsd_slideHeight", slideHeight.toString())
                     if (slideHeight < slideMaxHeight) {
                         val alpha = slideHeight.toFloat() / slideMaxHeight
-                        LogUtils.debug("dsdsd", alpha.toString())
+                        Logger2.logDebugTagged("dsdsd", alpha.toString())
                         binding?.topBarView?.alpha = alpha
                     } else {
                         binding?.topBarView?.alpha = 1f
@@ -162,7 +162,7 @@ class SelectionCenterFragment :
     /**
      * Collapse distance at which the top bar becomes fully opaque.
      */
-    var slideMaxHeight = DimenUtil.dp(144)
+    var slideMaxHeight = SystemUtils.dpToPx(144)
     var currentItem = 0
 
     companion object {

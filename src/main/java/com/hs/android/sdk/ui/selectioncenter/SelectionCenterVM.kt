@@ -7,19 +7,19 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 
 import com.google.gson.Gson
-import com.hs.android.sdk.AppResources
+import com.hs.android.sdk.R
 import com.hs.android.sdk.base.uitls.ActivityUtils
-import com.hs.android.sdk.base.uitls.MkvUtil
+import com.velvoria.android.ibase.uitls.MkvUtil
 import com.hs.android.sdk.bean.CategoryInfo
 import com.hs.android.sdk.bean.ShoppingChannelTemplatesHomeBean
 import com.hs.android.sdk.common.bean.ResourceBean
 import com.hs.android.sdk.common.mvvm.CommonListViewModel
 import com.hs.android.sdk.common.mvvm.LoadMoreDelegate
-import com.hs.android.sdk.common.point.Point
+import com.velvoria.android.common.point.Point
 import com.jeremyliao.liveeventbus.LiveEventBus
 
-import navigator.JumpNavigator
-import binding.BR
+import app.nav.JumpNavigator
+import com.hs.android.sdk.BR
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -45,13 +45,13 @@ class SelectionCenterVM : CommonListViewModel<LoadMoreDelegate, SelectionCenterM
     init {
         tabBinding = OnItemBind<CategoryInfo> { itemBinding, position, _ ->
             itemBinding.clearExtras()
-                .set(BR.item, AppResources.Layout.item_selection_center_tab_item_sdk)
+                .set(BR.item, R.layout.item_selection_center_tab_item_sdk)
                 .bindExtra(BR.viewModel, this)
                 .bindExtra(BR.position, position)
         }
         rBinding = OnItemBind<ResourceBean> { itemBinding, position, _ ->
             itemBinding.clearExtras()
-                .set(BR.item, AppResources.Layout.item_selection_center_r_sdk)
+                .set(BR.item, R.layout.item_selection_center_r_sdk)
                 .bindExtra(BR.viewModel, this)
                 .bindExtra(BR.position, position)
         }
@@ -137,7 +137,7 @@ class SelectionCenterVM : CommonListViewModel<LoadMoreDelegate, SelectionCenterM
         val dic = HashMap<String, String>()
         dic["event"] = "click_itemselection_kingkong"
         dic["kingkong_title"] = item.title ?: ""
-        Point.add(dic)
+        Point.report(dic["event"] ?: "", dic)
     }
 
     fun onTabItemClick(position: Int, item: CategoryInfo) {
@@ -153,7 +153,7 @@ class SelectionCenterVM : CommonListViewModel<LoadMoreDelegate, SelectionCenterM
         val dic = HashMap<String, String>()
         dic["event"] = "click_itemselection_source"
         dic["source_name"] = item.name ?: ""
-        Point.add(dic)
+        Point.report(dic["event"] ?: "", dic)
     }
 
     fun onViewPageSelect(position: Int){

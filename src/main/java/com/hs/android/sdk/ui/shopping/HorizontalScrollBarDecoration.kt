@@ -4,7 +4,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import androidx.recyclerview.widget.RecyclerView
-import util.dp
+import com.hs.android.sdk.base.uitls.SystemUtils
 
 class HorizontalScrollBarDecoration : RecyclerView.ItemDecoration() {
 
@@ -15,10 +15,10 @@ class HorizontalScrollBarDecoration : RecyclerView.ItemDecoration() {
         super.onDrawOver(c, parent, state)
 
         // 滚动条的样式参数
-        val scrollBarHeight: Int = 8.dp // 滚动条的高度
-        val fixedBarWidth: Int = 48.dp // 固定的滚动条宽度
-        val actualBarWidth: Int = 24.dp // 实际滚动条的宽度
-        val bottomOffset: Int = 8.dp // 距离底部的偏移量
+        val scrollBarHeight: Int = SystemUtils.dpToPx(8) // 滚动条的高度
+        val fixedBarWidth: Int = SystemUtils.dpToPx(48) // 固定的滚动条宽度
+        val actualBarWidth: Int = SystemUtils.dpToPx(24) // 实际滚动条的宽度
+        val bottomOffset: Int = SystemUtils.dpToPx(8) // 距离底部的偏移量
         // Centres the track. For example, with a width of 1080px and 48dp equal to 144px, startX =
         // 540 - 72 = 468.
         val startX: Float = (parent.width / 2 - fixedBarWidth / 2).toFloat()

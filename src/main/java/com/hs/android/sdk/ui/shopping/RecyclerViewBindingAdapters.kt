@@ -1,3 +1,5 @@
+@file:JvmName("RecyclerViewBindingAdapters")
+
 package com.hs.android.sdk.ui.shopping
 
 import androidx.databinding.BindingAdapter

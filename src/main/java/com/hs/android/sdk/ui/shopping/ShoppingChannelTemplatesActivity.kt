@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.ImmersionBar
-import com.hs.android.sdk.AppResources
+import com.hs.android.sdk.R
 import com.hs.android.sdk.bean.TabBean
 import com.hs.android.sdk.common.mvvm.CommonRefreshMvvmActivity
 import com.hs.android.sdk.common.view.appbarlayout.AppBarStateChangeListener
@@ -15,7 +15,7 @@ import com.hs.android.sdk.databinding.ActivityShoppingChannelTemplatesSdkBinding
 import com.hs.android.sdk.ui.shopping.tab.ShoppingChannelTemplatesTabFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.math.abs
-import util.dpFloat
+import com.hs.android.sdk.base.uitls.SystemUtils
 
 @Route(path = "/sdk/telephone_charge")
 class ShoppingChannelTemplatesActivity : CommonRefreshMvvmActivity<ActivityShoppingChannelTemplatesSdkBinding, ShoppingChannelTemplatesVM>() {
@@ -28,7 +28,7 @@ class ShoppingChannelTemplatesActivity : CommonRefreshMvvmActivity<ActivityShopp
     override val viewModelClass: Class<ShoppingChannelTemplatesVM>
         get() = ShoppingChannelTemplatesVM::class.java
     override var layout: Int
-        get() = AppResources.Layout.activity_shopping_channel_templates_sdk
+        get() = R.layout.activity_shopping_channel_templates_sdk
         set(value) {}
 
     override fun afterOnCreate() {
@@ -58,7 +58,7 @@ class ShoppingChannelTemplatesActivity : CommonRefreshMvvmActivity<ActivityShopp
 
                 // The offset is negative when scrolled up. State 0 holds for less than 220dp of
                 // travel while not collapsed; otherwise it is 1.
-                if (abs(verticalOffset) < 220f.dpFloat && !isCollapsed) {
+                if (abs(verticalOffset) < SystemUtils.dpToPx(220).toFloat() && !isCollapsed) {
                     viewModel?.appBarState?.set(0)
                 } else {
                     viewModel?.appBarState?.set(1)
@@ -71,7 +71,7 @@ class ShoppingChannelTemplatesActivity : CommonRefreshMvvmActivity<ActivityShopp
         ImmersionBar.with(this)
             .fitsSystemWindows(false)
             .statusBarDarkFont(false)
-            .navigationBarColor(AppResources.Color2.color_F4F4F4_sdk)
+            .navigationBarColor(R.color.color_F4F4F4_sdk)
             .navigationBarDarkIcon(true)
             .keyboardEnable(false)
             .init()

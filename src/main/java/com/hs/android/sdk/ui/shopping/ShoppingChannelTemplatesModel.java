@@ -21,11 +21,11 @@ public final class ShoppingChannelTemplatesModel extends BaseMvvmModel {
     public final Call<ResponseBody<ShoppingChannelTemplatesHomeBean>> fetchHomeData() {
         // Each method returns an unexecuted Retrofit Call, so the caller decides when to run it,
         // on which thread, and whether to cancel it.
-        return RetrofitManager.getRetrofit().create(SdkService.class).getHomeData();
+        return RetrofitManager.getInstance().create(SdkService.class).getHomeData();
     }
 
     @NotNull
     public final Call<ResponseBody<ShareDataBean>> fetchShareData() {
-        return RetrofitManager.getRetrofit().create(SdkService.class).share();
+        return RetrofitManager.getInstance().create(SdkService.class).share();
     }
 }

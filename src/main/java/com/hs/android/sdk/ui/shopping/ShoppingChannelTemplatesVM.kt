@@ -17,13 +17,13 @@ import com.hs.android.sdk.common.bean.Button
 import com.hs.android.sdk.common.bean.ResourceBean
 import com.hs.android.sdk.common.mvvm.CommonListViewModel
 import com.hs.android.sdk.common.mvvm.LoadMoreDelegate
-import navigation.JumpNavigator
+import app.nav.JumpNavigator
 import app.sdkinit.SdkManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import binding.BR
+import com.hs.android.sdk.BR
 import java.net.URLEncoder
 
 class ShoppingChannelTemplatesVM: CommonListViewModel<LoadMoreDelegate, ShoppingChannelTemplatesModel>(), BannerClick {
@@ -96,7 +96,7 @@ class ShoppingChannelTemplatesVM: CommonListViewModel<LoadMoreDelegate, Shopping
             val bean = execute(model.getShareData())
             JumpNavigator.navigate(
                 ActivityUtils.findActivity(view),
-                SdkManager.instance.appScheme() + "://share/dialog?share=" +
+                SdkManager.appScheme + "://share/dialog?share=" +
                     URLEncoder.encode(Gson().toJson(bean) ?: "", "utf-8")
             )
         }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.app.AppResources;
+import com.hs.douke.android.app.R;
 
 import app.viewadapters.AutoLayout;
 
@@ -26,7 +26,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(AppResources.ViewIds.viewPager, 3);
+    sViewsWithIds.put(R.id.viewPager, 3);
   }
   // views
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.app.AppResources;
+import com.hs.douke.android.app.R;
 import com.hs.douke.android.app.ui.splash.SplashVM;
 
 /**
@@ -68,19 +68,19 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated layout is added to root.
-    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, AppResources.LayoutIds.activity_splash, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, AppResources.LayoutIds.activity_splash, null, false, component);
+    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, null, false, component);
   }
 
   @Deprecated
   public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must carry the activity_splash tag, otherwise the mapper rejects it.
-    return (ActivitySplashBinding)bind(component, view, AppResources.LayoutIds.activity_splash);
+    return (ActivitySplashBinding)bind(component, view, R.layout.activity_splash);
   }
 }

@@ -10,14 +10,14 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.douke.android.app.AppResources;
+import com.hs.douke.android.app.R;
 import com.velvoria.android.common.bean.CommonResourceBean;
 
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
+import app.binding.BindingAdapters;
+import app.binding.ImageBindingAdapters;
 
 /**
  * Binding for activity_splash. It tracks two observable fields of the model and routes three click
@@ -168,7 +168,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
     com.hs.douke.android.app.ui.splash.SplashVM viewModel = mViewModel;
     int mboundView3Visibility = View.VISIBLE;
     // The colour is used only by the fixed-style pass, so it is resolved only on a full rebind.
-    int colorCommonColor_50050505 = ((dirtyFlags & 0x8L) != 0) ? AppResources.Colors.color_50050505 : 0;
+    int colorCommonColor_50050505 = ((dirtyFlags & 0x8L) != 0) ? R.color.color_50050505 : 0;
     java.lang.Integer splashAdClickEntireArea = null;
     int splashLayoutVisibility = 0;
     java.lang.String skipTextGet = null;
@@ -243,7 +243,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
     }
     // The image and both visibilities depend only on the ad, so they refresh on 0x2, 0x4 or 0x8.
     if ((dirtyFlags & 0xeL) != 0) {
-      ImageBindingAdapters.loadImage(this.mboundView2, splashAdImage);
+      ImageBindingAdapters.bindUrl(this.mboundView2, splashAdImage);
       this.mboundView3.setVisibility(mboundView3Visibility);
       this.splashLayout.setVisibility(splashLayoutVisibility);
     }

@@ -122,7 +122,7 @@ class SDKInteractionInterfaceImp : SDKInteractionInterface {
      * results are dropped.
      */
     private class PositionCallbackWrapper(private val callback: SDKGetPositionCallBack?) : MapLocationUtils.GetPositionCallBack {
-        override fun getPositionReusult(
+        override fun onPositionResult(
             isSuccess: Boolean,
             isPermissionRefused: Boolean,
             isGPSServerClose: Boolean,

@@ -53,15 +53,15 @@ class MainActivity : CommonMvvmActivity<ActivityMainBinding, MainViewModel>() {
         // The cold_boot flag is read once. This creation reports a first launch, then the flag is
         // cleared so later creations report false.
         if (MkvUtil.getBoolean("cold_boot", false) == true) {
-            SlsLogHelper.appInfo?.isFirstLaunch = true
+            SlsLogHelper.appInfo?.firstLaunch = true
             MkvUtil.putBoolean("cold_boot", false)
         } else {
-            SlsLogHelper.appInfo?.isFirstLaunch = false
+            SlsLogHelper.appInfo?.firstLaunch = false
         }
         initTab()
         // The splash screen is finished only after the tabs exist, so the main screen is ready
         // when it goes away.
-        SplashActivity.currentActivity()?.finish()
+        SplashActivity.splashActivity?.finish()
         //自动检测新版本
         viewModel?.getVersionUpdate(this)
         mBundle?.getString("common_notification_data")?.let {
@@ -81,12 +81,12 @@ class MainActivity : CommonMvvmActivity<ActivityMainBinding, MainViewModel>() {
         // visible page is resumed.
         val adapter = TabPageAdapter(supportFragmentManager, 1)
         binding?.apply {
-            h.adapter = adapter
-            h.offscreenPageLimit = 2
-            g.setupWithViewPager(h)
+            viewPager.adapter = adapter
+            viewPager.offscreenPageLimit = 2
+            tabLayout.setupWithViewPager(viewPager)
             // setupWithViewPager creates default tabs from the adapter. They are removed so that
             // the loop below adds the custom tab views instead.
-            g.removeAllTabs()
+            tabLayout.removeAllTabs()
 
             val mainTabBean: InitInfoBean? = AccountUtils.getInitInfo()
             val tabbar = mainTabBean?.tabbar
@@ -109,9 +109,9 @@ class MainActivity : CommonMvvmActivity<ActivityMainBinding, MainViewModel>() {
                     )
                 }
 
-                val navTab: TabLayout.Tab = g.newTab()
+                val navTab: TabLayout.Tab = tabLayout.newTab()
                 navTab.setCustomView(itemView)
-                g.addTab(navTab)
+                tabLayout.addTab(navTab)
                 // Returning true consumes every touch, so the tab's default click handling never
                 // runs. For LIFE, ACTION_DOWN opens the configured link (or "/home/search" when
                 // blank) without selecting that tab.
@@ -125,7 +125,7 @@ class MainActivity : CommonMvvmActivity<ActivityMainBinding, MainViewModel>() {
                                     ?.takeIf { it.isBlank().not() } ?: "/home/search"
                             )
                         } else {
-                            g.selectTab(g.getTabAt(tab.position))
+                            tabLayout.selectTab(tabLayout.getTabAt(tab.position))
                         }
                     }
                     true
@@ -133,7 +133,7 @@ class MainActivity : CommonMvvmActivity<ActivityMainBinding, MainViewModel>() {
             }
             // This also removes the listener that setupWithViewPager added, so swiping pages no
             // longer moves the tab selection.
-            h.clearOnPageChangeListeners()
+            viewPager.clearOnPageChangeListeners()
         }
     }
 
@@ -156,8 +156,8 @@ class MainActivity : CommonMvvmActivity<ActivityMainBinding, MainViewModel>() {
             if (it.isBlank().not()) JumpUtil.jumpToParsing(this, it)
         }
         // A missing "idx" selects tab 0. A non-numeric "idx" makes toInt throw.
-        binding?.h?.currentItem = intent?.extras?.getString("idx")?.toInt() ?: 0
-        binding?.g?.getTabAt(intent?.extras?.getString("idx")?.toInt() ?: 0)?.select()
+        binding?.viewPager?.currentItem = intent?.extras?.getString("idx")?.toInt() ?: 0
+        binding?.tabLayout?.getTabAt(intent?.extras?.getString("idx")?.toInt() ?: 0)?.select()
     }
 
     inner class TabPageAdapter(fm: FragmentManager, behavior: Int) : FragmentPagerAdapter(fm, behavior) {
@@ -170,7 +170,7 @@ class MainActivity : CommonMvvmActivity<ActivityMainBinding, MainViewModel>() {
 
             //素材轻应用界面
             if (position == 2) {
-                return SdkFacade.createMaterialFragment(AccountUtils.getSDKInfo())
+                return SdkFacade.createMaterialFragment(AccountUtils.getSdkInfo())
             }
             return MainTab.values()[position].clz.getConstructor().newInstance() as Fragment
         }

@@ -1,6 +1,6 @@
 package com.hs.douke.android.app.ui;
 
-import com.hs.douke.android.app.AppResources;
+import com.hs.douke.android.app.R;
 import com.hs.douke.android.home.ui.homenew.HomeFragmentNew;
 import com.hs.douke.android.home.ui.salelist.SaleListFragment;
 import com.hs.douke.android.mine.ui.mine.MineFragment;
@@ -17,11 +17,11 @@ import org.jetbrains.annotations.NotNull;
  * identify a tab.
  */
 public enum MainTab {
-    HOME(0, AppResources.Strings.title_home, AppResources.Drawables.home_selector, HomeFragmentNew.class),
-    LIFE(1, AppResources.Strings.title_life, AppResources.Drawables.life_selector, PlaceholderFragment.class),
-    MATERIAL(2, AppResources.Strings.title_materials, AppResources.Drawables.material_selector, PlaceholderFragment.class),
-    ORDER(3, AppResources.Strings.title_order, AppResources.Drawables.salelist_selector, SaleListFragment.class),
-    MINE(4, AppResources.Strings.title_mine, AppResources.Drawables.mine_selector, MineFragment.class);
+    HOME(0, R.string.title_home, R.drawable.home_selector, HomeFragmentNew.class),
+    LIFE(1, R.string.title_life, R.drawable.life_selector, PlaceholderFragment.class),
+    MATERIAL(2, R.string.title_materials, R.drawable.material_selector, PlaceholderFragment.class),
+    ORDER(3, R.string.title_order, R.drawable.salelist_selector, SaleListFragment.class),
+    MINE(4, R.string.title_mine, R.drawable.mine_selector, MineFragment.class);
 
     /**
      * Built once from values(). getEntries then hands out the same list instead of a fresh array

@@ -1,6 +1,6 @@
 package com.hs.douke.android.app.ui
 
-import com.hs.douke.android.R
+import com.hs.douke.android.app.R
 import com.hs.douke.android.home.ui.home.HomeFragment
 import com.hs.douke.android.home.ui.salelist.SaleListFragment
 import com.hs.douke.android.mine.ui.mine.MineFragment

@@ -1,6 +1,8 @@
 package com.hs.douke.android.detail.databinding;
 
 import android.graphics.drawable.Drawable;
+import app.binding3.ShapeAdaptersKt;
+import app.binding3.ViewAdaptersKt;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -39,11 +41,8 @@ import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 import app.viewadapters.AutoLayout;
 import app.viewadapters.BindingAdapters;
 
-import viewadapters.ClickAdapters;
-import app.binding3.ShapeAdapters;
-
 import itembinding.ItemBinder;
-import binding.BindingVariables;
+import com.hs.douke.android.detail.BR;
 
 /**
  * Binds a GoodsDetailVM to the goods detail layout. The mDirtyFlags bits are: 0x1 goods item, 0x2
@@ -207,7 +206,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false, so the caller can
         // tell it was not set.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM) variable);
         }
         else {
@@ -225,7 +224,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
             // null text, false and view state 0.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -248,9 +247,9 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         return false;
     }
     public final boolean onGoodsItemChange(androidx.databinding.ObservableField<com.velvoria.android.common.bean.GoodItem> MGoodsItem, int fieldId) {
-        // Only a whole-value change (BindingVariables.all) marks the bit. Returning true makes the
+        // Only a whole-value change (BR._all) marks the bit. Returning true makes the
         // caller schedule a rebind, and any other field id is ignored.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -259,7 +258,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         return false;
     }
     public final boolean onBackTopVisChange(androidx.databinding.ObservableField<java.lang.Boolean> MBackTopVis, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -268,7 +267,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         return false;
     }
     private boolean onViewStateChange(androidx.databinding.ObservableInt ViewState, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -277,7 +276,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         return false;
     }
     public final boolean onGoodsBeanChange(androidx.databinding.ObservableField<com.velvoria.android.common.bean.GoodsBean> MGoodsBean, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -286,7 +285,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         return false;
     }
     public final boolean onFavoriteStatusChange(androidx.databinding.ObservableField<java.lang.Boolean> FavoriteStatus, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -295,7 +294,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         return false;
     }
     public final boolean onPageListChange(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> PageList, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -525,21 +524,21 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         if ((dirtyFlags & 0x80L) != 0) {
             // Click listeners, layout sizes and shape backgrounds are constants. They are set once
             // per full rebind, not on data changes.
-            ClickAdapters.setOnClick(this.tvNotice, mCallback8);
+            ViewAdaptersKt.setOnClick(this.tvNotice, mCallback8);
             AutoLayout.applyAutoLayout(this.tvNotice, 0, 64, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 16, 44, 0, 0, 0, 0, 0, 24, 0, 0);
-            ShapeAdapters.setShapeBackground(this.tvNotice, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, color000000Alpha60, 0, false, 0, 0.0F);
+            ShapeAdaptersKt.setShapeBackground(this.tvNotice, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, color000000Alpha60, 0, false, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.bottomBg, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ClickAdapters.setOnClick(this.collectArea, mCallback10);
+            ViewAdaptersKt.setOnClick(this.collectArea, mCallback10);
             AutoLayout.applyAutoLayout(this.collectArea, 88, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.tvRebate, 0, 57, 0, 0, 0, 0, 0, 0, 0, 0, 118, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 26, 0, 0);
-            ShapeAdapters.setShapeBackground(this.tvRebate, 2, 0, 0, 0, 0, 2, 0, 0, 0, 0, colorFF749F, colorF30A53, false, 0, 0.0F);
-            ClickAdapters.setOnClick(this.ivBack, mCallback7);
+            ShapeAdaptersKt.setShapeBackground(this.tvRebate, 2, 0, 0, 0, 0, 2, 0, 0, 0, 0, colorFF749F, colorF30A53, false, 0, 0.0F);
+            ViewAdaptersKt.setOnClick(this.ivBack, mCallback7);
             AutoLayout.applyAutoLayout(this.ivBack, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.ivBackTop, 80, 80, 0, 0, 0, 0, 0, 0, 184, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.ivNoticeTip, 18, 8, 0, 0, 0, 0, 0, 0, 4, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ClickAdapters.setOnClick(this.ivDaoShi, mCallback13);
+            ViewAdaptersKt.setOnClick(this.ivDaoShi, mCallback13);
             AutoLayout.applyAutoLayout(this.ivDaoShi, 236, 64, 0, 0, 0, 0, 0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ClickAdapters.setOnClick(this.llHome, mCallback9);
+            ViewAdaptersKt.setOnClick(this.llHome, mCallback9);
             AutoLayout.applyAutoLayout(this.llHome, 88, 80, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.dividerView, 15, 9, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.avatarView, 44, 44, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
@@ -550,20 +549,20 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
             AutoLayout.applyAutoLayout(this.arrowView, 12, 20, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             // Set only on a full rebind, like the constants around it.
             BindingAdapters.setEnabled(this.recyclerView, Boolean.FALSE);
-            ClickAdapters.setOnClick(this.tvCopyLink, mCallback11);
-            ShapeAdapters.setShapeBackground(this.tvCopyLink, 2, 0, 0, 0, 0, 0, colorWhite, 0, colorE6E6E6, 0, 0, 0, true, color969696, 0.5F);
+            ViewAdaptersKt.setOnClick(this.tvCopyLink, mCallback11);
+            ShapeAdaptersKt.setShapeBackground(this.tvCopyLink, 2, 0, 0, 0, 0, 0, colorWhite, 0, colorE6E6E6, 0, 0, 0, true, color969696, 0.5F);
             AutoLayout.applyAutoLayout(this.tvCopyLink, 248, 80, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            ClickAdapters.setOnClick(this.tvMakeOrder, mCallback12);
+            ViewAdaptersKt.setOnClick(this.tvMakeOrder, mCallback12);
             AutoLayout.applyAutoLayout(this.tvMakeOrder, 248, 80, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            ShapeAdapters.setShapeBackground(this.tvMakeOrder, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+            ShapeAdaptersKt.setShapeBackground(this.tvMakeOrder, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             TextViewBindingAdapter.setText(this.tvNotice, noticeText);
             this.tvNotice.setVisibility(noticeVisibility);
-            BindingAdapters.setVisible(this.tvRebate, rebateTime);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.tvRebate, rebateTime);
             this.ivNoticeTip.setVisibility(noticeVisibility);
-            BindingAdapters.setVisible(this.dividerView, rebateTime);
-            BindingAdapters.setVisible(this.arrowView, arrowVisible);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.dividerView, rebateTime);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.arrowView, arrowVisible);
             TextViewBindingAdapter.setText(this.tvMakeOrder, makeOrderText);
             // setImageTintList exists only from API 21, so older devices keep the arrow untinted.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
@@ -571,13 +570,13 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
             }
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            BindingAdapters.setVisible(this.collectArea, isContent);
-            BindingAdapters.setVisible(this.ivDaoShi, daoShiVisible);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.collectArea, isContent);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.ivDaoShi, daoShiVisible);
             // Passes the raw view state and onTryListener on to the progress layout. The collect
             // views in this block are shown only for state 0.
             ProgressFrameLayout.showContent(this.progressLayout, viewStateGet, 0, 0, null, false, onTryListener, null, null, null, 0, 0, 0, 0, null, false);
-            BindingAdapters.setVisible(this.collectIconView, isContent);
-            BindingAdapters.setVisible(this.collectTextView, isContent);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.collectIconView, isContent);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.collectTextView, isContent);
             this.collectGroup.setVisibility(contentVisibility);
         }
         if ((dirtyFlags & 0xc2L) != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 import com.velvoria.android.common.bean.DetailMaterial;
 import com.velvoria.android.common.widget.RoundCornerImageView;
@@ -76,7 +76,7 @@ public abstract class DetailMaterialItemLayoutBinding extends ViewDataBinding {
   public static DetailMaterialItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DetailMaterialItemLayoutBinding>inflateInternal(
-        inflater, DetailResources.Layouts.detail_material_item_layout, root, attachToRoot, component);
+        inflater, R.layout.detail_material_item_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -84,7 +84,7 @@ public abstract class DetailMaterialItemLayoutBinding extends ViewDataBinding {
   public static DetailMaterialItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<DetailMaterialItemLayoutBinding>inflateInternal(
-        inflater, DetailResources.Layouts.detail_material_item_layout, null, false, component);
+        inflater, R.layout.detail_material_item_layout, null, false, component);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class DetailMaterialItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DetailMaterialItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DetailMaterialItemLayoutBinding)bind(component, view, DetailResources.Layouts.detail_material_item_layout);
+    return (DetailMaterialItemLayoutBinding)bind(component, view, R.layout.detail_material_item_layout);
   }
 }

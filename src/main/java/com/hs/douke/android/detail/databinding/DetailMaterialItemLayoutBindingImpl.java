@@ -1,6 +1,7 @@
 package com.hs.douke.android.detail.databinding;
 
 import android.graphics.drawable.Drawable;
+import app.binding.ImageBindingAdapters;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,11 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import app.binding3.ViewAdaptersKt;
-import bindingvars.BindingVariables;
+import com.hs.douke.android.detail.BR;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.ImageBindingAdapters;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 
 /**
  * Binds one material tile: the image, a video badge, and a select icon that follows the material's
@@ -88,10 +88,10 @@ public class DetailMaterialItemLayoutBindingImpl extends DetailMaterialItemLayou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The layout variable named data carries the material. Unknown ids return false.
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setMaterial((com.velvoria.android.common.bean.DetailMaterial) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class DetailMaterialItemLayoutBindingImpl extends DetailMaterialItemLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         // Marks only the material bindings (0x2). The view work waits for executeBindings.
         super.requestRebind();
     }
@@ -116,7 +116,7 @@ public class DetailMaterialItemLayoutBindingImpl extends DetailMaterialItemLayou
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class DetailMaterialItemLayoutBindingImpl extends DetailMaterialItemLayou
         return false;
     }
     private boolean onChangeMaterialSelect(androidx.databinding.ObservableField<java.lang.Boolean> MaterialSelect, int fieldId) {
-        if (fieldId == BindingVariables.selected) {
+        if (fieldId == BR.selected) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -206,8 +206,8 @@ public class DetailMaterialItemLayoutBindingImpl extends DetailMaterialItemLayou
             }
                 // read material.isSelect.get() ? selected icon : unselected icon
                 materialSelectDrawable = materialIsSelect
-                        ? AppCompatResources.getDrawable(selectIcon.getContext(), DetailResources.Drawables.icon_detail_pic_select)
-                        : AppCompatResources.getDrawable(selectIcon.getContext(), DetailResources.Drawables.icon_detail_pic_unselect);
+                        ? AppCompatResources.getDrawable(selectIcon.getContext(), R.drawable.icon_detail_pic_select)
+                        : AppCompatResources.getDrawable(selectIcon.getContext(), R.drawable.icon_detail_pic_unselect);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -223,7 +223,7 @@ public class DetailMaterialItemLayoutBindingImpl extends DetailMaterialItemLayou
             AutoLayout.applyAutoLayout(this.image, viewModelMaterialSize, viewModelMaterialSize, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            ImageBindingAdapters.loadImage(this.image, materialImgUrl, true);
+            ImageBindingAdapters.bindOriginal(this.image, materialImgUrl, true);
             this.videoIcon.setVisibility(materialVideoVisibility);
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -240,7 +240,7 @@ public class DetailMaterialItemLayoutBindingImpl extends DetailMaterialItemLayou
     }
 
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // material != null
         boolean materialJavaLangObjectNull = false;
         // material

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 
 /**
@@ -73,7 +73,7 @@ public abstract class GoodsDetaiRecycleviewItemBinding extends ViewDataBinding {
   public static GoodsDetaiRecycleviewItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<GoodsDetaiRecycleviewItemBinding>inflateInternal(
-        inflater, DetailResources.Layouts.goods_detai_recycleview_item, root, attachToRoot, component);
+        inflater, R.layout.goods_detai_recycleview_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class GoodsDetaiRecycleviewItemBinding extends ViewDataBinding {
   public static GoodsDetaiRecycleviewItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<GoodsDetaiRecycleviewItemBinding>inflateInternal(
-        inflater, DetailResources.Layouts.goods_detai_recycleview_item, null, false, component);
+        inflater, R.layout.goods_detai_recycleview_item, null, false, component);
   }
 
   /**
@@ -94,6 +94,6 @@ public abstract class GoodsDetaiRecycleviewItemBinding extends ViewDataBinding {
   @Deprecated
   public static GoodsDetaiRecycleviewItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (GoodsDetaiRecycleviewItemBinding)bind(component, view, DetailResources.Layouts.goods_detai_recycleview_item);
+    return (GoodsDetaiRecycleviewItemBinding)bind(component, view, R.layout.goods_detai_recycleview_item);
   }
 }

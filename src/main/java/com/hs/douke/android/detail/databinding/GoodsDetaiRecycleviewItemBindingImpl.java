@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding3.ViewAdaptersKt;
-import bindingvars.BindingVariables;
+import com.hs.douke.android.detail.BR;
 
 /**
  * Binds one banner image through loadScaledImage and reports taps to the view model.
@@ -62,10 +62,10 @@ public class GoodsDetaiRecycleviewItemBindingImpl extends GoodsDetaiRecycleviewI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The data variable carries the banner URL.
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setBannerUrl((java.lang.String) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class GoodsDetaiRecycleviewItemBindingImpl extends GoodsDetaiRecycleviewI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -89,7 +89,7 @@ public class GoodsDetaiRecycleviewItemBindingImpl extends GoodsDetaiRecycleviewI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class GoodsDetaiRecycleviewItemBindingImpl extends GoodsDetaiRecycleviewI
     }
 
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // BannerUrl
         java.lang.String bannerUrl = mBannerUrl;
         // ViewModel
@@ -136,7 +136,7 @@ public class GoodsDetaiRecycleviewItemBindingImpl extends GoodsDetaiRecycleviewI
 
 
 
-            viewModel.bannerClick(callbackArg_0, 0, bannerUrl);
+            viewModel.onBannerUrlClick(callbackArg_0, 0, bannerUrl);
         }
     }
     // dirty flag

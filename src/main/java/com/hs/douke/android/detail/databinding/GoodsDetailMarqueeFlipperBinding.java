@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 
 /**
  * Exposes the flipper view. The layout declares no variables, so there are no setters.
@@ -47,7 +47,7 @@ public abstract class GoodsDetailMarqueeFlipperBinding extends ViewDataBinding {
   public static GoodsDetailMarqueeFlipperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<GoodsDetailMarqueeFlipperBinding>inflateInternal(
-        inflater, DetailResources.Layouts.goods_detail_marquee_flipper, root, attachToRoot, component);
+        inflater, R.layout.goods_detail_marquee_flipper, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class GoodsDetailMarqueeFlipperBinding extends ViewDataBinding {
   public static GoodsDetailMarqueeFlipperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<GoodsDetailMarqueeFlipperBinding>inflateInternal(
-        inflater, DetailResources.Layouts.goods_detail_marquee_flipper, null, false, component);
+        inflater, R.layout.goods_detail_marquee_flipper, null, false, component);
   }
 
   /**
@@ -68,6 +68,6 @@ public abstract class GoodsDetailMarqueeFlipperBinding extends ViewDataBinding {
   @Deprecated
   public static GoodsDetailMarqueeFlipperBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (GoodsDetailMarqueeFlipperBinding)bind(component, view, DetailResources.Layouts.goods_detail_marquee_flipper);
+    return (GoodsDetailMarqueeFlipperBinding)bind(component, view, R.layout.goods_detail_marquee_flipper);
   }
 }

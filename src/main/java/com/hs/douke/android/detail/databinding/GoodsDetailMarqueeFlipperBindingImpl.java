@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.binding3.ShapeAdaptersKt;
 import app.viewadapters.AutoLayout;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 
 /**
  * A fixed frame around the flipper with no variables or observables, so only a full invalidate
@@ -25,7 +25,7 @@ public class GoodsDetailMarqueeFlipperBindingImpl extends GoodsDetailMarqueeFlip
         sViewsWithIds = new android.util.SparseIntArray();
         // The flipper is reached by its id at index 1. The root takes index 0, which gives the
         // count of 2 below.
-        sViewsWithIds.put(DetailResources.Ids.view_flipper, 1);
+        sViewsWithIds.put(R.id.view_flipper, 1);
     }
     // views
     @NonNull
@@ -89,7 +89,7 @@ public class GoodsDetailMarqueeFlipperBindingImpl extends GoodsDetailMarqueeFlip
         // 0x1 comes only from invalidateAll, so the size and background are applied once per full
         // invalidate.
         if ((dirtyFlags & 0x1L) != 0) {
-            rootBackgroundColorRes = DetailResources.Colors.color_141414_60;
+            rootBackgroundColorRes = R.color.color_141414_60;
         }
         if ((dirtyFlags & 0x1L) != 0) {
             AutoLayout.applyAutoLayout(this.root, 322, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 import com.velvoria.android.common.bean.Customers;
 import com.velvoria.android.common.view.CircleImageView;
 
@@ -63,7 +63,7 @@ public abstract class GoodsDetailMarqueeFlipperItemBinding extends ViewDataBindi
   public static GoodsDetailMarqueeFlipperItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<GoodsDetailMarqueeFlipperItemBinding>inflateInternal(
-        inflater, DetailResources.Layouts.goods_detail_marquee_flipper_item, root, attachToRoot, component);
+        inflater, R.layout.goods_detail_marquee_flipper_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class GoodsDetailMarqueeFlipperItemBinding extends ViewDataBindi
   public static GoodsDetailMarqueeFlipperItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<GoodsDetailMarqueeFlipperItemBinding>inflateInternal(
-        inflater, DetailResources.Layouts.goods_detail_marquee_flipper_item, null, false, component);
+        inflater, R.layout.goods_detail_marquee_flipper_item, null, false, component);
   }
 
   /**
@@ -84,6 +84,6 @@ public abstract class GoodsDetailMarqueeFlipperItemBinding extends ViewDataBindi
   @Deprecated
   public static GoodsDetailMarqueeFlipperItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (GoodsDetailMarqueeFlipperItemBinding)bind(component, view, DetailResources.Layouts.goods_detail_marquee_flipper_item);
+    return (GoodsDetailMarqueeFlipperItemBinding)bind(component, view, R.layout.goods_detail_marquee_flipper_item);
   }
 }

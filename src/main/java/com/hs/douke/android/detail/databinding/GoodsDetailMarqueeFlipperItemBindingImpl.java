@@ -1,11 +1,12 @@
 package com.hs.douke.android.detail.databinding;
 
 import android.view.View;
+import app.binding.ImageBindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariables;
+import com.hs.douke.android.detail.BR;
 
 /**
  * Binds one Customers entry to an avatar image and a title text. Dirty bit 0x1 means the customer
@@ -70,7 +71,7 @@ public class GoodsDetailMarqueeFlipperItemBindingImpl extends GoodsDetailMarquee
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.customer == variableId) {
+        if (BR.customer == variableId) {
             setCustomer((com.velvoria.android.common.bean.Customers) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class GoodsDetailMarqueeFlipperItemBindingImpl extends GoodsDetailMarquee
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.customer);
+        notifyPropertyChanged(BR.customer);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class GoodsDetailMarqueeFlipperItemBindingImpl extends GoodsDetailMarquee
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.viewadapters.ImageBindingAdapters.loadImage(this.avatar, androidSrcCustomerAvatar);
+            ImageBindingAdapters.bindUrl(this.avatar, androidSrcCustomerAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, customerReturnTitle);
         }
         // Sizes are applied only on a full invalidation, not on every customer change.

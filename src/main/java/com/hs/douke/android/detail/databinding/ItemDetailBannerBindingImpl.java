@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariables;
+import com.hs.douke.android.detail.BR;
 
 /**
  * Dirty bits: 0x1 is a change in the view model's mGoodsItem content, 0x2 the goodsBean, 0x4 the
@@ -75,10 +75,10 @@ public class ItemDetailBannerBindingImpl extends ItemDetailBannerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.goodsBean == variableId) {
+        if (BR.goodsBean == variableId) {
             setGoodsBean((com.velvoria.android.common.bean.GoodsBean) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemDetailBannerBindingImpl extends ItemDetailBannerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.goodsBean);
+        notifyPropertyChanged(BR.goodsBean);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class ItemDetailBannerBindingImpl extends ItemDetailBannerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class ItemDetailBannerBindingImpl extends ItemDetailBannerBinding  {
     private boolean onChangeViewModelGoodsItem(androidx.databinding.ObservableField<com.velvoria.android.common.bean.GoodItem> ViewModelGoodsItem, int fieldId) {
         // Only the mGoodsItem property id marks bit 0x1. Any other id returns false and causes no
         // rebind.
-        if (fieldId == BindingVariables.mGoodsItem) {
+        if (fieldId == BR.mGoodsItem) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -1,6 +1,9 @@
 package com.hs.douke.android.detail.databinding;
 
 import android.text.TextUtils;
+import app.binding.ImageBindingAdapters;
+import app.binding3.ViewAdaptersKt;
+import app.viewadapters.BindingAdapters;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -12,7 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 import com.hs.douke.android.detail.generated.callback.OnClickListener;
 import com.velvoria.android.common.bean.GoodsBean;
@@ -25,12 +28,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
 
-import app.binding3.ViewAdaptersKt;
-
-import bindingids.BR;
+import com.hs.douke.android.detail.BR;
 
 import itembinding.ClassItemBinding;
 
@@ -50,7 +49,7 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // tabLL has no binding expression. It is only mapped to slot 22 so the super constructor
         // can receive it as a typed view (bindings[22]).
-        sViewsWithIds.put(com.hs.douke.android.detail.DetailResources.ViewIds.tabLL, 22);
+        sViewsWithIds.put(com.hs.douke.android.detail.R.id.tabLL, 22);
     }
     // views
     @NonNull
@@ -262,7 +261,7 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
     public final boolean onChoicenessMaterialShowChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelChoicenessMaterialIsShow, int fieldId) {
         // Only a whole-object notification marks the field dirty. Returning true makes the base
         // class schedule a rebind; any other field id is ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -271,7 +270,7 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
         return false;
     }
     public final boolean onExpandChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsExpand, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -284,7 +283,7 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
      * such change re-derives visibility from the new size and resets the adapter.
      */
     public final boolean onMaterialInfoListChanged(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.MaterialInfo> ViewModelMaterialInfoObs, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -293,7 +292,7 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
         return false;
     }
     public final boolean onOfficeMaterialSelectChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelOfficeMaterialIsSelect, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -302,7 +301,7 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
         return false;
     }
     public final boolean onOfficeMaterialShowChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelOfficeMaterialIsShow, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -311,7 +310,7 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
         return false;
     }
     public final boolean onNormalMaterialShowChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelNormalMaterialIsShow, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -324,7 +323,7 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
      * variable. It only drives goodsDetailLayout visibility.
      */
     private boolean onGoodsBeanChanged(androidx.databinding.ObservableField<com.velvoria.android.common.bean.GoodsBean> ViewModelGoodsBean, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -333,7 +332,7 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
         return false;
     }
     public final boolean onMeiTuanInfoListChanged(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.LocalLifeDesc> ViewModelMeiTuanInfoList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -342,7 +341,7 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
         return false;
     }
     public final boolean onChoicenessMaterialSelectChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelChoicenessMaterialIsSelect, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -351,7 +350,7 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
         return false;
     }
     public final boolean onRecommendListChanged(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.GoodsBean> ViewModelRecommendList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -360,7 +359,7 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
         return false;
     }
     public final boolean onNormalMaterialSelectChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelNormalMaterialIsSelect, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -617,7 +616,7 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
                 // color_hs_main and unselected uses color_969696, the same pair used for all three
                 // material tabs.
                 officeMaterialColor = ViewDataBinding.getColorFromResource(this.titleText,
-                        selected ? DetailResources.ColorIds.color_hs_main : DetailResources.ColorIds.color_969696);
+                        selected ? R.color.color_hs_main : R.color.color_969696);
                 officeMaterialTextSize = selected ? 32 : 30;
             } else {
                 officeMaterialSelected = null;
@@ -748,9 +747,9 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
                     dirtyFlags |= selected ? 9345848836096L : 4672924418048L;
                 }
                 if (selected) {
-                    choicenessMaterialColor = ViewDataBinding.getColorFromResource(this.priceText, DetailResources.ColorIds.color_hs_main);
+                    choicenessMaterialColor = ViewDataBinding.getColorFromResource(this.priceText, R.color.color_hs_main);
                 } else {
-                    choicenessMaterialColor = ViewDataBinding.getColorFromResource(this.priceText, DetailResources.ColorIds.color_969696);
+                    choicenessMaterialColor = ViewDataBinding.getColorFromResource(this.priceText, R.color.color_969696);
                 }
                 choicenessMaterialTextSize = selected ? 32 : 30;
             } else {
@@ -780,7 +779,7 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
                     normalMaterialTextSize = 32;
                 }
                 normalMaterialColor = ViewDataBinding.getColorFromResource(this.originalPriceText,
-                        selected ? DetailResources.ColorIds.color_hs_main : DetailResources.ColorIds.color_969696);
+                        selected ? R.color.color_hs_main : R.color.color_969696);
             } else {
                 normalMaterialSelected = null;
                 normalMaterialColor = 0;
@@ -820,28 +819,28 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
         // This runs only on a full rebind. Click listeners and fixed applyAutoLayout sizes are set
         // once per invalidateAll and not on individual field changes.
         if ((dirtyFlags & 0x2000L) != 0L) {
-            ViewAdaptersKt.setClick(this.leftIcon, expandArrowClickListener);
+            ViewAdaptersKt.setOnClick(this.leftIcon, expandArrowClickListener);
             AutoLayout.applyAutoLayout(this.leftIcon, 28, 28, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.rightIcon, 64, 64, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.shopNameLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.goodsDetailLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.titleText2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            ViewAdaptersKt.setClick(this.expandText, expandTextClickListener);
+            ViewAdaptersKt.setOnClick(this.expandText, expandTextClickListener);
             AutoLayout.applyAutoLayout(this.expandText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             // The same FALSE is passed to both detailImagesList and materialListView.
             Boolean nestedScroll = Boolean.FALSE;
-            BindingAdapters.setNestedScroll(this.detailImagesList, nestedScroll);
+            BindingAdapters.setNestedScrollingEnabled(this.detailImagesList, nestedScroll);
             AutoLayout.applyAutoLayout(this.recommendLayout, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.recommendReasonText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 0, 0, 24, 28, 0, 0, 0, 26, 0, 0);
             AutoLayout.applyAutoLayout(this.recommendListView, 0, 0, 0, 0, 0, 0, 0, 28, 0, 10, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0);
-            BindingAdapters.setNestedScroll(this.materialListView, nestedScroll);
+            BindingAdapters.setNestedScrollingEnabled(this.materialListView, nestedScroll);
             AutoLayout.applyAutoLayout(this.meiTuanListView, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 8, 0, 0, 0, 0);
-            ViewAdaptersKt.setClick(this.titleText, officeMaterialClickListener);
-            ViewAdaptersKt.setClick(this.priceText, choicenessMaterialClickListener);
-            ViewAdaptersKt.setClick(this.originalPriceText, normalMaterialClickListener);
+            ViewAdaptersKt.setOnClick(this.titleText, officeMaterialClickListener);
+            ViewAdaptersKt.setOnClick(this.priceText, choicenessMaterialClickListener);
+            ViewAdaptersKt.setOnClick(this.originalPriceText, normalMaterialClickListener);
             AutoLayout.applyAutoLayout(this.subtitleText, 0, 40, 0, 0, 0, 0, 0, 28, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             AutoLayout.applyAutoLayout(this.divider, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ViewAdaptersKt.setClick(this.actionButton, copyClickListener);
+            ViewAdaptersKt.setOnClick(this.actionButton, copyClickListener);
             AutoLayout.applyAutoLayout(this.actionButton, 128, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             AutoLayout.applyAutoLayout(this.badgeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
         }
@@ -860,7 +859,7 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
             ImageView rightIcon = this.rightIcon;
             // The default shop drawable is resolved on each goodsBean change and passed to
             // loadImage along with the avatar URL, which may be null.
-            ImageBindingAdapters.loadImage(rightIcon, shopAvatar, AppCompatResources.getDrawable(rightIcon.getContext(), DetailResources.DrawableIds.icon_shop_default));
+            ImageBindingAdapters.bindError(rightIcon, shopAvatar, AppCompatResources.getDrawable(rightIcon.getContext(), R.drawable.icon_shop_default));
             this.shopInfoLayout.setVisibility(shopInfoVisibility);
             // Height varies with showRecommendReason, so this layout call is repeated on goodsBean
             // changes rather than done only on a full rebind.
@@ -883,14 +882,14 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
             BindingRecyclerViewAdapters.setAdapter(this.recommendListView,
                     ItemBinding.of(itemRecommendBinding), recommendList, null, null, null, null);
             // subtitleText is tied to recommend-list emptiness, not to any text of its own.
-            BindingAdapters.setVisibleIf(this.subtitleText, hasRecommend);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.subtitleText, hasRecommend);
         }
         if ((dirtyFlags & 0x3004L) != 0L) {
             this.materialLayout.setVisibility(materialVisibility);
             // As with the shop block, the height argument follows hasMaterial, so this call must
             // stay inside the materials mask.
             AutoLayout.applyAutoLayout(this.materialLayout, 0, materialHeight, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 24, 0, 0, 0, 0);
-            BindingAdapters.setVisibleIf(this.materialListView, hasMaterial);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.materialListView, hasMaterial);
             BindingRecyclerViewAdapters.setAdapter(this.materialListView,
                     ItemBinding.of(itemMaterialBinding), materialInfoObs, null, null, null, null);
         }
@@ -901,35 +900,35 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
         }
         if ((dirtyFlags & 0x3008L) != 0L) {
             this.titleText.setTextColor(officeMaterialColor);
-            BindingAdapters.setTextBold(this.titleText, officeMaterialSelected);
+            app.binding.BindingAdapters.bindBold(this.titleText, officeMaterialSelected);
             // Only the text size position varies: 32 when selected, 30 otherwise.
             AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, officeMaterialTextSize, 0, 0);
         }
         if ((dirtyFlags & 0x3010L) != 0L) {
             // Show and select are separate observables. Visibility can change without recolouring,
             // and the reverse.
-            BindingAdapters.setVisibleIf(this.titleText, officeMaterialShow);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.titleText, officeMaterialShow);
         }
         if ((dirtyFlags & 0x3100L) != 0L) {
             this.priceText.setTextColor(choicenessMaterialColor);
-            BindingAdapters.setTextBold(this.priceText, choicenessMaterialSelected);
+            app.binding.BindingAdapters.bindBold(this.priceText, choicenessMaterialSelected);
             AutoLayout.applyAutoLayout(this.priceText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, choicenessMaterialTextSize, 0, 0);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
-            BindingAdapters.setVisibleIf(this.priceText, choicenessMaterialShow);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.priceText, choicenessMaterialShow);
         }
         if ((dirtyFlags & 0x3400L) != 0L) {
             this.originalPriceText.setTextColor(normalMaterialColor);
-            BindingAdapters.setTextBold(this.originalPriceText, normalMaterialSelected);
+            app.binding.BindingAdapters.bindBold(this.originalPriceText, normalMaterialSelected);
             AutoLayout.applyAutoLayout(this.originalPriceText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, normalMaterialTextSize, 0, 0);
         }
         if ((dirtyFlags & 0x3020L) != 0L) {
-            BindingAdapters.setVisibleIf(this.originalPriceText, normalMaterialShow);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.originalPriceText, normalMaterialShow);
         }
     }
 
     @Override
-    public final void onViewClicked(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // Clicks read the variables at click time, not at bind time. A click after a

@@ -1,13 +1,15 @@
 package com.hs.douke.android.detail.databinding;
 
 import android.text.TextUtils;
+import app.binding.ImageBindingAdapters;
+import app.viewadapters.BindingAdapters;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 import com.hs.douke.android.detail.generated.callback.OnClickListener;
 import com.hs.douke.android.detail.generated.callback.OnLongClickListener;
@@ -22,13 +24,11 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
 
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 
-import binding.BR;
+import com.hs.douke.android.detail.BR;
 
 /**
  * Binds a GoodsBean and a GoodsDetailVM onto the detail content item views. Bits in mDirtyFlags
@@ -48,7 +48,7 @@ public class ItemDetailContentBindingImpl extends ItemDetailContentBinding imple
     static {
         // The price row has an id but no binding expression, so it is registered here. It lands in
         // slot 39, the last of the 40 slots that mapBindings fills.
-        sViewsWithIds.put(com.hs.douke.android.detail.DetailResources.ViewIds.ll_price_row, 39);
+        sViewsWithIds.put(com.hs.douke.android.detail.R.id.ll_price_row, 39);
     }
     // views
     @NonNull
@@ -276,9 +276,9 @@ public class ItemDetailContentBindingImpl extends ItemDetailContentBinding imple
         // The color ids are read only on the static pass. They are used only in the 0x4 block
         // below, so the zero defaults are never applied.
         if ((dirtyFlags & 0x4L) != 0) {
-            color10F30A53 = DetailResources.ColorIds.color_10F30A53;
-            colorHsMain = DetailResources.ColorIds.color_hs_main;
-            color03F30A53 = DetailResources.ColorIds.color_03F30A53;
+            color10F30A53 = R.color.color_10F30A53;
+            colorHsMain = R.color.color_hs_main;
+            color03F30A53 = R.color.color_03F30A53;
         }
         OnItemBind biaoQianBinding = null;
         List itemTags = null;
@@ -428,38 +428,38 @@ public class ItemDetailContentBindingImpl extends ItemDetailContentBinding imple
             this.headerLayout.setVisibility(daRenVisibility);
             // The coupon image, texts, divider and click tip all follow the one showCouponPrice
             // flag, so they show and hide together.
-            BindingAdapters.setVisible(this.coverImage, showCouponPrice);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.coverImage, showCouponPrice);
             TextViewBindingAdapter.setText(this.titleText, couponTime);
-            BindingAdapters.setVisible(this.titleText, showCouponPrice);
-            BindingAdapters.setVisible(this.subtitleText, showCouponPrice);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.titleText, showCouponPrice);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.subtitleText, showCouponPrice);
             this.subtitleText.setText(couponTip);
             this.avatarOne.setVisibility(avatarOneVisibility);
-            ImageBindingAdapters.loadImage(this.avatarOne, daRenPhoto0);
+            ImageBindingAdapters.bindUrl(this.avatarOne, daRenPhoto0);
             this.avatarTwo.setVisibility(avatarTwoVisibility);
-            ImageBindingAdapters.loadImage(this.avatarTwo, daRenPhoto1);
+            ImageBindingAdapters.bindUrl(this.avatarTwo, daRenPhoto1);
             this.avatarThree.setVisibility(avatarThreeVisibility);
-            ImageBindingAdapters.loadImage(this.avatarThree, daRenPhoto2);
+            ImageBindingAdapters.bindUrl(this.avatarThree, daRenPhoto2);
             this.avatarFour.setVisibility(avatarFourVisibility);
-            ImageBindingAdapters.loadImage(this.avatarFour, daRenPhoto3);
-            BindingAdapters.setVisible(this.dividerOne, showCouponPrice);
-            BindingAdapters.setVisible(this.rowOne, showItemTags);
+            ImageBindingAdapters.bindUrl(this.avatarFour, daRenPhoto3);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.dividerOne, showCouponPrice);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.rowOne, showItemTags);
             this.rowFour.setVisibility(addressVisibility);
             TextViewBindingAdapter.setText(this.rankNameText, rankName);
-            BindingAdapters.setVisible(this.rankNameText, showRankName);
-            BindingAdapters.setVisible(this.rankIcon, showRankName);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.rankNameText, showRankName);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.rankIcon, showRankName);
             this.priceLayout.setVisibility(quanHouPriceVisibility);
             TextViewBindingAdapter.setText(this.kolNumText, kolNumTip);
             TextViewBindingAdapter.setText(this.logisticsText, logisticsInfo);
             TextViewBindingAdapter.setText(this.couponPriceText, couponText);
-            BindingAdapters.setVisible(this.couponPriceText, showCouponPrice);
-            BindingAdapters.setVisible(this.couponTipClickText, showCouponPrice);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.couponPriceText, showCouponPrice);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.couponTipClickText, showCouponPrice);
             this.couponTipClickText.setText(couponClickTip);
             TextViewBindingAdapter.setText(this.priceText3, price);
             TextViewBindingAdapter.setText(this.salesText, salesText);
-            BindingAdapters.setVisible(this.arrowIcon, showRankName);
-            BindingAdapters.setVisible(this.actionButton, showRankName);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.arrowIcon, showRankName);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.actionButton, showRankName);
             TextViewBindingAdapter.setText(this.priceText, fee);
-            BindingAdapters.setVisible(this.thumbnailList, showItemTags);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.thumbnailList, showItemTags);
             this.dividerTwo.setVisibility(daRenVisibility);
             this.dividerThree.setVisibility(daRenInvisibility);
             TextViewBindingAdapter.setText(this.label1, detailMainPrice);
@@ -515,7 +515,7 @@ public class ItemDetailContentBindingImpl extends ItemDetailContentBinding imple
             AutoLayout.applyAutoLayout(this.priceText, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             AutoLayout.applyAutoLayout(this.originalPriceText, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             // Nested scrolling is turned off for the tag list.
-            BindingAdapters.setNestedScrolling(this.thumbnailList, Boolean.FALSE);
+            BindingAdapters.setNestedScrollingEnabled(this.thumbnailList, Boolean.FALSE);
             AutoLayout.applyAutoLayout(this.thumbnailList, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.dividerTwo, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.dividerThree, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
@@ -536,7 +536,7 @@ public class ItemDetailContentBindingImpl extends ItemDetailContentBinding imple
     }
     // callback impls
     @Override
-    public final boolean _internalCallbackOnViewLongClicked(int sourceId , android.view.View callbackArg_0) {
+    public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         GoodsDetailVM viewModel = mViewModel;
@@ -553,7 +553,7 @@ public class ItemDetailContentBindingImpl extends ItemDetailContentBinding imple
         return false;
     }
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // goodsBean
         com.velvoria.android.common.bean.GoodsBean goodsBean = mGoodsBean;

@@ -1,6 +1,8 @@
 package com.hs.douke.android.detail.databinding;
 
 import android.util.SparseIntArray;
+import app.binding3.ViewAdaptersKt;
+import app.viewadapters.BindingAdapters;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,12 +21,10 @@ import com.velvoria.android.common.bean.GoodsBean;
 
 import java.util.List;
 
-import bindingvars.BindingVariables;
-import clickadapters.BindingAdaptersKt;
+import com.hs.douke.android.detail.BR;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import app.viewadapters.AutoLayout;
-import viewadapters.ViewBindingAdapters;
 
 /**
  * Binds this row to a GoodsBean and a GoodsDetailVM. The photo view and the text at index 4 both
@@ -112,10 +112,10 @@ public class ItemDetailDetailBindingImpl extends ItemDetailDetailBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.goodsBean == variableId) {
+        if (BR.goodsBean == variableId) {
             setGoodsBean((GoodsBean) variable);
         }
-        else if (BindingVariables.goodsDetailVM == variableId) {
+        else if (BR.goodsDetailVM == variableId) {
             setViewModel((GoodsDetailVM) variable);
         }
         else {
@@ -126,24 +126,24 @@ public class ItemDetailDetailBindingImpl extends ItemDetailDetailBinding impleme
 
     @Override
     public void setGoodsBean(@Nullable GoodsBean GoodsBean) {
-        this.goodsBean = GoodsBean;
+        this.mGoodsBean = GoodsBean;
         synchronized(this) {
             // 0x4 reruns only the blocks masked with 0x1c, which are the image list and its item
             // binding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.goodsBean);
+        notifyPropertyChanged(BR.goodsBean);
         super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable GoodsDetailVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 is part of every data mask (0x19, 0x1a, 0x1c), so a new view model rebinds
             // everything except the one-time 0x10 setup.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.goodsDetailVM);
+        notifyPropertyChanged(BR.goodsDetailVM);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class ItemDetailDetailBindingImpl extends ItemDetailDetailBinding impleme
     private boolean onChangeExpand(ObservableField<Boolean> expand, int fieldId) {
         // Only a whole-value (_all) notification marks the row dirty. Any other field id returns
         // false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +169,7 @@ public class ItemDetailDetailBindingImpl extends ItemDetailDetailBinding impleme
         return false;
     }
     private boolean onChangeGoodsBean(ObservableField<GoodsBean> goodsBean, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,14 +191,14 @@ public class ItemDetailDetailBindingImpl extends ItemDetailDetailBinding impleme
         String expandText = null;
         Boolean viewModelExpandGet = null;
         boolean viewModelExpand = false;
-        GoodsBean goodsBean = this.goodsBean;
+        GoodsBean goodsBean = this.mGoodsBean;
         List goodsBeanDetailImgs = null;
         ObservableField<GoodsBean> goodsBean1 = null;
         boolean goodsBeanShowDetail = false;
         int expandRotation = 0;
         int listVisibility = 0;
         int detailVisibility = 0;
-        GoodsDetailVM viewModel = this.viewModel;
+        GoodsDetailVM viewModel = this.mViewModel;
         GoodsBean goodsBeanGet = null;
         OnItemBind viewModelGoodsDetailBinding = null;
 
@@ -289,13 +289,13 @@ public class ItemDetailDetailBindingImpl extends ItemDetailDetailBinding impleme
         // This runs only on a full pass. It attaches the click handlers, applies the fixed
         // AutoLayout values and turns off nested scrolling on the inner list.
         if ((dirtyFlags & 0x10L) != 0) {
-            BindingAdaptersKt.setOnClick(this.photoView, mCallback16);
+            ViewAdaptersKt.setOnClick(this.photoView, mCallback16);
             AutoLayout.applyAutoLayout(photoView, 20, 20, 0, 0, 0, 0, 0, 0, 0, 0, 38, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(mboundView0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            BindingAdaptersKt.setOnClick(this.mboundView4, mCallback15);
+            ViewAdaptersKt.setOnClick(this.mboundView4, mCallback15);
             AutoLayout.applyAutoLayout(mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-            ViewBindingAdapters.setNestedScrollingEnabled(this.mboundView5, Boolean.FALSE);
+            BindingAdapters.setNestedScrollingEnabled(this.mboundView5, Boolean.FALSE);
             AutoLayout.applyAutoLayout(divider, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x19L) != 0) {
@@ -316,9 +316,9 @@ public class ItemDetailDetailBindingImpl extends ItemDetailDetailBinding impleme
     }
 
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // The field is read once so that the null test and the call use the same reference.
-        GoodsDetailVM viewModel = this.viewModel;
+        GoodsDetailVM viewModel = this.mViewModel;
 
         switch (sourceId) {
             // Both click ids lead to the same setExpand call. Nothing happens when there is no

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 import com.velvoria.android.common.bean.GoodsBean;
 
@@ -86,7 +86,7 @@ public abstract class ItemDetailMeituanInfoBinding extends ViewDataBinding {
     public static ItemDetailMeituanInfoBinding bind(@NonNull View view,
                                                     @Nullable Object bindingComponent) {
         // The cast holds only when view is the root of an item_detail_meituan_info layout.
-        return (ItemDetailMeituanInfoBinding)bind(bindingComponent, view, DetailResources.Layouts.item_detail_meituan_info);
+        return (ItemDetailMeituanInfoBinding)bind(bindingComponent, view, R.layout.item_detail_meituan_info);
     }
 
     /**
@@ -104,7 +104,7 @@ public abstract class ItemDetailMeituanInfoBinding extends ViewDataBinding {
                                                     @Nullable ViewGroup root,
                                                     boolean attachToRoot,
                                                     @Nullable Object bindingComponent) {
-        return (ItemDetailMeituanInfoBinding) inflateInternal(inflater, DetailResources.Layouts.item_detail_meituan_info, root, attachToRoot, bindingComponent);
+        return (ItemDetailMeituanInfoBinding) inflateInternal(inflater, R.layout.item_detail_meituan_info, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -131,7 +131,7 @@ public abstract class ItemDetailMeituanInfoBinding extends ViewDataBinding {
     @NonNull
     public static ItemDetailMeituanInfoBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable Object bindingComponent) {
-        return (ItemDetailMeituanInfoBinding) inflateInternal(inflater, DetailResources.Layouts.item_detail_meituan_info, null, false, bindingComponent);
+        return (ItemDetailMeituanInfoBinding) inflateInternal(inflater, R.layout.item_detail_meituan_info, null, false, bindingComponent);
     }
 
     /**

@@ -14,7 +14,7 @@ import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.bean.LocalLifeDesc;
 
-import bindingvars.BindingVariables;
+import com.hs.douke.android.detail.BR;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import app.viewadapters.AutoLayout;
@@ -74,10 +74,10 @@ public class ItemDetailMeituanInfoBindingImpl extends ItemDetailMeituanInfoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.goodsBean == variableId) {
+        if (BR.goodsBean == variableId) {
             setGoodsBean((GoodsBean) variable);
         }
-        else if (BindingVariables.goodsDetailVM == variableId) {
+        else if (BR.goodsDetailVM == variableId) {
             setGoodsDetailVM((GoodsDetailVM) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemDetailMeituanInfoBindingImpl extends ItemDetailMeituanInfoBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.goodsDetailVM);
+        notifyPropertyChanged(BR.goodsDetailVM);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class ItemDetailMeituanInfoBindingImpl extends ItemDetailMeituanInfoBindi
     }
     private boolean onChangeGoodsDetailVMMeiTuanInfoList(ObservableArrayList<LocalLifeDesc> goodsDetailVMMeiTuanInfoList, int fieldId) {
         // Only an _all notification sets bit 0x1. Any other field id is ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

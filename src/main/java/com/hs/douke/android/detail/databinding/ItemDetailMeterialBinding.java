@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.view.shape.ShapeTextView;
@@ -90,7 +90,7 @@ public abstract class ItemDetailMeterialBinding extends ViewDataBinding {
     public static ItemDetailMeterialBinding bind(@NonNull View view,
                                                     @Nullable Object bindingComponent) {
         // The cast holds only when view is the root of an item_detail_meterial layout.
-        return (ItemDetailMeterialBinding)bind(bindingComponent, view, DetailResources.Layouts.item_detail_meterial);
+        return (ItemDetailMeterialBinding)bind(bindingComponent, view, R.layout.item_detail_meterial);
     }
 
     /**
@@ -108,7 +108,7 @@ public abstract class ItemDetailMeterialBinding extends ViewDataBinding {
                                                     @Nullable ViewGroup root,
                                                     boolean attachToRoot,
                                                     @Nullable Object bindingComponent) {
-        return (ItemDetailMeterialBinding) inflateInternal(inflater, DetailResources.Layouts.item_detail_meterial, root, attachToRoot, bindingComponent);
+        return (ItemDetailMeterialBinding) inflateInternal(inflater, R.layout.item_detail_meterial, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -134,7 +134,7 @@ public abstract class ItemDetailMeterialBinding extends ViewDataBinding {
     @NonNull
     public static ItemDetailMeterialBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable Object bindingComponent) {
-        return (ItemDetailMeterialBinding) inflateInternal(inflater, DetailResources.Layouts.item_detail_meterial, null, false, bindingComponent);
+        return (ItemDetailMeterialBinding) inflateInternal(inflater, R.layout.item_detail_meterial, null, false, bindingComponent);
     }
 
     /**

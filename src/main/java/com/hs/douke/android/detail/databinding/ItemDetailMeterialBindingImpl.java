@@ -1,6 +1,7 @@
 package com.hs.douke.android.detail.databinding;
 
 import android.util.SparseIntArray;
+import app.binding3.ViewAdaptersKt;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,8 +15,7 @@ import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
-import bindingvars.BindingVariables;
-import clickadapters.BindingAdaptersKt;
+import com.hs.douke.android.detail.BR;
 import app.viewadapters.AutoLayout;
 
 /**
@@ -84,10 +84,10 @@ public class ItemDetailMeterialBindingImpl extends ItemDetailMeterialBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.goodsBean == variableId) {
+        if (BR.goodsBean == variableId) {
             setGoodsBean((GoodsBean) variable);
         }
-        else if (BindingVariables.goodsDetailVM == variableId) {
+        else if (BR.goodsDetailVM == variableId) {
             setGoodsDetailVM((GoodsDetailVM) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemDetailMeterialBindingImpl extends ItemDetailMeterialBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.goodsBean);
+        notifyPropertyChanged(BR.goodsBean);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class ItemDetailMeterialBindingImpl extends ItemDetailMeterialBinding imp
             // pass changes nothing visible.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.goodsDetailVM);
+        notifyPropertyChanged(BR.goodsDetailVM);
         super.requestRebind();
     }
 
@@ -170,13 +170,13 @@ public class ItemDetailMeterialBindingImpl extends ItemDetailMeterialBinding imp
         // This runs only on a full pass and attaches the click handler to shapeTextView.
         if ((dirtyFlags & 0x4L) != 0) {
             AutoLayout.applyAutoLayout(mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0, 0, 0, 0, 24, 28, 0, 0, 0, 26, 0, 0);
-            BindingAdaptersKt.setOnClick(this.shapeTextView, mCallback46);
+            ViewAdaptersKt.setOnClick(this.shapeTextView, mCallback46);
             AutoLayout.applyAutoLayout(shapeTextView, 128, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
         }
     }
 
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // goodsDetailVM != null
         boolean goodsDetailVMJavaLangObjectNull = false;
         // Both values are read at click time. The click does nothing unless both are non-null.

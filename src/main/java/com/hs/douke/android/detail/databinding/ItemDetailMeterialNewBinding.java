@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 import com.velvoria.android.common.bean.GoodsBean;
 
@@ -47,7 +47,7 @@ public abstract class ItemDetailMeterialNewBinding extends ViewDataBinding {
     public static ItemDetailMeterialNewBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view already inflated from item_detail_meterial_new instead of inflating a new
         // one.
-        return (ItemDetailMeterialNewBinding) bind(component, view, DetailResources.Layouts.item_detail_meterial_new);
+        return (ItemDetailMeterialNewBinding) bind(component, view, R.layout.item_detail_meterial_new);
     }
 
     @NonNull
@@ -65,13 +65,13 @@ public abstract class ItemDetailMeterialNewBinding extends ViewDataBinding {
     public static ItemDetailMeterialNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent and attachToRoot is false, so the returned view is unattached and
         // gets no layout params from a parent.
-        return (ItemDetailMeterialNewBinding) ViewDataBinding.inflateInternal(inflater, DetailResources.Layouts.item_detail_meterial_new, null, false, component);
+        return (ItemDetailMeterialNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_detail_meterial_new, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemDetailMeterialNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemDetailMeterialNewBinding) ViewDataBinding.inflateInternal(inflater, DetailResources.Layouts.item_detail_meterial_new, root, attachToRoot, component);
+        return (ItemDetailMeterialNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_detail_meterial_new, root, attachToRoot, component);
     }
 
     @Nullable

@@ -1,6 +1,7 @@
 package com.hs.douke.android.detail.databinding;
 
 import android.util.SparseIntArray;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,20 +14,18 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 import com.hs.douke.android.detail.generated.callback.OnClickListener;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.bean.MaterialInfo;
-
-import app.viewadapters.AutoLayout;
 import app.viewadapters.BindingAdapters;
 
 import app.binding3.ViewAdaptersKt;
 
 import itembind.ItemBinder;
 
-import appbinding.BindingVariables;
+import com.hs.douke.android.detail.BR;
 
 /**
  * Seven observables on GoodsDetailVM are tracked under local field ids 0–6, each with its own
@@ -44,7 +43,7 @@ public class ItemDetailMeterialNewBindingImpl extends ItemDetailMeterialNewBindi
     static {
         // Only tabLL is looked up by id. It lands in slot 5 of the bindings array and becomes
         // rootLayout.
-        sViewsWithIds.put(DetailResources.ViewIds.tabLL, 5);
+        sViewsWithIds.put(R.id.tabLL, 5);
     }
 
     @NonNull
@@ -120,9 +119,9 @@ public class ItemDetailMeterialNewBindingImpl extends ItemDetailMeterialNewBindi
     }
 
     private boolean onChoicenessMaterialIsShowChanged(ObservableField<Boolean> choicenessMaterialIsShow, int fieldId) {
-        // Only whole-object notifications (BindingVariables.all) mark the field dirty. Any other
+        // Only whole-object notifications (BR._all) mark the field dirty. Any other
         // field id is ignored and returns false.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Uses the same lock as the read-and-clear in executeBindings, so a bit set during
                 // a pass is kept for the next one.
@@ -134,7 +133,7 @@ public class ItemDetailMeterialNewBindingImpl extends ItemDetailMeterialNewBindi
     }
 
     private boolean onNormalMaterialIsShowChanged(ObservableField<Boolean> normalMaterialIsShow, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
             }
@@ -144,7 +143,7 @@ public class ItemDetailMeterialNewBindingImpl extends ItemDetailMeterialNewBindi
     }
 
     private boolean onMaterialInfoObsChanged(ObservableArrayList<MaterialInfo> materialInfoObs, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
             }
@@ -154,7 +153,7 @@ public class ItemDetailMeterialNewBindingImpl extends ItemDetailMeterialNewBindi
     }
 
     private boolean onOfficeMaterialIsSelectChanged(ObservableField<Boolean> officeMaterialIsSelect, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
             }
@@ -164,7 +163,7 @@ public class ItemDetailMeterialNewBindingImpl extends ItemDetailMeterialNewBindi
     }
 
     private boolean onChoicenessMaterialIsSelectChanged(ObservableField<Boolean> choicenessMaterialIsSelect, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
             }
@@ -174,7 +173,7 @@ public class ItemDetailMeterialNewBindingImpl extends ItemDetailMeterialNewBindi
     }
 
     private boolean onNormalMaterialIsSelectChanged(ObservableField<Boolean> normalMaterialIsSelect, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Bits follow local ids, not method order: id 6 (normalMaterialIsSelect) uses
                 // 0x40, and id 5 (officeMaterialIsShow) uses 0x20.
@@ -186,7 +185,7 @@ public class ItemDetailMeterialNewBindingImpl extends ItemDetailMeterialNewBindi
     }
 
     private boolean onOfficeMaterialIsShowChanged(ObservableField<Boolean> officeMaterialIsShow, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x20L;
             }
@@ -325,7 +324,7 @@ public class ItemDetailMeterialNewBindingImpl extends ItemDetailMeterialNewBindi
                     // read ViewDataBinding.safeUnbox(viewModel.officeMaterialIsSelect.get()) ? 32 : 30
                     officeMaterialIsSelectInt32Int30 = officeMaterialIsSelectOneViewDataBindingSafeUnboxOfficeMaterialIsSelectOneGet ? 32 : 30;
                     // read ViewDataBinding.safeUnbox(viewModel.officeMaterialIsSelect.get()) ? color_D31F1F : color_969696
-                    officeMaterialIsSelectTextViewAndroidColorD31f1fOfficeMaterialIsSelectTextViewAndroidColor969696 = officeMaterialIsSelectOneViewDataBindingSafeUnboxOfficeMaterialIsSelectOneGet ? getColorFromResource(officeText, DetailResources.Colors.color_D31F1F) : getColorFromResource(officeText, DetailResources.Colors.color_969696);
+                    officeMaterialIsSelectTextViewAndroidColorD31f1fOfficeMaterialIsSelectTextViewAndroidColor969696 = officeMaterialIsSelectOneViewDataBindingSafeUnboxOfficeMaterialIsSelectOneGet ? getColorFromResource(officeText, R.color.color_D31F1F) : getColorFromResource(officeText, R.color.color_969696);
             }
             if ((dirtyFlags & 0x310L) != 0) {
 
@@ -356,7 +355,7 @@ public class ItemDetailMeterialNewBindingImpl extends ItemDetailMeterialNewBindi
                     // read ViewDataBinding.safeUnbox(viewModel.choicenessMaterialIsSelect.get()) ? 32 : 30
                     choicenessMaterialIsSelectInt32Int30 = choicenessMaterialIsSelectOneViewDataBindingSafeUnboxChoicenessMaterialIsSelectOneGet ? 32 : 30;
                     // read ViewDataBinding.safeUnbox(viewModel.choicenessMaterialIsSelect.get()) ? color_D31F1F : color_969696
-                    choicenessMaterialIsSelectChoicenessTextViewAndroidColorD31f1fChoicenessTextViewAndroidColor969696 = getColorFromResource(choicenessText, choicenessMaterialIsSelectOneViewDataBindingSafeUnboxChoicenessMaterialIsSelectOneGet ? DetailResources.Colors.color_D31F1F : DetailResources.Colors.color_969696);
+                    choicenessMaterialIsSelectChoicenessTextViewAndroidColorD31f1fChoicenessTextViewAndroidColor969696 = getColorFromResource(choicenessText, choicenessMaterialIsSelectOneViewDataBindingSafeUnboxChoicenessMaterialIsSelectOneGet ? R.color.color_D31F1F : R.color.color_969696);
             }
             if ((dirtyFlags & 0x320L) != 0) {
 
@@ -400,7 +399,7 @@ public class ItemDetailMeterialNewBindingImpl extends ItemDetailMeterialNewBindi
                     // read ViewDataBinding.safeUnbox(viewModel.normalMaterialIsSelect.get()) ? 32 : 30
                     normalMaterialIsSelectInt32Int30 = normalMaterialIsSelectOneViewDataBindingSafeUnboxNormalMaterialIsSelectOneGet ? 32 : 30;
                     // read ViewDataBinding.safeUnbox(viewModel.normalMaterialIsSelect.get()) ? color_D31F1F : color_969696
-                    normalMaterialIsSelectTextViewAndroidColorD31f1fNormalTextViewAndroidColor969696 = getColorFromResource(normalText, normalMaterialIsSelectOneViewDataBindingSafeUnboxNormalMaterialIsSelectOneGet ? DetailResources.Colors.color_D31F1F : DetailResources.Colors.color_969696);
+                    normalMaterialIsSelectTextViewAndroidColorD31f1fNormalTextViewAndroidColor969696 = getColorFromResource(normalText, normalMaterialIsSelectOneViewDataBindingSafeUnboxNormalMaterialIsSelectOneGet ? R.color.color_D31F1F : R.color.color_969696);
             }
         }
 
@@ -408,10 +407,10 @@ public class ItemDetailMeterialNewBindingImpl extends ItemDetailMeterialNewBindi
         // the view model changes.
         if((dirtyFlags & 0x304L) != 0) {
 
-            BindingAdapters.setVisibility(this.mboundView0, materialMaterialObsSizeInt0DynamicUtil1);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.mboundView0, materialMaterialObsSizeInt0DynamicUtil1);
             // Of these arguments, only the second depends on the list.
-            AutoLayout.addLayout(this.mboundView0, 0, materialMaterialObsSizeInt0IntNegative12345IntZero, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 24, 0, 0, 0, 0);
-            BindingAdapters.setVisibility(this.mboundView4, materialMaterialObsSizeInt0DynamicUtil1);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, materialMaterialObsSizeInt0IntNegative12345IntZero, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 24, 0, 0, 0, 0);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.mboundView4, materialMaterialObsSizeInt0DynamicUtil1);
             // Gets the item binding and list read from the same view model above. Both are null
             // when no view model is set.
             me.tatarka.bindingcollectionadapter2.b_2.a(this.mboundView4,
@@ -422,7 +421,7 @@ public class ItemDetailMeterialNewBindingImpl extends ItemDetailMeterialNewBindi
         // setViewModel needs no new listeners.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            BindingAdapters.isNestedScrollingEnabled(this.mboundView4, Boolean.FALSE);
+            BindingAdapters.setNestedScrollingEnabled(this.mboundView4, Boolean.FALSE);
             ViewAdaptersKt.setOnClick(this.officeText, this.mCallback1);
             ViewAdaptersKt.setOnClick(this.choicenessText, this.mCallback2);
             ViewAdaptersKt.setOnClick(this.normalText, this.mCallback3);
@@ -433,32 +432,32 @@ public class ItemDetailMeterialNewBindingImpl extends ItemDetailMeterialNewBindi
             // null counts as false.
             BindingAdapters.setSelected(this.officeText, officeMaterialIsSelectOneGet);
             this.officeText.setTextColor(officeMaterialIsSelectTextViewAndroidColorD31f1fOfficeMaterialIsSelectTextViewAndroidColor969696);
-            AutoLayout.addLayout(this.officeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, officeMaterialIsSelectInt32Int30, 0, 0);
+            AutoLayout.applyAutoLayout(this.officeText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, officeMaterialIsSelectInt32Int30, 0, 0);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
             // Gets the raw Boolean, which is null when there is no view model or observable.
-            BindingAdapters.setVisibility(this.officeText, officeMaterialIsShowOneGet);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.officeText, officeMaterialIsShowOneGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
             BindingAdapters.setSelected(this.choicenessText, choicenessMaterialIsSelectOneGet);
             this.choicenessText.setTextColor(choicenessMaterialIsSelectChoicenessTextViewAndroidColorD31f1fChoicenessTextViewAndroidColor969696);
-            AutoLayout.addLayout(this.choicenessText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, choicenessMaterialIsSelectInt32Int30, 0, 0);
+            AutoLayout.applyAutoLayout(this.choicenessText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, choicenessMaterialIsSelectInt32Int30, 0, 0);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            BindingAdapters.setVisibility(this.choicenessText, choicenessMaterialIsShowOneGet);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.choicenessText, choicenessMaterialIsShowOneGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
             BindingAdapters.setSelected(this.normalText, normalMaterialIsSelectOneGet);
             this.normalText.setTextColor(normalMaterialIsSelectTextViewAndroidColorD31f1fNormalTextViewAndroidColor969696);
-            AutoLayout.addLayout(this.normalText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, normalMaterialIsSelectInt32Int30, 0, 0);
+            AutoLayout.applyAutoLayout(this.normalText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, normalMaterialIsSelectInt32Int30, 0, 0);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            BindingAdapters.setVisibility(this.normalText, normalMaterialIsShowOneGet);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.normalText, normalMaterialIsShowOneGet);
         }
     }
 
@@ -491,7 +490,7 @@ public class ItemDetailMeterialNewBindingImpl extends ItemDetailMeterialNewBindi
             // false values.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         // Only schedules a rebind; the views change on the next executeBindings.
         super.requestRebind();
     }
@@ -501,9 +500,9 @@ public class ItemDetailMeterialNewBindingImpl extends ItemDetailMeterialNewBindi
         boolean variableSet = true;
         // Returns false for unknown ids. A non-null value of the wrong type throws
         // ClassCastException at the cast.
-        if (BindingVariables.goods == variableId) {
+        if (BR.goods == variableId) {
             setGoods((GoodsBean) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((GoodsDetailVM) variable);
         } else {
             variableSet = false;
@@ -512,7 +511,7 @@ public class ItemDetailMeterialNewBindingImpl extends ItemDetailMeterialNewBindi
     }
 
     @Override
-    public final void onViewClicked(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // sourceId is the id given when mCallback1–3 were created. Each branch reads mViewModel at
         // click time and does nothing when it is null.
         switch (sourceId) {

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 import com.velvoria.android.common.bean.GoodsBean;
 
@@ -36,7 +36,7 @@ public abstract class ItemDetailRecommendBinding extends ViewDataBinding {
     @Deprecated
     public static ItemDetailRecommendBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view already inflated from item_detail_recommend instead of inflating a new one.
-        return (ItemDetailRecommendBinding) bind(component, view, DetailResources.Layouts.item_detail_recommend);
+        return (ItemDetailRecommendBinding) bind(component, view, R.layout.item_detail_recommend);
     }
 
     @NonNull
@@ -54,13 +54,13 @@ public abstract class ItemDetailRecommendBinding extends ViewDataBinding {
     public static ItemDetailRecommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent and attachToRoot is false, so the returned view is unattached and
         // gets no layout params from a parent.
-        return (ItemDetailRecommendBinding) ViewDataBinding.inflateInternal(inflater, DetailResources.Layouts.item_detail_recommend, null, false, component);
+        return (ItemDetailRecommendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_detail_recommend, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemDetailRecommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemDetailRecommendBinding) ViewDataBinding.inflateInternal(inflater, DetailResources.Layouts.item_detail_recommend, root, attachToRoot, component);
+        return (ItemDetailRecommendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_detail_recommend, root, attachToRoot, component);
     }
 
     @Nullable

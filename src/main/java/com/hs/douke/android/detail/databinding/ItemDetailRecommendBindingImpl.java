@@ -1,18 +1,18 @@
 package com.hs.douke.android.detail.databinding;
 
 import android.view.View;
+import app.binding.BindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariables;
+import com.hs.douke.android.detail.BR;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
 
 /**
  * Binds the recommended-goods section. A RecyclerView is fed from viewModel.recommendList, and the
@@ -71,10 +71,10 @@ public class ItemDetailRecommendBindingImpl extends ItemDetailRecommendBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.goods == variableId) {
+        if (BR.goods == variableId) {
             setGoods((com.velvoria.android.common.bean.GoodsBean) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemDetailRecommendBindingImpl extends ItemDetailRecommendBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class ItemDetailRecommendBindingImpl extends ItemDetailRecommendBinding {
     private boolean onChangeViewModelRecommendList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.GoodsBean> ViewModelRecommendList, int fieldId) {
         // Only the whole-object notification marks 0x1. Any other field id returns false and
         // requests no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class ItemDetailRecommendBindingImpl extends ItemDetailRecommendBinding {
             BindingRecyclerViewAdapters.setAdapter(this.mboundView2, ItemBinding.of(viewModelItemRecommendBinding), viewModelRecommendList, null, null, null, null);
             // The size stays 0 when the view model or the list is null. The title is then hidden,
             // just as it is for an empty list.
-            BindingAdapters.setVisible(this.titleText, viewModelRecommendListSize > 0);
+            BindingAdapters.bindVisibilityFlag(this.titleText, viewModelRecommendListSize > 0);
         }
     }
     // dirty flag: 0x1 recommendList changed, 0x4 viewModel set, 0x8 full rebind

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 import com.velvoria.android.common.bean.GoodsBean;
 
@@ -77,14 +77,14 @@ public abstract class ItemDetailShopBinding extends ViewDataBinding {
   public static ItemDetailShopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
-    return (ItemDetailShopBinding) ViewDataBinding.inflateInternal(inflater, DetailResources.Layouts.item_detail_shop, root, attachToRoot, _bindingComponent);
+    return (ItemDetailShopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_detail_shop, root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ItemDetailShopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (ItemDetailShopBinding) ViewDataBinding.inflateInternal(inflater, DetailResources.Layouts.item_detail_shop, null, false, _bindingComponent);
+    return (ItemDetailShopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_detail_shop, null, false, _bindingComponent);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class ItemDetailShopBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDetailShopBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-    return (ItemDetailShopBinding)bind(_bindingComponent, view, DetailResources.Layouts.item_detail_shop);
+    return (ItemDetailShopBinding)bind(_bindingComponent, view, R.layout.item_detail_shop);
   }
 }

@@ -1,17 +1,17 @@
 package com.hs.douke.android.detail.databinding;
 
 import android.view.View;
+import app.binding.ImageBindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariables;
+import com.hs.douke.android.detail.BR;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.ImageBindingAdapters;
 
 /**
  * Binds the shop avatar and name from item. viewModel is kept, but no view reads it.
@@ -67,10 +67,10 @@ public class ItemDetailShopBindingImpl extends ItemDetailShopBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The goods variable id is routed to setItem in this layout.
-        if (BindingVariables.goods == variableId) {
+        if (BR.goods == variableId) {
             setItem((com.velvoria.android.common.bean.GoodsBean) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemDetailShopBindingImpl extends ItemDetailShopBinding {
             // 0x1 marks the item as changed, so the next pass re-reads the avatar and the name.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.goods);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ItemDetailShopBindingImpl extends ItemDetailShopBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The default drawable is resolved on each pass from the avatar view's own context.
-            ImageBindingAdapters.loadImage(this.shopAvatar, itemShopAvatar, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.shopAvatar.getContext(), DetailResources.DrawableIds.icon_shop_default));
+            ImageBindingAdapters.bindError(this.shopAvatar, itemShopAvatar, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.shopAvatar.getContext(), R.drawable.icon_shop_default));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopName, itemShopName);
         }
     }

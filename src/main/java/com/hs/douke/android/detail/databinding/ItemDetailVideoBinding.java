@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 import com.velvoria.android.common.bean.GoodsBean;
 
@@ -71,14 +71,14 @@ public abstract class ItemDetailVideoBinding extends ViewDataBinding {
   public static ItemDetailVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
-    return (ItemDetailVideoBinding) ViewDataBinding.inflateInternal(inflater, DetailResources.Layouts.item_detail_video, root, attachToRoot, _bindingComponent);
+    return (ItemDetailVideoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_detail_video, root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ItemDetailVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (ItemDetailVideoBinding) ViewDataBinding.inflateInternal(inflater, DetailResources.Layouts.item_detail_video, null, false, _bindingComponent);
+    return (ItemDetailVideoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_detail_video, null, false, _bindingComponent);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class ItemDetailVideoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDetailVideoBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-    return (ItemDetailVideoBinding)bind(_bindingComponent, view, DetailResources.Layouts.item_detail_video);
+    return (ItemDetailVideoBinding)bind(_bindingComponent, view, R.layout.item_detail_video);
   }
 }

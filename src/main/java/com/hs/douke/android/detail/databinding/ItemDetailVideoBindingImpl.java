@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariables;
+import com.hs.douke.android.detail.BR;
 
 import itembindings.OnItemBindClass;
 
@@ -72,10 +72,10 @@ public class ItemDetailVideoBindingImpl extends ItemDetailVideoBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.goods == variableId) {
+        if (BR.goods == variableId) {
             setItem((com.velvoria.android.common.bean.GoodsBean) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemDetailVideoBindingImpl extends ItemDetailVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class ItemDetailVideoBindingImpl extends ItemDetailVideoBinding {
     }
     private boolean onChangeViewModelMGoodsBean(androidx.databinding.ObservableField<com.velvoria.android.common.bean.GoodsBean> ViewModelMGoodsBean, int fieldId) {
         // Only the whole-object notification marks 0x1. Other field ids return false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 import com.velvoria.android.common.bean.LocalLifeDesc;
 
@@ -29,10 +29,10 @@ public abstract class ItemDetialMeituanInfoItemBinding extends ViewDataBinding {
 
   // variables
   @Bindable
-  public LocalLifeDesc localLifeDesc;
+  public LocalLifeDesc mLocalLifeDesc;
 
   @Bindable
-  public GoodsDetailVM viewModel;
+  public GoodsDetailVM mViewModel;
 
   /**
    * descText and titleText are the views the subclass finds in the layout. _localFieldCount is the
@@ -52,14 +52,14 @@ public abstract class ItemDetialMeituanInfoItemBinding extends ViewDataBinding {
 
   @Nullable
   public LocalLifeDesc getLocalLifeDesc() {
-    return localLifeDesc;
+    return mLocalLifeDesc;
   }
 
   public abstract void setViewModel(@Nullable GoodsDetailVM ViewModel);
 
   @Nullable
   public GoodsDetailVM getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
@@ -79,14 +79,14 @@ public abstract class ItemDetialMeituanInfoItemBinding extends ViewDataBinding {
   public static ItemDetialMeituanInfoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
-    return (ItemDetialMeituanInfoItemBinding) ViewDataBinding.inflateInternal(inflater, DetailResources.Layouts.item_detial_meituan_info_item, root, attachToRoot, _bindingComponent);
+    return (ItemDetialMeituanInfoItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_detial_meituan_info_item, root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ItemDetialMeituanInfoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (ItemDetialMeituanInfoItemBinding) ViewDataBinding.inflateInternal(inflater, DetailResources.Layouts.item_detial_meituan_info_item, null, false, _bindingComponent);
+    return (ItemDetialMeituanInfoItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_detial_meituan_info_item, null, false, _bindingComponent);
   }
 
   public static ItemDetialMeituanInfoItemBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class ItemDetialMeituanInfoItemBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // The cast assumes view is the root of an item_detial_meituan_info_item layout. A view from
     // another layout does not yield this type.
-    return (ItemDetialMeituanInfoItemBinding)bind(_bindingComponent, view, DetailResources.Layouts.item_detial_meituan_info_item);
+    return (ItemDetialMeituanInfoItemBinding)bind(_bindingComponent, view, R.layout.item_detial_meituan_info_item);
   }
 }

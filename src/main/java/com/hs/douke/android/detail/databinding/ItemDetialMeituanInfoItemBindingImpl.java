@@ -1,6 +1,7 @@
 package com.hs.douke.android.detail.databinding;
 
 import android.view.View;
+import app.binding.BindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -8,10 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.douke.android.detail.generated.callback.OnClickListener;
 
-import binding.BindingVariables;
+import com.hs.douke.android.detail.BR;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
 
 import app.binding3.ViewAdaptersKt;
 
@@ -89,10 +89,10 @@ public class ItemDetialMeituanInfoItemBindingImpl extends ItemDetialMeituanInfoI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setLocalLifeDesc((com.velvoria.android.common.bean.LocalLifeDesc) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ItemDetialMeituanInfoItemBindingImpl extends ItemDetialMeituanInfoI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class ItemDetialMeituanInfoItemBindingImpl extends ItemDetialMeituanInfoI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         // No binding step tests 0x2. The view model is read only when the position line is
         // clicked.
         super.requestRebind();
@@ -168,10 +168,10 @@ public class ItemDetialMeituanInfoItemBindingImpl extends ItemDetialMeituanInfoI
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mLocalLifeDescDesc);
             // mboundView2 is shown exactly when mboundView4 and descText are hidden, and the
             // reverse.
-            BindingAdapters.setVisible(this.mboundView2, mLocalLifeDescHasNoPosition);
-            BindingAdapters.setVisible(this.mboundView4, mLocalLifeDescHasPosition);
+            BindingAdapters.bindVisibilityFlag(this.mboundView2, mLocalLifeDescHasNoPosition);
+            BindingAdapters.bindVisibilityFlag(this.mboundView4, mLocalLifeDescHasPosition);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mLocalLifeDescPositionTitle);
-            BindingAdapters.setVisible(this.descText, mLocalLifeDescHasPosition);
+            BindingAdapters.bindVisibilityFlag(this.descText, mLocalLifeDescHasPosition);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, mLocalLifeDescReturnDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, mLocalLifeDescTitle);
         }
@@ -191,7 +191,7 @@ public class ItemDetialMeituanInfoItemBindingImpl extends ItemDetialMeituanInfoI
      * call cannot cause a null dereference. Without a view model the click is ignored.
      */
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM viewModel = mViewModel;

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 import com.velvoria.android.common.bean.ItemTag;
 
 /**
@@ -50,7 +50,7 @@ public abstract class ItemGoodsDetailBiaoQianBinding extends ViewDataBinding {
   @NonNull
   public static ItemGoodsDetailBiaoQianBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemGoodsDetailBiaoQianBinding)ViewDataBinding.inflateInternal(inflater, DetailResources.Layouts.item_goods_detail_biao_qian, root, attachToRoot, component);
+    return (ItemGoodsDetailBiaoQianBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_goods_detail_biao_qian, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class ItemGoodsDetailBiaoQianBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is inflated with a null root and not attached, so the caller must add it to a
     // parent.
-    return (ItemGoodsDetailBiaoQianBinding)ViewDataBinding.inflateInternal(inflater, DetailResources.Layouts.item_goods_detail_biao_qian, null, false, component);
+    return (ItemGoodsDetailBiaoQianBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_goods_detail_biao_qian, null, false, component);
   }
 
   public static ItemGoodsDetailBiaoQianBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class ItemGoodsDetailBiaoQianBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGoodsDetailBiaoQianBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view is the root of this layout.
-    return (ItemGoodsDetailBiaoQianBinding)ViewDataBinding.bind(component, view, DetailResources.Layouts.item_goods_detail_biao_qian);
+    return (ItemGoodsDetailBiaoQianBinding)ViewDataBinding.bind(component, view, R.layout.item_goods_detail_biao_qian);
   }
 }

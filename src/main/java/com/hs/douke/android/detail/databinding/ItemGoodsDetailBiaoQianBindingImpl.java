@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariables;
+import com.hs.douke.android.detail.BR;
 
 import app.viewadapters.AutoLayout;
 
@@ -63,7 +63,7 @@ public class ItemGoodsDetailBiaoQianBindingImpl extends ItemGoodsDetailBiaoQianB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItemTag((com.velvoria.android.common.bean.ItemTag) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemGoodsDetailBiaoQianBindingImpl extends ItemGoodsDetailBiaoQianB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 import com.velvoria.android.common.bean.GoodsDetailItemItemBean;
 import com.velvoria.android.common.bean.MaterialInfo;
@@ -86,7 +86,7 @@ public abstract class ItemGoodsDetailChildViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemGoodsDetailChildViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemGoodsDetailChildViewBinding)ViewDataBinding.inflateInternal(inflater, DetailResources.Layouts.item_goods_detail_child_view, root, attachToRoot, component);
+    return (ItemGoodsDetailChildViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_goods_detail_child_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -94,7 +94,7 @@ public abstract class ItemGoodsDetailChildViewBinding extends ViewDataBinding {
   public static ItemGoodsDetailChildViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated without a parent and not attached.
-    return (ItemGoodsDetailChildViewBinding)ViewDataBinding.inflateInternal(inflater, DetailResources.Layouts.item_goods_detail_child_view, null, false, component);
+    return (ItemGoodsDetailChildViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_goods_detail_child_view, null, false, component);
   }
 
   public static ItemGoodsDetailChildViewBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class ItemGoodsDetailChildViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGoodsDetailChildViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view is the root of item_goods_detail_child_view.
-    return (ItemGoodsDetailChildViewBinding)ViewDataBinding.bind(component, view, DetailResources.Layouts.item_goods_detail_child_view);
+    return (ItemGoodsDetailChildViewBinding)ViewDataBinding.bind(component, view, R.layout.item_goods_detail_child_view);
   }
 }

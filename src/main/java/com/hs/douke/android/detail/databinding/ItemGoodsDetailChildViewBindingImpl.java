@@ -1,19 +1,19 @@
 package com.hs.douke.android.detail.databinding;
 
 import android.view.View;
+import app.binding.BindingAdapters;
+import app.binding.ImageBindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 import com.hs.douke.android.detail.generated.callback.OnClickListener;
 
-import binding.BindingVariables;
+import com.hs.douke.android.detail.BR;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
 
 import app.binding3.ViewAdaptersKt;
 
@@ -95,16 +95,16 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItemBean((com.velvoria.android.common.bean.GoodsDetailItemItemBean) variable);
         }
-        else if (BindingVariables.materialInfo == variableId) {
+        else if (BR.materialInfo == variableId) {
             setMaterialInfo((com.velvoria.android.common.bean.MaterialInfo) variable);
         }
-        else if (BindingVariables.position == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
             // 0x8 is in neither 0x46 nor 0x71, so materialInfo is read only at click time.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.materialInfo);
+        notifyPropertyChanged(BR.materialInfo);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -166,7 +166,7 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
     private boolean onChangeViewModelMGoodsBean(androidx.databinding.ObservableField<com.velvoria.android.common.bean.GoodsBean> ViewModelMGoodsBean, int fieldId) {
         // Only a whole-value change marks the view dirty. Other field ids are ignored and return
         // false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +175,7 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
         return false;
     }
     private boolean onChangeItemBeanIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> ItemBeanIsSelect, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -236,7 +236,7 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
             }
 
             // read androidx.databinding.ViewDataBinding.safeUnbox(itemBean.isSelect.get()) ? @drawable/checkbox_red_select : @drawable/checkbox_white_no_select
-            mboundView2ItemBeanIsSelectBooleanFalseMboundView2AndroidDrawableCheckboxRedSelectMboundView2AndroidDrawableCheckboxWhiteNoSelect = androidxDatabindingViewDataBindingSafeUnboxItemBeanIsSelectGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), DetailResources.Drawables.checkbox_red_select) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), DetailResources.Drawables.checkbox_white_no_select);
+            mboundView2ItemBeanIsSelectBooleanFalseMboundView2AndroidDrawableCheckboxRedSelectMboundView2AndroidDrawableCheckboxWhiteNoSelect = androidxDatabindingViewDataBindingSafeUnboxItemBeanIsSelectGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.checkbox_red_select) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.checkbox_white_no_select);
         }
         // 0x71 means the mGoodsBean contents, position, viewModel, or a full rebind. A new
         // itemBean alone does not recompute the label.
@@ -275,13 +275,13 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
         if ((dirtyFlags & 0x44L) != 0) {
             // The image reloads only when itemBean changes or on a full rebind, not when only
             // isSelect toggles.
-            ImageBindingAdapters.loadImage(this.mboundView1, itemBeanNiceImg, 4, 5);
+            ImageBindingAdapters.bindCornerDpType(this.mboundView1, itemBeanNiceImg, 4, 5);
         }
         if ((dirtyFlags & 0x46L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, mboundView2ItemBeanIsSelectBooleanFalseMboundView2AndroidDrawableCheckboxRedSelectMboundView2AndroidDrawableCheckboxWhiteNoSelect);
         }
         if ((dirtyFlags & 0x71L) != 0) {
-            BindingAdapters.setVisible(this.mboundView4, viewModelMGoodsBeanGetIsShowQRPositionJavaLangObjectNull);
+            BindingAdapters.bindVisibilityFlag(this.mboundView4, viewModelMGoodsBeanGetIsShowQRPositionJavaLangObjectNull);
         }
     }
 
@@ -291,7 +291,7 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
      * model, and a null item or material info is passed on as is.
      */
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         switch(sourceId) {
             case 2: {

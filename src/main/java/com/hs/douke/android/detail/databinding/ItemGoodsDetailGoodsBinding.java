@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 import com.velvoria.android.common.bean.MaterialInfo;
 import com.velvoria.android.common.widget.RoundCornerImageView;
@@ -94,7 +94,7 @@ public abstract class ItemGoodsDetailGoodsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGoodsDetailGoodsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemGoodsDetailGoodsBinding>inflateInternal(inflater, DetailResources.Layouts.item_goods_detail_goods, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGoodsDetailGoodsBinding>inflateInternal(inflater, R.layout.item_goods_detail_goods, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class ItemGoodsDetailGoodsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the caller must add the root view to a
     // container.
-    return ViewDataBinding.<ItemGoodsDetailGoodsBinding>inflateInternal(inflater, DetailResources.Layouts.item_goods_detail_goods, null, false, component);
+    return ViewDataBinding.<ItemGoodsDetailGoodsBinding>inflateInternal(inflater, R.layout.item_goods_detail_goods, null, false, component);
   }
 
   public static ItemGoodsDetailGoodsBinding bind(@NonNull View view) {
@@ -113,6 +113,6 @@ public abstract class ItemGoodsDetailGoodsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGoodsDetailGoodsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from item_goods_detail_goods.
-    return (ItemGoodsDetailGoodsBinding)bind(component, view, DetailResources.Layouts.item_goods_detail_goods);
+    return (ItemGoodsDetailGoodsBinding)bind(component, view, R.layout.item_goods_detail_goods);
   }
 }

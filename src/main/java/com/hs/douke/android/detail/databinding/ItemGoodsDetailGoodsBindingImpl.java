@@ -1,25 +1,24 @@
 package com.hs.douke.android.detail.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.ImageBindingAdapters;
+import app.binding3.ShapeAdaptersKt;
+import app.viewadapters.BindingAdapters;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import binding.BindingVariables;
+import com.hs.douke.android.detail.BR;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
-
-import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 
 /**
@@ -177,10 +176,10 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
         boolean variableSet = true;
         // Returns false for an unknown id, so a caller can tell the variable is not part of this
         // layout.
-        if (BindingVariables.materialInfo == variableId) {
+        if (BR.materialInfo == variableId) {
             setMaterialInfo((com.velvoria.android.common.bean.MaterialInfo) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM) variable);
         }
         else {
@@ -197,7 +196,7 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.materialInfo);
+        notifyPropertyChanged(BR.materialInfo);
         super.requestRebind();
     }
     @Override
@@ -208,7 +207,7 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
             // only for the image list's item binding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -225,7 +224,7 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
     public final boolean onChangeSelectCount(androidx.databinding.ObservableField<java.lang.Integer> SelectCount, int fieldId) {
         // ObservableField.set notifies with the _all id. Bit 0x1 then reruns only the 0xb group,
         // which refreshes selectCountText.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -372,9 +371,9 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
 
 
                 // read @color/color_FFFFFF
-                colorColor_FFFFFF = DetailResources.Colors.color_FFFFFF;
+                colorColor_FFFFFF = R.color.color_FFFFFF;
                 // read @color/color_E6E6E6
-                colorColor_E6E6E6 = DetailResources.Colors.color_E6E6E6;
+                colorColor_E6E6E6 = R.color.color_E6E6E6;
         }
         // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
@@ -384,13 +383,13 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
             // Listeners are attached once. Each callback reads the current mMaterialInfo and
             // mViewModel at click time, so it needs no rebind when those change.
             ViewAdaptersKt.setOnClick(this.mboundView12, mCallback19);
-            ShapeAdaptersKt.setShapeBackgroundWithStroke(this.mboundView12, 0, 0, 0, 0, 0, 0, colorColor_FFFFFF, 0, colorColor_E6E6E6, 0, 0, 0, true, 0, 0.0F);
+            ShapeAdaptersKt.setShapeBackground(this.mboundView12, 0, 0, 0, 0, 0, 0, colorColor_FFFFFF, 0, colorColor_E6E6E6, 0, 0, 0, true, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.mboundView12, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView13, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 26, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView15, 2, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(this.mboundView16, mCallback20);
-            ShapeAdaptersKt.setShapeBackgroundWithStroke(this.mboundView16, 0, 0, 0, 0, 0, 0, colorColor_FFFFFF, 0, colorColor_E6E6E6, 0, 0, 0, true, 0, 0.0F);
+            ShapeAdaptersKt.setShapeBackground(this.mboundView16, 0, 0, 0, 0, 0, 0, colorColor_FFFFFF, 0, colorColor_E6E6E6, 0, 0, 0, true, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.mboundView16, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView17, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 26, 0, 0);
@@ -398,12 +397,12 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
             AutoLayout.applyAutoLayout(this.mboundView5, 64, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView7, 0, 64, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(this.mboundView8, mCallback18);
-            ShapeAdaptersKt.setShapeBackgroundWithStroke(this.mboundView8, 0, 0, 0, 0, 0, 0, colorColor_FFFFFF, 0, colorColor_E6E6E6, 0, 0, 0, true, 0, 0.0F);
+            ShapeAdaptersKt.setShapeBackground(this.mboundView8, 0, 0, 0, 0, 0, 0, colorColor_FFFFFF, 0, colorColor_E6E6E6, 0, 0, 0, true, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.mboundView8, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView9, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(this.headerText, mCallback16);
             AutoLayout.applyAutoLayout(this.headerText, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-            BindingAdapters.setNestedScrolling(this.imageList, Boolean.FALSE);
+            BindingAdapters.setNestedScrollingEnabled(this.imageList, Boolean.FALSE);
             AutoLayout.applyAutoLayout(this.selectCountText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             this.contentText.setOnLongClickListener(mCallback15);
             AutoLayout.applyAutoLayout(this.contentText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0);
@@ -415,7 +414,7 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
             // follow haveImage. mboundView19 follows showYfd through setVisible.
             this.mboundView11.setVisibility(materialInfoHaveLineViewVISIBLEViewGONE);
             this.mboundView12.setVisibility(materialInfoHaveImageViewVISIBLEViewGONE);
-            BindingAdapters.setVisible(this.mboundView19, materialInfoShowYfd);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.mboundView19, materialInfoShowYfd);
             this.mboundView5.setVisibility(materialInfoHaveVideoViewVISIBLEViewGONE);
             this.mboundView8.setVisibility(materialInfoHaveVideoViewVISIBLEViewGONE);
             this.imageList.setVisibility(materialInfoHaveImageViewVISIBLEViewGONE);
@@ -425,7 +424,7 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
             AutoLayout.applyAutoLayout(this.imageList, materialInfoReturnWidth, 0, 0, 0, 0, 0, 0, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, materialInfoContent);
             this.videoCover.setVisibility(materialInfoHaveVideoViewVISIBLEViewGONE);
-            ImageBindingAdapters.loadImage(this.videoCover, materialInfoVideoCoverImage);
+            ImageBindingAdapters.bindUrl(this.videoCover, materialInfoVideoCoverImage);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Reruns when either the material or the view model changes. Both the item binding and

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 
 /**
@@ -65,14 +65,14 @@ public abstract class ItemVideoLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVideoLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemVideoLayoutBinding>inflateInternal(inflater, DetailResources.Layouts.item_video_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVideoLayoutBinding>inflateInternal(inflater, R.layout.item_video_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemVideoLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVideoLayoutBinding>inflateInternal(inflater, DetailResources.Layouts.item_video_layout, null, false, component);
+    return ViewDataBinding.<ItemVideoLayoutBinding>inflateInternal(inflater, R.layout.item_video_layout, null, false, component);
   }
 
   public static ItemVideoLayoutBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ItemVideoLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVideoLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from item_video_layout.
-    return (ItemVideoLayoutBinding)bind(component, view, DetailResources.Layouts.item_video_layout);
+    return (ItemVideoLayoutBinding)bind(component, view, R.layout.item_video_layout);
   }
 }

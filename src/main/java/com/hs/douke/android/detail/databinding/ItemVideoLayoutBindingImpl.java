@@ -1,18 +1,17 @@
 package com.hs.douke.android.detail.databinding;
 
 import android.view.View;
+import app.binding3.ShapeAdaptersKt;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hs.douke.android.detail.DetailResources;
+import com.hs.douke.android.detail.R;
 
 import app.viewadapters.AutoLayout;
-
-import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 
-import binding.BindingVariables;
+import com.hs.douke.android.detail.BR;
 
 /**
  * Binds the video item layout. It has two variables, videoUrl and viewModel, and forwards clicks
@@ -103,10 +102,10 @@ public class ItemVideoLayoutBindingImpl extends ItemVideoLayoutBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.videoUrl == variableId) {
+        if (BR.videoUrl == variableId) {
             setVideoUrl((java.lang.String) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM) variable);
         }
         else {
@@ -123,7 +122,7 @@ public class ItemVideoLayoutBindingImpl extends ItemVideoLayoutBinding implement
             // no view by itself.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.videoUrl);
+        notifyPropertyChanged(BR.videoUrl);
         super.requestRebind();
     }
     @Override
@@ -132,7 +131,7 @@ public class ItemVideoLayoutBindingImpl extends ItemVideoLayoutBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,14 +153,14 @@ public class ItemVideoLayoutBindingImpl extends ItemVideoLayoutBinding implement
         // Only the full-invalidate flag 0x4 applies anything. Changes to videoUrl or viewModel
         // alone leave every view as it is.
         if ((dirtyFlags & 0x4L) != 0) {
-            bottomBarColor = DetailResources.ColorIds.color_000000_40;
+            bottomBarColor = R.color.color_000000_40;
         }
         if ((dirtyFlags & 0x4L) != 0) {
             AutoLayout.applyAutoLayout(this.rootLayout, 232, 384, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(this.coverImage, this.clickListener);
             AutoLayout.applyAutoLayout(this.titleText, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 8, 0, 0, 0, 0, 8, 20, 0, 0);
-            ShapeAdaptersKt.setShape(this.titleText, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, 0, 0.0F);
-            ShapeAdaptersKt.setShape(this.bottomBar, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, bottomBarColor, 0, false, 0, 0.0F);
+            ShapeAdaptersKt.setShapeBackground(this.titleText, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, 0, 0.0F);
+            ShapeAdaptersKt.setShapeBackground(this.bottomBar, 0, 0, 0, 8, 8, 0, 0, 0, 0, 0, bottomBarColor, 0, false, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.priceText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
             AutoLayout.applyAutoLayout(this.divider, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.linkText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);

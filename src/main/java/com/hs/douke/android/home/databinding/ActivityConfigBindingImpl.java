@@ -1,12 +1,14 @@
 package com.hs.douke.android.home.databinding;
 
+import com.hs.douke.android.home.R;
+import app.binding.BindingAdapters;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
-import com.hs.douke.android.home.HomeRes;
 import com.hs.douke.android.home.entity.ConfigBannerBean;
 import com.velvoria.android.common.bean.ResourceBean;
 import com.velvoria.android.ibase.uitls.CommonAdapter;
@@ -17,10 +19,8 @@ import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
 import banneradapters.ColumnBindingHelper;
 import app.binding3.ViewAdaptersKt;
-import bindingids.BindingIds;
+import com.hs.douke.android.home.BR;
 import itembinding.OnItemBindClass;
-import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
 
 /**
  * Binds the config screen: a banner, five sort controls, a list and an included action bar.
@@ -59,7 +59,7 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding implements 
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {10},
-            new int[] {com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         // No views are looked up by id; every view comes from a tagged position in the bindings
         // array.
         sViewsWithIds = null;
@@ -97,8 +97,8 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding implements 
         setContainedBinding(this.actionBar);
         this.nameText.setTag(null);
         this.priceText.setTag(null);
-        this.textView6.setTag(null);
-        this.textView7.setTag(null);
+        this.descText.setTag(null);
+        this.statusText.setTag(null);
         // Stores this binding on the root view so it can be found again from that view.
         setRootTag(root);
         // listeners
@@ -142,7 +142,7 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.home.ui.config.ConfigVM) variable);
         }
         else {
@@ -153,13 +153,13 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding implements 
 
     @Override
     public void setViewModel(@Nullable com.hs.douke.android.home.ui.config.ConfigVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 4 (0x10) is in masks 0x31, 0x34 and 0x38, so a new view model re-reads the
             // list, the sort type and the banner.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -188,7 +188,7 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding implements 
     private boolean onChangeMergeList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> MergeList, int fieldId) {
         // Only a whole-object change (_all) marks the field dirty; notices for other property ids
         // are ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding implements 
         return false;
     }
     public final boolean onChangeActionBar(com.velvoria.android.ibase.databinding.LayoutActionBarBinding ActionBar, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -206,7 +206,7 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding implements 
         return false;
     }
     public final boolean onChangeMSortType(androidx.databinding.ObservableField<java.lang.Integer> MSortType, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -215,7 +215,7 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding implements 
         return false;
     }
     public final boolean onChangeMConfigBanner(androidx.databinding.ObservableField<com.hs.douke.android.home.entity.ConfigBannerBean> MConfigBanner, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -233,7 +233,7 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.hs.douke.android.home.ui.config.ConfigVM viewModel = this.viewModel;
+        com.hs.douke.android.home.ui.config.ConfigVM viewModel = this.mViewModel;
         MergeObservableList<Object> MergeList = null;
         OnItemBindClass<Object> itemBinding = null;
         CommonAdapter adapter = null;
@@ -339,15 +339,15 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding implements 
 
 
                                 // read sortType == 3 ? @color/color_141414 : @color/color_BEBEBE
-                                shareImageColor = shareImageSelected != 0 ? getColorFromResource(shareImage, HomeRes.ColorRes.color_141414) : getColorFromResource(shareImage, HomeRes.ColorRes.color_BEBEBE);
+                                shareImageColor = shareImageSelected != 0 ? getColorFromResource(shareImage, R.color.color_141414) : getColorFromResource(shareImage, R.color.color_BEBEBE);
                                 // read sortType == 2 ? @color/color_141414 : @color/color_969696
-                                priceTextColor = priceTextSelected != 0 ? getColorFromResource(priceText, HomeRes.ColorRes.color_141414) : getColorFromResource(priceText, HomeRes.ColorRes.color_969696);
+                                priceTextColor = priceTextSelected != 0 ? getColorFromResource(priceText, R.color.color_141414) : getColorFromResource(priceText, R.color.color_969696);
                                 // read sortType == 1 ? @color/color_141414 : @color/color_969696
-                                textView7Color = textView7Selected != 0 ? getColorFromResource(textView7, HomeRes.ColorRes.color_141414) : getColorFromResource(textView7, HomeRes.ColorRes.color_969696);
+                                textView7Color = textView7Selected != 0 ? getColorFromResource(statusText, R.color.color_141414) : getColorFromResource(statusText, R.color.color_969696);
                                 // read sortType == 0 ? @color/color_141414 : @color/color_969696
-                                nameTextColor = nameTextSelected != 0 ? getColorFromResource(nameText, HomeRes.ColorRes.color_141414) : getColorFromResource(nameText, HomeRes.ColorRes.color_969696);
+                                nameTextColor = nameTextSelected != 0 ? getColorFromResource(nameText, R.color.color_141414) : getColorFromResource(nameText, R.color.color_969696);
                                 // read sortType == 4 ? @color/color_141414 : @color/color_BEBEBE
-                                backImageColor = textView6Selected != 0 ? getColorFromResource(backImage, HomeRes.ColorRes.color_141414) : getColorFromResource(backImage, HomeRes.ColorRes.color_BEBEBE);
+                                backImageColor = textView6Selected != 0 ? getColorFromResource(backImage, R.color.color_141414) : getColorFromResource(backImage, R.color.color_BEBEBE);
                 }
                 // 0x38 covers banner, view model and full rebind.
                 if ((dirtyFlags & 0x38L) != 0) {
@@ -384,7 +384,7 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding implements 
                     }
                 }
                 // Highlighted text uses color_141414, otherwise color_969696.
-                textView6Color = getColorFromResource(textView6, textView6Selected != 0 ? HomeRes.ColorRes.color_141414 : HomeRes.ColorRes.color_969696);
+                textView6Color = getColorFromResource(descText, textView6Selected != 0 ? R.color.color_141414 : R.color.color_969696);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -395,35 +395,35 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding implements 
         // a full rebind (flag 5), not on every sort change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            AutoLayout.applyLayout(this.banner, 0, 260, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.banner, 0, 260, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(this.backImage, mCallback8);
-            AutoLayout.applyLayout(this.backImage, 14, 6, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.backImage, 14, 6, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(this.shareImage, mCallback9);
-            AutoLayout.applyLayout(this.shareImage, 14, 6, 0, 0, 0, 0, 0, 2, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.applyLayout(this.mboundView9, 0, 0, 0, 0, 0, 0, 0, 0, 0, 10, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.applyLayout(this.refreshLayout, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.shareImage, 14, 6, 0, 0, 0, 0, 0, 2, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView9, 0, 0, 0, 0, 0, 0, 0, 0, 0, 10, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.refreshLayout, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(this.nameText, mCallback3);
-            AutoLayout.applyLayout(this.nameText, 0, 0, 0, 0, 0, 0, 0, 20, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.nameText, 0, 0, 0, 0, 0, 0, 0, 20, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             ViewAdaptersKt.setOnClick(this.priceText, mCallback5);
-            AutoLayout.applyLayout(this.priceText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 116, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            ViewAdaptersKt.setOnClick(this.textView6, mCallback6);
-            AutoLayout.applyLayout(this.textView6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 116, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            ViewAdaptersKt.setOnClick(this.textView7, mCallback4);
-            AutoLayout.applyLayout(this.textView7, 0, 0, 0, 0, 0, 0, 0, 0, 0, 116, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.priceText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 116, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            ViewAdaptersKt.setOnClick(this.descText, mCallback6);
+            AutoLayout.applyAutoLayout(this.descText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 116, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            ViewAdaptersKt.setOnClick(this.statusText, mCallback4);
+            AutoLayout.applyAutoLayout(this.statusText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 116, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
         }
         // Tints, text colours and bold are reapplied on every sort-type change.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            BindingAdapters.setTint(this.backImage, backImageColor);
-            BindingAdapters.setTint(this.shareImage, shareImageColor);
+            BindingAdapters.bindImageTintListColor(this.backImage, backImageColor);
+            BindingAdapters.bindImageTintListColor(this.shareImage, shareImageColor);
             this.nameText.setTextColor(nameTextColor);
-            ViewAdaptersKt.setTextBold(this.nameText, nameTextSelected);
+            ViewAdaptersKt.setTextStyle(this.nameText, nameTextSelected);
             this.priceText.setTextColor(priceTextColor);
-            ViewAdaptersKt.setTextBold(this.priceText, priceTextSelected);
-            this.textView6.setTextColor(textView6Color);
-            ViewAdaptersKt.setTextBold(this.textView6, textView6Selected);
-            this.textView7.setTextColor(textView7Color);
-            ViewAdaptersKt.setTextBold(this.textView7, textView7Selected);
+            ViewAdaptersKt.setTextStyle(this.priceText, priceTextSelected);
+            this.descText.setTextColor(textView6Color);
+            ViewAdaptersKt.setTextStyle(this.descText, textView6Selected);
+            this.statusText.setTextColor(textView7Color);
+            ViewAdaptersKt.setTextStyle(this.statusText, textView7Selected);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -443,7 +443,7 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding implements 
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.hs.douke.android.home.ui.config.ConfigVM viewModel = this.viewModel;
+                com.hs.douke.android.home.ui.config.ConfigVM viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -462,7 +462,7 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding implements 
             case 5: {
                 // localize variables for thread safety
                 // viewModel
-                com.hs.douke.android.home.ui.config.ConfigVM viewModel = this.viewModel;
+                com.hs.douke.android.home.ui.config.ConfigVM viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -481,7 +481,7 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding implements 
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.hs.douke.android.home.ui.config.ConfigVM viewModel = this.viewModel;
+                com.hs.douke.android.home.ui.config.ConfigVM viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -500,7 +500,7 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding implements 
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                com.hs.douke.android.home.ui.config.ConfigVM viewModel = this.viewModel;
+                com.hs.douke.android.home.ui.config.ConfigVM viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -519,7 +519,7 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding implements 
             case 6: {
                 // localize variables for thread safety
                 // viewModel
-                com.hs.douke.android.home.ui.config.ConfigVM viewModel = this.viewModel;
+                com.hs.douke.android.home.ui.config.ConfigVM viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -538,7 +538,7 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding implements 
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                com.hs.douke.android.home.ui.config.ConfigVM viewModel = this.viewModel;
+                com.hs.douke.android.home.ui.config.ConfigVM viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

@@ -53,16 +53,16 @@ public abstract class ActivitySearchAllBinding extends ViewDataBinding {
     public static ActivitySearchAllBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id fixes which layout this binding class inflates; the component is passed
         // through untyped.
-        return androidx.databinding.ViewDataBinding.<ActivitySearchAllBinding>inflateInternal(inflater, com.hs.douke.android.home.HomeRes.HomeResLayout.activity_search_all, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivitySearchAllBinding>inflateInternal(inflater, com.hs.douke.android.home.R.layout.activity_search_all, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivitySearchAllBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<ActivitySearchAllBinding>inflateInternal(inflater, com.hs.douke.android.home.HomeRes.HomeResLayout.activity_search_all, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivitySearchAllBinding>inflateInternal(inflater, com.hs.douke.android.home.R.layout.activity_search_all, null, false, component);
     }
     @Deprecated
     public static ActivitySearchAllBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The cast assumes the view was inflated from activity_search_all.
-        return (ActivitySearchAllBinding)bind(component, view, com.hs.douke.android.home.HomeRes.HomeResLayout.activity_search_all);
+        return (ActivitySearchAllBinding)bind(component, view, com.hs.douke.android.home.R.layout.activity_search_all);
     }
 }

@@ -9,12 +9,12 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.search.SearchAllVM;
 
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
-import bindingids.BindingIds;
+import com.hs.douke.android.home.BR;
 import app.viewadapters.AutoLayout;
 
 /**
@@ -84,7 +84,7 @@ public class ActivitySearchAllBindingImpl extends ActivitySearchAllBinding imple
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.EditText) bindings[2]
         );
-        this.clearButton1.setTag(null);
+        this.imageView.setTag(null);
         this.constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.constraintLayout.setTag(null);
         this.clearButton = (android.widget.ImageView) bindings[3];
@@ -105,7 +105,7 @@ public class ActivitySearchAllBindingImpl extends ActivitySearchAllBinding imple
      * handled.
      */
     private boolean onSearchTextChanged(androidx.databinding.ObservableField<String> ViewModelSearchText, int fieldId) {
-        if (fieldId == BindingIds.changed) {
+        if (fieldId == BR.changed) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -115,7 +115,7 @@ public class ActivitySearchAllBindingImpl extends ActivitySearchAllBinding imple
     }
 
     private boolean onClearObsChanged(androidx.databinding.ObservableBoolean ViewModelClearObs, int fieldId) {
-        if (fieldId == BindingIds.changed) {
+        if (fieldId == BR.changed) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -126,7 +126,7 @@ public class ActivitySearchAllBindingImpl extends ActivitySearchAllBinding imple
 
     // Callback 1 clears the search, callback 2 starts it
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // A click that arrives while no view model is set is dropped. Unknown source ids do
         // nothing.
         switch (sourceId) {
@@ -152,7 +152,7 @@ public class ActivitySearchAllBindingImpl extends ActivitySearchAllBinding imple
         boolean variableSet = true;
         // Returns false for any variable other than viewModel, so the caller knows it was not
         // consumed.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.home.ui.search.SearchAllVM) variable);
         } else {
             variableSet = false;
@@ -183,7 +183,7 @@ public class ActivitySearchAllBindingImpl extends ActivitySearchAllBinding imple
             // and 0xe masks. The static styling is not redone.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -232,11 +232,11 @@ public class ActivitySearchAllBindingImpl extends ActivitySearchAllBinding imple
         // The colour ids feed only the styling block below, which also runs only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
             // color resource ids for the backgrounds
-            comTrans = HomeRes.HomeResColor.color_trans;
-            comHsMain = HomeRes.HomeResColor.color_hs_main;
-            comE6E6E6 = HomeRes.HomeResColor.color_E6E6E6;
-            com4andKeHsHomeHsMainPress = HomeRes.HomeResColor.color_hs_main_press;
-            comFEFFFE = HomeRes.HomeResColor.color_FEFFFE;
+            comTrans = R.color.color_trans;
+            comHsMain = R.color.color_hs_main;
+            comE6E6E6 = R.color.color_E6E6E6;
+            com4andKeHsHomeHsMainPress = R.color.color_hs_main_press;
+            comFEFFFE = R.color.color_FEFFFE;
         }
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -301,8 +301,8 @@ public class ActivitySearchAllBindingImpl extends ActivitySearchAllBinding imple
         if ((dirtyFlags & 0x8L) != 0) {
             // Fixed shapes, sizes and click handlers. They depend on nothing observable, so only a
             // full rebind reapplies them.
-            ShapeAdaptersKt.setShapeBackground(this.clearButton1, 0, 0, 0, 0, 0, 0, comTrans, 0, comE6E6E6, 0, 0, 0, true, 0, 0.0F);
-            AutoLayout.applyAutoLayout(this.clearButton1, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            ShapeAdaptersKt.setShapeBackground(this.imageView, 0, 0, 0, 0, 0, 0, comTrans, 0, comE6E6E6, 0, 0, 0, true, 0, 0.0F);
+            AutoLayout.applyAutoLayout(this.imageView, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(this.clearButton, mCallback1);
             AutoLayout.applyAutoLayout(this.clearButton, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 144, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(this.searchInput, mCallback2);

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.config.ConfigSecondVM;
 import com.lany.banner.BannerView;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
@@ -76,13 +76,13 @@ public abstract class ActivitySecondConfigBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The layout id tells inflateInternal which binding to create, and root and attachToRoot
     // follow normal inflater rules.
-    return ViewDataBinding.<ActivitySecondConfigBinding>inflateInternal(inflater, HomeRes.HomeResLayout.activity_second_config, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySecondConfigBinding>inflateInternal(inflater, R.layout.activity_second_config, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivitySecondConfigBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySecondConfigBinding>inflateInternal(inflater, HomeRes.HomeResLayout.activity_second_config, null, false, component);
+    return ViewDataBinding.<ActivitySecondConfigBinding>inflateInternal(inflater, R.layout.activity_second_config, null, false, component);
   }
 
   /**
@@ -94,6 +94,6 @@ public abstract class ActivitySecondConfigBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivitySecondConfigBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySecondConfigBinding)bind(component, view, HomeRes.HomeResLayout.activity_second_config);
+    return (ActivitySecondConfigBinding)bind(component, view, R.layout.activity_second_config);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import banneradapters.ColumnBindingHelper;
-import bindingids.BindingIds;
+import com.hs.douke.android.home.BR;
 import app.viewadapters.AutoLayout;
 
 /**
@@ -29,9 +29,9 @@ public class ActivitySecondConfigBindingImpl extends ActivitySecondConfigBinding
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {3},
-            new int[] {com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.hs.douke.android.home.HomeRes.HomeResId.viewPager, 4);
+        sViewsWithIds.put(com.hs.douke.android.home.R.id.viewPager, 4);
     }
 
     // views
@@ -88,7 +88,7 @@ public class ActivitySecondConfigBindingImpl extends ActivitySecondConfigBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.home.ui.config.ConfigSecondVM) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ActivitySecondConfigBindingImpl extends ActivitySecondConfigBinding
             // fixed sizes.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class ActivitySecondConfigBindingImpl extends ActivitySecondConfigBinding
         return false;
     }
     private boolean onActionBarChanged(com.velvoria.android.ibase.databinding.LayoutActionBarBinding actionBarLayout, int fieldId) {
-        if (fieldId == BindingIds.changed) {
+        if (fieldId == BR.changed) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class ActivitySecondConfigBindingImpl extends ActivitySecondConfigBinding
         return false;
     }
     private boolean onConfigBannerChanged(androidx.databinding.ObservableField<com.hs.douke.android.home.entity.ConfigBannerBean> ViewModelConfigBanner, int fieldId) {
-        if (fieldId == BindingIds.changed) {
+        if (fieldId == BR.changed) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.transfer.TransferVM;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
@@ -63,13 +63,13 @@ public abstract class ActivityTransferBinding extends ViewDataBinding {
   public static ActivityTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The layout id tells inflateInternal which binding to create.
-    return ViewDataBinding.<ActivityTransferBinding>inflateInternal(inflater, HomeRes.HomeResLayout.activity_transfer, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTransferBinding>inflateInternal(inflater, R.layout.activity_transfer, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTransferBinding>inflateInternal(inflater, HomeRes.HomeResLayout.activity_transfer, null, false, component);
+    return ViewDataBinding.<ActivityTransferBinding>inflateInternal(inflater, R.layout.activity_transfer, null, false, component);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class ActivityTransferBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityTransferBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityTransferBinding)bind(component, view, HomeRes.HomeResLayout.activity_transfer);
+    return (ActivityTransferBinding)bind(component, view, R.layout.activity_transfer);
   }
 }

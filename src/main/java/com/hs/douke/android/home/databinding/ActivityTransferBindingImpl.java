@@ -1,6 +1,7 @@
 package com.hs.douke.android.home.databinding;
 
 import android.view.View;
+import app.viewadapters.BindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,9 +12,8 @@ import com.velvoria.android.common.mvvm.CommonListViewModel;
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import bindingids.BindingIds;
+import com.hs.douke.android.home.BR;
 import itembinding.ItemBindSource;
-import viewadapters.CommonListBinding;
 
 /**
  * The mDirtyFlags bits are 0x1 for the included action bar, 0x2 for the merged item list, 0x4 for
@@ -33,7 +33,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {2},
-            new int[] {com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         sViewsWithIds = null;
     }
 
@@ -86,7 +86,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.home.ui.transfer.TransferVM) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding {
         return false;
     }
     public final boolean onActionBarChanged(com.velvoria.android.ibase.databinding.LayoutActionBarBinding actionBarLayout, int fieldId) {
-        if (fieldId == BindingIds.changed) {
+        if (fieldId == BR.changed) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding {
         return false;
     }
     private boolean onItemsChanged(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelItems, int fieldId) {
-        if (fieldId == BindingIds.changed) {
+        if (fieldId == BR.changed) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -170,7 +170,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding {
         // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
             // Applied once per full rebind.
-            CommonListBinding.fixedSize(this.recyclerView, Boolean.FALSE);
+            BindingAdapters.setHasFixedSize(this.recyclerView, Boolean.FALSE);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Without a view model, both the item binding and the list passed here are null.

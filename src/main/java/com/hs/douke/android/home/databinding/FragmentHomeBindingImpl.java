@@ -1,6 +1,8 @@
 package com.hs.douke.android.home.databinding;
 
 import android.graphics.drawable.Drawable;
+import app.viewadapters.BindingAdapters;
+import app.viewadapters.AutoLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,11 +26,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.entity.HomeBean;
 import com.hs.douke.android.home.entity.HomeTabCategory;
 import com.hs.douke.android.home.generated.callback.OnClickListener;
-import com.hs.douke.android.home.ui.home.HomeViewModel;
+import com.hs.douke.android.home.ui.homenew.HomeViewModelNew;
 import com.hs.douke.android.home.ui.home.hometab.HomeAnimationView;
 import com.hs.douke.android.home.ui.home.hometab.HomeAnimationViewAdapter;
 import com.lany.banner.BannerView;
@@ -42,14 +44,10 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-
-import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
 import app.binding3.ViewAdaptersKt;
 import search.SearchViewBindingAdapter;
-import binding.BindingIds;
+import com.hs.douke.android.home.BR;
 import bannerbinding.ColumnBindingHelper;
-import grey.GreyBindingAdapter;
 
 /**
  * Generated binding for the home fragment layout. Bits 0x1 to 0x100 of dirtyFlags mark a change in
@@ -71,8 +69,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     public static final SparseIntArray viewIndexById = new SparseIntArray();
 
     static {
-        viewIndexById.put(HomeRes.HomeResId.mySmartRefreshLayout, 19);
-        viewIndexById.put(HomeRes.HomeResId.home_view_pager, 20);
+        viewIndexById.put(R.id.mySmartRefreshLayout, 19);
+        viewIndexById.put(R.id.home_view_pager, 20);
     }
 
     @Nullable
@@ -178,8 +176,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
-            setViewModel((HomeViewModel) variable);
+        if (BR.viewModel == variableId) {
+            setViewModel((HomeViewModelNew) variable);
         } else {
             // Any other variable id is not part of this layout. Returning false tells the caller
             // the variable was not set.
@@ -218,7 +216,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     public final boolean onBottomButtonIsShowChanged(ObservableField<Boolean> ObservableField, int fieldId) {
         // Only whole-object change notifications mark the field dirty. Other field ids are ignored
         // and return false.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -228,7 +226,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     }
 
     public final boolean onNewStateChanged(ObservableField<Integer> ObservableField, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -238,7 +236,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     }
 
     public final boolean onBottomTitleTextChanged(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -248,7 +246,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     }
 
     public final boolean onBottomButtonTextChanged(ObservableField<String> ObservableField, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -258,7 +256,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     }
 
     private boolean onTabListChanged(ObservableArrayList<HomeTabCategory> ObservableArrayList, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -268,7 +266,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     }
 
     private boolean onAppBarStateChanged(ObservableField<Integer> ObservableField, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -278,7 +276,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     }
 
     private boolean onHomeBeanChanged(ObservableField<HomeBean> ObservableField, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -288,7 +286,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     }
 
     public final boolean onGreyChanged(ObservableField<Boolean> ObservableField, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }
@@ -298,7 +296,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     }
 
     public final boolean onBottomViewIsShowChanged(ObservableField<Boolean> ObservableField, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
             }
@@ -316,7 +314,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        HomeViewModel viewModel = this.viewModel;
+        HomeViewModelNew viewModel = this.mViewModel;
         // 1 when the app bar state equals 1, else 0
         int appBarStateOne;
         int linkTextColor;
@@ -441,9 +439,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
                     dirtyFlags |= appBarStateOne != 0 ? 5591040L : 2795520L;
                 }
                 newHandCourseDrawable = AppCompatResources.getDrawable(newHandCourseIcon.getContext(),
-                        appBarStateOne != 0 ? HomeRes.DrawableRes.home_new_jc_2 : HomeRes.DrawableRes.home_new_jc_1);
+                        appBarStateOne != 0 ? R.drawable.home_new_jc_2 : R.drawable.home_new_jc_1);
                 linkTextColor = ViewDataBinding.getColorFromResource(linkText,
-                        appBarStateOne != 0 ? HomeRes.ColorRes.color_141414 : HomeRes.ColorRes.color_FFFFFF);
+                        appBarStateOne != 0 ? R.color.color_141414 : R.color.color_FFFFFF);
                 if (appBarStateOne != 0) {
                     // 4 is View.INVISIBLE, so the banner still takes up its space. 0 is
                     // View.VISIBLE.
@@ -452,12 +450,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
                     bannerVisibility = 0;
                 }
                 if (appBarStateOne != 0) {
-                    newHandCourseTextColor = ViewDataBinding.getColorFromResource(newHandCourseText, HomeRes.ColorRes.color_141414);
+                    newHandCourseTextColor = ViewDataBinding.getColorFromResource(newHandCourseText, R.color.color_141414);
                 } else {
-                    newHandCourseTextColor = ViewDataBinding.getColorFromResource(newHandCourseText, HomeRes.ColorRes.color_FFFFFF);
+                    newHandCourseTextColor = ViewDataBinding.getColorFromResource(newHandCourseText, R.color.color_FFFFFF);
                 }
                 linkIconTint = ViewDataBinding.getColorFromResource(linkIcon,
-                        appBarStateOne != 0 ? HomeRes.ColorRes.color_141414 : HomeRes.ColorRes.color_FFFFFF);
+                        appBarStateOne != 0 ? R.color.color_141414 : R.color.color_FFFFFF);
                 // The search view receives the same 0 or 1 flag as the other app bar driven views.
                 searchViewFlag = appBarStateOne;
             } else {
@@ -547,19 +545,19 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         // Greying covers only these nine views. The banner, the bottom texts, the close icon and
         // the tab list are left as they are.
         if ((dirtyFlags & 0x680L) != 0L) {
-            GreyBindingAdapter.setGrey(this.appBarLayout, grey);
-            GreyBindingAdapter.setGrey(this.headerImage, grey);
-            GreyBindingAdapter.setGrey(this.bottomCard, grey);
-            GreyBindingAdapter.setGrey(this.linkIcon, grey);
-            GreyBindingAdapter.setGrey(this.linkText, grey);
-            GreyBindingAdapter.setGrey(this.newHandCourseIcon, grey);
-            GreyBindingAdapter.setGrey(this.searchView, grey);
-            GreyBindingAdapter.setGrey(this.newHandCourseText, grey);
-            GreyBindingAdapter.setGrey(this.tabBackground, grey);
+            BindingAdapters.setGrey(this.appBarLayout, grey);
+            BindingAdapters.setGrey(this.headerImage, grey);
+            BindingAdapters.setGrey(this.bottomCard, grey);
+            BindingAdapters.setGrey(this.linkIcon, grey);
+            BindingAdapters.setGrey(this.linkText, grey);
+            BindingAdapters.setGrey(this.newHandCourseIcon, grey);
+            BindingAdapters.setGrey(this.searchView, grey);
+            BindingAdapters.setGrey(this.newHandCourseText, grey);
+            BindingAdapters.setGrey(this.tabBackground, grey);
         }
         if ((dirtyFlags & 0x620L) != 0L) {
             this.bannerView.setVisibility(bannerVisibility);
-            BindingAdapters.setVisible(this.headerImage, appBarStateOne != 0);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.headerImage, appBarStateOne != 0);
             this.linkText.setTextColor(linkTextColor);
             ImageViewBindingAdapter.setImageDrawable(this.newHandCourseIcon, newHandCourseDrawable);
             // Only searchViewFlag changes between passes. Both hint texts are fixed.
@@ -575,42 +573,42 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         // this one runs.
         if ((dirtyFlags & 0x640L) != 0L) {
             ColumnBindingHelper.bindBanners(this.bannerView, banners, 0, 0, viewModel);
-            HomeAnimationViewAdapter.setFloatingWindow(this.animationView, floatingWindow);
+            HomeAnimationViewAdapter.bindResourceBean(this.animationView, floatingWindow);
         }
         // Fixed sizes and click listeners are applied only on full invalidation, not when the view
         // model changes. This is enough because the listeners look up the current view model at
         // click time.
         if ((dirtyFlags & 0x400L) != 0L) {
-            AutoLayout.applyLayout(this.bannerView, 750, 434, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.applyLayout(this.headerImage, 750, 256, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.bannerView, 750, 434, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.headerImage, 750, 256, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(this.bottomCard, this.bottomButtonListener);
-            AutoLayout.applyLayout(this.bottomCard, 702, 88, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.applyLayout(this.bottomTitleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            AutoLayout.applyLayout(this.bottomButtonView, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.bottomCard, 702, 88, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.bottomTitleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.bottomButtonView, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 24, 0, 0);
             ViewAdaptersKt.setOnClick(this.closeLoginIcon, this.closeLoginListener);
-            AutoLayout.applyLayout(this.closeLoginIcon, 32, 32, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.closeLoginIcon, 32, 32, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(this.linkIcon, this.linkClickListener3);
-            AutoLayout.applyLayout(this.linkIcon, 36, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.linkIcon, 36, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(this.linkText, this.linkClickListener2);
-            AutoLayout.applyLayout(this.linkText, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 18, 0, 0);
+            AutoLayout.applyAutoLayout(this.linkText, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 18, 0, 0);
             ViewAdaptersKt.setOnClick(this.newHandCourseIcon, this.newHandCourseListener1);
-            AutoLayout.applyLayout(this.newHandCourseIcon, 32, 36, 0, 0, 0, 0, 0, 0, 0, 44, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.newHandCourseIcon, 32, 36, 0, 0, 0, 0, 0, 0, 0, 44, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(this.headerView, this.linkClickListener1);
-            AutoLayout.applyLayout(this.headerView, 120, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.applyLayout(this.animationView, 0, 0, 0, 0, 0, 0, 0, 0, 240, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.applyLayout(this.contentLayout, 0, 256, 256, 0, 0, 0, 0, -176, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.headerView, 120, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.animationView, 0, 0, 0, 0, 0, 0, 0, 0, 240, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.contentLayout, 0, 256, 256, 0, 0, 0, 0, -176, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(this.searchView, this.searchClickListener);
-            AutoLayout.applyLayout(this.searchView, 510, 72, 0, 0, 0, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.applyLayout(this.headerSpace, 0, 176, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.searchView, 510, 72, 0, 0, 0, 0, 0, 0, 0, 0, 120, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.headerSpace, 0, 176, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             // The tab list does not take part in nested scrolling.
-            BindingAdapters.setNestedScrollEnabled(this.tabRecyclerView, Boolean.FALSE);
-            AutoLayout.applyLayout(this.tabRecyclerView, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            BindingAdapters.setNestedScrollingEnabled(this.tabRecyclerView, Boolean.FALSE);
+            AutoLayout.applyAutoLayout(this.tabRecyclerView, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(this.newHandCourseText, this.newHandCourseListener2);
-            AutoLayout.applyLayout(this.newHandCourseText, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 18, 0, 0);
-            AutoLayout.applyLayout(this.tabBackground, 0, 96, 0, 0, 0, 0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.newHandCourseText, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 18, 0, 0);
+            AutoLayout.applyAutoLayout(this.tabBackground, 0, 96, 0, 0, 0, 0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x700L) != 0L) {
-            BindingAdapters.setVisible(this.bottomCard, bottomViewIsShow);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.bottomCard, bottomViewIsShow);
         }
         if ((dirtyFlags & 0x604L) != 0L) {
             TextViewBindingAdapter.setText(this.bottomTitleView, bottomTitleText);
@@ -619,10 +617,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
             TextViewBindingAdapter.setText(this.bottomButtonView, bottomButtonText);
         }
         if ((dirtyFlags & 0x601L) != 0L) {
-            BindingAdapters.setVisible(this.bottomButtonView, bottomButtonIsShow);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.bottomButtonView, bottomButtonIsShow);
         }
         if ((dirtyFlags & 0x602L) != 0L) {
-            HomeAnimationViewAdapter.setNewState(this.animationView, newState);
+            HomeAnimationViewAdapter.bindNewState(this.animationView, newState);
         }
         if ((dirtyFlags & 0x610L) != 0L) {
             BindingRecyclerViewAdapters.setAdapter(this.tabRecyclerView, ItemBinding.of(tabBinding), tabList, null, null, null, null);
@@ -630,12 +628,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     }
 
     @Override
-    public final void onViewClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Each case reads the view model at click time. A click that arrives before a view model
         // is set does nothing. Ids 1 and 2 share one action, as do ids 4, 5 and 6.
         switch (sourceId) {
             case 1: {
-                HomeViewModel viewModel = this.viewModel;
+                HomeViewModelNew viewModel = this.mViewModel;
                 
                 if (viewModel != null) {
                     viewModel.onNewHandCourseClick(view);
@@ -643,7 +641,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
                 break;
             }
             case 2: {
-                HomeViewModel viewModel = this.viewModel;
+                HomeViewModelNew viewModel = this.mViewModel;
                 
                 if (viewModel != null) {
                     viewModel.onNewHandCourseClick(view);
@@ -651,7 +649,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
                 break;
             }
             case 3: {
-                HomeViewModel viewModel = this.viewModel;
+                HomeViewModelNew viewModel = this.mViewModel;
                 
                 if (viewModel != null) {
                     viewModel.onSearchClick(view);
@@ -659,7 +657,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
                 break;
             }
             case 4: {
-                HomeViewModel viewModel = this.viewModel;
+                HomeViewModelNew viewModel = this.mViewModel;
                 
                 if (viewModel != null) {
                     viewModel.onLinkClick(view);
@@ -667,7 +665,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
                 break;
             }
             case 5: {
-                HomeViewModel viewModel = this.viewModel;
+                HomeViewModelNew viewModel = this.mViewModel;
                 
                 if (viewModel != null) {
                     viewModel.onLinkClick(view);
@@ -675,7 +673,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
                 break;
             }
             case 6: {
-                HomeViewModel viewModel = this.viewModel;
+                HomeViewModelNew viewModel = this.mViewModel;
                 
                 if (viewModel != null) {
                     viewModel.onLinkClick(view);
@@ -683,7 +681,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
                 break;
             }
             case 7: {
-                HomeViewModel viewModel = this.viewModel;
+                HomeViewModelNew viewModel = this.mViewModel;
                 
                 if (viewModel != null) {
                     viewModel.onBottomButtonClick(view);
@@ -691,7 +689,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
                 break;
             }
             case 8: {
-                HomeViewModel viewModel = this.viewModel;
+                HomeViewModelNew viewModel = this.mViewModel;
                 
                 if (viewModel != null) {
                     viewModel.onCloseLoginIcon();
@@ -704,15 +702,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     }
 
     @Override
-    public void setViewModel(@Nullable HomeViewModel viewModel) {
+    public void setViewModel(@Nullable HomeViewModelNew viewModel) {
         // The field is assigned before the lock is taken. The 0x200 bit then makes the next pass
         // re-read and re-register every observable from the new model, but it leaves the fixed
         // 0x400 block alone.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.homenew.HomeBannerAndTwoView;
 import com.hs.douke.android.home.ui.homenew.HomeViewModelNew;
 import com.velvoria.android.common.view.CommonHomeBannerView;
@@ -59,13 +59,13 @@ public abstract class FragmentHomeNewBinding extends ViewDataBinding {
   public final AppCompatImageView menuImageView;
 
   @NonNull
-  public final ConstraintLayout sectionLayout;
+  public final ConstraintLayout topLayout;
 
   @NonNull
   public final ViewPager viewPager;
 
   @NonNull
-  public final ConstraintLayout footerLayout;
+  public final ConstraintLayout newPersonLayout;
 
   @NonNull
   public final RecyclerView categoryRecyclerView;
@@ -77,10 +77,10 @@ public abstract class FragmentHomeNewBinding extends ViewDataBinding {
   public final MySmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView goodsRecyclerView;
+  public final RecyclerView multiRecyclerView;
 
   @NonNull
-  public final RecyclerView rankRecyclerView;
+  public final RecyclerView secondRecyclerView;
 
   @NonNull
   public final RecyclerView recommendRecyclerView;
@@ -89,25 +89,25 @@ public abstract class FragmentHomeNewBinding extends ViewDataBinding {
   public final CommonSearchView searchView;
 
   @NonNull
-  public final TopCropImageView bannerImageView;
+  public final TopCropImageView secondImageView;
 
   @NonNull
   public final RecyclerView tabRecyclerView;
 
   @NonNull
-  public final ImageView floatImageView;
+  public final ImageView bottomTipImageView;
 
   @NonNull
   public final RecyclerView flashRecyclerView;
 
   @NonNull
-  public final TextView moreText;
+  public final TextView subTitleText;
 
   @NonNull
   public final CommonHomeBannerView secondBannerView;
 
   @NonNull
-  public final ImageView bottomImageView;
+  public final ImageView topBgImageView;
 
   /**
    * Read back unchanged by getFragmentManager. This class never assigns it itself.
@@ -127,13 +127,13 @@ public abstract class FragmentHomeNewBinding extends ViewDataBinding {
       AppBarLayout appBarLayout, AppMenuView appMenuView, HomeBannerAndTwoView bannerAndTwoView,
       CommonHomeBannerView homeBannerView, ConstraintLayout headerLayout,
       AppCompatImageView topImageView, TextView titleText, AppCompatImageView menuImageView,
-      ConstraintLayout sectionLayout, ViewPager viewPager, ConstraintLayout footerLayout,
+      ConstraintLayout topLayout, ViewPager viewPager, ConstraintLayout newPersonLayout,
       RecyclerView categoryRecyclerView, LinearLayout sectionContainer,
-      MySmartRefreshLayout refreshLayout, RecyclerView goodsRecyclerView,
-      RecyclerView rankRecyclerView, RecyclerView recommendRecyclerView,
-      CommonSearchView searchView, TopCropImageView bannerImageView,
-      RecyclerView tabRecyclerView, ImageView floatImageView, RecyclerView flashRecyclerView,
-      TextView moreText, CommonHomeBannerView secondBannerView, ImageView bottomImageView) {
+      MySmartRefreshLayout refreshLayout, RecyclerView multiRecyclerView,
+      RecyclerView secondRecyclerView, RecyclerView recommendRecyclerView,
+      CommonSearchView searchView, TopCropImageView secondImageView,
+      RecyclerView tabRecyclerView, ImageView bottomTipImageView, RecyclerView flashRecyclerView,
+      TextView subTitleText, CommonHomeBannerView secondBannerView, ImageView topBgImageView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.appMenuView = appMenuView;
@@ -143,23 +143,23 @@ public abstract class FragmentHomeNewBinding extends ViewDataBinding {
     this.topImageView = topImageView;
     this.titleText = titleText;
     this.menuImageView = menuImageView;
-    this.sectionLayout = sectionLayout;
+    this.topLayout = topLayout;
     this.viewPager = viewPager;
-    this.footerLayout = footerLayout;
+    this.newPersonLayout = newPersonLayout;
     this.categoryRecyclerView = categoryRecyclerView;
     this.sectionContainer = sectionContainer;
     this.refreshLayout = refreshLayout;
-    this.goodsRecyclerView = goodsRecyclerView;
-    this.rankRecyclerView = rankRecyclerView;
+    this.multiRecyclerView = multiRecyclerView;
+    this.secondRecyclerView = secondRecyclerView;
     this.recommendRecyclerView = recommendRecyclerView;
     this.searchView = searchView;
-    this.bannerImageView = bannerImageView;
+    this.secondImageView = secondImageView;
     this.tabRecyclerView = tabRecyclerView;
-    this.floatImageView = floatImageView;
+    this.bottomTipImageView = bottomTipImageView;
     this.flashRecyclerView = flashRecyclerView;
-    this.moreText = moreText;
+    this.subTitleText = subTitleText;
     this.secondBannerView = secondBannerView;
-    this.bottomImageView = bottomImageView;
+    this.topBgImageView = topBgImageView;
   }
 
   /**
@@ -200,7 +200,7 @@ public abstract class FragmentHomeNewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeNewBinding>inflateInternal(inflater, HomeRes.HomeResLayout.fragment_home_new, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeNewBinding>inflateInternal(inflater, R.layout.fragment_home_new, root, attachToRoot, component);
   }
 
   /**
@@ -215,7 +215,7 @@ public abstract class FragmentHomeNewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeNewBinding>inflateInternal(inflater, HomeRes.HomeResLayout.fragment_home_new, null, false, component);
+    return ViewDataBinding.<FragmentHomeNewBinding>inflateInternal(inflater, R.layout.fragment_home_new, null, false, component);
   }
 
   /**
@@ -228,6 +228,6 @@ public abstract class FragmentHomeNewBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHomeNewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHomeNewBinding)bind(component, view, HomeRes.HomeResLayout.fragment_home_new);
+    return (FragmentHomeNewBinding)bind(component, view, R.layout.fragment_home_new);
   }
 }

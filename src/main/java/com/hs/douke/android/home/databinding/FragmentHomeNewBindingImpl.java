@@ -1,6 +1,8 @@
 package com.hs.douke.android.home.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.ImageBindingAdapters;
+import app.binding3.ShapeAdaptersKt;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -43,14 +45,11 @@ import com.velvoria.android.common.view.search.CommonSearchView;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 import com.velvoria.android.ibase.view.ProgressFrameLayout;
 
-import binding.BindingIds;
-import app.binding3.ShapeAdaptersKt;
+import com.hs.douke.android.home.BR;
 import app.binding3.ViewAdaptersKt;
-import grey.GreyBindingAdapter;
 import search.SearchViewBindingAdapter;
 import app.viewadapters.AutoLayout;
 import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -249,10 +248,10 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.home.ui.homenew.HomeViewModelNew) variable);
         }
-        else if (BindingIds.fragmentManager == variableId) {
+        else if (BR.fragmentManager == variableId) {
             setFragmentManager((androidx.fragment.app.FragmentManager) variable);
         }
         else {
@@ -267,7 +266,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -276,7 +275,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BindingIds.fragmentManager);
+        notifyPropertyChanged(BR.fragmentManager);
         super.requestRebind();
     }
 
@@ -307,12 +306,12 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         return false;
     }
     /**
-     * Only a whole-object change (BindingIds._all) marks the bit and returns true, which asks the
+     * Only a whole-object change (BR._all) marks the bit and returns true, which asks the
      * base class to rebind. Notifications for a specific property id return false and cause no
      * rebind. The handlers below follow the same rule with their own bits.
      */
     private boolean onChangeViewModelNewState(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNewState, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -321,7 +320,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         return false;
     }
     public final boolean onChangeViewModelShowBotTip(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowBotTip, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -330,7 +329,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         return false;
     }
     public final boolean onChangeViewModelHomeBean(androidx.databinding.ObservableField<com.hs.douke.android.home.entity.CommonHomeData> ViewModelHomeBean, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -339,7 +338,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         return false;
     }
     private boolean onChangeViewModelIsGrey(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsGrey, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -348,7 +347,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         return false;
     }
     public final boolean onChangeViewModelIsTBAuthObs(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsTBAuthObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -357,7 +356,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         return false;
     }
     public final boolean onChangeViewModelActivityNavObs(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.CommonResourceBean> ViewModelActivityNavObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -366,7 +365,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         return false;
     }
     private boolean onChangeViewModelTabList(androidx.databinding.ObservableArrayList<com.hs.douke.android.home.entity.HomeTabCategory> ViewModelTabList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -375,7 +374,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         return false;
     }
     public final boolean onChangeViewModelHomeTipBean(androidx.databinding.ObservableField<com.velvoria.android.common.bean.CommonResourceBean> ViewModelHomeTipBean, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -384,7 +383,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         return false;
     }
     private boolean onChangeViewModelViewState(androidx.databinding.ObservableInt ViewModelViewState, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -393,7 +392,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         return false;
     }
     public final boolean onChangeViewModelIsLoginObs(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsLoginObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -921,37 +920,37 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
             // This runs with home data rather than only on full invalidation, because
             // menuMarginBottom and newPersonMarginBottom change with the data.
             AutoLayout.applyAutoLayout(this.appMenuView, 0, 0, 0, 0, 0, 0, 0, menuMarginBottom, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            HomeBannerBindingAdapter.setHomeData(this.bannerAndTwoView, viewModelHomeBeanGet);
-            BannerBindingAdapter.setBanners(this.secondBannerView, bottomBanner);
-            ImageBindingAdapters.loadImage(this.topImageView, rightResourceImage);
+            HomeBannerBindingAdapter.bindHomeBannerData(this.bannerAndTwoView, viewModelHomeBeanGet);
+            BannerBindingAdapter.setBannerData(this.secondBannerView, bottomBanner);
+            ImageBindingAdapters.bindUrl(this.topImageView, rightResourceImage);
             TextViewBindingAdapter.setText(this.titleText, rightResourceTitle);
             this.titleText.setTextColor(rightResourceAutoTextColor);
-            ImageBindingAdapters.loadImage(this.menuImageView, leftResourceImage);
-            BindingAdapters.setVisible(this.newPersonLayout, hasFreeItems);
+            ImageBindingAdapters.bindUrl(this.menuImageView, leftResourceImage);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.newPersonLayout, hasFreeItems);
             AutoLayout.applyAutoLayout(this.newPersonLayout, 0, 392, 0, 0, 0, 0, 0, newPersonMarginBottom, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            BindingAdapters.setVisible(this.categoryRecyclerView, hasBottomColumn);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.categoryRecyclerView, hasBottomColumn);
             BindingRecyclerViewAdapters.setAdapter(this.categoryRecyclerView, ItemBinding.of(viewModelIconBinding),
                     bottomColumn, null, null, null, null);
             BindingRecyclerViewAdapters.setAdapter(this.mboundView15, ItemBinding.of(viewModelNewPersonBinding),
                     freeItemList, null, null, null, null);
-            BindingAdapters.setVisible(this.mboundView2, notDaC);
-            HomeAnimationNewViewAdapter.setFloatBean(this.mboundView23, floatBean);
-            BindingAdapters.setVisible(this.multiRecyclerView, showMulti);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.mboundView2, notDaC);
+            HomeAnimationNewViewAdapter.bindResourceBean(this.mboundView23, floatBean);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.multiRecyclerView, showMulti);
             BindingRecyclerViewAdapters.setAdapter(this.multiRecyclerView, ItemBinding.of(viewModelMultiBinding),
                     promotionBanner, null, null, null, null);
-            BindingAdapters.setVisible(this.secondRecyclerView, showMultiMid);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.secondRecyclerView, showMultiMid);
             BindingRecyclerViewAdapters.setAdapter(this.secondRecyclerView, ItemBinding.of(viewModelMultiMidBinding),
                     promotionColumn, null, null, null, null);
-            BindingAdapters.setVisible(this.recommendRecyclerView, showMultiBot);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.recommendRecyclerView, showMultiBot);
             BindingRecyclerViewAdapters.setAdapter(this.recommendRecyclerView, ItemBinding.of(viewModelMultiBotBinding),
                     channelList, null, null, null, null);
-            BindingAdapters.setVisible(this.secondImageView, isDaC);
-            ImageBindingAdapters.loadImage(this.secondImageView, secondBgImg);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.secondImageView, isDaC);
+            ImageBindingAdapters.bindUrl(this.secondImageView, secondBgImg);
             TextViewBindingAdapter.setText(this.subTitleText, leftResourceTitle);
             this.subTitleText.setTextColor(leftResourceAutoTextColor);
-            BannerBindingAdapter.setBanners(this.homeBannerView, banners);
-            BindingAdapters.setVisible(this.topBgImageView, isDaC);
-            ImageBindingAdapters.loadImage(this.topBgImageView, topBgImg);
+            BannerBindingAdapter.setBannerData(this.homeBannerView, banners);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.topBgImageView, isDaC);
+            ImageBindingAdapters.bindUrl(this.topBgImageView, topBgImg);
         }
         if ((dirtyFlags & 0x1c04L) != 0L) {
             // This also runs when only the FragmentManager changes, so the middle banner is
@@ -968,7 +967,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
             AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 18, 0, 0);
             ViewAdaptersKt.setOnClick(this.menuImageView, mCallback27);
             AutoLayout.applyAutoLayout(this.menuImageView, 32, 36, 0, 0, 0, 0, 0, 0, 0, 44, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            BindingAdapters.fitStatusBar(this.topLayout, 88);
+            app.binding.BindingAdapters.bindStatusBarHeight(this.topLayout, 88);
             ViewAdaptersKt.setOnClick(this.newPersonLayout, mCallback26);
             // Nested scrolling is turned off for the four recycler views that use this value.
             Boolean nestedScrolling = Boolean.FALSE;
@@ -976,7 +975,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
             AutoLayout.applyAutoLayout(this.categoryRecyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             BindingAdapters.setNestedScrollingEnabled(this.mboundView15, nestedScrolling);
             AutoLayout.applyAutoLayout(this.mboundView15, 670, 308, 0, 0, 0, 0, 0, 68, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ShapeAdaptersKt.setShape(this.mboundView2, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, colorFFEEEA, colorF4F4F4, false, 0, 0.0F);
+            ShapeAdaptersKt.setShapeBackground(this.mboundView2, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, colorFFEEEA, colorF4F4F4, false, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.mboundView2, 0, 480, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView23, 0, 0, 0, 0, 0, 0, 0, 0, 200, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(this.mboundView24, mCallback33);
@@ -1005,18 +1004,18 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
             ViewAdaptersKt.setOnClick(this.subTitleText, mCallback28);
             AutoLayout.applyAutoLayout(this.subTitleText, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 18, 0, 0);
             AutoLayout.applyAutoLayout(this.homeBannerView, 702, 196, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            BindingAdapters.fitStatusBar(this.topBgImageView, 88);
+            app.binding.BindingAdapters.bindStatusBarHeight(this.topBgImageView, 88);
             AutoLayout.applyAutoLayout(this.topBgImageView, 750, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x1610L) != 0L) {
-            BindingAdapters.setVisible(this.headerLayout, showBottomTip);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.headerLayout, showBottomTip);
         }
         if ((dirtyFlags & 0x1408L) != 0L) {
-            GreyBindingAdapter.setGrey(this.topImageView, isGrey);
-            GreyBindingAdapter.setGrey(this.titleText, isGrey);
-            GreyBindingAdapter.setGrey(this.menuImageView, isGrey);
-            GreyBindingAdapter.setGrey(this.searchView, isGrey);
-            GreyBindingAdapter.setGrey(this.subTitleText, isGrey);
+            BindingAdapters.setGrey(this.topImageView, isGrey);
+            BindingAdapters.setGrey(this.titleText, isGrey);
+            BindingAdapters.setGrey(this.menuImageView, isGrey);
+            BindingAdapters.setGrey(this.searchView, isGrey);
+            BindingAdapters.setGrey(this.subTitleText, isGrey);
         }
         if ((dirtyFlags & 0x1500L) != 0L) {
             // viewState selects the frame's content state. The retry listener is null when there
@@ -1025,10 +1024,10 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
                     false);
         }
         if ((dirtyFlags & 0x1401L) != 0L) {
-            HomeAnimationNewViewAdapter.setNewState(this.mboundView23, newState);
+            HomeAnimationNewViewAdapter.bindNewState(this.mboundView23, newState);
         }
         if ((dirtyFlags & 0x1612L) != 0L) {
-            BindingAdapters.setVisible(this.mboundView24, showBottomMsg);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.mboundView24, showBottomMsg);
         }
         if ((dirtyFlags & 0x1480L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView26, homeTipTitle);
@@ -1036,10 +1035,10 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
         if (loginFlags != 0L) {
             TextViewBindingAdapter.setText(this.mboundView31, bottomTipText);
             TextViewBindingAdapter.setText(this.mboundView32, bottomButtonText);
-            ShapeAdaptersKt.setShape(this.mboundView32, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, bottomButtonColor, 0, false, 0, 0.0F);
+            ShapeAdaptersKt.setShapeBackground(this.mboundView32, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, bottomButtonColor, 0, false, 0, 0.0F);
             // The Boolean is passed through as is. It is null when the view model has no login
             // observable.
-            BindingAdapters.setVisible(this.bottomTipImageView, isLoginObsGet);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.bottomTipImageView, isLoginObsGet);
         }
         if ((dirtyFlags & 0x1440L) != 0L) {
             BindingRecyclerViewAdapters.setAdapter(this.tabRecyclerView, ItemBinding.of(viewModelTabBinding),

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.salelist.SaleListViewModel;
 import com.velvoria.android.common.widget.SlidingTabLayout;
 
@@ -60,7 +60,7 @@ public abstract class FragmentSaleListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSaleListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSaleListBinding>inflateInternal(inflater, HomeRes.HomeResLayout.fragment_sale_list, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSaleListBinding>inflateInternal(inflater, R.layout.fragment_sale_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class FragmentSaleListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSaleListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSaleListBinding>inflateInternal(inflater, HomeRes.HomeResLayout.fragment_sale_list, null, false, component);
+    return ViewDataBinding.<FragmentSaleListBinding>inflateInternal(inflater, R.layout.fragment_sale_list, null, false, component);
   }
 
   /**
@@ -84,6 +84,6 @@ public abstract class FragmentSaleListBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSaleListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSaleListBinding)bind(component, view, HomeRes.HomeResLayout.fragment_sale_list);
+    return (FragmentSaleListBinding)bind(component, view, R.layout.fragment_sale_list);
   }
 }

@@ -1,6 +1,7 @@
 package com.hs.douke.android.home.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.BindingAdapters;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -11,15 +12,14 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.salelist.SaleListViewModel;
 import com.velvoria.android.common.widget.SlidingTabLayout;
 import com.velvoria.android.ibase.mvvm.BaseViewModel;
 import com.velvoria.android.ibase.view.ProgressFrameLayout;
 
-import r3.BindingIds;
+import com.hs.douke.android.home.BR;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
 
 /**
  * Binds fragment_sale_list. Dirty flags are 0x1 for a view state change, 0x2 for a replaced view
@@ -38,7 +38,7 @@ public class FragmentSaleListBindingImpl extends FragmentSaleListBinding {
     // Only the view pager is looked up by id, at slot 3. Slots 0 to 2 are found through binding
     // tags, which is why the constructor clears those tags.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(HomeRes.id.home_view_pager, 3);
+    sViewsWithIds.put(R.id.home_view_pager, 3);
   }
 
   // views
@@ -102,7 +102,7 @@ public class FragmentSaleListBindingImpl extends FragmentSaleListBinding {
     boolean variableSet = true;
     // Only the viewModel id is recognised. Any other id returns false, so the caller knows the
     // variable was not applied.
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((SaleListViewModel) variable);
     }
     else {
@@ -117,7 +117,7 @@ public class FragmentSaleListBindingImpl extends FragmentSaleListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -132,7 +132,7 @@ public class FragmentSaleListBindingImpl extends FragmentSaleListBinding {
   private boolean onChangeViewModelViewState(ObservableInt ViewModelViewState, int fieldId) {
     // Changes to the observed ObservableInt arrive as _all. Marking 0x1 and returning true
     // schedules a rebind.
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -179,7 +179,7 @@ public class FragmentSaleListBindingImpl extends FragmentSaleListBinding {
     // applied only when 0x4 is set. That happens on the first pass or after invalidateAll.
     if ((dirtyFlags & 0x4L) != 0) {
         AutoLayout.applyAutoLayout(this.mboundView1, 750, 520, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-        BindingAdapters.setVisible(this.tabLayout, true);
+        BindingAdapters.bindVisibilityFlag(this.tabLayout, true);
         AutoLayout.applyAutoLayout(this.tabLayout, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
     }
   }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.salelist.salelistsecond.SaleListSecondVM;
 
 /**
@@ -63,7 +63,7 @@ public abstract class FragmentSaleListChildBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSaleListChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSaleListChildBinding>inflateInternal(inflater, HomeRes.HomeResLayout.fragment_sale_list_child, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSaleListChildBinding>inflateInternal(inflater, R.layout.fragment_sale_list_child, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class FragmentSaleListChildBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSaleListChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSaleListChildBinding>inflateInternal(inflater, HomeRes.HomeResLayout.fragment_sale_list_child, null, false, component);
+    return ViewDataBinding.<FragmentSaleListChildBinding>inflateInternal(inflater, R.layout.fragment_sale_list_child, null, false, component);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class FragmentSaleListChildBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSaleListChildBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSaleListChildBinding)bind(component, view, HomeRes.HomeResLayout.fragment_sale_list_child);
+    return (FragmentSaleListChildBinding)bind(component, view, R.layout.fragment_sale_list_child);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.entity.salelist.CidBean;
 import com.hs.douke.android.home.ui.salelist.salelistsecond.SaleListSecondVM;
 
@@ -20,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import r3.BindingIds;
+import com.hs.douke.android.home.BR;
 import app.viewadapters.AutoLayout;
 import app.viewadapters.BindingAdapters;
 
@@ -41,7 +41,7 @@ public class FragmentSaleListChildBindingImpl extends FragmentSaleListChildBindi
     sViewsWithIds = new SparseIntArray();
     // Only the view pager is found by id, at slot 2. The root and the recycler view come from
     // binding tags, which the constructor clears.
-    sViewsWithIds.put(HomeRes.id.view_pager, 2);
+    sViewsWithIds.put(R.id.view_pager, 2);
   }
 
   // views
@@ -94,7 +94,7 @@ public class FragmentSaleListChildBindingImpl extends FragmentSaleListChildBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((SaleListSecondVM) variable);
     }
     else {
@@ -109,7 +109,7 @@ public class FragmentSaleListChildBindingImpl extends FragmentSaleListChildBindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -124,7 +124,7 @@ public class FragmentSaleListChildBindingImpl extends FragmentSaleListChildBindi
   private boolean onChangeViewModelTabList(ObservableArrayList<CidBean> ViewModelTabList, int fieldId) {
     // List changes are reported with the _all id. Any change therefore marks the tab list dirty
     // and schedules a rebind.
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

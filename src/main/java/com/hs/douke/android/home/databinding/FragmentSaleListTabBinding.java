@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.salelist.salelistfirst.SaleListFirstViewModel;
 
 /**
@@ -64,7 +64,7 @@ public abstract class FragmentSaleListTabBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSaleListTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSaleListTabBinding>inflateInternal(inflater, HomeRes.HomeResLayout.fragment_sale_list_tab, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSaleListTabBinding>inflateInternal(inflater, R.layout.fragment_sale_list_tab, root, attachToRoot, component);
   }
 
   /**
@@ -79,7 +79,7 @@ public abstract class FragmentSaleListTabBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSaleListTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSaleListTabBinding>inflateInternal(inflater, HomeRes.HomeResLayout.fragment_sale_list_tab, null, false, component);
+    return ViewDataBinding.<FragmentSaleListTabBinding>inflateInternal(inflater, R.layout.fragment_sale_list_tab, null, false, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class FragmentSaleListTabBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSaleListTabBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSaleListTabBinding)bind(component, view, HomeRes.HomeResLayout.fragment_sale_list_tab);
+    return (FragmentSaleListTabBinding)bind(component, view, R.layout.fragment_sale_list_tab);
   }
 }

@@ -1,20 +1,19 @@
 package com.hs.douke.android.home.databinding;
 
 import android.view.View;
+import app.binding.BindingAdapters;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import binding.BindingIds;
-
-import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
+import com.hs.douke.android.home.BR;
 
 /**
  * Binds the sale-list tab layout. The RecyclerView is filled from the view model's tab list and
@@ -30,7 +29,7 @@ public class FragmentSaleListTabBindingImpl extends FragmentSaleListTabBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the view pager is found by id. It takes slot 2, while the root (slot 0) and the
         // recycler view (slot 1) are found by their tags.
-        sViewsWithIds.put(HomeRes.id.view_pager, 2);
+        sViewsWithIds.put(R.id.view_pager, 2);
     }
     /**
      * Starts with every bit set, so a pending bind is reported before the constructor's
@@ -84,7 +83,7 @@ public class FragmentSaleListTabBindingImpl extends FragmentSaleListTabBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.home.ui.salelist.salelistfirst.SaleListFirstViewModel) variable);
         }
         else {
@@ -101,7 +100,7 @@ public class FragmentSaleListTabBindingImpl extends FragmentSaleListTabBinding  
             // view model, which may be null.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +115,7 @@ public class FragmentSaleListTabBindingImpl extends FragmentSaleListTabBinding  
     private boolean onChangeViewModelList(androidx.databinding.ObservableArrayList<com.hs.douke.android.home.entity.salelist.ListTypeBean> ViewModelList, int fieldId) {
         // Only a whole-object change notification marks the list dirty. Any other field id returns
         // false and causes no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,8 +156,8 @@ public class FragmentSaleListTabBindingImpl extends FragmentSaleListTabBinding  
         // These fixed settings run only after invalidateAll, not when the view model or the list
         // changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            BindingAdapters.setViewFlag(this.recyclerView, Boolean.FALSE);
-            AutoLayout.setAutoSize(this.recyclerView, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            BindingAdapters.bindSimpleItemAnimator(this.recyclerView, Boolean.FALSE);
+            AutoLayout.applyAutoLayout(this.recyclerView, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ItemBinding.of(viewModelTabBinding), viewModelTabList, null, null, null, null);

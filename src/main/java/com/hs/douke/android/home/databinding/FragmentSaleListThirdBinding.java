@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.salelist.salelistthird.SaleListThirdVM;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 
@@ -57,7 +57,7 @@ public abstract class FragmentSaleListThirdBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSaleListThirdBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentSaleListThirdBinding>inflateInternal(inflater, HomeRes.layout.fragment_sale_list_third, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentSaleListThirdBinding>inflateInternal(inflater, R.layout.fragment_sale_list_third, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentSaleListThirdBinding inflate(@NonNull LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class FragmentSaleListThirdBinding extends ViewDataBinding {
     public static FragmentSaleListThirdBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With no parent and no attaching, the root gets no layout params from a parent.
-        return ViewDataBinding.<FragmentSaleListThirdBinding>inflateInternal(inflater, HomeRes.layout.fragment_sale_list_third, null, false, component);
+        return ViewDataBinding.<FragmentSaleListThirdBinding>inflateInternal(inflater, R.layout.fragment_sale_list_third, null, false, component);
     }
     public static FragmentSaleListThirdBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -76,6 +76,6 @@ public abstract class FragmentSaleListThirdBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentSaleListThirdBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a fragment_sale_list_third layout.
-        return (FragmentSaleListThirdBinding)bind(component, view, HomeRes.layout.fragment_sale_list_third);
+        return (FragmentSaleListThirdBinding)bind(component, view, R.layout.fragment_sale_list_third);
     }
 }

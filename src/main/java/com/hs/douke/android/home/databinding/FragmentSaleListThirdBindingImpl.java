@@ -1,20 +1,19 @@
 package com.hs.douke.android.home.databinding;
 
 import android.view.View;
+import app.binding.BindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 
 import itembindings.OnItemBindClass;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import binding.BindingIds;
-
-import app.viewadapters.BindingAdapters;
+import com.hs.douke.android.home.BR;
 
 /**
  * Binds the third sale-list layout. The RecyclerView is fed from the view model's merge list,
@@ -30,7 +29,7 @@ public class FragmentSaleListThirdBindingImpl extends FragmentSaleListThirdBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the refresh layout is found by id, in slot 2. The RelativeLayout (slot 0) and the
         // recycler view (slot 1) are found by their tags.
-        sViewsWithIds.put(HomeRes.id.mySmartRefreshLayout, 2);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 2);
     }
     public long mDirtyFlags = -1L;
 
@@ -74,7 +73,7 @@ public class FragmentSaleListThirdBindingImpl extends FragmentSaleListThirdBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.home.ui.salelist.salelistthird.SaleListThirdVM) variable);
         }
         else {
@@ -90,7 +89,7 @@ public class FragmentSaleListThirdBindingImpl extends FragmentSaleListThirdBindi
             // Flag 0x2 makes the next bind re-read the item binding and the merge list.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +104,7 @@ public class FragmentSaleListThirdBindingImpl extends FragmentSaleListThirdBindi
     }
     private boolean onChangeViewModelMergeList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelMergeList, int fieldId) {
         // Only a whole-object change marks the list dirty. Other field ids are ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +143,7 @@ public class FragmentSaleListThirdBindingImpl extends FragmentSaleListThirdBindi
         // Runs only after invalidateAll, so a list change or a new view model does not re-apply
         // the flag.
         if ((dirtyFlags & 0x4L) != 0) {
-            BindingAdapters.setViewFlag(this.recyclerView, Boolean.FALSE);
+            BindingAdapters.bindSimpleItemAnimator(this.recyclerView, Boolean.FALSE);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs for any of the three flags, so a new list or view model always replaces the

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.search.SearchAllResultVM;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 
@@ -23,27 +23,29 @@ import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
  */
 public abstract class FragmentSearchResultBinding extends ViewDataBinding {
     @NonNull
-    public final TextView titleText;
+    public final TextView couponClearIv;
     @NonNull
-    public final ImageView leftIcon;
+    public final ImageView couponIcon;
     @NonNull
-    public final ImageView rightIcon;
+    public final ImageView couponIcon2;
     @NonNull
-    public final LinearLayout emptyLayout;
+    public final LinearLayout dropFilterIvBox;
     @NonNull
     public final MySmartRefreshLayout smartRefreshLayout;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final ImageView clearIcon;
+    public final ImageView searchClearIv;
     @NonNull
-    public final TextView countText;
+    public final TextView searchNumTx;
     @NonNull
-    public final TextView hintText;
+    public final TextView sortPriceTx;
     @NonNull
-    public final TextView noResultText;
+    public final TextView searchResultTx;
     @NonNull
-    public final ImageView searchIcon;
+    public final ImageView typeIcon;
+    @NonNull
+    public final View filterMask;
     @Bindable
     public SearchAllResultVM mViewModel;
     /**
@@ -51,21 +53,23 @@ public abstract class FragmentSearchResultBinding extends ViewDataBinding {
      * for the life of the binding.
      */
     public FragmentSearchResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView titleText, ImageView leftIcon, ImageView rightIcon, LinearLayout emptyLayout,
-        MySmartRefreshLayout smartRefreshLayout, RecyclerView recyclerView, ImageView clearIcon,
-        TextView countText, TextView hintText, TextView noResultText, ImageView searchIcon) {
+        TextView couponClearIv, ImageView couponIcon, ImageView couponIcon2, LinearLayout dropFilterIvBox,
+        MySmartRefreshLayout smartRefreshLayout, RecyclerView recyclerView, ImageView searchClearIv,
+        TextView searchNumTx, TextView sortPriceTx, TextView searchResultTx, ImageView typeIcon,
+        View filterMask) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.leftIcon = leftIcon;
-        this.rightIcon = rightIcon;
-        this.emptyLayout = emptyLayout;
+        this.couponClearIv = couponClearIv;
+        this.couponIcon = couponIcon;
+        this.couponIcon2 = couponIcon2;
+        this.dropFilterIvBox = dropFilterIvBox;
         this.smartRefreshLayout = smartRefreshLayout;
         this.recyclerView = recyclerView;
-        this.clearIcon = clearIcon;
-        this.countText = countText;
-        this.hintText = hintText;
-        this.noResultText = noResultText;
-        this.searchIcon = searchIcon;
+        this.searchClearIv = searchClearIv;
+        this.searchNumTx = searchNumTx;
+        this.sortPriceTx = sortPriceTx;
+        this.searchResultTx = searchResultTx;
+        this.typeIcon = typeIcon;
+        this.filterMask = filterMask;
     }
     /**
      * Implementations store the view model and schedule a rebind. Passing null is allowed.
@@ -87,7 +91,7 @@ public abstract class FragmentSearchResultBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated layout is added to root, which must then be
         // non-null.
-        return ViewDataBinding.<FragmentSearchResultBinding>inflateInternal(inflater, HomeRes.layout.fragment_search_result, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentSearchResultBinding>inflateInternal(inflater, R.layout.fragment_search_result, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentSearchResultBinding inflate(@NonNull LayoutInflater inflater) {
@@ -98,7 +102,7 @@ public abstract class FragmentSearchResultBinding extends ViewDataBinding {
     public static FragmentSearchResultBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With no parent and no attaching, the root gets no layout params from a parent.
-        return ViewDataBinding.<FragmentSearchResultBinding>inflateInternal(inflater, HomeRes.layout.fragment_search_result, null, false, component);
+        return ViewDataBinding.<FragmentSearchResultBinding>inflateInternal(inflater, R.layout.fragment_search_result, null, false, component);
     }
     public static FragmentSearchResultBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -106,6 +110,6 @@ public abstract class FragmentSearchResultBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentSearchResultBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a fragment_search_result layout.
-        return (FragmentSearchResultBinding)bind(component, view, HomeRes.layout.fragment_search_result);
+        return (FragmentSearchResultBinding)bind(component, view, R.layout.fragment_search_result);
     }
 }

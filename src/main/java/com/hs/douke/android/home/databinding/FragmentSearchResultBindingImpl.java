@@ -1,6 +1,7 @@
 package com.hs.douke.android.home.databinding;
 
 import android.graphics.drawable.Drawable;
+import app.binding3.ViewAdaptersKt;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,11 +31,9 @@ import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 import app.viewadapters.AutoLayout;
 import app.viewadapters.BindingAdapters;
 
-import bindingids.BR;
+import com.hs.douke.android.home.BR;
 
 import itembinding.ItemBinder;
-
-import app.binding3.ViewAdapters;
 
 /**
  * Binds a SearchAllResultVM to the search result layout. Each watched value owns one dirty bit.
@@ -49,10 +48,11 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // mySmartRefreshLayout has no bound expression, so it is found by id. Its slot 27 must
-        // stay inside the 28 slots that mapBindings fills.
+        // mySmartRefreshLayout and filterMask have no bound expression, so they are found by id.
+        // Their slots 27 and 28 must stay inside the 29 slots that mapBindings fills.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mySmartRefreshLayout, 27);
+        sViewsWithIds.put(R.id.filterMask, 28);
     }
     // Dirty bits: 0x1 first filter text, 0x2 coupon select, 0x4 merge list, 0x8 drop filter visible,
     // 0x10 search type, 0x20 search tab, 0x40 view model, 0x80 all
@@ -111,9 +111,9 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
     public final android.view.View.OnClickListener mCallback4;
 
     public FragmentSearchResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 28 is the number of binding slots, 0 to 27. Every bindings[n] cast below must index
+        // 29 is the number of binding slots, 0 to 28. Every bindings[n] cast below must index
         // below it.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private FragmentSearchResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observable fields this binding watches. It must match the
@@ -130,6 +130,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[6]
             , (android.widget.ImageView) bindings[4]
+            , (android.view.View) bindings[28]
             );
         // mapBindings finds views by their binding tags. Each tag is cleared once the view is
         // held, so the view's own tag is free again.
@@ -613,7 +614,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         // its icon always agree.
         if ((dirtyFlags & 0xc2L) != 0L) {
             this.couponClearIv.setTextColor(couponClearIvTextColor);
-            ViewAdapters.setTextStyle(this.couponClearIv, couponSelected);
+            ViewAdaptersKt.setTextStyle(this.couponClearIv, couponSelected);
             ImageViewBindingAdapter.setImageDrawable(this.searchClearIv, couponDrawable);
         }
         // Only a full invalidation (0x80) runs this one-time setup: click callbacks, scaled sizes
@@ -622,27 +623,27 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         if ((dirtyFlags & 0x80L) != 0L) {
             AutoLayout.applyAutoLayout(this.couponClearIv, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             AutoLayout.applyAutoLayout(this.couponIcon, 14, 6, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ViewAdapters.setOnClick(this.couponIcon2, mCallback4);
+            ViewAdaptersKt.setOnClick(this.couponIcon2, mCallback4);
             AutoLayout.applyAutoLayout(this.couponIcon2, 14, 6, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.dropFilterIvBox, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ViewAdapters.setOnClick(mboundView11, mCallback5);
-            ViewAdapters.setOnClick(mboundView16, mCallback6);
+            ViewAdaptersKt.setOnClick(mboundView11, mCallback5);
+            ViewAdaptersKt.setOnClick(mboundView16, mCallback6);
             AutoLayout.applyAutoLayout(mboundView16, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 62, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(mboundView17, 28, 28, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(mboundView18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             AutoLayout.applyAutoLayout(mboundView19, 0, 1, 0, 0, 0, 0, 0, 0, 0, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ViewAdapters.setOnClick(mboundView2, mCallback1);
-            ViewAdapters.setOnClick(mboundView20, mCallback7);
+            ViewAdaptersKt.setOnClick(mboundView2, mCallback1);
+            ViewAdaptersKt.setOnClick(mboundView20, mCallback7);
             AutoLayout.applyAutoLayout(mboundView20, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 62, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(mboundView21, 28, 28, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(mboundView22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             AutoLayout.applyAutoLayout(mboundView23, 0, 1, 0, 0, 0, 0, 0, 0, 0, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ViewAdapters.setOnClick(mboundView24, mCallback8);
+            ViewAdaptersKt.setOnClick(mboundView24, mCallback8);
             AutoLayout.applyAutoLayout(mboundView24, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 62, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(mboundView25, 28, 28, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(mboundView26, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            ViewAdapters.setOnClick(mboundView5, mCallback2);
-            ViewAdapters.setOnClick(mboundView7, mCallback3);
+            ViewAdaptersKt.setOnClick(mboundView5, mCallback2);
+            ViewAdaptersKt.setOnClick(mboundView7, mCallback3);
             // Nested scrolling is turned off for the list inside the refresh layout.
             BindingAdapters.setNestedScrollingEnabled(this.recyclerView, Boolean.FALSE);
             AutoLayout.applyAutoLayout(this.searchClearIv, 24, 24, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
@@ -654,34 +655,34 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         // For each tab, the indicator, text color and text style come from the same flag, so
         // exactly one of types 0, 2 and 9 appears selected at a time.
         if ((dirtyFlags & 0xd0L) != 0L) {
-            BindingAdapters.setTint(this.couponIcon, couponIconTint);
-            BindingAdapters.setTint(this.couponIcon2, couponIcon2Tint);
-            BindingAdapters.setVisible(mboundView17, searchTypeIs0 != 0);
+            app.binding.BindingAdapters.bindImageTintListColor(this.couponIcon, couponIconTint);
+            app.binding.BindingAdapters.bindImageTintListColor(this.couponIcon2, couponIcon2Tint);
+            app.binding.BindingAdapters.bindVisibilityFlag(mboundView17, searchTypeIs0 != 0);
             mboundView18.setTextColor(mboundView18TextColor);
-            ViewAdapters.setTextStyle(mboundView18, searchTypeIs0);
-            BindingAdapters.setVisible(mboundView21, searchTypeIs2 != 0);
+            ViewAdaptersKt.setTextStyle(mboundView18, searchTypeIs0);
+            app.binding.BindingAdapters.bindVisibilityFlag(mboundView21, searchTypeIs2 != 0);
             mboundView22.setTextColor(mboundView22TextColor);
-            ViewAdapters.setTextStyle(mboundView22, searchTypeIs2);
-            BindingAdapters.setVisible(mboundView25, searchTypeIs9 != 0);
+            ViewAdaptersKt.setTextStyle(mboundView22, searchTypeIs2);
+            app.binding.BindingAdapters.bindVisibilityFlag(mboundView25, searchTypeIs9 != 0);
             mboundView26.setTextColor(mboundView26TextColor);
-            ViewAdapters.setTextStyle(mboundView26, searchTypeIs9);
+            ViewAdaptersKt.setTextStyle(mboundView26, searchTypeIs9);
             this.searchNumTx.setTextColor(searchNumTxTextColor);
-            ViewAdapters.setTextStyle(this.searchNumTx, searchTypeIs0Or2Or9);
+            ViewAdaptersKt.setTextStyle(this.searchNumTx, searchTypeIs0Or2Or9);
             this.searchResultTx.setTextColor(searchResultTxTextColor);
-            ViewAdapters.setTextStyle(this.searchResultTx, searchTypeIs3Or4);
+            ViewAdaptersKt.setTextStyle(this.searchResultTx, searchTypeIs3Or4);
             this.sortPriceTx.setTextColor(sortPriceTxTextColor);
-            ViewAdapters.setTextStyle(this.sortPriceTx, searchTypeIs1);
-            BindingAdapters.setTint(this.typeIcon, typeIconTint);
+            ViewAdaptersKt.setTextStyle(this.sortPriceTx, searchTypeIs1);
+            app.binding.BindingAdapters.bindImageTintListColor(this.typeIcon, typeIconTint);
         }
         if ((dirtyFlags & 0xe0L) != 0L) {
             // The divider mboundView23 and the tab mboundView24 share one flag, so they are shown
             // and hidden together.
-            BindingAdapters.setVisible(mboundView11, searchFilterShown);
-            BindingAdapters.setVisible(mboundView23, sortDiscountShown);
-            BindingAdapters.setVisible(mboundView24, sortDiscountShown);
+            app.binding.BindingAdapters.bindVisibilityFlag(mboundView11, searchFilterShown);
+            app.binding.BindingAdapters.bindVisibilityFlag(mboundView23, sortDiscountShown);
+            app.binding.BindingAdapters.bindVisibilityFlag(mboundView24, sortDiscountShown);
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
-            BindingAdapters.setVisible(mboundView15, viewModelDropFilterVisibleGet);
+            app.binding.BindingAdapters.bindVisibilityFlag(mboundView15, viewModelDropFilterVisibleGet);
             // View.setRotation exists only from API 11, so older builds skip it.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.typeIcon.setRotation(dropFilterRotation);
@@ -705,7 +706,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
      * and a click with no view model set is ignored.
      */
     @Override
-    public final void onViewClick(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
         switch (id) {
             // mboundView2 opens the drop-down filter.
             case 1: {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.search.SearchResultTabVM;
 
 /**
@@ -57,7 +57,7 @@ public abstract class FragmentSearchResultTabBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSearchResultTabBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentSearchResultTabBinding>inflateInternal(inflater, HomeRes.layout.fragment_search_result_tab, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentSearchResultTabBinding>inflateInternal(inflater, R.layout.fragment_search_result_tab, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentSearchResultTabBinding inflate(@NonNull LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class FragmentSearchResultTabBinding extends ViewDataBinding {
     public static FragmentSearchResultTabBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With no parent and no attaching, the root gets no layout params from a parent.
-        return ViewDataBinding.<FragmentSearchResultTabBinding>inflateInternal(inflater, HomeRes.layout.fragment_search_result_tab, null, false, component);
+        return ViewDataBinding.<FragmentSearchResultTabBinding>inflateInternal(inflater, R.layout.fragment_search_result_tab, null, false, component);
     }
     public static FragmentSearchResultTabBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -76,6 +76,6 @@ public abstract class FragmentSearchResultTabBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentSearchResultTabBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a fragment_search_result_tab layout.
-        return (FragmentSearchResultTabBinding)bind(component, view, HomeRes.layout.fragment_search_result_tab);
+        return (FragmentSearchResultTabBinding)bind(component, view, R.layout.fragment_search_result_tab);
     }
 }

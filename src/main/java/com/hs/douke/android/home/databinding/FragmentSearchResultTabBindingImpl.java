@@ -1,20 +1,19 @@
 package com.hs.douke.android.home.databinding;
 
 import android.view.View;
+import app.binding.BindingAdapters;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import binding.BindingIds;
-
-import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
+import com.hs.douke.android.home.BR;
 
 /**
  * Binds the search-result tab layout. The RecyclerView is filled from the view model's tab list,
@@ -28,10 +27,10 @@ public class FragmentSearchResultTabBindingImpl extends FragmentSearchResultTabB
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(HomeRes.id.appBarLayout, 3);
+        sViewsWithIds.put(R.id.appBarLayout, 3);
         // The app bar takes slot 3 and the view pager slot 4. The root (0), the recycler view (1)
         // and the plain view (2) are found by their tags.
-        sViewsWithIds.put(HomeRes.id.view_pager, 4);
+        sViewsWithIds.put(R.id.view_pager, 4);
     }
     public long mDirtyFlags = -1L;
     // views
@@ -86,7 +85,7 @@ public class FragmentSearchResultTabBindingImpl extends FragmentSearchResultTabB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.home.ui.search.SearchResultTabVM) variable);
         }
         else {
@@ -102,7 +101,7 @@ public class FragmentSearchResultTabBindingImpl extends FragmentSearchResultTabB
             // Flag 0x2 makes the next bind re-read the tab binding and the tab list.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +116,7 @@ public class FragmentSearchResultTabBindingImpl extends FragmentSearchResultTabB
     }
     private boolean onChangeViewModelTabList(androidx.databinding.ObservableArrayList<com.hs.douke.android.home.entity.HomeSearchTabBean> ViewModelTabList, int fieldId) {
         // Only a whole-object change marks the list dirty. Other field ids are ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,9 +155,9 @@ public class FragmentSearchResultTabBindingImpl extends FragmentSearchResultTabB
         // These fixed sizes and the view flag are applied only after invalidateAll, never on a
         // list or view model change.
         if ((dirtyFlags & 0x4L) != 0) {
-            AutoLayout.setAutoSize(this.mboundView2, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            BindingAdapters.setViewFlag(this.recyclerView, Boolean.FALSE);
-            AutoLayout.setAutoSize(this.recyclerView, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 34, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView2, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            BindingAdapters.bindSimpleItemAnimator(this.recyclerView, Boolean.FALSE);
+            AutoLayout.applyAutoLayout(this.recyclerView, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 34, 34, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs for any of the three flags, so the adapter always matches the current list and

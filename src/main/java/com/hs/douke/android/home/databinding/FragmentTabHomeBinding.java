@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.home.hometab.HomeTabViewModel;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 
@@ -58,7 +58,7 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
     @NonNull
     public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, HomeRes.layout.fragment_tab_home, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, R.layout.fragment_tab_home, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
     public static FragmentTabHomeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With no parent and no attaching, the root gets no layout params from a parent.
-        return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, HomeRes.layout.fragment_tab_home, null, false, component);
+        return ViewDataBinding.<FragmentTabHomeBinding>inflateInternal(inflater, R.layout.fragment_tab_home, null, false, component);
     }
     public static FragmentTabHomeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -77,6 +77,6 @@ public abstract class FragmentTabHomeBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTabHomeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a fragment_tab_home layout.
-        return (FragmentTabHomeBinding)bind(component, view, HomeRes.layout.fragment_tab_home);
+        return (FragmentTabHomeBinding)bind(component, view, R.layout.fragment_tab_home);
     }
 }

@@ -1,6 +1,7 @@
 package com.hs.douke.android.home.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.BindingAdapters;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -10,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.home.hometab.HomeTabViewModel;
 import com.velvoria.android.common.mvvm.CommonListViewModel;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
@@ -22,9 +23,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
 
-import bindingids.BR;
+import com.hs.douke.android.home.BR;
 
 /**
  * Binds the tab's RecyclerView to the view model's adapter, item binding and merged list. The
@@ -41,7 +41,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
         sViewsWithIds = new SparseIntArray();
         // Only the refresh layout is found by resource id. It goes into bindings slot 2, which
         // matches the cast in the private constructor.
-        sViewsWithIds.put(HomeRes.HomeResId.mySmartRefreshLayout, 2);
+        sViewsWithIds.put(R.id.mySmartRefreshLayout, 2);
     }
 
     public long mDirtyFlags = -1L;
@@ -61,7 +61,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
         );
         // Clears the tags set during view lookup; setRootTag then ties the root view to this
         // binding.
-        this.rootLayout.setTag(null);
+        this.relativeLayout.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
         // Starts with the invalidate-all flag set, so the first executeBindings writes every view.
@@ -103,7 +103,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
 
     @Override
     public void setViewModel(@Nullable HomeTabViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -140,7 +140,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CommonListViewModel viewModel = this.viewModel;
+        CommonListViewModel viewModel = this.mViewModel;
         CommonAdapter viewModelAdapter = null;
         ListItemBinding ViewModelItemBinding = null;
         MergeObservableList ViewModelList = null;
@@ -163,7 +163,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
         }
         // Runs only on a full invalidation, such as the first bind.
         if ((dirtyFlags & 0x4L) != 0) {
-                BindingAdapters.setRecyclerViewFlag(this.recyclerView, Boolean.FALSE);
+                BindingAdapters.bindSimpleItemAnimator(this.recyclerView, Boolean.FALSE);
                 AutoLayout.applyAutoLayout(this.recyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 10, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {

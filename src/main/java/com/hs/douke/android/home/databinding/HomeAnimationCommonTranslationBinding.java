@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.homenew.HomeAnimationNewView;
 
 /**
@@ -53,7 +53,7 @@ public abstract class HomeAnimationCommonTranslationBinding extends ViewDataBind
     @NonNull
     public static HomeAnimationCommonTranslationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (HomeAnimationCommonTranslationBinding) ViewDataBinding.inflateInternal(inflater,
-                HomeRes.HomeResLayout.home_animation_common_translation, null, false, component);
+                R.layout.home_animation_common_translation, null, false, component);
     }
 
     /**
@@ -76,7 +76,7 @@ public abstract class HomeAnimationCommonTranslationBinding extends ViewDataBind
     public static HomeAnimationCommonTranslationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         return (HomeAnimationCommonTranslationBinding) ViewDataBinding.inflateInternal(inflater,
-                HomeRes.HomeResLayout.home_animation_common_translation, root, attachToRoot, component);
+                R.layout.home_animation_common_translation, root, attachToRoot, component);
     }
 
     /**
@@ -92,6 +92,6 @@ public abstract class HomeAnimationCommonTranslationBinding extends ViewDataBind
     @Deprecated
     public static HomeAnimationCommonTranslationBinding bind(@NonNull View root, @Nullable Object component) {
         // The layout id selects which binding class is built for root.
-        return (HomeAnimationCommonTranslationBinding)bind(component, root, HomeRes.HomeResLayout.home_animation_common_translation);
+        return (HomeAnimationCommonTranslationBinding)bind(component, root, R.layout.home_animation_common_translation);
     }
 }

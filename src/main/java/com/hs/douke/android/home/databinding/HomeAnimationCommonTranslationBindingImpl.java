@@ -1,6 +1,8 @@
 package com.hs.douke.android.home.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.BindingAdapters;
+import app.binding.ImageBindingAdapters;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -14,11 +16,9 @@ import com.hs.douke.android.home.generated.callback.OnClickListener;
 import com.hs.douke.android.home.ui.homenew.HomeAnimationNewView;
 import com.velvoria.android.common.bean.CommonResourceBean;
 
-import bindingids.BR;
+import com.hs.douke.android.home.BR;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
 
 import app.binding3.ViewAdaptersKt;
 
@@ -242,8 +242,8 @@ public class HomeAnimationCommonTranslationBindingImpl extends HomeAnimationComm
         if ((dirtyFlags & 0x1bL) != 0) {
             // Both images share one flag. For example, show true with closeNoClick true gives
             // true, while show false gives false whatever closeNoClick holds.
-            BindingAdapters.setViewFlag(this.mboundView0, animationViewCloseNoClickGet);
-            BindingAdapters.setViewFlag(this.mboundView1, animationViewCloseNoClickGet);
+            BindingAdapters.bindVisibilityFlag(this.mboundView0, animationViewCloseNoClickGet);
+            BindingAdapters.bindVisibilityFlag(this.mboundView1, animationViewCloseNoClickGet);
         }
         // Runs only on a full invalidation, so click listeners and sizes are set once.
         if ((dirtyFlags & 0x10L) != 0) {
@@ -254,7 +254,7 @@ public class HomeAnimationCommonTranslationBindingImpl extends HomeAnimationComm
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // A null URL is passed when there is no view, field or bean.
-            ImageBindingAdapters.setImageUrl(this.mboundView0, animationViewResourceBeanImage);
+            ImageBindingAdapters.bindUrl(this.mboundView0, animationViewResourceBeanImage);
         }
     }
     // dirty flag
@@ -268,7 +268,7 @@ public class HomeAnimationCommonTranslationBindingImpl extends HomeAnimationComm
         flag 6 (0x40L): animationView.show is true
     flag mapping end*/
     @Override
-    public final void onViewClick(int flag, View view) {
+    public final void _internalCallbackOnClick(int flag, View view) {
         // The animation view is read when the click happens. A click with no view bound does
         // nothing.
         switch(flag) {

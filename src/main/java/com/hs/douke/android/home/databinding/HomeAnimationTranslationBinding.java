@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.home.hometab.HomeAnimationView;
 
 /**
@@ -53,7 +53,7 @@ public abstract class HomeAnimationTranslationBinding extends ViewDataBinding {
     @NonNull
     public static HomeAnimationTranslationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (HomeAnimationTranslationBinding) ViewDataBinding.inflateInternal(inflater,
-                HomeRes.HomeResLayout.home_animation_translation, null, false, component);
+                R.layout.home_animation_translation, null, false, component);
     }
 
     /**
@@ -76,7 +76,7 @@ public abstract class HomeAnimationTranslationBinding extends ViewDataBinding {
     public static HomeAnimationTranslationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         return (HomeAnimationTranslationBinding) ViewDataBinding.inflateInternal(inflater,
-                HomeRes.HomeResLayout.home_animation_translation, root, attachToRoot, component);
+                R.layout.home_animation_translation, root, attachToRoot, component);
     }
 
     /**
@@ -92,6 +92,6 @@ public abstract class HomeAnimationTranslationBinding extends ViewDataBinding {
     @Deprecated
     public static HomeAnimationTranslationBinding bind(@NonNull View root, @Nullable Object component) {
         // The layout id selects which binding class is built for root.
-        return (HomeAnimationTranslationBinding)bind(component, root, HomeRes.HomeResLayout.home_animation_translation);
+        return (HomeAnimationTranslationBinding)bind(component, root, R.layout.home_animation_translation);
     }
 }

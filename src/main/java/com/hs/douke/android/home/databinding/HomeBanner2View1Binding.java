@@ -63,14 +63,14 @@ public abstract class HomeBanner2View1Binding extends ViewDataBinding {
   @Deprecated
   public static HomeBanner2View1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HomeBanner2View1Binding>inflateInternal(inflater, com.hs.douke.android.home.HomeRes.HomeResLayout.home_banner_2_view_1, root, attachToRoot, component);
+    return ViewDataBinding.<HomeBanner2View1Binding>inflateInternal(inflater, com.hs.douke.android.home.R.layout.home_banner_2_view_1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HomeBanner2View1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeBanner2View1Binding>inflateInternal(inflater, com.hs.douke.android.home.HomeRes.HomeResLayout.home_banner_2_view_1, null, false, component);
+    return ViewDataBinding.<HomeBanner2View1Binding>inflateInternal(inflater, com.hs.douke.android.home.R.layout.home_banner_2_view_1, null, false, component);
   }
 
   public static HomeBanner2View1Binding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class HomeBanner2View1Binding extends ViewDataBinding {
    */
   @Deprecated
   public static HomeBanner2View1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (HomeBanner2View1Binding)bind(component, view, com.hs.douke.android.home.HomeRes.HomeResLayout.home_banner_2_view_1);
+    return (HomeBanner2View1Binding)bind(component, view, com.hs.douke.android.home.R.layout.home_banner_2_view_1);
   }
 }

@@ -1,11 +1,12 @@
 package com.hs.douke.android.home.databinding;
 
 import android.view.View;
+import app.binding.ImageBindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
+import com.hs.douke.android.home.BR;
 
 /**
  * Receives clicks from two listeners. Source id 1 belongs to the first image view and id 2 to the
@@ -84,7 +85,7 @@ public class HomeBanner2View1BindingImpl extends HomeBanner2View1Binding impleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.homeBanner == variableId) {
+    if (BR.homeBanner == variableId) {
       setHomeBanner((com.hs.douke.android.home.ui.homenew.HomeBannerAndTwoView) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class HomeBanner2View1BindingImpl extends HomeBanner2View1Binding impleme
       // Flag 0x2 reruns the whole 0x7 block, which re-reads the data list and re-registers it.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.homeBanner);
+    notifyPropertyChanged(BR.homeBanner);
     super.requestRebind();
   }
 
@@ -116,7 +117,7 @@ public class HomeBanner2View1BindingImpl extends HomeBanner2View1Binding impleme
   public final boolean onChangeHomeBannerData(androidx.databinding.ObservableArrayList<com.hs.douke.android.home.ui.homenew.HomeDoubleAndBannerBean> HomeBannerData, int fieldId) {
     // Only a change reported as _all marks the list dirty. Any other field id is ignored and
     // returns false.
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -187,9 +188,9 @@ public class HomeBanner2View1BindingImpl extends HomeBanner2View1Binding impleme
       // null, every height stays 0.
       app.viewadapters.AutoLayout.applyAutoLayout(this.bannerView, 344, homeBannerBigHeigh, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
       app.viewadapters.AutoLayout.applyAutoLayout(this.mboundView0, 702, homeBannerBigHeigh, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-      app.viewadapters.ImageBindingAdapters.loadImage(this.mboundView1, imageFirst);
+      ImageBindingAdapters.bindUrl(this.mboundView1, imageFirst);
       app.viewadapters.AutoLayout.applyAutoLayout(this.mboundView1, 344, condImageSmallHeigh, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-      app.viewadapters.ImageBindingAdapters.loadImage(this.mboundView2, twoBucketImage);
+      ImageBindingAdapters.bindUrl(this.mboundView2, twoBucketImage);
       app.viewadapters.AutoLayout.applyAutoLayout(this.mboundView2, 344, condImageSmallHeigh, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
       app.viewadapters.AutoLayout.applyAutoLayout(this.mboundView3, 344, homeBannerBigHeigh, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
     }

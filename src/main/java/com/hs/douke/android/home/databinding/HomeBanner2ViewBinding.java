@@ -63,14 +63,14 @@ public abstract class HomeBanner2ViewBinding extends ViewDataBinding {
   @Deprecated
   public static HomeBanner2ViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HomeBanner2ViewBinding>inflateInternal(inflater, com.hs.douke.android.home.HomeRes.HomeResLayout.home_banner_2_view, root, attachToRoot, component);
+    return ViewDataBinding.<HomeBanner2ViewBinding>inflateInternal(inflater, com.hs.douke.android.home.R.layout.home_banner_2_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HomeBanner2ViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeBanner2ViewBinding>inflateInternal(inflater, com.hs.douke.android.home.HomeRes.HomeResLayout.home_banner_2_view, null, false, component);
+    return ViewDataBinding.<HomeBanner2ViewBinding>inflateInternal(inflater, com.hs.douke.android.home.R.layout.home_banner_2_view, null, false, component);
   }
 
   public static HomeBanner2ViewBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class HomeBanner2ViewBinding extends ViewDataBinding {
    */
   @Deprecated
   public static HomeBanner2ViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HomeBanner2ViewBinding)bind(component, view, com.hs.douke.android.home.HomeRes.HomeResLayout.home_banner_2_view);
+    return (HomeBanner2ViewBinding)bind(component, view, com.hs.douke.android.home.R.layout.home_banner_2_view);
   }
 }

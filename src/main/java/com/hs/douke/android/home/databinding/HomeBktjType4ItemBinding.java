@@ -68,14 +68,14 @@ public abstract class HomeBktjType4ItemBinding extends ViewDataBinding {
   @Deprecated
   public static HomeBktjType4ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HomeBktjType4ItemBinding>inflateInternal(inflater, com.hs.douke.android.home.HomeRes.HomeResLayout.home_bktj_type4_item, root, attachToRoot, component);
+    return ViewDataBinding.<HomeBktjType4ItemBinding>inflateInternal(inflater, com.hs.douke.android.home.R.layout.home_bktj_type4_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HomeBktjType4ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeBktjType4ItemBinding>inflateInternal(inflater, com.hs.douke.android.home.HomeRes.HomeResLayout.home_bktj_type4_item, null, false, component);
+    return ViewDataBinding.<HomeBktjType4ItemBinding>inflateInternal(inflater, com.hs.douke.android.home.R.layout.home_bktj_type4_item, null, false, component);
   }
 
   public static HomeBktjType4ItemBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class HomeBktjType4ItemBinding extends ViewDataBinding {
    */
   @Deprecated
   public static HomeBktjType4ItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HomeBktjType4ItemBinding)bind(component, view, com.hs.douke.android.home.HomeRes.HomeResLayout.home_bktj_type4_item);
+    return (HomeBktjType4ItemBinding)bind(component, view, com.hs.douke.android.home.R.layout.home_bktj_type4_item);
   }
 }

@@ -1,6 +1,7 @@
 package com.hs.douke.android.home.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.ImageBindingAdapters;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -13,9 +14,8 @@ import com.hs.douke.android.home.generated.callback.OnClickListener;
 import com.hs.douke.android.home.ui.home.hometab.HomeTabViewModel;
 import com.velvoria.android.common.bean.CommonResourceBean;
 
-import r3.BindingIds;
+import com.hs.douke.android.home.BR;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.ImageBindingAdapters;
 import app.binding3.ViewAdaptersKt;
 
 /**
@@ -77,10 +77,10 @@ public class HomeBktjType4ItemBindingImpl extends HomeBktjType4ItemBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setResource((CommonResourceBean) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomeTabViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class HomeBktjType4ItemBindingImpl extends HomeBktjType4ItemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class HomeBktjType4ItemBindingImpl extends HomeBktjType4ItemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class HomeBktjType4ItemBindingImpl extends HomeBktjType4ItemBinding imple
             AutoLayout.applyAutoLayout(this.mboundView0, 156, 200, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ImageBindingAdapters.loadImage(this.mboundView0, viewModelResourceImage);
+            ImageBindingAdapters.bindUrl(this.mboundView0, viewModelResourceImage);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.entity.Box;
 import com.hs.douke.android.home.ui.home.hometab.HomeTabViewModel;
 
@@ -77,7 +77,7 @@ public abstract class HomeDouFuItemLayout1Binding extends ViewDataBinding {
 
     @Deprecated
     public static HomeDouFuItemLayout1Binding bind(@NonNull View view, @Nullable Object obj) {
-        return (HomeDouFuItemLayout1Binding) ViewDataBinding.bind(obj, view, HomeRes.HomeResLayout.home_dou_fu_item_layout_1);
+        return (HomeDouFuItemLayout1Binding) ViewDataBinding.bind(obj, view, R.layout.home_dou_fu_item_layout_1);
     }
 
     @NonNull
@@ -88,7 +88,7 @@ public abstract class HomeDouFuItemLayout1Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static HomeDouFuItemLayout1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (HomeDouFuItemLayout1Binding) ViewDataBinding.inflateInternal(layoutInflater, HomeRes.HomeResLayout.home_dou_fu_item_layout_1, viewGroup, z, obj);
+        return (HomeDouFuItemLayout1Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.home_dou_fu_item_layout_1, viewGroup, z, obj);
     }
 
     @NonNull
@@ -99,6 +99,6 @@ public abstract class HomeDouFuItemLayout1Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static HomeDouFuItemLayout1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (HomeDouFuItemLayout1Binding) ViewDataBinding.inflateInternal(layoutInflater, HomeRes.HomeResLayout.home_dou_fu_item_layout_1, null, false, obj);
+        return (HomeDouFuItemLayout1Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.home_dou_fu_item_layout_1, null, false, obj);
     }
 }

@@ -1,6 +1,8 @@
 package com.hs.douke.android.home.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.BindingAdapters;
+import app.binding.ImageBindingAdapters;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -14,7 +16,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.entity.Box;
 import com.hs.douke.android.home.generated.callback.OnClickListener;
 import com.hs.douke.android.home.ui.home.hometab.HomeTabViewModel;
@@ -25,10 +27,8 @@ import com.velvoria.android.common.mvvm.CommonViewModel;
 import com.velvoria.android.common.view.AnimationCircleImageView;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
-import r3.BindingIds;
+import com.hs.douke.android.home.BR;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
 import app.binding3.ViewAdaptersKt;
 
 /**
@@ -124,12 +124,12 @@ public class HomeDouFuItemLayout1BindingImpl extends HomeDouFuItemLayout1Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean z = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             // The item id carries the Box.
             setBox((Box) variable);
-        } else if (BindingIds.position == variableId) {
+        } else if (BR.position == variableId) {
             setPosition((Integer) variable);
-        } else if (BindingIds.viewModel != variableId) {
+        } else if (BR.viewModel != variableId) {
             z = false;
         } else {
             setViewModel((HomeTabViewModel) variable);
@@ -143,7 +143,7 @@ public class HomeDouFuItemLayout1BindingImpl extends HomeDouFuItemLayout1Binding
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class HomeDouFuItemLayout1BindingImpl extends HomeDouFuItemLayout1Binding
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(BindingIds.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class HomeDouFuItemLayout1BindingImpl extends HomeDouFuItemLayout1Binding
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class HomeDouFuItemLayout1BindingImpl extends HomeDouFuItemLayout1Binding
     public final boolean onDouFuListChange(ObservableArrayList<Box> observableArrayList, int fieldId) {
         // Only an _all notification sets the list bit. Any other field id returns false and marks
         // nothing.
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -281,25 +281,25 @@ public class HomeDouFuItemLayout1BindingImpl extends HomeDouFuItemLayout1Binding
         long initFlags = dirtyFlags & 16L;
         // The placeholder avatar drawable and all fixed sizes are set only on a full rebind.
         if (initFlags != 0L) {
-            avatarRes = HomeRes.HomeResDrawable.shouye_video_avatar;
+            avatarRes = R.drawable.shouye_video_avatar;
         }
         if (boxFlags != 0L) {
-            BindingAdapters.setVisible(this.imageLeft, show1);
-            BindingAdapters.setVisible(this.imageRight, show1);
-            ImageBindingAdapters.loadImage(this.mboundView1, str);
-            BindingAdapters.setVisible(this.mboundView4, show1);
-            ImageBindingAdapters.loadImage(this.avatarFirst, str4);
-            BindingAdapters.setVisible(this.avatarSecond, show1);
-            ImageBindingAdapters.loadImage(this.mboundView7, str3);
+            BindingAdapters.bindVisibilityFlag(this.imageLeft, show1);
+            BindingAdapters.bindVisibilityFlag(this.imageRight, show1);
+            ImageBindingAdapters.bindUrl(this.mboundView1, str);
+            BindingAdapters.bindVisibilityFlag(this.mboundView4, show1);
+            ImageBindingAdapters.bindUrl(this.avatarFirst, str4);
+            BindingAdapters.bindVisibilityFlag(this.avatarSecond, show1);
+            ImageBindingAdapters.bindUrl(this.mboundView7, str3);
             TextViewBindingAdapter.setText(this.mboundView8, extraItems2);
-            BindingAdapters.setVisible(this.mboundView8, show1);
+            BindingAdapters.bindVisibilityFlag(this.mboundView8, show1);
             TextViewBindingAdapter.setText(this.mboundView9, extraItems);
-            BindingAdapters.setVisible(this.mboundView9, show1);
+            BindingAdapters.bindVisibilityFlag(this.mboundView9, show1);
         }
         if (initFlags != 0L) {
-            ImageBindingAdapters.setImageResource(this.imageLeft, avatarRes);
+            BindingAdapters.bindImageResource(this.imageLeft, avatarRes);
             AutoLayout.applyAutoLayout(this.imageLeft, 120, 120, 0, 0, 0, 0, 0, 54, 0, 34, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ImageBindingAdapters.setImageResource(this.imageRight, avatarRes);
+            BindingAdapters.bindImageResource(this.imageRight, avatarRes);
             AutoLayout.applyAutoLayout(this.imageRight, 120, 120, 0, 0, 0, 0, 0, 0, 0, 38, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             // The root cell's click listener is also bound only on a full rebind.
             ViewAdaptersKt.setOnClick(this.mboundView0, this.mCallback1);
@@ -315,10 +315,10 @@ public class HomeDouFuItemLayout1BindingImpl extends HomeDouFuItemLayout1Binding
             AutoLayout.applyAutoLayout(this.mboundView9, 0, 32, 0, 0, 128, 0, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 20, 0, 0);
         }
         if (listFlags != 0L) {
-            BindingAdapters.setVisible(this.mboundView10, show);
+            BindingAdapters.bindVisibilityFlag(this.mboundView10, show);
         }
         if ((dirtyFlags & 28) != 0) {
-            BindingAdapters.setVisible(this.mboundView11, showDivider);
+            BindingAdapters.bindVisibilityFlag(this.mboundView11, showDivider);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.entity.Box;
 import com.hs.douke.android.home.ui.home.hometab.HomeTabViewModel;
 
@@ -21,13 +21,13 @@ import com.hs.douke.android.home.ui.home.hometab.HomeTabViewModel;
 public abstract class HomeDouFuItemLayout2Binding extends ViewDataBinding {
 
     @Bindable
-    public Integer position;
+    public Integer mPosition;
 
     @Bindable
-    public Box box;
+    public Box mBox;
 
     @Bindable
-    public HomeTabViewModel viewModel;
+    public HomeTabViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of observable fields the subclass tracks.
@@ -38,17 +38,17 @@ public abstract class HomeDouFuItemLayout2Binding extends ViewDataBinding {
 
     @Nullable
     public Box getBox() {
-        return this.box;
+        return this.mBox;
     }
 
     @Nullable
     public Integer getPosition() {
-        return this.position;
+        return this.mPosition;
     }
 
     @Nullable
     public HomeTabViewModel getViewModel() {
-        return this.viewModel;
+        return this.mViewModel;
     }
 
     public abstract void setBox(@Nullable Box box);
@@ -67,7 +67,7 @@ public abstract class HomeDouFuItemLayout2Binding extends ViewDataBinding {
 
     @Deprecated
     public static HomeDouFuItemLayout2Binding bind(@NonNull View view, @Nullable Object obj) {
-        return (HomeDouFuItemLayout2Binding) ViewDataBinding.bind(obj, view, HomeRes.HomeResLayout.home_dou_fu_item_layout_2);
+        return (HomeDouFuItemLayout2Binding) ViewDataBinding.bind(obj, view, R.layout.home_dou_fu_item_layout_2);
     }
 
     @NonNull
@@ -78,7 +78,7 @@ public abstract class HomeDouFuItemLayout2Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static HomeDouFuItemLayout2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (HomeDouFuItemLayout2Binding) ViewDataBinding.inflateInternal(layoutInflater, HomeRes.HomeResLayout.home_dou_fu_item_layout_2, viewGroup, z, obj);
+        return (HomeDouFuItemLayout2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.home_dou_fu_item_layout_2, viewGroup, z, obj);
     }
 
     @NonNull
@@ -92,6 +92,6 @@ public abstract class HomeDouFuItemLayout2Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static HomeDouFuItemLayout2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (HomeDouFuItemLayout2Binding) ViewDataBinding.inflateInternal(layoutInflater, HomeRes.HomeResLayout.home_dou_fu_item_layout_2, null, false, obj);
+        return (HomeDouFuItemLayout2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.home_dou_fu_item_layout_2, null, false, obj);
     }
 }

@@ -1,6 +1,8 @@
 package com.hs.douke.android.home.databinding;
 
 import androidx.annotation.NonNull;
+import app.binding.BindingAdapters;
+import app.binding.ImageBindingAdapters;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
@@ -10,11 +12,9 @@ import com.hs.douke.android.home.ui.home.hometab.HomeTabViewModel;
 import com.velvoria.android.common.bean.ResourceBean;
 import com.velvoria.android.common.mvvm.CommonViewModel;
 
-import bindingids.BindingIds;
+import com.hs.douke.android.home.BR;
 import app.binding3.ViewAdaptersKt;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
 
 /**
  * Binds one resource image of a Box plus two divider views for a row of the view model's
@@ -69,11 +69,11 @@ public class HomeDouFuItemLayout2BindingImpl extends HomeDouFuItemLayout2Binding
     }
 
     /**
-     * Only a whole-list notification (BindingIds.all) marks the list bit. Any other id is ignored
+     * Only a whole-list notification (BR._all) marks the list bit. Any other id is ignored
      * and reports no change.
      */
     private boolean onListChanged(androidx.databinding.ObservableArrayList<com.hs.douke.android.home.entity.Box> list, int index) {
-        if (index == BindingIds.all) {
+        if (index == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -179,15 +179,15 @@ public class HomeDouFuItemLayout2BindingImpl extends HomeDouFuItemLayout2Binding
             AutoLayout.applyAutoLayout(this.mboundView3, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if (boxDirtyFlags != 0) {
-            ImageBindingAdapters.loadImage(this.mboundView1, boxReturnOneResourceBeanGetImage);
+            ImageBindingAdapters.bindUrl(this.mboundView1, boxReturnOneResourceBeanGetImage);
         }
         if (listDirtyFlags != 0) {
-            BindingAdapters.setVisible(this.mboundView2, viewModelDouFuListSizeI2PositionSafeUnboxI);
+            BindingAdapters.bindVisibilityFlag(this.mboundView2, viewModelDouFuListSizeI2PositionSafeUnboxI);
         }
         // Not applied on a list-only change, so the false default computed then never reaches the
         // view.
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingAdapters.setVisible(this.mboundView3, viewModelIsShowLinePosition);
+            BindingAdapters.bindVisibilityFlag(this.mboundView3, viewModelIsShowLinePosition);
         }
     }
 
@@ -231,17 +231,17 @@ public class HomeDouFuItemLayout2BindingImpl extends HomeDouFuItemLayout2Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown id returns false. A value of the wrong type throws ClassCastException.
-        if (BindingIds.box == variableId) {
+        if (BR.box == variableId) {
             setBox((com.hs.douke.android.home.entity.Box) variable);
 
             return true;
         }
-        else if (BindingIds.position == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
 
             return true;
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.home.ui.home.hometab.HomeTabViewModel) variable);
 
             return true;
@@ -259,7 +259,7 @@ public class HomeDouFuItemLayout2BindingImpl extends HomeDouFuItemLayout2Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.box);
+        notifyPropertyChanged(BR.box);
         super.requestRebind();
     }
     @Override
@@ -268,7 +268,7 @@ public class HomeDouFuItemLayout2BindingImpl extends HomeDouFuItemLayout2Binding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -277,7 +277,7 @@ public class HomeDouFuItemLayout2BindingImpl extends HomeDouFuItemLayout2Binding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

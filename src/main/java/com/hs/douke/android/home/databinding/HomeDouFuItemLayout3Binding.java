@@ -70,7 +70,7 @@ public abstract class HomeDouFuItemLayout3Binding extends ViewDataBinding {
     @NonNull
     public static HomeDouFuItemLayout3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent, so the root is not attached anywhere.
-        return androidx.databinding.ViewDataBinding.<HomeDouFuItemLayout3Binding>inflateInternal(inflater, com.hs.douke.android.home.HomeRes.HomeResLayout.home_dou_fu_item_layout_3, null, false, component);
+        return androidx.databinding.ViewDataBinding.<HomeDouFuItemLayout3Binding>inflateInternal(inflater, com.hs.douke.android.home.R.layout.home_dou_fu_item_layout_3, null, false, component);
     }
     //static inflate
     @NonNull
@@ -83,7 +83,7 @@ public abstract class HomeDouFuItemLayout3Binding extends ViewDataBinding {
     public static HomeDouFuItemLayout3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.<HomeDouFuItemLayout3Binding>inflateInternal(
                     inflater,
-                    com.hs.douke.android.home.HomeRes.HomeResLayout.home_dou_fu_item_layout_3,
+                    com.hs.douke.android.home.R.layout.home_dou_fu_item_layout_3,
                     parent,
                     attachToParent,
                     component);
@@ -100,6 +100,6 @@ public abstract class HomeDouFuItemLayout3Binding extends ViewDataBinding {
         return (HomeDouFuItemLayout3Binding)bind(
                 component,
                 view,
-                com.hs.douke.android.home.HomeRes.HomeResLayout.home_dou_fu_item_layout_3);
+                com.hs.douke.android.home.R.layout.home_dou_fu_item_layout_3);
     }
 }

@@ -1,6 +1,8 @@
 package com.hs.douke.android.home.databinding;
 
 import androidx.annotation.NonNull;
+import app.binding.BindingAdapters;
+import app.binding.ImageBindingAdapters;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
@@ -13,11 +15,9 @@ import com.velvoria.android.common.bean.ExtraItems;
 import com.velvoria.android.common.bean.ResourceBean;
 import com.velvoria.android.common.mvvm.CommonViewModel;
 
-import bindingids.BindingIds;
+import com.hs.douke.android.home.BR;
 import app.binding3.ViewAdaptersKt;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
 
 /**
  * Binds two resources of a Box side by side. Each side has a clickable main image, plus a corner
@@ -95,11 +95,11 @@ public class HomeDouFuItemLayout3BindingImpl extends HomeDouFuItemLayout3Binding
     }
 
     /**
-     * Only a whole-list notification (BindingIds.all) marks the list bit. Any other id is ignored
+     * Only a whole-list notification (BR._all) marks the list bit. Any other id is ignored
      * and reports no change.
      */
     private boolean onListChanged(androidx.databinding.ObservableArrayList<com.hs.douke.android.home.entity.Box> list, int index) {
-        if (index == BindingIds.all) {
+        if (index == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -271,17 +271,17 @@ public class HomeDouFuItemLayout3BindingImpl extends HomeDouFuItemLayout3Binding
         // execute
         if (boxDirtyFlags != 0) {
             // On each side, the corner image and its tag text share the extra's isShowItems flag.
-            BindingAdapters.setVisible(this.imageA, boxReturnOneResourceBeanExtraIsShowItems);
-            ImageBindingAdapters.loadImageWithOptions(this.imageA, boxReturnOneResourceBeanExtraReturnOneItemsGetImage, 2, 5);
-            BindingAdapters.setVisible(this.imageB, boxReturnTwoResourceBeanExtraIsShowItems);
-            ImageBindingAdapters.loadImageWithOptions(this.imageB, boxReturnTwoResourceBeanExtraReturnOneItemsGetImage, 2, 5);
+            BindingAdapters.bindVisibilityFlag(this.imageA, boxReturnOneResourceBeanExtraIsShowItems);
+            ImageBindingAdapters.bindCornerDpType(this.imageA, boxReturnOneResourceBeanExtraReturnOneItemsGetImage, 2, 5);
+            BindingAdapters.bindVisibilityFlag(this.imageB, boxReturnTwoResourceBeanExtraIsShowItems);
+            ImageBindingAdapters.bindCornerDpType(this.imageB, boxReturnTwoResourceBeanExtraReturnOneItemsGetImage, 2, 5);
             // Main images: imageC shows the first resource and imageD the second.
-            ImageBindingAdapters.loadImage(this.imageC, boxReturnOneResourceBeanGetImage);
-            ImageBindingAdapters.loadImage(this.imageD, boxReturnTwoResourceBeanGetImage);
+            ImageBindingAdapters.bindUrl(this.imageC, boxReturnOneResourceBeanGetImage);
+            ImageBindingAdapters.bindUrl(this.imageD, boxReturnTwoResourceBeanGetImage);
             TextViewBindingAdapter.setText(this.mboundView7, boxReturnOneResourceBeanExtraReturnOneItemsGetTag);
-            BindingAdapters.setVisible(this.mboundView7, boxReturnOneResourceBeanExtraIsShowItems);
+            BindingAdapters.bindVisibilityFlag(this.mboundView7, boxReturnOneResourceBeanExtraIsShowItems);
             TextViewBindingAdapter.setText(this.mboundView9, boxReturnTwoResourceBeanExtraReturnOneItemsGetTag);
-            BindingAdapters.setVisible(this.mboundView9, boxReturnTwoResourceBeanExtraIsShowItems);
+            BindingAdapters.bindVisibilityFlag(this.mboundView9, boxReturnTwoResourceBeanExtraIsShowItems);
         }
         // These values and the click listeners never change, so they are applied only on full
         // invalidation.
@@ -300,10 +300,10 @@ public class HomeDouFuItemLayout3BindingImpl extends HomeDouFuItemLayout3Binding
         if (listDirtyFlags != 0) {
             // With size 5, positions 0 to 2 are visible. An empty or null list hides this view at
             // every position 0 and up.
-            BindingAdapters.setVisible(this.mboundView2, viewModelDouFuListSizeI2PositionSafeUnboxI);
+            BindingAdapters.bindVisibilityFlag(this.mboundView2, viewModelDouFuListSizeI2PositionSafeUnboxI);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingAdapters.setVisible(this.mboundView3, viewModelIsShowLinePosition);
+            BindingAdapters.bindVisibilityFlag(this.mboundView3, viewModelIsShowLinePosition);
         }
     }
 
@@ -347,17 +347,17 @@ public class HomeDouFuItemLayout3BindingImpl extends HomeDouFuItemLayout3Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown id returns false. A value of the wrong type throws ClassCastException.
-        if (BindingIds.box == variableId) {
+        if (BR.box == variableId) {
             setBox((com.hs.douke.android.home.entity.Box) variable);
 
             return true;
         }
-        else if (BindingIds.position == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
 
             return true;
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.home.ui.home.hometab.HomeTabViewModel) variable);
 
             return true;
@@ -375,7 +375,7 @@ public class HomeDouFuItemLayout3BindingImpl extends HomeDouFuItemLayout3Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.box);
+        notifyPropertyChanged(BR.box);
         super.requestRebind();
     }
     @Override
@@ -384,7 +384,7 @@ public class HomeDouFuItemLayout3BindingImpl extends HomeDouFuItemLayout3Binding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -393,7 +393,7 @@ public class HomeDouFuItemLayout3BindingImpl extends HomeDouFuItemLayout3Binding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

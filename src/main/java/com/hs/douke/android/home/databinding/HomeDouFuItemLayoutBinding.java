@@ -62,7 +62,7 @@ public abstract class HomeDouFuItemLayoutBinding extends ViewDataBinding {
     @NonNull
     public static HomeDouFuItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent, so the root is not attached anywhere.
-        return androidx.databinding.ViewDataBinding.<HomeDouFuItemLayoutBinding>inflateInternal(inflater, com.hs.douke.android.home.HomeRes.HomeResLayout.home_dou_fu_item_layout, null, false, component);
+        return androidx.databinding.ViewDataBinding.<HomeDouFuItemLayoutBinding>inflateInternal(inflater, com.hs.douke.android.home.R.layout.home_dou_fu_item_layout, null, false, component);
     }
     //static inflate
     @NonNull
@@ -75,7 +75,7 @@ public abstract class HomeDouFuItemLayoutBinding extends ViewDataBinding {
     public static HomeDouFuItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         return androidx.databinding.ViewDataBinding.<HomeDouFuItemLayoutBinding>inflateInternal(
                     inflater,
-                    com.hs.douke.android.home.HomeRes.HomeResLayout.home_dou_fu_item_layout,
+                    com.hs.douke.android.home.R.layout.home_dou_fu_item_layout,
                     parent,
                     attachToParent,
                     component);
@@ -92,6 +92,6 @@ public abstract class HomeDouFuItemLayoutBinding extends ViewDataBinding {
         return (HomeDouFuItemLayoutBinding)bind(
                 component,
                 view,
-                com.hs.douke.android.home.HomeRes.HomeResLayout.home_dou_fu_item_layout);
+                com.hs.douke.android.home.R.layout.home_dou_fu_item_layout);
     }
 }

@@ -1,17 +1,17 @@
 package com.hs.douke.android.home.databinding;
 
 import android.view.View;
+import app.binding.BindingAdapters;
+import app.binding.ImageBindingAdapters;
+import app.binding3.ViewAdaptersKt;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingids.BindingIds;
+import com.hs.douke.android.home.BR;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
-import viewtoolbox.Adapters;
 
 /**
  * Binds one Box, its list position and a HomeTabViewModel to the item layout. It also receives
@@ -102,13 +102,13 @@ public class HomeDouFuItemLayoutBindingImpl extends HomeDouFuItemLayoutBinding i
         boolean variableSet = true;
         // Returns false for ids this layout does not declare. A value of the wrong type fails at
         // the cast.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setBox((com.hs.douke.android.home.entity.Box) variable);
         }
-        else if (BindingIds.position == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.home.ui.home.hometab.HomeTabViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class HomeDouFuItemLayoutBindingImpl extends HomeDouFuItemLayoutBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class HomeDouFuItemLayoutBindingImpl extends HomeDouFuItemLayoutBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class HomeDouFuItemLayoutBindingImpl extends HomeDouFuItemLayoutBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class HomeDouFuItemLayoutBindingImpl extends HomeDouFuItemLayoutBinding i
     private boolean onChangeViewModelDouFuList(androidx.databinding.ObservableArrayList<com.hs.douke.android.home.entity.Box> ViewModelDouFuList, int fieldId) {
         // Only a change reported as _all marks bit 0x1. Any other field id returns false and
         // schedules nothing.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -271,22 +271,22 @@ public class HomeDouFuItemLayoutBindingImpl extends HomeDouFuItemLayoutBinding i
         }
 
         if ((dirtyFlags & 0x12L) != 0) {
-            BindingAdapters.setVisible(this.imageA, boxResourceBeanExtraShowItems);
-            ImageBindingAdapters.loadRoundedImage(this.imageA, boxResourceBeanExtraGetOneItemsImageA, 2, 5);
-            BindingAdapters.setVisible(this.imageB, boxResourceBeanExtraShowItems);
-            ImageBindingAdapters.loadRoundedImage(this.imageB, boxResourceBeanExtraGetTwoItemsImageB, 2, 5);
-            ImageBindingAdapters.loadImage(this.mboundView1, boxResourceBeanImage);
+            BindingAdapters.bindVisibilityFlag(this.imageA, boxResourceBeanExtraShowItems);
+            ImageBindingAdapters.bindCornerDpType(this.imageA, boxResourceBeanExtraGetOneItemsImageA, 2, 5);
+            BindingAdapters.bindVisibilityFlag(this.imageB, boxResourceBeanExtraShowItems);
+            ImageBindingAdapters.bindCornerDpType(this.imageB, boxResourceBeanExtraGetTwoItemsImageB, 2, 5);
+            ImageBindingAdapters.bindUrl(this.mboundView1, boxResourceBeanImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, boxResourceBeanExtraGetOneItemsImageTitleA);
-            BindingAdapters.setVisible(this.titleText, boxResourceBeanExtraShowItems);
+            BindingAdapters.bindVisibilityFlag(this.titleText, boxResourceBeanExtraShowItems);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText2, boxResourceBeanExtraGetTwoItemsImageTitleB);
-            BindingAdapters.setVisible(this.titleText2, boxResourceBeanExtraShowItems);
+            BindingAdapters.bindVisibilityFlag(this.titleText2, boxResourceBeanExtraShowItems);
         }
         // Runs only after construction or invalidateAll; setting variables never reapplies these
         // sizes or the listener.
         if ((dirtyFlags & 0x10L) != 0) {
             AutoLayout.applyAutoLayout(this.imageA, 120, 120, 0, 0, 0, 0, 0, 60, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.imageB, 120, 120, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            Adapters.onClick(this.mboundView0, mCallback13);
+            ViewAdaptersKt.setOnClick(this.mboundView0, mCallback13);
             AutoLayout.applyAutoLayout(this.mboundView0, 0, 192, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.titleText, 0, 28, 0, 0, 128, 0, 0, 0, 0, 0, 0, 0, 0, 0, 6, 10, 0, 0, 0, 0, 0, 20, 0, 0);
             AutoLayout.applyAutoLayout(this.titleText2, 0, 28, 0, 0, 128, 0, 0, 0, 0, 0, 0, 0, 0, 0, 6, 10, 0, 0, 0, 0, 0, 20, 0, 0);
@@ -295,12 +295,12 @@ public class HomeDouFuItemLayoutBindingImpl extends HomeDouFuItemLayoutBinding i
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 
-                BindingAdapters.setVisible(this.viewLeft, viewModelDouFuListGetSizeSubInt2Position);
+                BindingAdapters.bindVisibilityFlag(this.viewLeft, viewModelDouFuListGetSizeSubInt2Position);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
                 // viewRight follows the view model alone. A list-only change leaves it as it was.
-                BindingAdapters.setVisible(this.viewRight, viewModelIsShowLine);
+                BindingAdapters.bindVisibilityFlag(this.viewRight, viewModelIsShowLine);
         }
     }
     @Override

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.home.hometab.HomeTabViewModel;
 import com.velvoria.android.common.bean.GoodsBean;
 
@@ -71,7 +71,7 @@ public abstract class HomeFragmentTabItemLayoutBannerBinding extends ViewDataBin
     @Deprecated
     @NonNull
     public static HomeFragmentTabItemLayoutBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (HomeFragmentTabItemLayoutBannerBinding) ViewDataBinding.inflateInternal(inflater, HomeRes.HomeResLayout.home_fragment_tab_item_layout_banner, root, attachToRoot, component);
+        return (HomeFragmentTabItemLayoutBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_fragment_tab_item_layout_banner, root, attachToRoot, component);
     }
     @NonNull
     public static HomeFragmentTabItemLayoutBannerBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -81,7 +81,7 @@ public abstract class HomeFragmentTabItemLayoutBannerBinding extends ViewDataBin
     @NonNull
     public static HomeFragmentTabItemLayoutBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root view's layout params are not resolved against a container.
-        return (HomeFragmentTabItemLayoutBannerBinding) ViewDataBinding.inflateInternal(inflater, HomeRes.HomeResLayout.home_fragment_tab_item_layout_banner, null, false, component);
+        return (HomeFragmentTabItemLayoutBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_fragment_tab_item_layout_banner, null, false, component);
     }
     public static HomeFragmentTabItemLayoutBannerBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -89,6 +89,6 @@ public abstract class HomeFragmentTabItemLayoutBannerBinding extends ViewDataBin
     @Deprecated
     public static HomeFragmentTabItemLayoutBannerBinding bind(@NonNull View view, @Nullable Object component) {
         // Only for a view inflated from home_fragment_tab_item_layout_banner.
-        return (HomeFragmentTabItemLayoutBannerBinding) ViewDataBinding.bind(component, view, HomeRes.HomeResLayout.home_fragment_tab_item_layout_banner);
+        return (HomeFragmentTabItemLayoutBannerBinding) ViewDataBinding.bind(component, view, R.layout.home_fragment_tab_item_layout_banner);
     }
 }

@@ -1,6 +1,7 @@
 package com.hs.douke.android.home.databinding;
 
 import android.view.View;
+import app.viewadapters.BindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -8,10 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import bindingids.BindingIds;
+import com.hs.douke.android.home.BR;
 
 import columnbinding.ColumnBindingHelper;
-import greybinding.GreyBindingAdapter;
 import app.viewadapters.AutoLayout;
 
 /**
@@ -68,16 +68,16 @@ public class HomeFragmentTabItemLayoutBannerBindingImpl extends HomeFragmentTabI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Here the item id carries a GoodsBean, not a Box.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setGoods((com.velvoria.android.common.bean.GoodsBean) variable);
         }
-        else if (BindingIds.position == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (BindingIds.enabled == variableId) {
+        else if (BR.enabled == variableId) {
             setEnabled((java.lang.Boolean) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.home.ui.home.hometab.HomeTabViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class HomeFragmentTabItemLayoutBannerBindingImpl extends HomeFragmentTabI
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.enabled);
+        notifyPropertyChanged(BR.enabled);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class HomeFragmentTabItemLayoutBannerBindingImpl extends HomeFragmentTabI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class HomeFragmentTabItemLayoutBannerBindingImpl extends HomeFragmentTabI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class HomeFragmentTabItemLayoutBannerBindingImpl extends HomeFragmentTabI
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class HomeFragmentTabItemLayoutBannerBindingImpl extends HomeFragmentTabI
         return false;
     }
     private boolean onChangeViewModelGrey(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelGrey, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +222,7 @@ public class HomeFragmentTabItemLayoutBannerBindingImpl extends HomeFragmentTabI
                 // Grey is applied only when greyObs is true, position is below 6 and enabled is
                 // true. For example, grey on, position 3, enabled true gives grey; position 6
                 // gives false.
-                GreyBindingAdapter.setGrey(this.mboundView0, viewModelGreyGetAndPositionLessThan6 ? enabledValue : false);
+                BindingAdapters.setGrey(this.mboundView0, viewModelGreyGetAndPositionLessThan6 ? enabledValue : false);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.viewmodel.goods.CommonGoodsVM;
 
@@ -53,7 +53,7 @@ public abstract class HomeFragmentTabItemLayoutCardBinding extends ViewDataBindi
     @Deprecated
     @NonNull
     public static HomeFragmentTabItemLayoutCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (HomeFragmentTabItemLayoutCardBinding) ViewDataBinding.inflateInternal(inflater, HomeRes.HomeResLayout.home_fragment_tab_item_layout_card, root, attachToRoot, component);
+        return (HomeFragmentTabItemLayoutCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_fragment_tab_item_layout_card, root, attachToRoot, component);
     }
     @NonNull
     public static HomeFragmentTabItemLayoutCardBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class HomeFragmentTabItemLayoutCardBinding extends ViewDataBindi
     @NonNull
     public static HomeFragmentTabItemLayoutCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent, so it is never attached.
-        return (HomeFragmentTabItemLayoutCardBinding) ViewDataBinding.inflateInternal(inflater, HomeRes.HomeResLayout.home_fragment_tab_item_layout_card, null, false, component);
+        return (HomeFragmentTabItemLayoutCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_fragment_tab_item_layout_card, null, false, component);
     }
     public static HomeFragmentTabItemLayoutCardBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -71,6 +71,6 @@ public abstract class HomeFragmentTabItemLayoutCardBinding extends ViewDataBindi
     @Deprecated
     public static HomeFragmentTabItemLayoutCardBinding bind(@NonNull View view, @Nullable Object component) {
         // Only for a view inflated from home_fragment_tab_item_layout_card.
-        return (HomeFragmentTabItemLayoutCardBinding) ViewDataBinding.bind(component, view, HomeRes.HomeResLayout.home_fragment_tab_item_layout_card);
+        return (HomeFragmentTabItemLayoutCardBinding) ViewDataBinding.bind(component, view, R.layout.home_fragment_tab_item_layout_card);
     }
 }

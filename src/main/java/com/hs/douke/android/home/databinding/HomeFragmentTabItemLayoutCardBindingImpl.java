@@ -10,11 +10,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.hs.douke.android.home.generated.callback.OnClickListener;
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.viewmodel.goods.CommonGoodsVM;
 
-import r3.BindingIds;
+import com.hs.douke.android.home.BR;
 
 import app.viewadapters.AutoLayout;
 import app.binding3.ShapeAdaptersKt;
@@ -87,10 +87,10 @@ public class HomeFragmentTabItemLayoutCardBindingImpl extends HomeFragmentTabIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.goods == variableId) {
+        if (BR.goods == variableId) {
             setGoods((GoodsBean) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CommonGoodsVM) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class HomeFragmentTabItemLayoutCardBindingImpl extends HomeFragmentTabIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.goods);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class HomeFragmentTabItemLayoutCardBindingImpl extends HomeFragmentTabIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,9 +136,9 @@ public class HomeFragmentTabItemLayoutCardBindingImpl extends HomeFragmentTabIte
         // viewModel changes.
         if ((dirtyFlags & 0x4L) != 0) {
             // read @color/color_E6E6E6
-            int borderColorColorE6e6e6 = AppResources.ColorRes2.color_E6E6E6;
+            int borderColorColorE6e6e6 = R.color.color_E6E6E6;
             // read @color/color_FFFFFF
-            int bgColorColorFfffff = AppResources.ColorRes2.color_FFFFFF;
+            int bgColorColorFfffff = R.color.color_FFFFFF;
 
             {
                 AutoLayout.applyAutoLayout(this.cardLayout, 374, 256, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0);

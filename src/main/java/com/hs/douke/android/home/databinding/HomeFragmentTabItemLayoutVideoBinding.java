@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.viewmodel.goods.CommonGoodsVM;
 
@@ -134,7 +134,7 @@ public abstract class HomeFragmentTabItemLayoutVideoBinding extends ViewDataBind
       @Nullable Object component) {
     // With no parent, root is null and attachToRoot is false, so the item's root gets no parent
     // layout params at inflate time.
-    return ViewDataBinding.<HomeFragmentTabItemLayoutVideoBinding>inflateInternal(inflater, HomeRes.HomeResLayout.home_fragment_tab_item_layout_video, null, false, component);
+    return ViewDataBinding.<HomeFragmentTabItemLayoutVideoBinding>inflateInternal(inflater, R.layout.home_fragment_tab_item_layout_video, null, false, component);
   }
 
   @NonNull
@@ -143,7 +143,7 @@ public abstract class HomeFragmentTabItemLayoutVideoBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing attachToRoot true adds the inflated root to root immediately. List adapters normally
     // pass false and let the list attach it.
-    return ViewDataBinding.<HomeFragmentTabItemLayoutVideoBinding>inflateInternal(inflater, HomeRes.HomeResLayout.home_fragment_tab_item_layout_video, root, attachToRoot, component);
+    return ViewDataBinding.<HomeFragmentTabItemLayoutVideoBinding>inflateInternal(inflater, R.layout.home_fragment_tab_item_layout_video, root, attachToRoot, component);
   }
 
   public static HomeFragmentTabItemLayoutVideoBinding bind(@NonNull View view) {
@@ -155,6 +155,6 @@ public abstract class HomeFragmentTabItemLayoutVideoBinding extends ViewDataBind
       @Nullable Object component) {
     // The view is expected to be the root of this same layout, and the result is cast to this
     // type.
-    return (HomeFragmentTabItemLayoutVideoBinding)bind(component, view, HomeRes.HomeResLayout.home_fragment_tab_item_layout_video);
+    return (HomeFragmentTabItemLayoutVideoBinding)bind(component, view, R.layout.home_fragment_tab_item_layout_video);
   }
 }

@@ -1,6 +1,8 @@
 package com.hs.douke.android.home.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.ImageBindingAdapters;
+import app.viewadapters.BindingAdapters;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -16,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.hs.douke.android.home.generated.callback.OnClickListener;
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bd.textview.TextAddImageKt;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.bean.GoodsVideo;
@@ -25,14 +27,11 @@ import com.velvoria.android.common.viewmodel.goods.CommonGoodsVM;
 
 import java.util.ArrayList;
 
-import r3.BindingIds;
+import com.hs.douke.android.home.BR;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
-import l4.GreyBindingAdapter;
 
 /**
  * Binds one video goods item. Goods fills the texts, cover and duration. viewModel.greyObs, level
@@ -131,16 +130,16 @@ public class HomeFragmentTabItemLayoutVideoBindingImpl extends HomeFragmentTabIt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.selected == variableId) {
+        if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
-        else if (BindingIds.goods == variableId) {
+        else if (BR.goods == variableId) {
             setGoods((GoodsBean) variable);
         }
-        else if (BindingIds.level == variableId) {
+        else if (BR.level == variableId) {
             setLevel((java.lang.Integer) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CommonGoodsVM) variable);
         }
         else {
@@ -156,7 +155,7 @@ public class HomeFragmentTabItemLayoutVideoBindingImpl extends HomeFragmentTabIt
             // Selected sets 0x10, which is only inside mask 0x3d, so it affects greying alone.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
     @Override
@@ -166,7 +165,7 @@ public class HomeFragmentTabItemLayoutVideoBindingImpl extends HomeFragmentTabIt
             // Goods sets 0x2, which is only inside mask 0x22: texts, cover image and duration.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.goods);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
     @Override
@@ -175,7 +174,7 @@ public class HomeFragmentTabItemLayoutVideoBindingImpl extends HomeFragmentTabIt
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.level);
+        notifyPropertyChanged(BR.level);
         super.requestRebind();
     }
     @Override
@@ -186,7 +185,7 @@ public class HomeFragmentTabItemLayoutVideoBindingImpl extends HomeFragmentTabIt
             // re-registered to it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -201,7 +200,7 @@ public class HomeFragmentTabItemLayoutVideoBindingImpl extends HomeFragmentTabIt
     private boolean onGreyChanged(ObservableField<java.lang.Boolean> Grey, int fieldId) {
         // Only a change to the grey property marks 0x1 and asks for a rebind. Any other property
         // id returns false.
-        if (fieldId == BindingIds.grey) {
+        if (fieldId == BR.grey) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -273,11 +272,11 @@ public class HomeFragmentTabItemLayoutVideoBindingImpl extends HomeFragmentTabIt
         // variable changes.
         if ((dirtyFlags & 0x20L) != 0) {
             // read @color/color_E6E6E6
-            int borderViewShapeViewsBorderColorColorE6e6e6 = AppResources.ColorRes2.color_E6E6E6;
+            int borderViewShapeViewsBorderColorColorE6e6e6 = R.color.color_E6E6E6;
             // read @color/color_hs_main
-            int cardViewShapeViewsBgColorColorHsMain = AppResources.ColorRes2.color_hs_main;
+            int cardViewShapeViewsBgColorColorHsMain = R.color.color_hs_main;
             // read @color/color_FFFFFF
-            int coverFrameShapeViewsBgColorColorFfffff = AppResources.ColorRes2.color_FFFFFF;
+            int coverFrameShapeViewsBgColorColorFfffff = R.color.color_FFFFFF;
 
             {
                 ShapeAdaptersKt.setShapeBackground(this.borderView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, coverFrameShapeViewsBgColorColorFfffff, 0, false, cardViewShapeViewsBgColorColorHsMain, 0.5f);
@@ -371,11 +370,11 @@ public class HomeFragmentTabItemLayoutVideoBindingImpl extends HomeFragmentTabIt
 
             TextViewBindingAdapter.setText(this.feeText, feeTextAndroidStringGoodsGoodsFee1);
             TextAddImageKt.addImage(this.titleText, goodsGoodsTitle, goodsTabs, 0, 0);
-            ImageBindingAdapters.loadImage(this.coverImage, goodsVideoCoverImg, 344, 420);
+            ImageBindingAdapters.bindSize(this.coverImage, goodsVideoCoverImg, 344, 420);
             TextViewBindingAdapter.setText(this.priceText, goodsGoodsPrice);
             TextViewBindingAdapter.setText(this.durationText, durationStr);
                 // Visibility follows showDuration alone, even when the duration text is null.
-                BindingAdapters.setVisible(this.durationText, goodsVideoShowDuration);
+                app.binding.BindingAdapters.bindVisibilityFlag(this.durationText, goodsVideoShowDuration);
         }
         if ((dirtyFlags & 0x3dL) != 0) {
 
@@ -383,7 +382,7 @@ public class HomeFragmentTabItemLayoutVideoBindingImpl extends HomeFragmentTabIt
 
                 // Runs whenever any 0x3d input changes, so turning grey off also clears the
                 // effect.
-                GreyBindingAdapter.setGrey(this.contentLayout, applyGrey);
+                BindingAdapters.setGrey(this.contentLayout, applyGrey);
         }
     }
     // callback functions

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.home.hometab.HomeTabViewModel;
 import com.velvoria.android.common.bean.ResourceBean;
 
@@ -71,14 +71,14 @@ public abstract class HomeKongKimItemLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, root is null and attachToRoot is false, so no parent layout params are
     // applied at inflate time.
-    return ViewDataBinding.<HomeKongKimItemLayoutBinding>inflateInternal(inflater, HomeRes.HomeResLayout.home_kong_kim_item_layout, null, false, component);
+    return ViewDataBinding.<HomeKongKimItemLayoutBinding>inflateInternal(inflater, R.layout.home_kong_kim_item_layout, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static HomeKongKimItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HomeKongKimItemLayoutBinding>inflateInternal(inflater, HomeRes.HomeResLayout.home_kong_kim_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<HomeKongKimItemLayoutBinding>inflateInternal(inflater, R.layout.home_kong_kim_item_layout, root, attachToRoot, component);
   }
 
   public static HomeKongKimItemLayoutBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class HomeKongKimItemLayoutBinding extends ViewDataBinding {
   public static HomeKongKimItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root of this same layout, and the result is cast to this
     // type.
-    return (HomeKongKimItemLayoutBinding)bind(component, view, HomeRes.HomeResLayout.home_kong_kim_item_layout);
+    return (HomeKongKimItemLayoutBinding)bind(component, view, R.layout.home_kong_kim_item_layout);
   }
 }

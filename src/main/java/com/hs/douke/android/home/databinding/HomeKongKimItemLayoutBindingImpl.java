@@ -1,6 +1,7 @@
 package com.hs.douke.android.home.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.ImageBindingAdapters;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,10 +18,9 @@ import com.hs.douke.android.home.ui.home.hometab.HomeTabViewModel;
 import com.velvoria.android.common.bean.ResourceBean;
 import com.velvoria.android.common.mvvm.CommonViewModel;
 
-import binding.BindingIds;
+import com.hs.douke.android.home.BR;
 import app.binding3.ViewAdaptersKt;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.ImageBindingAdapters;
 
 /**
  * Binds one ResourceBean to an image and a title, and forwards taps on the root layout to the view
@@ -57,8 +57,8 @@ public class HomeKongKimItemLayoutBindingImpl extends HomeKongKimItemLayoutBindi
     public final void _internalCallbackOnClick(int id, View view) {
         // Both fields are read at tap time, so the latest bound item and view model are used.
         // Without a view model the tap is dropped, and a null resource is passed on as is.
-        ResourceBean resource = this.resource;
-        CommonViewModel viewModel = this.viewModel;
+        ResourceBean resource = this.mResource;
+        CommonViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.onResourceClick(view, resource);
         }
@@ -78,7 +78,7 @@ public class HomeKongKimItemLayoutBindingImpl extends HomeKongKimItemLayoutBindi
         super(bindingComponent, root, 0
               , (ImageView) bindings[1]
         );
-        this.ivImage.setTag(null);
+        this.kongImage.setTag(null);
         this.layout = (ConstraintLayout) bindings[0];
         this.layout.setTag(null);
         this.titleView = (TextView) bindings[2];
@@ -109,10 +109,10 @@ public class HomeKongKimItemLayoutBindingImpl extends HomeKongKimItemLayoutBindi
         boolean variableSet = true;
         // The layout's "item" variable feeds setResource. A value of the wrong type fails the cast
         // with ClassCastException.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setResource((ResourceBean) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomeTabViewModel) variable);
         }
         else {
@@ -123,20 +123,20 @@ public class HomeKongKimItemLayoutBindingImpl extends HomeKongKimItemLayoutBindi
 
     @Override
     public void setResource(@Nullable ResourceBean Resource) {
-        this.resource = Resource;
+        this.mResource = Resource;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable HomeTabViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class HomeKongKimItemLayoutBindingImpl extends HomeKongKimItemLayoutBindi
             this.dirtyFlags = 0;
         }
         java.lang.String resourceTitle = null;
-        ResourceBean resource = this.resource;
+        ResourceBean resource = this.mResource;
         java.lang.String resourceImage = null;
 
         // 0x5 is the resource bit (0x1) or a full rebind (0x4). A view model change alone (0x2)
@@ -165,13 +165,13 @@ public class HomeKongKimItemLayoutBindingImpl extends HomeKongKimItemLayoutBindi
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ImageBindingAdapters.setImageUrl(this.ivImage, resourceImage);
+            ImageBindingAdapters.bindUrl(this.kongImage, resourceImage);
             TextViewBindingAdapter.setText(this.titleView, resourceTitle);
         }
         // Sizing and the click listener are applied only on a full rebind, not on every item
         // change.
         if ((dirtyFlags & 0x4L) != 0) {
-            AutoLayout.applyAutoLayout(this.ivImage, 88, 88, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.kongImage, 88, 88, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(this.layout, this.clickListener);
             AutoLayout.applyAutoLayout(this.layout, 140, 152, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0);

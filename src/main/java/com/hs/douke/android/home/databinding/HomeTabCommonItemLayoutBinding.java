@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.entity.HomeTabCategory;
 import com.hs.douke.android.home.ui.homenew.HomeViewModelNew;
 
@@ -76,13 +76,13 @@ public abstract class HomeTabCommonItemLayoutBinding extends ViewDataBinding {
     @NonNull
     public static HomeTabCommonItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-        return (HomeTabCommonItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, HomeRes.HomeResLayout.home_tab_common_item_layout, root, attachToParent, component);
+        return (HomeTabCommonItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_tab_common_item_layout, root, attachToParent, component);
     }
     @Deprecated
     @NonNull
     public static HomeTabCommonItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (HomeTabCommonItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, HomeRes.HomeResLayout.home_tab_common_item_layout, null, false, component);
+        return (HomeTabCommonItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_tab_common_item_layout, null, false, component);
     }
     public static HomeTabCommonItemLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -91,6 +91,6 @@ public abstract class HomeTabCommonItemLayoutBinding extends ViewDataBinding {
     public static HomeTabCommonItemLayoutBinding bind(@NonNull View view,
         @Nullable Object component) {
         // The view must be the root of home_tab_common_item_layout.
-        return (HomeTabCommonItemLayoutBinding) ViewDataBinding.bind(component, view, HomeRes.HomeResLayout.home_tab_common_item_layout);
+        return (HomeTabCommonItemLayoutBinding) ViewDataBinding.bind(component, view, R.layout.home_tab_common_item_layout);
     }
 }

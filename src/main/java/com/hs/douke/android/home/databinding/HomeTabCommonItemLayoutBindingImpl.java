@@ -1,6 +1,7 @@
 package com.hs.douke.android.home.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.BindingAdapters;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,16 +14,15 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.entity.HomeTabCategory;
 import com.hs.douke.android.home.generated.callback.OnClickListener;
 import com.hs.douke.android.home.ui.homenew.HomeViewModelNew;
 
-import binding.BindingIds;
+import com.hs.douke.android.home.BR;
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
 
 /**
  * Binds one tab. The title and subtitle colors follow the category's selected state, the divider
@@ -66,7 +66,7 @@ public class HomeTabCommonItemLayoutBindingImpl extends HomeTabCommonItemLayoutB
 
     private boolean onChangeVm(ObservableArrayList<HomeTabCategory> vm, int fieldId) {
         // Only a whole-object change marks the item dirty; other property ids are ignored.
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -75,7 +75,7 @@ public class HomeTabCommonItemLayoutBindingImpl extends HomeTabCommonItemLayoutB
         return true;
     }
     private boolean onChangeCVmSelect(ObservableField<Boolean> cVmSelect, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -139,13 +139,13 @@ public class HomeTabCommonItemLayoutBindingImpl extends HomeTabCommonItemLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setCategory((HomeTabCategory) variable);
         }
-        else if (BindingIds.position == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomeViewModelNew) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class HomeTabCommonItemLayoutBindingImpl extends HomeTabCommonItemLayoutB
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class HomeTabCommonItemLayoutBindingImpl extends HomeTabCommonItemLayoutB
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -178,7 +178,7 @@ public class HomeTabCommonItemLayoutBindingImpl extends HomeTabCommonItemLayoutB
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -248,9 +248,9 @@ public class HomeTabCommonItemLayoutBindingImpl extends HomeTabCommonItemLayoutB
 
 
                     // read category.isSelect().get() ? color_FFFFFF : color_969696
-                    colorFromResource3 = category_isSelectCVmSelectGet ? getColorFromResource(subTitleView, HomeRes.ColorRes.color_FFFFFF) : getColorFromResource(subTitleView, HomeRes.ColorRes.color_969696);
+                    colorFromResource3 = category_isSelectCVmSelectGet ? getColorFromResource(subTitleView, R.color.color_FFFFFF) : getColorFromResource(subTitleView, R.color.color_969696);
                     // read category.isSelect().get() ? color_F72B3F : color_646464
-                    titleColor = category_isSelectCVmSelectGet ? getColorFromResource(titleView, HomeRes.ColorRes.color_F72B3F) : getColorFromResource(titleView, HomeRes.ColorRes.color_646464);
+                    titleColor = category_isSelectCVmSelectGet ? getColorFromResource(titleView, R.color.color_F72B3F) : getColorFromResource(titleView, R.color.color_646464);
             }
         }
         // 0x24 means the text changes only with a new category or a full rebind, not with
@@ -290,13 +290,13 @@ public class HomeTabCommonItemLayoutBindingImpl extends HomeTabCommonItemLayoutB
         }
         // color resource ids for the subtitle background, picked by the flags set above
         if ((dirtyFlags & 0x200L) != 0) {
-            color_F92_F0_F = HomeRes.ColorRes.color_F92F0F;
+            color_F92_F0_F = R.color.color_F92F0F;
         }
         if ((dirtyFlags & 0x1100L) != 0) {
-            color_trans = HomeRes.ColorRes.color_trans;
+            color_trans = R.color.color_trans;
         }
         if ((dirtyFlags & 0x2000L) != 0) {
-            color_FF1E55 = HomeRes.ColorRes.color_FF1E55;
+            color_FF1E55 = R.color.color_FF1E55;
         }
 
         if ((dirtyFlags & 0x26L) != 0) {
@@ -320,7 +320,7 @@ public class HomeTabCommonItemLayoutBindingImpl extends HomeTabCommonItemLayoutB
         }
         if ((dirtyFlags & 0x39L) != 0) {
             // the divider is hidden after the last tab
-            BindingAdapters.setVisible(this.divider, !positionSafeUnboxVmSizeInt1IntegerPositionPositionBoolean3);
+            BindingAdapters.bindVisibilityFlag(this.divider, !positionSafeUnboxVmSizeInt1IntegerPositionPositionBoolean3);
         }
     }
 }

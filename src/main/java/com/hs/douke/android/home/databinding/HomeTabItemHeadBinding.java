@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.home.hometab.HomeTabViewModel;
 import com.lany.banner.BannerView;
 
@@ -80,13 +80,13 @@ public abstract class HomeTabItemHeadBinding extends ViewDataBinding {
     @NonNull
     public static HomeTabItemHeadBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-        return (HomeTabItemHeadBinding) ViewDataBinding.inflateInternal(inflater, HomeRes.HomeResLayout.home_tab_item_head, root, attachToParent, component);
+        return (HomeTabItemHeadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_tab_item_head, root, attachToParent, component);
     }
     @Deprecated
     @NonNull
     public static HomeTabItemHeadBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (HomeTabItemHeadBinding) ViewDataBinding.inflateInternal(inflater, HomeRes.HomeResLayout.home_tab_item_head, null, false, component);
+        return (HomeTabItemHeadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_tab_item_head, null, false, component);
     }
     public static HomeTabItemHeadBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -94,6 +94,6 @@ public abstract class HomeTabItemHeadBinding extends ViewDataBinding {
     @Deprecated
     public static HomeTabItemHeadBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of home_tab_item_head.
-        return (HomeTabItemHeadBinding) ViewDataBinding.bind(component, view, HomeRes.HomeResLayout.home_tab_item_head);
+        return (HomeTabItemHeadBinding) ViewDataBinding.bind(component, view, R.layout.home_tab_item_head);
     }
 }

@@ -1,6 +1,7 @@
 package com.hs.douke.android.home.databinding;
 
 import android.util.SparseIntArray;
+import app.viewadapters.BindingAdapters;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,15 +12,12 @@ import com.hs.douke.android.home.ui.home.HomeLayoutManagerKt;
 
 import bannerbinding.ColumnBindingHelper;
 
-import binding.BindingIds;
-
-import greybinding.GreyBindingAdapter;
+import com.hs.douke.android.home.BR;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import app.viewadapters.AutoLayout;
-import app.binding3.ViewAdaptersKt;
 
 /**
  * Binds the home tab header, driven by a HomeTabViewModel: a banner, two recycler lists and a
@@ -93,10 +91,10 @@ public class HomeTabItemHeadBindingImpl extends HomeTabItemHeadBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The item variable is taken as the title string.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setTitle((String) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.home.ui.home.hometab.HomeTabViewModel) variable);
         }
         else {
@@ -119,7 +117,7 @@ public class HomeTabItemHeadBindingImpl extends HomeTabItemHeadBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +137,7 @@ public class HomeTabItemHeadBindingImpl extends HomeTabItemHeadBinding  {
     }
     private boolean onDouFuListChanged(androidx.databinding.ObservableArrayList<com.hs.douke.android.home.entity.Box> DouFuList, int fieldId) {
         // Only a change reported as _all marks the list dirty. Returning true asks for a rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +146,7 @@ public class HomeTabItemHeadBindingImpl extends HomeTabItemHeadBinding  {
         return false;
     }
     private boolean onHomeBeanChanged(androidx.databinding.ObservableField<com.hs.douke.android.home.entity.HomeBean> HomeBean, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +155,7 @@ public class HomeTabItemHeadBindingImpl extends HomeTabItemHeadBinding  {
         return false;
     }
     private boolean onKongListChanged(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.ResourceBean> KongList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -166,7 +164,7 @@ public class HomeTabItemHeadBindingImpl extends HomeTabItemHeadBinding  {
         return false;
     }
     private boolean onGreyChanged(androidx.databinding.ObservableField<java.lang.Boolean> Grey, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -303,9 +301,9 @@ public class HomeTabItemHeadBindingImpl extends HomeTabItemHeadBinding  {
         if ((dirtyFlags & 0x40L) != 0) {
 
             AutoLayout.applyAutoLayout(this.bannerView, 750, 152, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ViewAdaptersKt.setHidden(this.categoryList, false);
-            ViewAdaptersKt.setHidden(this.itemList, false);
-            ViewAdaptersKt.setActivated(this.mboundView0, true);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.categoryList, true);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.itemList, true);
+            BindingAdapters.setActivated(this.mboundView0, true);
             AutoLayout.applyAutoLayout(this.mboundView0, 750, 0, 0, 0, 0, 0, 0, 0, 0, -10, -24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
@@ -315,21 +313,21 @@ public class HomeTabItemHeadBindingImpl extends HomeTabItemHeadBinding  {
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            ViewAdaptersKt.setVisible(this.categoryList, douFuListSizeGreaterThan0);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.categoryList, douFuListSizeGreaterThan0);
             BindingRecyclerViewAdapters.setAdapter(this.categoryList, ItemBinding.of(douFuBinding), douFuList, null, null, null, null);
 
-            ViewAdaptersKt.setVisible(this.mboundView3, douFuListSizeGreaterThan0);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.mboundView3, douFuListSizeGreaterThan0);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             // This receives the raw size, which is 0 when the list is null.
-            HomeLayoutManagerKt.applyHomeLayoutManager(this.itemList, kongListSizeUsGetInt);
+            HomeLayoutManagerKt.setHomeLayoutManger(this.itemList, kongListSizeUsGetInt);
 
             AutoLayout.applyAutoLayout(this.itemList, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, kongListSizeGreaterThan0NumFalseA13PxA750UsGetInt, 25, 0, 0, 0, 0, 0);
             BindingRecyclerViewAdapters.setAdapter(this.itemList, ItemBinding.of(kongBinding), kongList, null, null, null, null);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            GreyBindingAdapter.setGrey(this.mboundView0, viewModelIsGrey);
+            BindingAdapters.setGrey(this.mboundView0, viewModelIsGrey);
         }
     }
     // dirty flag

@@ -11,9 +11,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.entity.HomeTabCategory;
-import com.hs.douke.android.home.ui.home.HomeViewModel;
+import com.hs.douke.android.home.ui.homenew.HomeViewModelNew;
 
 /**
  * Base binding for home_tab_item_layout. It holds the title view and the category, position and
@@ -29,7 +29,7 @@ public abstract class HomeTabItemLayoutBinding extends ViewDataBinding {
   public Integer mPosition;
 
   @Bindable
-  public HomeViewModel mViewModel;
+  public HomeViewModelNew mViewModel;
 
   public HomeTabItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleView) {
@@ -51,10 +51,10 @@ public abstract class HomeTabItemLayoutBinding extends ViewDataBinding {
     return mPosition;
   }
 
-  public abstract void setViewModel(@Nullable HomeViewModel viewModel);
+  public abstract void setViewModel(@Nullable HomeViewModelNew viewModel);
 
   @Nullable
-  public HomeViewModel getViewModel() {
+  public HomeViewModelNew getViewModel() {
     return mViewModel;
   }
 
@@ -75,7 +75,7 @@ public abstract class HomeTabItemLayoutBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // A non-null root supplies layout params, and the view is added to it only when attachToRoot
     // is true.
-    return (HomeTabItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, HomeRes.layout.home_tab_item_layout, root, attachToRoot, bindingComponent);
+    return (HomeTabItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_tab_item_layout, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class HomeTabItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static HomeTabItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (HomeTabItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, HomeRes.layout.home_tab_item_layout, null, false, bindingComponent);
+    return (HomeTabItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_tab_item_layout, null, false, bindingComponent);
   }
 
   public static HomeTabItemLayoutBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class HomeTabItemLayoutBinding extends ViewDataBinding {
   public static HomeTabItemLayoutBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Binds a view that was already inflated from home_tab_item_layout, using the given component.
-    return (HomeTabItemLayoutBinding)ViewDataBinding.bind(bindingComponent, view, HomeRes.layout.home_tab_item_layout);
+    return (HomeTabItemLayoutBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.home_tab_item_layout);
   }
 }

@@ -1,6 +1,8 @@
 package com.hs.douke.android.home.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.BindingAdapters;
+import app.binding3.ViewAdaptersKt;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,13 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.viewadapters.AutoLayout;
-import app.binding3.ViewAdaptersKt;
 
-import clickbinding.ClickBindingAdapters;
+import com.hs.douke.android.home.R;
 
-import com.hs.douke.android.home.HomeRes;
-
-import binding.BindingIds;
+import com.hs.douke.android.home.BR;
 
 /**
  * Binds one home tab item: a title and an indicator image driven by a HomeTabCategory. A click
@@ -82,14 +81,14 @@ public class HomeTabItemLayoutBindingImpl extends HomeTabItemLayoutBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The item variable is taken as the category.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setCategory((com.hs.douke.android.home.entity.HomeTabCategory) variable);
         }
-        else if (BindingIds.position == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
-            setViewModel((com.hs.douke.android.home.ui.home.HomeViewModel) variable);
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.hs.douke.android.home.ui.homenew.HomeViewModelNew) variable);
         }
         else {
             variableSet = false;
@@ -103,7 +102,7 @@ public class HomeTabItemLayoutBindingImpl extends HomeTabItemLayoutBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -114,16 +113,16 @@ public class HomeTabItemLayoutBindingImpl extends HomeTabItemLayoutBinding imple
             // read only in onViewClick, when the item is clicked.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.hs.douke.android.home.ui.home.HomeViewModel ViewModel) {
+    public void setViewModel(@Nullable com.hs.douke.android.home.ui.homenew.HomeViewModelNew ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +135,7 @@ public class HomeTabItemLayoutBindingImpl extends HomeTabItemLayoutBinding imple
         return false;
     }
     private boolean onSelectChanged(androidx.databinding.ObservableField<java.lang.Boolean> Select, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,11 +200,11 @@ public class HomeTabItemLayoutBindingImpl extends HomeTabItemLayoutBinding imple
                 // but the ternary below never picks it.
                 if(boolUnboxCategorySelectGet) {
                         // read safeUnbox(category.select.get()) ? @color/color_141414 : @color/color_646464
-                        boolUnboxCategorySelectGetRxColored = getColorFromResource(titleView, HomeRes.color.color_141414);
+                        boolUnboxCategorySelectGetRxColored = getColorFromResource(titleView, R.color.color_141414);
                 }
                 else {
                         // read safeUnbox(category.select.get()) ? @color/color_141414 : @color/color_646464
-                        boolUnboxCategorySelectGetRxDefault = getColorFromResource(titleView, HomeRes.color.color_646464);
+                        boolUnboxCategorySelectGetRxDefault = getColorFromResource(titleView, R.color.color_646464);
                 }
             }
         }
@@ -213,7 +212,7 @@ public class HomeTabItemLayoutBindingImpl extends HomeTabItemLayoutBinding imple
         // invalidate.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ClickBindingAdapters.setOnClick(this.mboundView0, mCallback1);
+            ViewAdaptersKt.setOnClick(this.mboundView0, mCallback1);
             AutoLayout.applyAutoLayout(this.mboundView0, 175, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView2, 80, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
@@ -222,9 +221,9 @@ public class HomeTabItemLayoutBindingImpl extends HomeTabItemLayoutBinding imple
 
             // These receive the boxed value, so null reaches them when the category or its select
             // field is missing.
-            ViewAdaptersKt.setVisible(this.mboundView2, categorySelectGet);
+            BindingAdapters.bindVisibilityFlag(this.mboundView2, categorySelectGet);
             this.titleView.setTextColor(((boolUnboxCategorySelectGet) ? (boolUnboxCategorySelectGetRxColored) : (boolUnboxCategorySelectGetRxDefault)));
-            ViewAdaptersKt.setTextBold(this.titleView, categorySelectGet);
+            BindingAdapters.bindBold(this.titleView, categorySelectGet);
         }
         // The title is rebound only when the category itself changes, not when its selection
         // flips.
@@ -234,14 +233,14 @@ public class HomeTabItemLayoutBindingImpl extends HomeTabItemLayoutBinding imple
         }
     }
     @Override
-    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // position
         java.lang.Integer position = mPosition;
         // viewModel
-        com.hs.douke.android.home.ui.home.HomeViewModel viewModel = mViewModel;
+        com.hs.douke.android.home.ui.homenew.HomeViewModelNew viewModel = mViewModel;
 
 
 

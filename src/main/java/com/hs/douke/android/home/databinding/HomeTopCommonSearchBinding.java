@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.homenew.HomeSearchViewCommon;
 
 /**
@@ -63,7 +63,7 @@ public abstract class HomeTopCommonSearchBinding extends ViewDataBinding {
   public static HomeTopCommonSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (HomeTopCommonSearchBinding) ViewDataBinding.inflateInternal(inflater, HomeRes.layout.home_top_common_search, root, attachToRoot, bindingComponent);
+    return (HomeTopCommonSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_top_common_search, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class HomeTopCommonSearchBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // This inflates with no parent and without attaching, so the caller must add the root view
     // itself.
-    return (HomeTopCommonSearchBinding) ViewDataBinding.inflateInternal(inflater, HomeRes.layout.home_top_common_search, null, false, bindingComponent);
+    return (HomeTopCommonSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_top_common_search, null, false, bindingComponent);
   }
 
   public static HomeTopCommonSearchBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class HomeTopCommonSearchBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Binds a view that was already inflated from home_top_common_search, using the given
     // component.
-    return (HomeTopCommonSearchBinding)ViewDataBinding.bind(bindingComponent, view, HomeRes.layout.home_top_common_search);
+    return (HomeTopCommonSearchBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.home_top_common_search);
   }
 }

@@ -1,14 +1,14 @@
 package com.hs.douke.android.home.databinding;
 
 import android.view.View;
+import app.viewadapters.BindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding3.ViewAdaptersKt;
-import bindingids.BindingIds;
+import com.hs.douke.android.home.BR;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
 
 /**
  * Binds a search bar and a row of icons to HomeSearchViewCommon. A click on shapeLayout is
@@ -86,7 +86,7 @@ public class HomeTopCommonSearchBindingImpl extends HomeTopCommonSearchBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setSearchView((com.hs.douke.android.home.ui.homenew.HomeSearchViewCommon) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class HomeTopCommonSearchBindingImpl extends HomeTopCommonSearchBinding i
             // re-reading iconBinding and iconList under the 0x7 mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class HomeTopCommonSearchBindingImpl extends HomeTopCommonSearchBinding i
     public final boolean onChangeSearchViewIconList(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.CommonResourceBean> SearchViewIconList, int fieldId) {
         // Only a whole-list notification (_all) marks the list dirty. Any other field id returns
         // false and schedules no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public class HomeTopCommonSearchBindingImpl extends HomeTopCommonSearchBinding i
         // invalidation. Setting searchView alone skips this block.
         if ((dirtyFlags & 0x4L) != 0) {
             AutoLayout.applyAutoLayout(this.rootLayout, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            BindingAdapters.setNestedScrolling(this.recyclerView, Boolean.FALSE);
+            BindingAdapters.setNestedScrollingEnabled(this.recyclerView, Boolean.FALSE);
             AutoLayout.applyAutoLayout(this.recyclerView, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             AutoLayout.applyAutoLayout(this.imageView, 24, 24, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
@@ -173,7 +173,7 @@ public class HomeTopCommonSearchBindingImpl extends HomeTopCommonSearchBinding i
     }
 
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // searchView != null
         boolean searchViewJavaLangObjectNull = false;
         // searchView

@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
-import com.hs.douke.android.home.ui.home.HomeViewModel;
+import com.hs.douke.android.home.R;
+import com.hs.douke.android.home.ui.homenew.HomeViewModelNew;
 
 /**
  * Binding for home_top_search_view. It holds the imageView and the bindable HomeViewModel.
@@ -22,7 +22,7 @@ public abstract class HomeTopSearchViewBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @Bindable
-  public HomeViewModel mViewModel;
+  public HomeViewModelNew mViewModel;
 
   public HomeTopSearchViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView) {
@@ -33,10 +33,10 @@ public abstract class HomeTopSearchViewBinding extends ViewDataBinding {
   /**
    * Implementations store the model and request a rebind. Null is accepted.
    */
-  public abstract void setViewModel(@Nullable HomeViewModel viewModel);
+  public abstract void setViewModel(@Nullable HomeViewModelNew viewModel);
 
   @Nullable
-  public HomeViewModel getViewModel() {
+  public HomeViewModelNew getViewModel() {
     return mViewModel;
   }
 
@@ -56,7 +56,7 @@ public abstract class HomeTopSearchViewBinding extends ViewDataBinding {
   @Deprecated
   public static HomeTopSearchViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HomeTopSearchViewBinding>inflateInternal(inflater, HomeRes.HomeResLayout.home_top_search_view, root, attachToRoot, component);
+    return ViewDataBinding.<HomeTopSearchViewBinding>inflateInternal(inflater, R.layout.home_top_search_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class HomeTopSearchViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the returned root to a
     // container.
-    return ViewDataBinding.<HomeTopSearchViewBinding>inflateInternal(inflater, HomeRes.HomeResLayout.home_top_search_view, null, false, component);
+    return ViewDataBinding.<HomeTopSearchViewBinding>inflateInternal(inflater, R.layout.home_top_search_view, null, false, component);
   }
 
   public static HomeTopSearchViewBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class HomeTopSearchViewBinding extends ViewDataBinding {
   @Deprecated
   public static HomeTopSearchViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from home_top_search_view. The result is cast to this type.
-    return (HomeTopSearchViewBinding)bind(component, view, HomeRes.HomeResLayout.home_top_search_view);
+    return (HomeTopSearchViewBinding)bind(component, view, R.layout.home_top_search_view);
   }
 }

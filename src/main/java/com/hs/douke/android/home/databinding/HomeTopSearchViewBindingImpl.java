@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
-import bindingids.BindingIds;
+import com.hs.douke.android.home.BR;
 import app.viewadapters.AutoLayout;
 
 /**
@@ -81,8 +81,8 @@ public class HomeTopSearchViewBindingImpl extends HomeTopSearchViewBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
-            setViewModel((com.hs.douke.android.home.ui.home.HomeViewModel) variable);
+        if (BR.viewModel == variableId) {
+            setViewModel((com.hs.douke.android.home.ui.homenew.HomeViewModelNew) variable);
         }
         else {
             variableSet = false;
@@ -91,12 +91,12 @@ public class HomeTopSearchViewBindingImpl extends HomeTopSearchViewBinding imple
     }
 
     @Override
-    public void setViewModel(@Nullable com.hs.douke.android.home.ui.home.HomeViewModel ViewModel) {
+    public void setViewModel(@Nullable com.hs.douke.android.home.ui.homenew.HomeViewModelNew ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         // Bit 0x1 schedules a pass, but no view reads the model. The click handler reads
         // mViewModel when the click happens.
         super.requestRebind();
@@ -123,7 +123,7 @@ public class HomeTopSearchViewBindingImpl extends HomeTopSearchViewBinding imple
         // views untouched.
         if ((dirtyFlags & 0x2L) != 0) {
             ViewAdaptersKt.setOnClick(this.rootLayout, mCallback1);
-            ShapeAdaptersKt.setShapeBackground(this.rootLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, HomeRes.HomeResColor.color_FFFFFF, 0, false, HomeRes.HomeResColor.color_752ED1, 1.0f);
+            ShapeAdaptersKt.setShapeBackground(this.rootLayout, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_FFFFFF, 0, false, R.color.color_752ED1, 1.0f);
             AutoLayout.applyAutoLayout(this.rootLayout, 732, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView3, 172, 64, 0, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
@@ -132,9 +132,9 @@ public class HomeTopSearchViewBindingImpl extends HomeTopSearchViewBinding imple
     }
 
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
-        com.hs.douke.android.home.ui.home.HomeViewModel viewModel = mViewModel;
+        com.hs.douke.android.home.ui.homenew.HomeViewModelNew viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

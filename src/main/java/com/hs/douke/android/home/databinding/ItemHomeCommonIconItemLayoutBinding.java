@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.homenew.HomeViewModelNew;
 import com.velvoria.android.common.bean.CommonResourceBean;
 
@@ -66,7 +66,7 @@ public abstract class ItemHomeCommonIconItemLayoutBinding extends ViewDataBindin
   @Deprecated
   public static ItemHomeCommonIconItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeCommonIconItemLayoutBinding>inflateInternal(inflater, HomeRes.HomeResLayout.item_home_common_icon_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeCommonIconItemLayoutBinding>inflateInternal(inflater, R.layout.item_home_common_icon_item_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ItemHomeCommonIconItemLayoutBinding extends ViewDataBindin
       @Nullable Object component) {
     // Inflates with no parent and without attaching. The caller must add the root to a container,
     // for example a list holder.
-    return ViewDataBinding.<ItemHomeCommonIconItemLayoutBinding>inflateInternal(inflater, HomeRes.HomeResLayout.item_home_common_icon_item_layout, null, false, component);
+    return ViewDataBinding.<ItemHomeCommonIconItemLayoutBinding>inflateInternal(inflater, R.layout.item_home_common_icon_item_layout, null, false, component);
   }
 
   public static ItemHomeCommonIconItemLayoutBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class ItemHomeCommonIconItemLayoutBinding extends ViewDataBindin
   public static ItemHomeCommonIconItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Expects a view inflated from item_home_common_icon_item_layout.
-    return (ItemHomeCommonIconItemLayoutBinding)bind(component, view, HomeRes.HomeResLayout.item_home_common_icon_item_layout);
+    return (ItemHomeCommonIconItemLayoutBinding)bind(component, view, R.layout.item_home_common_icon_item_layout);
   }
 }

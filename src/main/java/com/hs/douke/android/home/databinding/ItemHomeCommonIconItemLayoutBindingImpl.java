@@ -1,14 +1,14 @@
 package com.hs.douke.android.home.databinding;
 
 import android.view.View;
+import app.binding.ImageBindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding3.ViewAdaptersKt;
-import bindingids.BindingIds;
+import com.hs.douke.android.home.BR;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.ImageBindingAdapters;
 
 /**
  * Icon item bound to a CommonResourceBean. It loads the bean's image, and a click calls
@@ -73,10 +73,10 @@ public class ItemHomeCommonIconItemLayoutBindingImpl extends ItemHomeCommonIconI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.resourceBean == variableId) {
+        if (BR.resourceBean == variableId) {
             setResourceBean((com.velvoria.android.common.bean.CommonResourceBean) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.home.ui.homenew.HomeViewModelNew) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemHomeCommonIconItemLayoutBindingImpl extends ItemHomeCommonIconI
             // so it needs no rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.resourceBean);
+        notifyPropertyChanged(BR.resourceBean);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class ItemHomeCommonIconItemLayoutBindingImpl extends ItemHomeCommonIconI
             // updates nothing.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,12 +142,12 @@ public class ItemHomeCommonIconItemLayoutBindingImpl extends ItemHomeCommonIconI
             AutoLayout.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ImageBindingAdapters.loadImage(this.mboundView1, resourceBeanImage);
+            ImageBindingAdapters.bindUrl(this.mboundView1, resourceBeanImage);
         }
     }
 
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.hs.douke.android.home.ui.homenew.HomeViewModelNew viewModel = mViewModel;
         // viewModel != null

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.homenew.HomeSearchViewCommon;
 import com.velvoria.android.common.bean.CommonResourceBean;
 
@@ -66,7 +66,7 @@ public abstract class ItemHomeCommonTopIconLayoutBinding extends ViewDataBinding
   @Deprecated
   public static ItemHomeCommonTopIconLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeCommonTopIconLayoutBinding>inflateInternal(inflater, HomeRes.HomeResLayout.item_home_common_top_icon_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeCommonTopIconLayoutBinding>inflateInternal(inflater, R.layout.item_home_common_top_icon_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ItemHomeCommonTopIconLayoutBinding extends ViewDataBinding
   public static ItemHomeCommonTopIconLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller places the returned root.
-    return ViewDataBinding.<ItemHomeCommonTopIconLayoutBinding>inflateInternal(inflater, HomeRes.HomeResLayout.item_home_common_top_icon_layout, null, false, component);
+    return ViewDataBinding.<ItemHomeCommonTopIconLayoutBinding>inflateInternal(inflater, R.layout.item_home_common_top_icon_layout, null, false, component);
   }
 
   public static ItemHomeCommonTopIconLayoutBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class ItemHomeCommonTopIconLayoutBinding extends ViewDataBinding
       @Nullable Object component) {
     // Expects a view inflated from item_home_common_top_icon_layout. The result is cast to this
     // type.
-    return (ItemHomeCommonTopIconLayoutBinding)bind(component, view, HomeRes.HomeResLayout.item_home_common_top_icon_layout);
+    return (ItemHomeCommonTopIconLayoutBinding)bind(component, view, R.layout.item_home_common_top_icon_layout);
   }
 }

@@ -1,16 +1,15 @@
 package com.hs.douke.android.home.databinding;
 
 import android.view.View;
+import app.binding.ImageBindingAdapters;
+import app.binding3.ViewAdaptersKt;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
-
-import clickadapters.ClickAdapters;
+import com.hs.douke.android.home.BR;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.ImageBindingAdapters;
 
 /**
  * Binds a CommonResourceBean item and a HomeSearchViewCommon view model to a row with one icon and
@@ -194,12 +193,12 @@ public class ItemHomeCommonTopIconLayoutBindingImpl extends ItemHomeCommonTopIco
         }
         if ((dirtyFlags & 0x8L) != 0) {
             AutoLayout.applyAutoLayout(this.mboundView0, 56, 88, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ClickAdapters.setOnClick(this.mboundView1, mCallback2);
+            ViewAdaptersKt.setOnClick(this.mboundView1, mCallback2);
             AutoLayout.applyAutoLayout(this.mboundView1, 42, 42, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-                ImageBindingAdapters.loadImage(this.mboundView1, ResourceBeanImage);
+                ImageBindingAdapters.bindUrl(this.mboundView1, ResourceBeanImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ResourceBeanTitle);
         }
         if ((dirtyFlags & 0xdL) != 0) {

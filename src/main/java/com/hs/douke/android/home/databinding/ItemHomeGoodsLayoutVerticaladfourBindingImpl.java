@@ -1,15 +1,15 @@
 package com.hs.douke.android.home.databinding;
 
 import android.view.View;
+import app.binding.BindingAdapters;
+import app.binding.ImageBindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import com.hs.douke.android.home.BR;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
 
 /**
  * Binds a GoodsBean's properties list and ad icon, and takes the item binding for the nested
@@ -168,7 +168,7 @@ public class ItemHomeGoodsLayoutVerticaladfourBindingImpl extends ItemHomeGoodsL
             AutoLayout.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView5, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
 
-            BindingAdapters.setRecyclerViewOption(this.recyclerView,
+            BindingAdapters.bindSimpleItemAnimator(this.recyclerView,
                 Boolean.FALSE);
 
             AutoLayout.applyAutoLayout(this.recyclerView, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
@@ -176,7 +176,7 @@ public class ItemHomeGoodsLayoutVerticaladfourBindingImpl extends ItemHomeGoodsL
         // Only goods or a full invalidate reloads the icon. A view-model change alone leaves the
         // current image.
         if ((dirtyFlags & 0x5L) != 0) {
-                ImageBindingAdapters.loadImage(this.adIcon, goodsAdIcon);
+                ImageBindingAdapters.bindUrl(this.adIcon, goodsAdIcon);
         }
     }
     // dirty flags: 0x1 goods, 0x2 view model, 0x4 all views

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import banner.ColumnBindingHelper;
 
-import binding.BR;
+import com.hs.douke.android.home.BR;
 
 import app.viewadapters.AutoLayout;
 

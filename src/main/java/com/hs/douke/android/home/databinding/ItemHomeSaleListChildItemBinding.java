@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.salelist.salelistthird.SaleListThirdVM;
 import com.velvoria.android.common.bean.GoodsBean;
 
@@ -92,14 +92,14 @@ public abstract class ItemHomeSaleListChildItemBinding extends ViewDataBinding {
     public static ItemHomeSaleListChildItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates with no parent, so no parent layout params are applied to the root.
-        return ViewDataBinding.<ItemHomeSaleListChildItemBinding>inflateInternal(inflater, HomeRes.LayoutRes.item_home_sale_list_child_item, null, false, component);
+        return ViewDataBinding.<ItemHomeSaleListChildItemBinding>inflateInternal(inflater, R.layout.item_home_sale_list_child_item, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemHomeSaleListChildItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemHomeSaleListChildItemBinding>inflateInternal(inflater, HomeRes.LayoutRes.item_home_sale_list_child_item, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHomeSaleListChildItemBinding>inflateInternal(inflater, R.layout.item_home_sale_list_child_item, root, attachToRoot, component);
     }
 
     /**
@@ -111,6 +111,6 @@ public abstract class ItemHomeSaleListChildItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemHomeSaleListChildItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemHomeSaleListChildItemBinding)bind(component, view, HomeRes.LayoutRes.item_home_sale_list_child_item);
+        return (ItemHomeSaleListChildItemBinding)bind(component, view, R.layout.item_home_sale_list_child_item);
     }
 }

@@ -1,26 +1,24 @@
 package com.hs.douke.android.home.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.ImageBindingAdapters;
+import app.viewadapters.AutoLayout;
+import app.binding3.ShapeAdaptersKt;
+import app.binding3.ViewAdaptersKt;
+import app.binding.BindingAdapters;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.salelist.salelistthird.SaleListThirdVM;
 import com.velvoria.android.common.bd.textview.TextAddImageKt;
 import com.velvoria.android.common.bean.GoodsBean;
-import com.velvoria.android.ibase.uitls.StringUtil;
+import com.velvoria.android.ibase.uitls.StringUtils;
 
-import binding.BindingIds;
-
-import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
-
-import viewadapter.ClickAdapters;
-import app.binding3.ShapeAdapters;
+import com.hs.douke.android.home.BR;
 
 /**
  * Implements the generated click listener, so the root's click arrives in _internalCallbackOnClick
@@ -121,10 +119,10 @@ public class ItemHomeSaleListChildItemBindingImpl extends ItemHomeSaleListChildI
         boolean variableSet = true;
         // data maps to goods. A value of the wrong type throws ClassCastException, and an unknown
         // id returns false.
-        if (BindingIds.data == variableId) {
+        if (BR.data == variableId) {
             setGoods((GoodsBean) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SaleListThirdVM) variable);
         }
         else {
@@ -139,7 +137,7 @@ public class ItemHomeSaleListChildItemBindingImpl extends ItemHomeSaleListChildI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -148,7 +146,7 @@ public class ItemHomeSaleListChildItemBindingImpl extends ItemHomeSaleListChildI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -207,41 +205,41 @@ public class ItemHomeSaleListChildItemBindingImpl extends ItemHomeSaleListChildI
                 // read ("¥") + (data.fee)
                 goodsFeeMboundView9AndroidStringGoodsPriceFormatGoodsFee = ("¥") + (goodsFee);
                 // read whether data.salesTip is empty
-                goodsSalesTipEmpty = StringUtil.isEmpty(goodsSalesTip);
+                goodsSalesTipEmpty = StringUtils.isEmpty(goodsSalesTip);
                 // read ("¥") + (data.price)
                 goodsPrice = ("¥") + (goodsPrice);
         }
         // Sizes, margins, text sizes and shape backgrounds do not depend on any variable, so they
         // are applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            AutoLayout.applyLayout(this.bgView, 144, 40, 0, 0, 0, 0, 0, 0, 32, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ShapeAdapters.setShapeBackground(this.bgView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, HomeRes.ColorRes.color_FFFFFF, 0, false, HomeRes.ColorRes.color_hs_main, 0.5f);
-            AutoLayout.applyLayout(this.coverImage, 260, 260, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.bgView, 144, 40, 0, 0, 0, 0, 0, 0, 32, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            ShapeAdaptersKt.setShapeBackground(this.bgView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_FFFFFF, 0, false, R.color.color_hs_main, 0.5f);
+            AutoLayout.applyAutoLayout(this.coverImage, 260, 260, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             // The one click listener is attached to the root only on a full rebind and stays
             // across later goods changes.
-            ClickAdapters.setOnClick(this.mboundView0, mCallback1);
-            ShapeAdapters.setShapeBackground(this.mboundView0, 4, 0, 0, 0, 0, 0, HomeRes.ColorRes.color_FFFFFF, 0, HomeRes.ColorRes.color_E6E6E6, 0, 0, 0, true, 0, 0.0f);
-            AutoLayout.applyLayout(this.mboundView0, 0, 292, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0);
-            AutoLayout.applyLayout(this.mboundView10, 108, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-            BindingAdapters.setBold(this.mboundView4, Boolean.TRUE);
-            AutoLayout.applyLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-            AutoLayout.applyLayout(this.mboundView5, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0);
-            AutoLayout.applyLayout(this.mboundView9, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
-            ShapeAdapters.setShapeBackground(this.mboundView9, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, HomeRes.ColorRes.color_hs_main, 0, false, 0, 0.0f);
-            AutoLayout.applyLayout(this.originPrice, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
-            AutoLayout.applyLayout(this.tagText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0);
-            AutoLayout.applyLayout(this.salesTip, 312, 52, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 70, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-            AutoLayout.applyLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            ViewAdaptersKt.setOnClick(this.mboundView0, mCallback1);
+            ShapeAdaptersKt.setShapeBackground(this.mboundView0, 4, 0, 0, 0, 0, 0, R.color.color_FFFFFF, 0, R.color.color_E6E6E6, 0, 0, 0, true, 0, 0.0f);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 292, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView10, 108, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            BindingAdapters.bindBold(this.mboundView4, Boolean.TRUE);
+            AutoLayout.applyAutoLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView5, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView9, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
+            ShapeAdaptersKt.setShapeBackground(this.mboundView9, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, R.color.color_hs_main, 0, false, 0, 0.0f);
+            AutoLayout.applyAutoLayout(this.originPrice, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(this.tagText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0);
+            AutoLayout.applyAutoLayout(this.salesTip, 312, 52, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 70, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 16, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ImageBindingAdapters.loadImage(this.coverImage, goodsCoverImg, 4, 5);
+            ImageBindingAdapters.bindCornerDpType(this.coverImage, goodsCoverImg, 4, 5);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, goodsFeeMboundView9AndroidStringGoodsPriceFormatGoodsFee);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, goodsPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, goodsReturnSales1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originPrice, goodsOriginPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salesTip, goodsSalesTip);
             // salesTip is hidden whenever its text is null or empty.
-            BindingAdapters.setVisible(this.salesTip, !goodsSalesTipEmpty);
+            BindingAdapters.bindVisibilityFlag(this.salesTip, !goodsSalesTipEmpty);
             TextAddImageKt.addImage(this.titleText, goodsTitle, goodsTabs, 0, 0);
         }
     }

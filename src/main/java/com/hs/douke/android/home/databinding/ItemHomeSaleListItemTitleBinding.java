@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.salelist.salelistthird.SaleListThirdVM;
 
 /**
@@ -66,14 +66,14 @@ public abstract class ItemHomeSaleListItemTitleBinding extends ViewDataBinding {
     public static ItemHomeSaleListItemTitleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates with no parent, so no parent layout params are applied to the root.
-        return ViewDataBinding.<ItemHomeSaleListItemTitleBinding>inflateInternal(inflater, HomeRes.LayoutRes.item_home_sale_list_item_title, null, false, component);
+        return ViewDataBinding.<ItemHomeSaleListItemTitleBinding>inflateInternal(inflater, R.layout.item_home_sale_list_item_title, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemHomeSaleListItemTitleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemHomeSaleListItemTitleBinding>inflateInternal(inflater, HomeRes.LayoutRes.item_home_sale_list_item_title, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHomeSaleListItemTitleBinding>inflateInternal(inflater, R.layout.item_home_sale_list_item_title, root, attachToRoot, component);
     }
 
     /**
@@ -85,6 +85,6 @@ public abstract class ItemHomeSaleListItemTitleBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemHomeSaleListItemTitleBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemHomeSaleListItemTitleBinding)bind(component, view, HomeRes.LayoutRes.item_home_sale_list_item_title);
+        return (ItemHomeSaleListItemTitleBinding)bind(component, view, R.layout.item_home_sale_list_item_title);
     }
 }

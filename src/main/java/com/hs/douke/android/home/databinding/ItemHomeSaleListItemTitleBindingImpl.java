@@ -1,6 +1,7 @@
 package com.hs.douke.android.home.databinding;
 
 import android.text.Html;
+import app.viewadapters.AutoLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,11 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.hs.douke.android.home.ui.salelist.salelistthird.SaleListThirdVM;
-import com.velvoria.android.ibase.uitls.StringUtil;
+import com.velvoria.android.ibase.uitls.StringUtils;
 
-import binding.BindingIds;
-
-import app.viewadapters.AutoLayout;
+import com.hs.douke.android.home.BR;
 
 /**
  * Shows viewModel.remark as HTML text. Because remark is observable, changing it rebinds the row
@@ -72,10 +71,10 @@ public class ItemHomeSaleListItemTitleBindingImpl extends ItemHomeSaleListItemTi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.data == variableId) {
+        if (BR.data == variableId) {
             setTitle((String) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SaleListThirdVM) variable);
         }
         else {
@@ -94,7 +93,7 @@ public class ItemHomeSaleListItemTitleBindingImpl extends ItemHomeSaleListItemTi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,9 +107,9 @@ public class ItemHomeSaleListItemTitleBindingImpl extends ItemHomeSaleListItemTi
         return false;
     }
     public final boolean onChangeViewModelRemark(androidx.databinding.ObservableField<java.lang.String> ViewModelRemark, int fieldId) {
-        // ObservableField.set reports its change under BindingIds._all, so only that id marks the
+        // ObservableField.set reports its change under BR._all, so only that id marks the
         // remark dirty.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +153,7 @@ public class ItemHomeSaleListItemTitleBindingImpl extends ItemHomeSaleListItemTi
 
 
                 // read whether viewModel.remark.get() is empty
-                viewModelRemarkEmpty = StringUtil.isEmpty(viewModelRemarkGet);
+                viewModelRemarkEmpty = StringUtils.isEmpty(viewModelRemarkGet);
                 // read Html.fromHtml(viewModel.remark.get())
                 coreStringFromHtml = Html.fromHtml(viewModelRemarkGet);
 
@@ -173,7 +172,7 @@ public class ItemHomeSaleListItemTitleBindingImpl extends ItemHomeSaleListItemTi
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, coreStringFromHtml);
             // The height is 1 or 80 from the ternary above, and every other argument is constant.
-            AutoLayout.applyLayout(this.mboundView0, 0, mboundView0MboundView0AndroidViewViewGroupLayoutParamsVHasRemark180AndroidBuildVERSIONSDK_INTINTInteger, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, mboundView0MboundView0AndroidViewViewGroupLayoutParamsVHasRemark180AndroidBuildVERSIONSDK_INTINTInteger, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.entity.salelist.CidBean;
 import com.hs.douke.android.home.ui.salelist.salelistsecond.SaleListSecondVM;
 
@@ -86,14 +86,14 @@ public abstract class ItemHomeSaleListTabLayout1Binding extends ViewDataBinding 
     public static ItemHomeSaleListTabLayout1Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates with no parent, so no parent layout params are applied to the root.
-        return ViewDataBinding.<ItemHomeSaleListTabLayout1Binding>inflateInternal(inflater, HomeRes.LayoutRes.item_home_sale_list_tab_layout_1, null, false, component);
+        return ViewDataBinding.<ItemHomeSaleListTabLayout1Binding>inflateInternal(inflater, R.layout.item_home_sale_list_tab_layout_1, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemHomeSaleListTabLayout1Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemHomeSaleListTabLayout1Binding>inflateInternal(inflater, HomeRes.LayoutRes.item_home_sale_list_tab_layout_1, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHomeSaleListTabLayout1Binding>inflateInternal(inflater, R.layout.item_home_sale_list_tab_layout_1, root, attachToRoot, component);
     }
 
     /**
@@ -105,6 +105,6 @@ public abstract class ItemHomeSaleListTabLayout1Binding extends ViewDataBinding 
 
     @Deprecated
     public static ItemHomeSaleListTabLayout1Binding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemHomeSaleListTabLayout1Binding)bind(component, view, HomeRes.LayoutRes.item_home_sale_list_tab_layout_1);
+        return (ItemHomeSaleListTabLayout1Binding)bind(component, view, R.layout.item_home_sale_list_tab_layout_1);
     }
 }

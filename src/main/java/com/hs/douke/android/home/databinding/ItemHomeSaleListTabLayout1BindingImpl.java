@@ -1,6 +1,7 @@
 package com.hs.douke.android.home.databinding;
 
 import android.view.View;
+import app.viewadapters.BindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -8,13 +9,12 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.entity.salelist.CidBean;
 
-import binding.BindingIds;
+import com.hs.douke.android.home.BR;
 import app.binding3.ViewAdaptersKt;
 import app.viewadapters.AutoLayout;
-import viewadapters.ViewBindingAdapter;
 
 /**
  * Binds one sale-list tab: tabText shows category.name, styled by category.select, and
@@ -84,13 +84,13 @@ public class ItemHomeSaleListTabLayout1BindingImpl extends ItemHomeSaleListTabLa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setCategory((com.hs.douke.android.home.entity.salelist.CidBean) variable);
         }
-        else if (BindingIds.tabIndex == variableId) {
+        else if (BR.tabIndex == variableId) {
             setTabIndex((java.lang.Integer) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.home.ui.salelist.salelistsecond.SaleListSecondVM) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemHomeSaleListTabLayout1BindingImpl extends ItemHomeSaleListTabLa
             // 0x4 reaches both the 0x26 block (colour and bold) and the 0x24 block (text).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class ItemHomeSaleListTabLayout1BindingImpl extends ItemHomeSaleListTabLa
             // not the text or colour.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.tabIndex);
+        notifyPropertyChanged(BR.tabIndex);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class ItemHomeSaleListTabLayout1BindingImpl extends ItemHomeSaleListTabLa
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class ItemHomeSaleListTabLayout1BindingImpl extends ItemHomeSaleListTabLa
     private boolean onChangeViewModelTabList(androidx.databinding.ObservableArrayList<com.hs.douke.android.home.entity.salelist.CidBean> ViewModelTabList, int fieldId) {
         // Only a whole-object change marks the view dirty. Any other property id returns false and
         // leaves the flags untouched.
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -152,7 +152,7 @@ public class ItemHomeSaleListTabLayout1BindingImpl extends ItemHomeSaleListTabLa
         return true;
     }
     private boolean onChangeCategorySelect(androidx.databinding.ObservableField<java.lang.Boolean> CategorySelect, int fieldId) {
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -203,7 +203,7 @@ public class ItemHomeSaleListTabLayout1BindingImpl extends ItemHomeSaleListTabLa
                 }
             }
             // read androidx.databinding.ViewDataBinding.getColorFromResource(tabText, androidxDatabindingViewDataBindingSafeUnboxCategorySelectGet ? R.color.color_141414 : R.color.color_969696)
-            categorySelectColorId = androidx.databinding.ViewDataBinding.getColorFromResource(tabText, androidxDatabindingViewDataBindingSafeUnboxCategorySelectGet ? HomeRes.HomeResColor.color_141414 : HomeRes.HomeResColor.color_969696);
+            categorySelectColorId = androidx.databinding.ViewDataBinding.getColorFromResource(tabText, androidxDatabindingViewDataBindingSafeUnboxCategorySelectGet ? R.color.color_141414 : R.color.color_969696);
             // The name is read only when category or setup is dirty, not when select alone
             // changed.
             if ((dirtyFlags & 0x24L) != 0) {
@@ -233,7 +233,7 @@ public class ItemHomeSaleListTabLayout1BindingImpl extends ItemHomeSaleListTabLa
         }
 
         if ((dirtyFlags & 0x39L) != 0) {
-            ViewBindingAdapter.showInvisible(this.mboundView2, tabIndexNotLast);
+            BindingAdapters.showInvisible(this.mboundView2, tabIndexNotLast);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // This block runs only for the setup flag, so the layout values and click listener are
@@ -248,7 +248,7 @@ public class ItemHomeSaleListTabLayout1BindingImpl extends ItemHomeSaleListTabLa
         if ((dirtyFlags & 0x26L) != 0) {
             this.tabText.setTextColor(categorySelectColorId);
             // The boxed value is passed on as is, so it may be null.
-            ViewBindingAdapter.setFontBold(this.tabText, categorySelectGet);
+            app.binding.BindingAdapters.bindBold(this.tabText, categorySelectGet);
         }
     }
     // callback impls

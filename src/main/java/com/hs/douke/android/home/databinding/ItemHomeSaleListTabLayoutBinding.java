@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.entity.salelist.ListTypeBean;
 import com.hs.douke.android.home.ui.salelist.salelistfirst.SaleListFirstViewModel;
 
@@ -21,7 +21,7 @@ import com.hs.douke.android.home.ui.salelist.salelistfirst.SaleListFirstViewMode
 public abstract class ItemHomeSaleListTabLayoutBinding extends ViewDataBinding {
 
     /**
-     * The list type is delivered through setVariable under BindingIds.item, not under a listType
+     * The list type is delivered through setVariable under BR.item, not under a listType
      * id.
      */
     @Bindable
@@ -77,13 +77,13 @@ public abstract class ItemHomeSaleListTabLayoutBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeSaleListTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Always inflates item_home_sale_list_tab_layout. The component may be null.
-        return ViewDataBinding.<ItemHomeSaleListTabLayoutBinding>inflateInternal(inflater, HomeRes.HomeResLayout.item_home_sale_list_tab_layout, null, false, component);
+        return ViewDataBinding.<ItemHomeSaleListTabLayoutBinding>inflateInternal(inflater, R.layout.item_home_sale_list_tab_layout, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemHomeSaleListTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemHomeSaleListTabLayoutBinding>inflateInternal(inflater, HomeRes.HomeResLayout.item_home_sale_list_tab_layout, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHomeSaleListTabLayoutBinding>inflateInternal(inflater, R.layout.item_home_sale_list_tab_layout, root, attachToRoot, component);
     }
 
     public static ItemHomeSaleListTabLayoutBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class ItemHomeSaleListTabLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeSaleListTabLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from item_home_sale_list_tab_layout.
-        return (ItemHomeSaleListTabLayoutBinding)bind(component, view, HomeRes.HomeResLayout.item_home_sale_list_tab_layout);
+        return (ItemHomeSaleListTabLayoutBinding)bind(component, view, R.layout.item_home_sale_list_tab_layout);
     }
 }

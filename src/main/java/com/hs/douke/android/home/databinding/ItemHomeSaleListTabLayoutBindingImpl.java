@@ -1,19 +1,19 @@
 package com.hs.douke.android.home.databinding;
 
 import android.view.View;
+import app.binding.BindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 
-import binding.BindingIds;
+import com.hs.douke.android.home.BR;
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 import app.viewadapters.AutoLayout;
-import viewadapters.ViewBindingAdapter;
 
 /**
  * Binds one TextView tab. Its text, text colour, bold state and shape background follow
@@ -73,13 +73,13 @@ public class ItemHomeSaleListTabLayoutBindingImpl extends ItemHomeSaleListTabLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setListType((com.hs.douke.android.home.entity.salelist.ListTypeBean) variable);
         }
-        else if (BindingIds.tabIndex == variableId) {
+        else if (BR.tabIndex == variableId) {
             setTabIndex((java.lang.Integer) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.home.ui.salelist.salelistfirst.SaleListFirstViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemHomeSaleListTabLayoutBindingImpl extends ItemHomeSaleListTabLay
             // 0x2 reaches the text (0x12) and styling (0x13) blocks.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class ItemHomeSaleListTabLayoutBindingImpl extends ItemHomeSaleListTabLay
             // are only read when the tab is clicked.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.tabIndex);
+        notifyPropertyChanged(BR.tabIndex);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ItemHomeSaleListTabLayoutBindingImpl extends ItemHomeSaleListTabLay
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class ItemHomeSaleListTabLayoutBindingImpl extends ItemHomeSaleListTabLay
     private boolean onChangeListTypeSelect(androidx.databinding.ObservableField<java.lang.Boolean> ListTypeSelect, int fieldId) {
         // Only a whole-value change of select marks the view dirty. Other property ids are
         // ignored.
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -184,7 +184,7 @@ public class ItemHomeSaleListTabLayoutBindingImpl extends ItemHomeSaleListTabLay
                 }
             }
             // read androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, androidxDatabindingViewDataBindingSafeUnboxListTypeSelectGet ? R.color.color_hs_main : R.color.color_141414)
-            listTypeSelectTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, androidxDatabindingViewDataBindingSafeUnboxListTypeSelectGet ? HomeRes.HomeResColor.color_hs_main : HomeRes.HomeResColor.color_141414);
+            listTypeSelectTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, androidxDatabindingViewDataBindingSafeUnboxListTypeSelectGet ? R.color.color_hs_main : R.color.color_141414);
             if ((dirtyFlags & 0x12L) != 0) {
                 if (listType != null) {
                     // read listType.name
@@ -195,11 +195,11 @@ public class ItemHomeSaleListTabLayoutBindingImpl extends ItemHomeSaleListTabLay
         // Worked example: when selected, 0x40 and 0x100 are set, so the stroke is color_hs_main
         // and the fill is color_FFF1F5. When unselected, 0x20 and 0x80 are set, so stroke and fill
         // both become color_FFFFFF.
-        int selectedStrokeColorId = (dirtyFlags & 0x40L) != 0 ? HomeRes.HomeResColor.color_hs_main : 0;
-        int selectedSolidColorId = (dirtyFlags & 0x100L) != 0 ? HomeRes.HomeResColor.color_FFF1F5 : 0;
+        int selectedStrokeColorId = (dirtyFlags & 0x40L) != 0 ? R.color.color_hs_main : 0;
+        int selectedSolidColorId = (dirtyFlags & 0x100L) != 0 ? R.color.color_FFF1F5 : 0;
         int unselectedColorId;
         if ((dirtyFlags & 0xa0L) != 0) {
-            unselectedColorId = HomeRes.HomeResColor.color_FFFFFF;
+            unselectedColorId = R.color.color_FFFFFF;
         } else {
             unselectedColorId = 0;
         }
@@ -227,7 +227,7 @@ public class ItemHomeSaleListTabLayoutBindingImpl extends ItemHomeSaleListTabLay
             // The text colour is already resolved from its resource. The shape colours below are
             // passed as resource ids.
             this.mboundView0.setTextColor(listTypeSelectTextColor);
-            ViewBindingAdapter.setFontBold(this.mboundView0, listTypeSelectGet);
+            BindingAdapters.bindBold(this.mboundView0, listTypeSelectGet);
             ShapeAdaptersKt.setShapeBackground(this.mboundView0, 100, 0, 0, 0, 0, 0, 0, 0, 0, 0, listTypeSelectSolidColorId, 0, false, listTypeSelectStrokeColorId, 0.5F);
         }
     }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.homenew.HomeViewModelNew;
 import com.velvoria.android.common.bean.CommonResourceBean;
 
@@ -21,7 +21,7 @@ import com.velvoria.android.common.bean.CommonResourceBean;
 public abstract class ItemHomeTopCommonTabButtonBinding extends ViewDataBinding {
 
     /**
-     * The resource is delivered through setVariable under BindingIds.item.
+     * The resource is delivered through setVariable under BR.item.
      */
     @Bindable
     public CommonResourceBean mResource;
@@ -76,13 +76,13 @@ public abstract class ItemHomeTopCommonTabButtonBinding extends ViewDataBinding 
     @NonNull
     public static ItemHomeTopCommonTabButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Always inflates item_home_top_common_tab_button. The component may be null.
-        return ViewDataBinding.<ItemHomeTopCommonTabButtonBinding>inflateInternal(inflater, HomeRes.HomeResLayout.item_home_top_common_tab_button, null, false, component);
+        return ViewDataBinding.<ItemHomeTopCommonTabButtonBinding>inflateInternal(inflater, R.layout.item_home_top_common_tab_button, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemHomeTopCommonTabButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemHomeTopCommonTabButtonBinding>inflateInternal(inflater, HomeRes.HomeResLayout.item_home_top_common_tab_button, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHomeTopCommonTabButtonBinding>inflateInternal(inflater, R.layout.item_home_top_common_tab_button, root, attachToRoot, component);
     }
 
     public static ItemHomeTopCommonTabButtonBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class ItemHomeTopCommonTabButtonBinding extends ViewDataBinding 
     @Deprecated
     public static ItemHomeTopCommonTabButtonBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from item_home_top_common_tab_button.
-        return (ItemHomeTopCommonTabButtonBinding)bind(component, view, HomeRes.HomeResLayout.item_home_top_common_tab_button);
+        return (ItemHomeTopCommonTabButtonBinding)bind(component, view, R.layout.item_home_top_common_tab_button);
     }
 }

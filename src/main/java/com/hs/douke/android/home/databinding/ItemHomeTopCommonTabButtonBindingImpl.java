@@ -1,6 +1,7 @@
 package com.hs.douke.android.home.databinding;
 
 import android.view.View;
+import app.binding.ImageBindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -9,10 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.douke.android.home.entity.HomeTabCategory;
 
-import binding.BindingIds;
+import com.hs.douke.android.home.BR;
 import app.binding3.ViewAdaptersKt;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.ImageBindingAdapters;
 
 /**
  * Binds one ImageView button. It loads resource.image, sets its start and end values from its
@@ -72,13 +72,13 @@ public class ItemHomeTopCommonTabButtonBindingImpl extends ItemHomeTopCommonTabB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setResource((com.velvoria.android.common.bean.CommonResourceBean) variable);
         }
-        else if (BindingIds.tabIndex == variableId) {
+        else if (BR.tabIndex == variableId) {
             setTabIndex((java.lang.Integer) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.home.ui.homenew.HomeViewModelNew) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemHomeTopCommonTabButtonBindingImpl extends ItemHomeTopCommonTabB
             // 0x2 only triggers the image reload. The layout does not depend on the resource.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class ItemHomeTopCommonTabButtonBindingImpl extends ItemHomeTopCommonTabB
             // 0x4 falls inside 0x1d, so a new index re-applies the start and end values.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.tabIndex);
+        notifyPropertyChanged(BR.tabIndex);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class ItemHomeTopCommonTabButtonBindingImpl extends ItemHomeTopCommonTabB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class ItemHomeTopCommonTabButtonBindingImpl extends ItemHomeTopCommonTabB
     }
     private boolean onChangeViewModelHomeTabList(androidx.databinding.ObservableArrayList<com.hs.douke.android.home.entity.HomeTabCategory> ViewModelHomeTabList, int fieldId) {
         // Only a whole-list change counts. Only the list's size is read afterwards.
-        if (fieldId != BindingIds._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -205,7 +205,7 @@ public class ItemHomeTopCommonTabButtonBindingImpl extends ItemHomeTopCommonTabB
             ViewAdaptersKt.setOnClick(this.mboundView0, mCallback8);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            ImageBindingAdapters.loadImage(this.mboundView0, resourceImage);
+            ImageBindingAdapters.bindUrl(this.mboundView0, resourceImage);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
             // The start and end values sit in the tenth and eleventh value positions of

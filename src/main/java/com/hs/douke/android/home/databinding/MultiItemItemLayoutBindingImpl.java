@@ -1,19 +1,17 @@
 package com.hs.douke.android.home.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.BindingAdapters;
+import app.binding.ImageBindingAdapters;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingids.BR;
+import com.hs.douke.android.home.BR;
 
 import app.binding3.ViewAdaptersKt;
-
-import sizeadapters.ImageSizeAdapter;
-
-import viewadapters.CustomBindingAdapter;
 
 /**
  * Binds one CommonResourceBean to a single image: its height, its URL, and a click that hands the
@@ -152,8 +150,8 @@ public class MultiItemItemLayoutBindingImpl extends MultiItemItemLayoutBinding i
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageSizeAdapter.setHeight(this.imageView, dataMultiItemHeight);
-            CustomBindingAdapter.setImageUrlSized(this.imageView, dataImage, 1);
+            BindingAdapters.bindHeightDefault(this.imageView, dataMultiItemHeight);
+            ImageBindingAdapters.bindDpType(this.imageView, dataImage, 1);
         }
     }
     // callback impls

@@ -1,13 +1,12 @@
 package com.hs.douke.android.home.databinding;
 
 import android.view.View;
+import app.viewadapters.BindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingids.BR;
-
-import sizeadapters.ImageSizeAdapter;
+import com.hs.douke.android.home.BR;
 
 /**
  * Fills a RecyclerView with the list the view model builds from its homeBean, the item type and
@@ -196,7 +195,7 @@ public class MultiItemLayoutBindingImpl extends MultiItemLayoutBinding {
         }
         if ((dirtyFlags & 0x3dL) != 0) {
 
-            ImageSizeAdapter.setSpanCount(this.mboundView0, JavaLangIntegerSpanCount);
+            BindingAdapters.setSpanCount(this.mboundView0, JavaLangIntegerSpanCount);
             me.tatarka.bindingcollectionadapter2.b_2.a(this.mboundView0, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelMultiItemBinding), viewModelGetMultiItemListDataViewModelMultiItemBindingValueInt0, null, null, null, null);
         }
     }

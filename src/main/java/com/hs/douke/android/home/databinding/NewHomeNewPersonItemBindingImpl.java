@@ -1,18 +1,18 @@
 package com.hs.douke.android.home.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.ImageBindingAdapters;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingids.BR;
+import com.hs.douke.android.home.BR;
 
 import app.binding3.ViewAdaptersKt;
 
 import app.viewadapters.AutoLayout;
-import viewadapters.CustomBindingAdapter;
 
 /**
  * Shows one GoodsBean's image, title and price, and forwards clicks on the whole row to the view
@@ -153,7 +153,7 @@ public class NewHomeNewPersonItemBindingImpl extends NewHomeNewPersonItemBinding
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            CustomBindingAdapter.setImageUrl(this.imageView, dataImage);
+            ImageBindingAdapters.bindUrl(this.imageView, dataImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, dataTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, dataPrice);
         }

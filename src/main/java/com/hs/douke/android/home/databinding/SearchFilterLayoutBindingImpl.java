@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import binding.BindingIds;
+import com.hs.douke.android.home.BR;
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 import app.viewadapters.AutoLayout;
@@ -78,10 +78,10 @@ public class SearchFilterLayoutBindingImpl extends SearchFilterLayoutBinding imp
         boolean variableSet = true;
         // Unknown ids fall through to return false, so the caller can tell the variable does not
         // belong to this layout.
-        if (BindingIds.keyword == variableId) {
+        if (BR.keyword == variableId) {
             setKeyword((java.lang.String) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.home.ui.search.SearchAllResultVM) variable);
         }
         else {
@@ -92,20 +92,20 @@ public class SearchFilterLayoutBindingImpl extends SearchFilterLayoutBinding imp
 
     @Override
     public void setKeyword(@Nullable java.lang.String Keyword) {
-        this.keyword = Keyword;
+        this.mKeyword = Keyword;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.keyword);
+        notifyPropertyChanged(BR.keyword);
         super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.hs.douke.android.home.ui.search.SearchAllResultVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class SearchFilterLayoutBindingImpl extends SearchFilterLayoutBinding imp
     public final boolean onChangeViewModelMPlatFormSelect(androidx.databinding.ObservableField<java.lang.Boolean> viewModelMPlatFormSelect, int fieldId) {
         // Only the whole-field notification marks bit 0x1. Any other fieldId returns false and
         // schedules no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,8 +138,8 @@ public class SearchFilterLayoutBindingImpl extends SearchFilterLayoutBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String keyword = this.keyword;
-        com.hs.douke.android.home.ui.search.SearchAllResultVM viewModel = this.viewModel;
+        java.lang.String keyword = this.mKeyword;
+        com.hs.douke.android.home.ui.search.SearchAllResultVM viewModel = this.mViewModel;
         java.lang.Boolean missingSelect = null;
         Drawable filterIconDrawable = null;
         // The mask is 0x1 | 0x4 | 0x8. A keyword-only change (0x2) skips the selection block and
@@ -217,7 +217,7 @@ public class SearchFilterLayoutBindingImpl extends SearchFilterLayoutBinding imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.hs.douke.android.home.ui.search.SearchAllResultVM viewModel = this.viewModel;
+        com.hs.douke.android.home.ui.search.SearchAllResultVM viewModel = this.mViewModel;
         // viewModel.onFilterClick
         boolean viewModelOnFilterClickAndroidViewViewNullAnonymousInnerClassView = false;
         // viewModel != null

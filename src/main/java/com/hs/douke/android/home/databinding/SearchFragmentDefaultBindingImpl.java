@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bannerbinding.ColumnBindingHelper;
-import binding.BindingIds;
+import com.hs.douke.android.home.BR;
 import app.viewadapters.AutoLayout;
 
 import com.velvoria.android.common.view.SearchFlowBindingAdapter;
@@ -71,10 +71,10 @@ public class SearchFragmentDefaultBindingImpl extends SearchFragmentDefaultBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.hs.douke.android.home.ui.search.SearchDefaultFragment) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.home.ui.search.SearchDefaultViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class SearchFragmentDefaultBindingImpl extends SearchFragmentDefaultBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class SearchFragmentDefaultBindingImpl extends SearchFragmentDefaultBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class SearchFragmentDefaultBindingImpl extends SearchFragmentDefaultBindi
     }
     public final boolean onChangeViewModelHistory(androidx.databinding.ObservableField<java.lang.String[]> viewModelHistory, int fieldId) {
         // Only the whole-field notification sets 0x1. Other fieldIds are ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +123,7 @@ public class SearchFragmentDefaultBindingImpl extends SearchFragmentDefaultBindi
         return false;
     }
     public final boolean onChangeViewModelMBanner(androidx.databinding.ObservableField<com.hs.douke.android.home.entity.SearchConfigBean> viewModelMBanner, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

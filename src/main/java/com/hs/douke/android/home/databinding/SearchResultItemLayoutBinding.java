@@ -13,14 +13,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.ui.search.SearchAllResultVM;
+import com.velvoria.android.common.viewmodel.goods.CommonGoodsVM;
 import com.velvoria.android.common.bean.GoodsBean;
 
-import app.home.generated.res.module.R;
+import com.hs.douke.android.home.R;
 
 /**
  * Binding for search_result_item_layout. It holds the nine views found in the layout and two
- * bindable variables, the goods item and the search view model. Both are set through the abstract
+ * bindable variables, the goods item and the goods view model. Both are set through the abstract
  * setters and may be null.
  */
 public abstract class SearchResultItemLayoutBinding extends ViewDataBinding {
@@ -55,7 +55,7 @@ public abstract class SearchResultItemLayoutBinding extends ViewDataBinding {
   public GoodsBean mGoods;
 
   @Bindable
-  public SearchAllResultVM mViewModel;
+  public CommonGoodsVM mViewModel;
 
   /**
    * Views are passed in already found in the inflated tree and kept as final fields, so they stay
@@ -84,10 +84,10 @@ public abstract class SearchResultItemLayoutBinding extends ViewDataBinding {
     return mGoods;
   }
 
-  public abstract void setViewModel(@Nullable SearchAllResultVM viewModel);
+  public abstract void setViewModel(@Nullable CommonGoodsVM viewModel);
 
   @Nullable
-  public SearchAllResultVM getViewModel() {
+  public CommonGoodsVM getViewModel() {
     return mViewModel;
   }
 

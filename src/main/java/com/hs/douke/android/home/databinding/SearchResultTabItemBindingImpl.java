@@ -15,9 +15,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding3.ViewAdaptersKt;
 import app.viewadapters.AutoLayout;
 
-import binding.BindingIds;
+import com.hs.douke.android.home.BR;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.entity.HomeSearchTabBean;
 import com.hs.douke.android.home.generated.callback.OnClickListener;
 import com.hs.douke.android.home.ui.search.SearchResultTabVM;
@@ -109,7 +109,7 @@ public class SearchResultTabItemBindingImpl extends SearchResultTabItemBinding i
      * and reports no change.
      */
     private boolean onSelectStateChanged(ObservableField<Boolean> field, int index) {
-        if (index != BindingIds.select) {
+        if (index != BR.select) {
             return false;
         }
         synchronized (this) {
@@ -122,7 +122,7 @@ public class SearchResultTabItemBindingImpl extends SearchResultTabItemBinding i
      * Observable slot 1 drives the tab text colour and style through bit 0x2.
      */
     private boolean onSelectStateChangedAt(ObservableField<Boolean> field, int index) {
-        if (index != BindingIds.select) {
+        if (index != BR.select) {
             return false;
         }
         synchronized (this) {
@@ -132,7 +132,7 @@ public class SearchResultTabItemBindingImpl extends SearchResultTabItemBinding i
     }
 
     @Override
-    public final void onViewClick(int callbackId, View view) {
+    public final void _internalCallbackOnClick(int callbackId, View view) {
             // The variables are copied to locals first. A null view model drops the click, while a
             // null bean or position is passed through as is.
             HomeSearchTabBean tabBean = mTabBean;
@@ -154,7 +154,7 @@ public class SearchResultTabItemBindingImpl extends SearchResultTabItemBinding i
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.tabBean);
+        notifyPropertyChanged(BR.tabBean);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class SearchResultTabItemBindingImpl extends SearchResultTabItemBinding i
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -174,7 +174,7 @@ public class SearchResultTabItemBindingImpl extends SearchResultTabItemBinding i
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -202,12 +202,12 @@ public class SearchResultTabItemBindingImpl extends SearchResultTabItemBinding i
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // An unknown id returns false. A value of the wrong type throws ClassCastException from
         // the cast.
-        if (BindingIds.tabBean == variableId) {
+        if (BR.tabBean == variableId) {
             setTabBean((HomeSearchTabBean) variable);
-        } else if (BindingIds.position == variableId) {
+        } else if (BR.position == variableId) {
             setPosition((Integer) variable);
         } else {
-            if (BindingIds.viewModel != variableId) {
+            if (BR.viewModel != variableId) {
                 return false;
             }
             setViewModel((SearchResultTabVM) variable);
@@ -279,7 +279,7 @@ public class SearchResultTabItemBindingImpl extends SearchResultTabItemBinding i
                 }
                 // selectState is 1 when the tab is selected and 0 otherwise, and it also picks the
                 // text style below.
-                textColor = ViewDataBinding.getColorFromResource(tabText, selectState != 0 ? HomeRes.ColorRes.color_hs_main : HomeRes.ColorRes.color_969696);
+                textColor = ViewDataBinding.getColorFromResource(tabText, selectState != 0 ? R.color.color_hs_main : R.color.color_969696);
             } else {
                 textColor = 0;
                 selectState = 0;

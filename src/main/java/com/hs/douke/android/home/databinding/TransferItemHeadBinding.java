@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.transfer.TransferVM;
 
 /**
@@ -66,9 +66,9 @@ public abstract class TransferItemHeadBinding extends ViewDataBinding {
      * setters.
      */
     @Bindable
-    public String text;
+    public String mText;
     @Bindable
-    public TransferVM viewModel;
+    public TransferVM mViewModel;
 
     /**
      * The constructor of the data binding.
@@ -118,13 +118,13 @@ public abstract class TransferItemHeadBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TransferItemHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, HomeRes.HomeResLayout.transfer_item_head, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.transfer_item_head, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static TransferItemHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, HomeRes.HomeResLayout.transfer_item_head, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.transfer_item_head, null, false, bindingComponent);
     }
 
     /**
@@ -137,7 +137,7 @@ public abstract class TransferItemHeadBinding extends ViewDataBinding {
     @Deprecated
     public static TransferItemHeadBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from transfer_item_head.
-        return (TransferItemHeadBinding) ViewDataBinding.bind(bindingComponent, root, HomeRes.HomeResLayout.transfer_item_head);
+        return (TransferItemHeadBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.transfer_item_head);
     }
 
     /**
@@ -152,7 +152,7 @@ public abstract class TransferItemHeadBinding extends ViewDataBinding {
      */
     @Nullable
     public String getText() {
-        return text;
+        return mText;
     }
 
     /**
@@ -167,6 +167,6 @@ public abstract class TransferItemHeadBinding extends ViewDataBinding {
      */
     @Nullable
     public TransferVM getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 }

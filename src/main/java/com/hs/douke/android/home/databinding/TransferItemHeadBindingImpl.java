@@ -1,6 +1,8 @@
 package com.hs.douke.android.home.databinding;
 
 import android.text.Editable;
+import app.binding.BindingAdapters;
+import app.binding3.ViewAdaptersKt;
 import android.text.Html;
 import android.text.Spanned;
 import android.util.SparseIntArray;
@@ -20,19 +22,16 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.generated.callback.OnClickListener;
 import com.hs.douke.android.home.ui.transfer.TransferVM;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.ibase.uitls.StringUtils;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-
-import app.binding3.ViewAdaptersKt;
 import app.binding3.ShapeAdaptersKt;
 
-import bindingres.BindingIds;
+import com.hs.douke.android.home.BR;
 
 public class TransferItemHeadBindingImpl extends TransferItemHeadBinding implements com.hs.douke.android.home.generated.callback.OnClickListener.Listener {
 
@@ -163,10 +162,10 @@ public class TransferItemHeadBindingImpl extends TransferItemHeadBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.text == variableId) {
+        if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.home.ui.transfer.TransferVM) variable);
         }
         else {
@@ -189,7 +188,7 @@ public class TransferItemHeadBindingImpl extends TransferItemHeadBinding impleme
             // refreshes every derived view.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -218,7 +217,7 @@ public class TransferItemHeadBindingImpl extends TransferItemHeadBinding impleme
     public final boolean onContentChange(androidx.databinding.ObservableField<java.lang.String> ViewModelContent, int fieldId) {
         // Only whole-field notifications mark the binding dirty. Any other fieldId returns false
         // and triggers no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -227,7 +226,7 @@ public class TransferItemHeadBindingImpl extends TransferItemHeadBinding impleme
         return false;
     }
     public final boolean onClipboardHasContentChange(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelClipBoardIsHaveContentObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -236,7 +235,7 @@ public class TransferItemHeadBindingImpl extends TransferItemHeadBinding impleme
         return false;
     }
     public final boolean onResultContentChange(androidx.databinding.ObservableField<java.lang.String> ViewModelResultContentObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -245,7 +244,7 @@ public class TransferItemHeadBindingImpl extends TransferItemHeadBinding impleme
         return false;
     }
     public final boolean onClickedChange(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsClicked, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -254,7 +253,7 @@ public class TransferItemHeadBindingImpl extends TransferItemHeadBinding impleme
         return false;
     }
     public final boolean onShowFailHintChange(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowFailHintObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -263,7 +262,7 @@ public class TransferItemHeadBindingImpl extends TransferItemHeadBinding impleme
         return false;
     }
     public final boolean onResultNoticeTextChange(androidx.databinding.ObservableField<java.lang.String> ViewModelResultNoticeTextObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -272,7 +271,7 @@ public class TransferItemHeadBindingImpl extends TransferItemHeadBinding impleme
         return false;
     }
     public final boolean onGoodsListChange(androidx.databinding.ObservableArrayList<com.velvoria.android.common.bean.GoodsBean> ViewModelMList, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -298,9 +297,9 @@ public class TransferItemHeadBindingImpl extends TransferItemHeadBinding impleme
         // Colors are resolved only when the 0x308 bits are set. They are 0 otherwise, but they are
         // only used under masks that include these bits.
         if ((dirtyFlags & 0x308L) != 0) {
-            colorHsMain = HomeRes.HomeResColor.color_hs_main;
-            colorF4A0BA = HomeRes.HomeResColor.color_F4A0BA;
-            colorHsMainPress = HomeRes.HomeResColor.color_hs_main_press;
+            colorHsMain = R.color.color_hs_main;
+            colorF4A0BA = R.color.color_F4A0BA;
+            colorHsMainPress = R.color.color_hs_main_press;
         } else {
             colorHsMain = 0;
             colorHsMainPress = 0;
@@ -308,7 +307,7 @@ public class TransferItemHeadBindingImpl extends TransferItemHeadBinding impleme
         }
         // Non-zero only on a full rebind, which is also the only time noticeText's background is
         // set.
-        int colorFFF1F5 = (dirtyFlags & 0x200L) != 0 ? HomeRes.HomeResColor.color_FFF1F5 : 0;
+        int colorFFF1F5 = (dirtyFlags & 0x200L) != 0 ? R.color.color_FFF1F5 : 0;
         java.lang.Boolean viewModelClipBoardIsHaveContentObsGet;
         int viewModelIsClickedTextColor;
         boolean resultNoticeTextNotNull;
@@ -367,7 +366,7 @@ public class TransferItemHeadBindingImpl extends TransferItemHeadBinding impleme
                     dirtyFlags |= viewModelClipBoardIsHaveContent ? 0x80000L : 0x40000L;
                 }
                 viewModelClipBoardTextColor = ViewDataBinding.getColorFromResource(labelFirst,
-                        viewModelClipBoardIsHaveContent ? HomeRes.HomeResColor.color_141414 : HomeRes.HomeResColor.color_969696);
+                        viewModelClipBoardIsHaveContent ? R.color.color_141414 : R.color.color_969696);
             } else {
                 viewModelClipBoardIsHaveContentObsGet = null;
                 viewModelClipBoardTextColor = 0;
@@ -429,7 +428,7 @@ public class TransferItemHeadBindingImpl extends TransferItemHeadBinding impleme
                     dirtyFlags |= viewModelIsClickedGet ? 0x2000L : 0x1000L;
                 }
                 viewModelIsClickedTextColor = ViewDataBinding.getColorFromResource(headerText,
-                        viewModelIsClickedGet ? HomeRes.HomeResColor.color_141414 : HomeRes.HomeResColor.color_969696);
+                        viewModelIsClickedGet ? R.color.color_141414 : R.color.color_969696);
             } else {
                 viewModelIsClickedGet = false;
                 viewModelIsClickedTextColor = 0;
@@ -560,23 +559,23 @@ public class TransferItemHeadBindingImpl extends TransferItemHeadBinding impleme
         }
         // One-time setup on a full rebind: click handlers, layout sizing and fixed backgrounds.
         if ((dirtyFlags & 0x200L) != 0) {
-            ViewAdaptersKt.onClickAnim(headerText, this.mCallback12);
+            ViewAdaptersKt.setOnClick(headerText, this.mCallback12);
             AutoLayout.applyAutoLayout(headerText, 96, 56, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             AutoLayout.applyAutoLayout(nameInput, 0, 440, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 136, 24, 0, 0, 28, 0, 0);
             AutoLayout.applyAutoLayout(this.valueInput, 0, 336, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 112, 24, 0, 0, 28, 0, 0);
             AutoLayout.applyAutoLayout(constraintRoot, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(noticeText, 0, 64, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 6, 24, 0, 0);
             ShapeAdaptersKt.setShapeBackground(noticeText, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFFF1F5, 0, false, 0, 0.0F);
-            ViewAdaptersKt.onClickAnim(this.copyLinkText, mCallback14);
+            ViewAdaptersKt.setOnClick(this.copyLinkText, mCallback14);
             AutoLayout.applyAutoLayout(this.copyLinkText, 160, 64, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             ShapeAdaptersKt.setShapeBackground(this.copyLinkText, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
             AutoLayout.applyAutoLayout(clipboardIcon, 128, 52, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(topDivider, 202, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(bottomDivider, 202, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ViewAdaptersKt.onClickAnim(labelFirst, mCallback11);
+            ViewAdaptersKt.setOnClick(labelFirst, mCallback11);
             AutoLayout.applyAutoLayout(labelFirst, 96, 56, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             AutoLayout.applyAutoLayout(labelSecond, 0, 72, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            ViewAdaptersKt.onClickAnim(this.labelThird, mCallback13);
+            ViewAdaptersKt.setOnClick(this.labelThird, mCallback13);
             AutoLayout.applyAutoLayout(this.labelThird, 0, 80, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
             AutoLayout.applyAutoLayout(labelFourth, 0, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             AutoLayout.applyAutoLayout(labelFifth, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
@@ -596,30 +595,30 @@ public class TransferItemHeadBindingImpl extends TransferItemHeadBinding impleme
         // second and fourth labels together.
         if ((dirtyFlags & 0x304L) != 0) {
             TextViewBindingAdapter.setText(this.valueInput, resultContentRawText);
-            BindingAdapters.setVisibility(this.valueInput, resultContentNotEmpty);
-            BindingAdapters.setVisibility(this.copyLinkText, resultContentNotEmpty);
-            BindingAdapters.setVisibility(topDivider, resultContentNotEmpty);
-            BindingAdapters.setVisibility(bottomDivider, resultContentNotEmpty);
-            BindingAdapters.setVisibility(labelSecond, resultContentNotEmpty);
-            BindingAdapters.setVisibility(labelFourth, resultContentNotEmpty);
+            BindingAdapters.bindVisibilityFlag(this.valueInput, resultContentNotEmpty);
+            BindingAdapters.bindVisibilityFlag(this.copyLinkText, resultContentNotEmpty);
+            BindingAdapters.bindVisibilityFlag(topDivider, resultContentNotEmpty);
+            BindingAdapters.bindVisibilityFlag(bottomDivider, resultContentNotEmpty);
+            BindingAdapters.bindVisibilityFlag(labelSecond, resultContentNotEmpty);
+            BindingAdapters.bindVisibilityFlag(labelFourth, resultContentNotEmpty);
         }
         if ((dirtyFlags & 0x320L) != 0) {
             TextViewBindingAdapter.setText(noticeText, viewModelResultNoticeTextObsGet);
         }
         if (noticeBindFlags != 0) {
-            BindingAdapters.setVisibility(noticeText, noticeVisible);
+            BindingAdapters.bindVisibilityFlag(noticeText, noticeVisible);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             // Visibility takes the raw Boolean, while enabled state and color use the unboxed
             // value.
-            BindingAdapters.setVisibility(clipboardIcon, viewModelClipBoardIsHaveContentObsGet);
+            BindingAdapters.bindVisibilityFlag(clipboardIcon, viewModelClipBoardIsHaveContentObsGet);
             labelFirst.setEnabled(viewModelClipBoardIsHaveContent);
             labelFirst.setTextColor(viewModelClipBoardTextColor);
         }
         if ((dirtyFlags & 0x340L) != 0) {
             // labelFifth is shown only for a list with at least one item. A null list counts as
             // size 0.
-            BindingAdapters.setVisibility(labelFifth, viewModelMListNotEmpty);
+            BindingAdapters.bindVisibilityFlag(labelFifth, viewModelMListNotEmpty);
         }
     }
 

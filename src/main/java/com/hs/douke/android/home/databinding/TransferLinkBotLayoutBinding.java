@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.entity.TransferBotBean;
 import com.hs.douke.android.home.ui.transferlink.TransferLinkVM;
 
@@ -59,7 +59,7 @@ public abstract class TransferLinkBotLayoutBinding extends ViewDataBinding {
     public static TransferLinkBotLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the layout resource. When attachToRoot is false, root only supplies layout
         // parameters.
-        return ViewDataBinding.<TransferLinkBotLayoutBinding>inflateInternal(inflater, HomeRes.HomeResLayout.transfer_link_bot_layout, root, attachToRoot, component);
+        return ViewDataBinding.<TransferLinkBotLayoutBinding>inflateInternal(inflater, R.layout.transfer_link_bot_layout, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -67,7 +67,7 @@ public abstract class TransferLinkBotLayoutBinding extends ViewDataBinding {
     public static TransferLinkBotLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and not attached, so the caller must add the returned root to a view
         // hierarchy.
-        return ViewDataBinding.<TransferLinkBotLayoutBinding>inflateInternal(inflater, HomeRes.HomeResLayout.transfer_link_bot_layout, null, false, component);
+        return ViewDataBinding.<TransferLinkBotLayoutBinding>inflateInternal(inflater, R.layout.transfer_link_bot_layout, null, false, component);
     }
 
     public static TransferLinkBotLayoutBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class TransferLinkBotLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static TransferLinkBotLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view of this layout and casts the result to this type.
-        return (TransferLinkBotLayoutBinding)bind(component, view, HomeRes.HomeResLayout.transfer_link_bot_layout);
+        return (TransferLinkBotLayoutBinding)bind(component, view, R.layout.transfer_link_bot_layout);
     }
 }

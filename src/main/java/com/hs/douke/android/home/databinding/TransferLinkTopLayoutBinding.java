@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.entity.TransferBean;
 import com.hs.douke.android.home.ui.transferlink.TransferLinkVM;
 import com.velvoria.android.common.view.shape.ShapeEditText;
@@ -89,7 +89,7 @@ public abstract class TransferLinkTopLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static TransferLinkTopLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (TransferLinkTopLayoutBinding)bind(component, view, HomeRes.HomeResLayout.transfer_link_top_layout);
+    return (TransferLinkTopLayoutBinding)bind(component, view, R.layout.transfer_link_top_layout);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class TransferLinkTopLayoutBinding extends ViewDataBinding {
   @NonNull
   public static TransferLinkTopLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (TransferLinkTopLayoutBinding)inflateInternal(inflater, HomeRes.HomeResLayout.transfer_link_top_layout, root, attachToRoot, component);
+    return (TransferLinkTopLayoutBinding)inflateInternal(inflater, R.layout.transfer_link_top_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -119,7 +119,7 @@ public abstract class TransferLinkTopLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null root and false, so the view is detached and has no parent layout
     // params.
-    return (TransferLinkTopLayoutBinding)inflateInternal(inflater, HomeRes.HomeResLayout.transfer_link_top_layout, null, false, component);
+    return (TransferLinkTopLayoutBinding)inflateInternal(inflater, R.layout.transfer_link_top_layout, null, false, component);
   }
 
   public abstract void setTransferBean(@Nullable TransferBean transferBean);

@@ -1,6 +1,9 @@
 package com.hs.douke.android.home.databinding;
 
 import android.text.Editable;
+import app.binding3.ShapeAdaptersKt;
+import app.binding.BindingAdapters;
+import app.viewadapters.AutoLayout;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.douke.android.home.HomeRes;
+import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.entity.ConvertLinkResult;
 import com.hs.douke.android.home.entity.TransferBean;
 import com.hs.douke.android.home.entity.TransformFilterEntity;
@@ -32,13 +35,9 @@ import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import binding.BindingIds;
-
-import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
+import com.hs.douke.android.home.BR;
 
 import app.binding3.ViewAdaptersKt;
-import app.binding3.ShapeAdaptersKt;
 
 public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBinding implements OnClickListener.Listener {
 
@@ -213,9 +212,9 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
         boolean variableSet = true;
         // Returns false for any variable id this layout does not declare, leaving both fields
         // untouched.
-        if (BindingIds.transferBean == variableId) {
+        if (BR.transferBean == variableId) {
             setTransferBean((TransferBean) variable);
-        } else if (BindingIds.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((TransferLinkVM) variable);
         } else {
             variableSet = false;
@@ -237,7 +236,7 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -260,7 +259,7 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
     private boolean onTransferStatusChanged(ObservableField<Integer> TransferStatus, int fieldId) {
         // Only a whole-value change (_all) marks this bit dirty. Any other field id is reported as
         // not handled.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -270,7 +269,7 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
     }
 
     public final boolean onNewContentChanged(ObservableBoolean NewContent, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -280,7 +279,7 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
     }
 
     public final boolean onConvertResultChanged(ObservableField<ConvertLinkResult> ConvertResult, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -290,7 +289,7 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
     }
 
     private boolean onContentChanged(ObservableField<CharSequence> Content, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -367,10 +366,10 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
         // Resource ids used in the full-rebind block. Without 0x40 they stay 0 and that block is
         // skipped.
         if ((dirtyFlags & 0x40L) != 0L) {
-            colorHsMain = HomeRes.color.color_hs_main;
-            colorE6e6e6 = HomeRes.color.color_e6e6e6;
-            colorF4f4f4 = HomeRes.color.color_F4F4F4;
-            colorWhite = HomeRes.color.color_white;
+            colorHsMain = R.color.color_hs_main;
+            colorE6e6e6 = R.color.color_e6e6e6;
+            colorF4f4f4 = R.color.color_F4F4F4;
+            colorWhite = R.color.color_white;
         } else {
             colorHsMain = 0;
             colorWhite = 0;
@@ -381,7 +380,7 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
         // Also needed when only the content changes, because the convert shape is reapplied then
         // with the pressed colour.
         if ((dirtyFlags & 0x68L) != 0L) {
-            colorHsMainPress = HomeRes.color.color_hs_main_press;
+            colorHsMainPress = R.color.color_hs_main_press;
         } else {
             colorHsMainPress = 0;
         }
@@ -494,8 +493,8 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
                 // setTextColor needs a resolved colour, so the resource is looked up against the
                 // view's context here. The shape adapter calls below take resource ids instead.
                 pasteTextColor = isNewContent
-                        ? ViewDataBinding.getColorFromResource(submitButton, HomeRes.color.color_hs_main)
-                        : ViewDataBinding.getColorFromResource(submitButton, HomeRes.color.color_F4A0BA);
+                        ? ViewDataBinding.getColorFromResource(submitButton, R.color.color_hs_main)
+                        : ViewDataBinding.getColorFromResource(submitButton, R.color.color_F4A0BA);
             } else {
                 pasteTextColor = 0;
                 newContentIconVisibility = 0;
@@ -578,8 +577,8 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
                     clearVisibility = 0;
                 }
                 clearTextColor = contentEmpty
-                        ? ViewDataBinding.getColorFromResource(sendVoiceCode, HomeRes.color.color_969696)
-                        : ViewDataBinding.getColorFromResource(sendVoiceCode, HomeRes.color.color_646464);
+                        ? ViewDataBinding.getColorFromResource(sendVoiceCode, R.color.color_969696)
+                        : ViewDataBinding.getColorFromResource(sendVoiceCode, R.color.color_646464);
                 convertEnabled = !contentEmpty;
             } else {
                 clearTextColor = 0;
@@ -629,8 +628,8 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
         // which picks the main colour here even when a pass without 0x40 left colorHsMain at 0. An
         // empty text adds bit 0x400000 (4461568 = 0x441400), which picks the pale colour on the
         // next line. Neither bit is set when the content did not change.
-        int convertBgColor = (dirtyFlags & 0x200000L) != 0L ? HomeRes.color.color_hs_main : colorHsMain;
-        int convertShapeColor = (dirtyFlags & 0x400000L) != 0L ? HomeRes.color.color_F4A0BA : 0;
+        int convertBgColor = (dirtyFlags & 0x200000L) != 0L ? R.color.color_hs_main : colorHsMain;
+        int convertShapeColor = (dirtyFlags & 0x400000L) != 0L ? R.color.color_F4A0BA : 0;
         long convertResultFlags = dirtyFlags & 0x64L;
         // True only when both the URL-type list and the activity-type list are shown. It drives
         // the element between them.
@@ -649,44 +648,44 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
         // Static layout, click handlers and fixed shapes. They are applied only on the first pass
         // or after invalidateAll, never on observable changes.
         if ((dirtyFlags & 0x40L) != 0L) {
-            AutoLayout.apply(contactService, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            AutoLayout.apply(iconImage, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.apply(mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.apply(mboundView10, 0, 88, 0, 0, 0, 0, 0, 0, 0, 16, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.apply(mboundView15, 0, 88, 0, 0, 0, 0, 0, 0, 0, 16, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(contactService, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(iconImage, 40, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(mboundView1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(mboundView10, 0, 88, 0, 0, 0, 0, 0, 0, 0, 16, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(mboundView15, 0, 88, 0, 0, 0, 0, 0, 0, 0, 16, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(mboundView16, mCallback5);
-            AutoLayout.apply(mboundView16, 0, 88, 0, 0, 0, 0, 0, 24, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
-            AutoLayout.apply(mboundView17, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(mboundView16, 0, 88, 0, 0, 0, 0, 0, 24, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(mboundView17, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(mboundView18, mCallback1);
-            ShapeAdaptersKt.setShape(mboundView18, 2, 0, 0, 0, 0, 0, colorWhite, 0, colorE6e6e6, 0, 0, 0, true, 0, 0.0F);
-            AutoLayout.apply(mboundView18, 344, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            ShapeAdaptersKt.setShapeBackground(mboundView18, 2, 0, 0, 0, 0, 0, colorWhite, 0, colorE6e6e6, 0, 0, 0, true, 0, 0.0F);
+            AutoLayout.applyAutoLayout(mboundView18, 344, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
             ViewAdaptersKt.setOnClick(mboundView19, mCallback3);
-            ShapeAdaptersKt.setShape(mboundView19, 2, 0, 0, 0, 0, 0, convertBgColor, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
-            AutoLayout.apply(mboundView19, 344, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
-            AutoLayout.apply(mboundView20, 0, 72, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.apply(mboundView21, 170, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            ShapeAdaptersKt.setShapeBackground(mboundView19, 2, 0, 0, 0, 0, 0, convertBgColor, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+            AutoLayout.applyAutoLayout(mboundView19, 344, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(mboundView20, 0, 72, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(mboundView21, 170, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(mboundView23, mCallback4);
-            AutoLayout.apply(mboundView23, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.apply(mboundView24, 170, 1, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.apply(mboundView7, 128, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.apply(mboundView8, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.apply(sendVerCode, 0, 360, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 16, 16, 16, 96, 0, 0, 0, 26, 0, 0);
+            AutoLayout.applyAutoLayout(mboundView23, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(mboundView24, 170, 1, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(mboundView7, 128, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(mboundView8, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(sendVerCode, 0, 360, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 16, 16, 16, 96, 0, 0, 0, 26, 0, 0);
             ViewAdaptersKt.setOnClick(sendVoiceCode, mCallback7);
-            AutoLayout.apply(sendVoiceCode, 112, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0);
+            AutoLayout.applyAutoLayout(sendVoiceCode, 112, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0);
             ViewAdaptersKt.setOnClick(submitButton, mCallback2);
-            AutoLayout.apply(submitButton, 112, 56, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0);
-            ShapeAdaptersKt.setShape(submitButton, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4f4f4, 0, false, 0, 0.0F);
-            AutoLayout.apply(textView26, 0, 0, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0);
-            AutoLayout.apply(textView27, 0, 88, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            AutoLayout.apply(textView28, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-            AutoLayout.apply(textView29, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            AutoLayout.apply(textView30, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.apply(textView32, 0, 88, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(submitButton, 112, 56, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0);
+            ShapeAdaptersKt.setShapeBackground(submitButton, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4f4f4, 0, false, 0, 0.0F);
+            AutoLayout.applyAutoLayout(textView26, 0, 0, 0, 0, 0, 0, 0, 16, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0);
+            AutoLayout.applyAutoLayout(textView27, 0, 88, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(textView28, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(textView29, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(textView30, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(textView32, 0, 88, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
         }
         // Status-driven views: title icon, text and colour, the convert button, and the status
         // layout.
         if ((dirtyFlags & 0x61L) != 0L) {
-            BindingAdapters.setImageRes(iconImage, titleIcon);
+            BindingAdapters.bindImageResource(iconImage, titleIcon);
             iconImage.setVisibility(iconVisibility);
             mboundView16.setVisibility(convertVisibility);
             mboundView17.setVisibility(statusLayoutVisibility);
@@ -696,27 +695,27 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
         // Conversion result views. The null item bindings and lists produced by a missing view
         // model or result are passed straight to the list adapters.
         if (convertResultFlags != 0L) {
-            BindingAdapters.setVisible(mboundView10, showTransLinkUrlType);
+            BindingAdapters.bindVisibilityFlag(mboundView10, showTransLinkUrlType);
             BindingRecyclerViewAdapters.setAdapter(mboundView10,
                     BindingCollectionAdapters.toItemBinding(transLinkUrlTypeBinding), transLinkUrlType, null, null,
                     null, null);
-            BindingAdapters.setVisible(mboundView15, showLinkActType);
+            BindingAdapters.bindVisibilityFlag(mboundView15, showLinkActType);
             BindingRecyclerViewAdapters.setAdapter(mboundView15,
                     BindingCollectionAdapters.toItemBinding(transLinkActTypeBinding), transLinkActType, null, null,
                     null, null);
-            BindingAdapters.setVisible(mboundView20, hasItems);
-            BindingAdapters.setVisible(mboundView8, showTransLinkType);
-            BindingAdapters.setVisible(textView27, showLinkActType);
-            BindingAdapters.setVisible(textView28, showLinkActType);
-            BindingAdapters.setVisible(textView29, showLinkActType);
-            BindingAdapters.setVisible(textView30, showBothTypes);
-            BindingAdapters.setVisible(textView32, showTransLinkUrlType);
+            BindingAdapters.bindVisibilityFlag(mboundView20, hasItems);
+            BindingAdapters.bindVisibilityFlag(mboundView8, showTransLinkType);
+            BindingAdapters.bindVisibilityFlag(textView27, showLinkActType);
+            BindingAdapters.bindVisibilityFlag(textView28, showLinkActType);
+            BindingAdapters.bindVisibilityFlag(textView29, showLinkActType);
+            BindingAdapters.bindVisibilityFlag(textView30, showBothTypes);
+            BindingAdapters.bindVisibilityFlag(textView32, showTransLinkUrlType);
         }
         // Content-driven views. The text is pushed into the field only when the content bit or a
         // broader bit is set.
         if (contentFlags != 0L) {
             mboundView16.setEnabled(convertEnabled);
-            ShapeAdaptersKt.setShape(mboundView16, 2, 0, 0, 0, 0, 0, convertShapeColor, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+            ShapeAdaptersKt.setShapeBackground(mboundView16, 2, 0, 0, 0, 0, 0, convertShapeColor, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
             TextViewBindingAdapter.setText(sendVerCode, content);
             sendVoiceCode.setTextColor(clearTextColor);
             sendVoiceCode.setVisibility(clearVisibility);

@@ -10,7 +10,7 @@ data class SearchConfigBean (
                 item.forEach {
                         // Runs on every read and changes the stored banners themselves; a null
                         // list returns null.
-                        it.setDefaultRadios(4)
+                        it.defaultRadios = 4
                 }
         }
 }

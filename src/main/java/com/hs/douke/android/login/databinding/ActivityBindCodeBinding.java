@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.login.LoginConstants;
+import com.hs.douke.android.login.R;
 import com.hs.douke.android.login.ui.bindcode.BindCodeViewModel;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
@@ -91,7 +91,7 @@ public abstract class ActivityBindCodeBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate overload ends here with the activity_bind_code layout id. The parent is only
     // used when attachToParent is true.
-    return ViewDataBinding.<ActivityBindCodeBinding>inflateInternal(inflater, LoginConstants.LayoutRes.activity_bind_code, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityBindCodeBinding>inflateInternal(inflater, R.layout.activity_bind_code, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -99,7 +99,7 @@ public abstract class ActivityBindCodeBinding extends ViewDataBinding {
   public static ActivityBindCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root's layout params come from the caller.
-    return ViewDataBinding.<ActivityBindCodeBinding>inflateInternal(inflater, LoginConstants.LayoutRes.activity_bind_code, null, false, component);
+    return ViewDataBinding.<ActivityBindCodeBinding>inflateInternal(inflater, R.layout.activity_bind_code, null, false, component);
   }
 
   public static ActivityBindCodeBinding bind(@NonNull View view) {
@@ -110,6 +110,6 @@ public abstract class ActivityBindCodeBinding extends ViewDataBinding {
   public static ActivityBindCodeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_bind_code layout, because the result is cast to
     // this type.
-    return (ActivityBindCodeBinding)bind(component, view, LoginConstants.LayoutRes.activity_bind_code);
+    return (ActivityBindCodeBinding)bind(component, view, R.layout.activity_bind_code);
   }
 }

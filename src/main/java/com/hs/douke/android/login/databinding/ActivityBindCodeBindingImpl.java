@@ -1,6 +1,7 @@
 package com.hs.douke.android.login.databinding;
 
 import android.text.Editable;
+import app.binding3.ShapeAdaptersKt;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,19 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.hs.douke.android.login.LoginConstants;
+import com.hs.douke.android.login.R;
 import com.hs.douke.android.login.generated.callback.OnClickListener;
 import com.hs.douke.android.login.ui.bindcode.BindCodeViewModel;
-import com.velvoria.android.ibase.IbaseResources;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
-import binding.BindingIds;
+import com.hs.douke.android.login.BR;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
 import app.binding3.ViewAdaptersKt;
-import app.binding3.ShapeAdaptersKt;
 
 /**
  * Concrete binding. Clicks from four views go through onViewClick, and each view is told apart by
@@ -44,7 +43,7 @@ public class ActivityBindCodeBindingImpl extends ActivityBindCodeBinding impleme
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {10},
-            new int[] {IbaseResources.IbaseLayoutRes.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         // No view is found by id. Every view comes from its slot in the bindings array.
         sViewsWithIds = null;
     }
@@ -179,9 +178,9 @@ public class ActivityBindCodeBindingImpl extends ActivityBindCodeBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BindingIds.viewModel belongs to this layout. Any other id returns false and changes
+        // Only BR.viewModel belongs to this layout. Any other id returns false and changes
         // nothing.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.login.ui.bindcode.BindCodeViewModel) variable);
         }
         else {
@@ -198,7 +197,7 @@ public class ActivityBindCodeBindingImpl extends ActivityBindCodeBinding impleme
             // all three observable fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -226,9 +225,9 @@ public class ActivityBindCodeBindingImpl extends ActivityBindCodeBinding impleme
         return false;
     }
     public final boolean onChangeViewModelShowSkip(ObservableField<java.lang.Boolean> ViewModelShowSkip, int fieldId) {
-        // Only a BindingIds.all notification marks the field dirty. Other property ids return
+        // Only a BR._all notification marks the field dirty. Other property ids return
         // false.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -237,7 +236,7 @@ public class ActivityBindCodeBindingImpl extends ActivityBindCodeBinding impleme
         return false;
     }
     public final boolean onChangeViewModelCodeEditText(ObservableField<java.lang.String> ViewModelCodeEditText, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -246,7 +245,7 @@ public class ActivityBindCodeBindingImpl extends ActivityBindCodeBinding impleme
         return false;
     }
     public final boolean onChangeViewModelCodeIsBold(ObservableField<java.lang.Boolean> ViewModelCodeIsBold, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -259,7 +258,7 @@ public class ActivityBindCodeBindingImpl extends ActivityBindCodeBinding impleme
      * executeBindingsOn refreshes the action bar.
      */
     private boolean onChangeActionBar(LayoutActionBarBinding ActionBar, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -289,9 +288,9 @@ public class ActivityBindCodeBindingImpl extends ActivityBindCodeBinding impleme
         // 0x38 covers codeIsBold, the model and the static bindings. These are the cases where the
         // button background needs its colours.
         if ((dirtyFlags & 0x38L) != 0) {
-            colorHsMainPress = LoginConstants.ColorRes.color_hs_main_press;
-            colorHsMain = LoginConstants.ColorRes.color_hs_main;
-            colorF4A0BA = LoginConstants.ColorRes.color_F4A0BA;
+            colorHsMainPress = R.color.color_hs_main_press;
+            colorHsMain = R.color.color_hs_main;
+            colorF4A0BA = R.color.color_F4A0BA;
         }
         // 0x3b is the union of every mask that reads the model.
         if ((dirtyFlags & 0x3bL) != 0) {
@@ -351,9 +350,9 @@ public class ActivityBindCodeBindingImpl extends ActivityBindCodeBinding impleme
         // bold text and the visibility of the clear button.
         if ((dirtyFlags & 0x38L) != 0) {
             this.bindButton.setEnabled(androidDatabindingViewDataBindingSafeUnboxViewModelCodeIsBoldGet);
-            ShapeAdaptersKt.invokeShapeBackground(this.bindButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, colorF4A0BA, 0, androidDatabindingViewDataBindingSafeUnboxViewModelCodeIsBoldGet, 0, 0.0f);
-            BindingAdapters.setTextBold(this.codeEditText, viewModelCodeIsBoldGet);
-            BindingAdapters.setVisible(this.clearButton, viewModelCodeIsBoldGet);
+            ShapeAdaptersKt.setShapeBackground(this.bindButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, colorF4A0BA, 0, androidDatabindingViewDataBindingSafeUnboxViewModelCodeIsBoldGet, 0, 0.0f);
+            BindingAdapters.bindBold(this.codeEditText, viewModelCodeIsBoldGet);
+            BindingAdapters.bindVisibilityFlag(this.clearButton, viewModelCodeIsBoldGet);
         }
         // Runs only after invalidateAll, so click listeners and layout sizes are applied once and
         // not on every model change.
@@ -370,7 +369,7 @@ public class ActivityBindCodeBindingImpl extends ActivityBindCodeBinding impleme
             AutoLayout.applyAutoLayout(this.mboundView7, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             ViewAdaptersKt.setOnClick(this.mboundView9, mCallback3);
             AutoLayout.applyAutoLayout(this.mboundView9, 0, 88, 0, 0, 0, 0, 0, 24, 100, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            BindingAdapters.setFlag(this.divider, true);
+            BindingAdapters.bindVisibilityFlag(this.divider, true);
             AutoLayout.applyAutoLayout(this.divider, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -384,7 +383,7 @@ public class ActivityBindCodeBindingImpl extends ActivityBindCodeBinding impleme
             TextViewBindingAdapter.setTextWatcher(this.codeEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)viewModelAfterTextChanged, codeEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            BindingAdapters.setVisible(this.mboundView9, viewModelShowSkipGet);
+            BindingAdapters.bindVisibilityFlag(this.mboundView9, viewModelShowSkipGet);
         }
         // The included action bar runs on every pass, whatever the flags are.
         executeBindingsOn(actionBar);
@@ -408,7 +407,7 @@ public class ActivityBindCodeBindingImpl extends ActivityBindCodeBinding impleme
     }
     // callback functions
     @Override
-    public final void onViewClick(int sourceId , android.view.View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg) {
         // The model is read once per click. Clicks are ignored while no model is set.
         com.hs.douke.android.login.ui.bindcode.BindCodeViewModel viewModel = this.viewModel;
         // viewModel != null

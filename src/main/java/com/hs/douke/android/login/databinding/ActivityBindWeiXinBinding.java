@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.login.LoginConstants;
+import com.hs.douke.android.login.R;
 import com.hs.douke.android.login.ui.bindweixin.BindWeiXinViewModel;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
@@ -77,7 +77,7 @@ public abstract class ActivityBindWeiXinBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate overload ends here with the activity_bind_wei_xin layout id. The parent is
     // only used when attachToParent is true.
-    return ViewDataBinding.<ActivityBindWeiXinBinding>inflateInternal(inflater, LoginConstants.LayoutRes.activity_bind_wei_xin, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityBindWeiXinBinding>inflateInternal(inflater, R.layout.activity_bind_wei_xin, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -85,7 +85,7 @@ public abstract class ActivityBindWeiXinBinding extends ViewDataBinding {
   public static ActivityBindWeiXinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root's layout params come from the caller.
-    return ViewDataBinding.<ActivityBindWeiXinBinding>inflateInternal(inflater, LoginConstants.LayoutRes.activity_bind_wei_xin, null, false, component);
+    return ViewDataBinding.<ActivityBindWeiXinBinding>inflateInternal(inflater, R.layout.activity_bind_wei_xin, null, false, component);
   }
 
   public static ActivityBindWeiXinBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class ActivityBindWeiXinBinding extends ViewDataBinding {
   public static ActivityBindWeiXinBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_bind_wei_xin layout, because the result is cast to
     // this type.
-    return (ActivityBindWeiXinBinding)bind(component, view, LoginConstants.LayoutRes.activity_bind_wei_xin);
+    return (ActivityBindWeiXinBinding)bind(component, view, R.layout.activity_bind_wei_xin);
   }
 }

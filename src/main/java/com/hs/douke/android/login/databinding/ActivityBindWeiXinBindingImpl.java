@@ -1,6 +1,7 @@
 package com.hs.douke.android.login.databinding;
 
 import android.util.SparseIntArray;
+import app.binding3.ShapeAdaptersKt;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,19 +9,17 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.hs.douke.android.login.LoginConstants;
+import com.hs.douke.android.login.R;
 import com.hs.douke.android.login.generated.callback.OnClickListener;
 import com.hs.douke.android.login.ui.bindweixin.BindWeiXinViewModel;
-import com.velvoria.android.ibase.IbaseResources;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
-import binding.BindingIds;
+import com.hs.douke.android.login.BR;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
 import app.binding3.ViewAdaptersKt;
-import app.binding3.ShapeAdaptersKt;
 
 /**
  * Concrete binding. Only the bind button has a click callback, and no view reads the model when
@@ -38,7 +37,7 @@ public class ActivityBindWeiXinBindingImpl extends ActivityBindWeiXinBinding imp
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {6},
-            new int[] {IbaseResources.IbaseLayoutRes.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         sViewsWithIds = null;
     }
 
@@ -107,7 +106,7 @@ public class ActivityBindWeiXinBindingImpl extends ActivityBindWeiXinBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.login.ui.bindweixin.BindWeiXinViewModel) variable);
         }
         else {
@@ -124,7 +123,7 @@ public class ActivityBindWeiXinBindingImpl extends ActivityBindWeiXinBinding imp
             // when a click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,9 +143,9 @@ public class ActivityBindWeiXinBindingImpl extends ActivityBindWeiXinBinding imp
         return false;
     }
     private boolean onChangeActionBar(LayoutActionBarBinding ActionBar, int fieldId) {
-        // Only a BindingIds.all notification marks the action bar dirty. The pass then refreshes
+        // Only a BR._all notification marks the action bar dirty. The pass then refreshes
         // it through executeBindingsOn.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,16 +167,16 @@ public class ActivityBindWeiXinBindingImpl extends ActivityBindWeiXinBinding imp
         int colorHsMain = 0;
         // Colours and static bindings are only applied after invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
-            colorHsMainPress = LoginConstants.ColorRes.color_hs_main_press;
-            colorHsMain = LoginConstants.ColorRes.color_hs_main;
+            colorHsMainPress = R.color.color_hs_main_press;
+            colorHsMain = R.color.color_hs_main;
         }
         if ((dirtyFlags & 0x4L) != 0) {
             ViewAdaptersKt.setOnClick(this.bindButton, mCallback5);
             AutoLayout.applyAutoLayout(this.bindButton, 0, 88, 0, 0, 0, 0, 0, 434, 0, 0, 0, 55, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
-            ShapeAdaptersKt.invokeShapeBackground(this.bindButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0f);
+            ShapeAdaptersKt.setShapeBackground(this.bindButton, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0f);
             AutoLayout.applyAutoLayout(this.mboundView1, 750, 530, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView4, 348, 112, 0, 0, 0, 0, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            BindingAdapters.setFlag(this.divider, true);
+            BindingAdapters.bindVisibilityFlag(this.divider, true);
             AutoLayout.applyAutoLayout(this.divider, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.tipText, 0, 0, 0, 0, 0, 0, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0);
         }
@@ -186,7 +185,7 @@ public class ActivityBindWeiXinBindingImpl extends ActivityBindWeiXinBinding imp
     }
     // callback functions
     @Override
-    public final void onViewClick(int sourceId , android.view.View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg) {
         com.hs.douke.android.login.ui.bindweixin.BindWeiXinViewModel viewModel = this.viewModel;
         // Clicks are ignored while no model is set.
         if (viewModel != null) {

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.login.LoginConstants;
+import com.hs.douke.android.login.R;
 import com.hs.douke.android.login.ui.changephonesuccess.ChangePhoneSuccessViewModel;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
@@ -75,14 +75,14 @@ public abstract class ActivityChangePhoneSuccessBinding extends ViewDataBinding 
   @NonNull
   public static ActivityChangePhoneSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityChangePhoneSuccessBinding>inflateInternal(inflater, LoginConstants.LayoutRes.activity_change_phone_success, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityChangePhoneSuccessBinding>inflateInternal(inflater, R.layout.activity_change_phone_success, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityChangePhoneSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityChangePhoneSuccessBinding>inflateInternal(inflater, LoginConstants.LayoutRes.activity_change_phone_success, null, false, component);
+    return ViewDataBinding.<ActivityChangePhoneSuccessBinding>inflateInternal(inflater, R.layout.activity_change_phone_success, null, false, component);
   }
 
   public static ActivityChangePhoneSuccessBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class ActivityChangePhoneSuccessBinding extends ViewDataBinding 
   @Deprecated
   public static ActivityChangePhoneSuccessBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityChangePhoneSuccessBinding)bind(component, view, LoginConstants.LayoutRes.activity_change_phone_success);
+    return (ActivityChangePhoneSuccessBinding)bind(component, view, R.layout.activity_change_phone_success);
   }
 }

@@ -12,10 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.hs.douke.android.login.LoginConstants;
+import com.hs.douke.android.login.R;
 import com.hs.douke.android.login.generated.callback.OnClickListener;
 import com.hs.douke.android.login.ui.changephonesuccess.ChangePhoneSuccessViewModel;
-import com.velvoria.android.ibase.IbaseResources;
 import com.velvoria.android.ibase.account.AccountUtils;
 import com.velvoria.android.ibase.bean.InitInfoBean;
 import com.velvoria.android.ibase.bean.UserInfo;
@@ -24,7 +23,7 @@ import com.velvoria.android.ibase.mvvm.BaseViewModel;
 
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
-import binding.BindingIds;
+import com.hs.douke.android.login.BR;
 import app.viewadapters.AutoLayout;
 
 /**
@@ -44,7 +43,7 @@ public class ActivityChangePhoneSuccessBindingImpl extends ActivityChangePhoneSu
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {4},
-            new int[] {IbaseResources.IbaseLayoutRes.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         sViewsWithIds = null;
     }
     @NonNull
@@ -104,7 +103,7 @@ public class ActivityChangePhoneSuccessBindingImpl extends ActivityChangePhoneSu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ChangePhoneSuccessViewModel) variable);
         }
         else {
@@ -121,7 +120,7 @@ public class ActivityChangePhoneSuccessBindingImpl extends ActivityChangePhoneSu
             // click handler reads the field at click time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +140,7 @@ public class ActivityChangePhoneSuccessBindingImpl extends ActivityChangePhoneSu
         return false;
     }
     public final boolean onChangeActionBar(LayoutActionBarBinding ActionBar, int fieldId) {
-        if (fieldId == BindingIds.actionBar) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Bit 0x1 is also untested. The action bar refreshes itself through
                 // executeBindingsOn on every pass.
@@ -169,11 +168,11 @@ public class ActivityChangePhoneSuccessBindingImpl extends ActivityChangePhoneSu
         // Everything here runs only after invalidateAll. The phone comes from AccountUtils rather
         // than the view model, so later account changes appear only after another invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
-                androidxDatabindingViewDataBindingSafeUnboxColorResVar2 = LoginConstants.ColorRes2.color_hs_main_press;
-                androidxDatabindingViewDataBindingSafeUnboxColorResVar0 = LoginConstants.ColorRes2.color_hs_main;
+                androidxDatabindingViewDataBindingSafeUnboxColorResVar2 = R.color.color_hs_main_press;
+                androidxDatabindingViewDataBindingSafeUnboxColorResVar0 = R.color.color_hs_main;
                 // read AccountUtils.getInitInfo()
                 InitInfoBean initInfo = AccountUtils.INSTANCE.getInitInfo();
-                androidxDatabindingViewDataBindingSafeUnboxColorResVar1 = LoginConstants.ColorRes2.color_F4A0BA;
+                androidxDatabindingViewDataBindingSafeUnboxColorResVar1 = R.color.color_F4A0BA;
 
                 // read InitInfoBean.getUserInfo()
                 UserInfo userInfo = null;

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.login.LoginConstants;
+import com.hs.douke.android.login.R;
 import com.hs.douke.android.login.ui.inputnewphone.InputNewPhoneViewModel;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
@@ -93,7 +93,7 @@ public abstract class ActivityInputNewPhoneBinding extends ViewDataBinding {
   @NonNull
   public static ActivityInputNewPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityInputNewPhoneBinding>inflateInternal(inflater, LoginConstants.LayoutRes.activity_input_new_phone, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityInputNewPhoneBinding>inflateInternal(inflater, R.layout.activity_input_new_phone, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -102,7 +102,7 @@ public abstract class ActivityInputNewPhoneBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is inflated with no parent and is not attached, so the caller has to add the root
     // view itself.
-    return ViewDataBinding.<ActivityInputNewPhoneBinding>inflateInternal(inflater, LoginConstants.LayoutRes.activity_input_new_phone, null, false, component);
+    return ViewDataBinding.<ActivityInputNewPhoneBinding>inflateInternal(inflater, R.layout.activity_input_new_phone, null, false, component);
   }
 
   public static ActivityInputNewPhoneBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class ActivityInputNewPhoneBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityInputNewPhoneBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of this layout for the cast to hold.
-    return (ActivityInputNewPhoneBinding)bind(component, view, LoginConstants.LayoutRes.activity_input_new_phone);
+    return (ActivityInputNewPhoneBinding)bind(component, view, R.layout.activity_input_new_phone);
   }
 }

@@ -1,6 +1,7 @@
 package com.hs.douke.android.login.databinding;
 
 import android.view.View;
+import app.binding3.ShapeAdaptersKt;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
@@ -12,12 +13,10 @@ import com.hs.douke.android.login.ui.inputnewphone.InputNewPhoneViewModel;
 import com.hs.douke.android.login.ui.loginphone.CommonPhoneViewModel;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-
-import app.binding3.ShapeAdaptersKt;
+import app.binding.BindingAdapters;
 import app.binding3.ViewAdaptersKt;
 
-import bindingids.BindingIds;
+import com.hs.douke.android.login.BR;
 
 /**
  * Binds the new-phone input screen to an InputNewPhoneViewModel. Dirty bits 0x1 to 0x100 match
@@ -38,7 +37,7 @@ public class ActivityInputNewPhoneBindingImpl extends ActivityInputNewPhoneBindi
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {13},
-            new int[] {com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         // No views are looked up by id alone; every bound view comes from the tagged slots.
         sViewsWithIds = null;
     }
@@ -221,7 +220,7 @@ public class ActivityInputNewPhoneBindingImpl extends ActivityInputNewPhoneBindi
         boolean variableSet = true;
         // Only the viewModel id is accepted. A value of another type fails the cast, and other ids
         // return false so the caller knows nothing was set.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.login.ui.inputnewphone.InputNewPhoneViewModel) variable);
         }
         else {
@@ -238,7 +237,7 @@ public class ActivityInputNewPhoneBindingImpl extends ActivityInputNewPhoneBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -251,7 +250,7 @@ public class ActivityInputNewPhoneBindingImpl extends ActivityInputNewPhoneBindi
 
     // 1: clear, 2: get code, 3: bind
     @Override
-    public final void onClickCallback(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // A null model makes every click a no-op.
         if (sourceId != 1) {
             if (sourceId != 2) {
@@ -306,7 +305,7 @@ public class ActivityInputNewPhoneBindingImpl extends ActivityInputNewPhoneBindi
     public final boolean onChangeViewModelPhoneIsBold(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelPhoneIsBold, int fieldId) {
         // Only a whole-field change marks the bit. Any other field id is ignored and reports no
         // change.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -315,7 +314,7 @@ public class ActivityInputNewPhoneBindingImpl extends ActivityInputNewPhoneBindi
         return false;
     }
     private boolean onChangeViewModelCodeEditText(androidx.databinding.ObservableField<java.lang.String> ViewModelCodeEditText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -324,7 +323,7 @@ public class ActivityInputNewPhoneBindingImpl extends ActivityInputNewPhoneBindi
         return false;
     }
     private boolean onChangeActionBar(com.velvoria.android.ibase.databinding.LayoutActionBarBinding ActionBar, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -333,7 +332,7 @@ public class ActivityInputNewPhoneBindingImpl extends ActivityInputNewPhoneBindi
         return false;
     }
     public final boolean onChangeViewModelGetCodeTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGetCodeTextColor, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -342,7 +341,7 @@ public class ActivityInputNewPhoneBindingImpl extends ActivityInputNewPhoneBindi
         return false;
     }
     public final boolean onChangeViewModelPhoneEditText(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneEditText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -351,7 +350,7 @@ public class ActivityInputNewPhoneBindingImpl extends ActivityInputNewPhoneBindi
         return false;
     }
     private boolean onChangeViewModelCodeIsBold(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCodeIsBold, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -360,7 +359,7 @@ public class ActivityInputNewPhoneBindingImpl extends ActivityInputNewPhoneBindi
         return false;
     }
     public final boolean onChangeViewModelDeleteIcon(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDeleteIcon, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -369,7 +368,7 @@ public class ActivityInputNewPhoneBindingImpl extends ActivityInputNewPhoneBindi
         return false;
     }
     public final boolean onChangeViewModelGetCodeTextObs(androidx.databinding.ObservableField<java.lang.String> ViewModelGetCodeTextObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -378,7 +377,7 @@ public class ActivityInputNewPhoneBindingImpl extends ActivityInputNewPhoneBindi
         return false;
     }
     private boolean onChangeViewModelClicked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelClicked, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -425,9 +424,9 @@ public class ActivityInputNewPhoneBindingImpl extends ActivityInputNewPhoneBindi
 
 
 
-                viewModelBottomButtonTextColorHsMain = com.hs.douke.android.login.LoginConstants.ColorRes2.color_hs_main_press;
-                viewModelBottomButtonPressColorHsMain = com.hs.douke.android.login.LoginConstants.ColorRes2.color_hs_main;
-                viewModelBottomButtonDisableColorF4A0BA = com.hs.douke.android.login.LoginConstants.ColorRes2.color_F4A0BA;
+                viewModelBottomButtonTextColorHsMain = com.hs.douke.android.login.R.color.color_hs_main_press;
+                viewModelBottomButtonPressColorHsMain = com.hs.douke.android.login.R.color.color_hs_main;
+                viewModelBottomButtonDisableColorF4A0BA = com.hs.douke.android.login.R.color.color_F4A0BA;
         }
         // 0x7fb is every bit except 0x4. Action bar changes are bound by executeBindingsOn, not
         // here.
@@ -572,28 +571,28 @@ public class ActivityInputNewPhoneBindingImpl extends ActivityInputNewPhoneBindi
 
             // The AutoLayout and setShape arguments are fixed per view, and their positions must
             // match the adapters' parameter order.
-            AutoLayout.apply(this.tvLabel, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0);
+            AutoLayout.applyAutoLayout(this.tvLabel, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0);
             ViewAdaptersKt.setOnClick(this.tvTip, mBindClickAndroidViewViewOnClickListener);
-            AutoLayout.apply(this.tvTip, 0, 88, 0, 0, 0, 0, 0, 96, 0, 0, 0, 55, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
-            AutoLayout.apply(this.phoneInput, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(this.tvTip, 0, 88, 0, 0, 0, 0, 0, 96, 0, 0, 0, 55, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(this.phoneInput, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
             ViewAdaptersKt.setOnClick(this.tvGetCode, mGetCodeClickAndroidViewViewOnClickListener);
-            AutoLayout.apply(this.tvGetCode, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.tvGetCode, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             ViewAdaptersKt.setOnClick(this.ivClear, mClearClickAndroidViewViewOnClickListener);
-            AutoLayout.apply(this.ivClear, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.apply(this.divider, 0, 96, 0, 0, 0, 0, 0, 24, 0, 0, 0, 54, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.apply(this.layoutContainer, 0, 96, 0, 0, 0, 0, 0, 80, 0, 0, 0, 54, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.apply(this.mboundView11, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 54, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.apply(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
-            AutoLayout.apply(this.mboundView4, 1, 32, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.apply(this.mboundView7, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 54, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.apply(this.codeEditText, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(this.ivClear, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.divider, 0, 96, 0, 0, 0, 0, 0, 24, 0, 0, 0, 54, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.layoutContainer, 0, 96, 0, 0, 0, 0, 0, 80, 0, 0, 0, 54, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView11, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 54, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView4, 1, 32, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView7, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 54, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.codeEditText, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
         }
         // The enabled state and the shape state come from the same clicked value, so the button
         // looks and acts alike.
         if ((dirtyFlags & 0x700L) != 0) {
 
             this.tvTip.setEnabled(viewModelClickedJavaLangObjectNull);
-            ShapeAdaptersKt.setShape(this.tvTip, 2, 0, 0, 0, 0, 0, (int) viewModelBottomButtonPressColorHsMain, 0, (int) viewModelBottomButtonTextColorHsMain, 0, (int) viewModelBottomButtonDisableColorF4A0BA, 0, viewModelClickedJavaLangObjectNull, 0, 0.0f);
+            ShapeAdaptersKt.setShapeBackground(this.tvTip, 2, 0, 0, 0, 0, 0, (int) viewModelBottomButtonPressColorHsMain, 0, (int) viewModelBottomButtonTextColorHsMain, 0, (int) viewModelBottomButtonDisableColorF4A0BA, 0, viewModelClickedJavaLangObjectNull, 0, 0.0f);
         }
         // Pushing model text back into phoneInput after each write-back is expected. The setText
         // adapter leaves the view alone when the text is unchanged.
@@ -603,7 +602,7 @@ public class ActivityInputNewPhoneBindingImpl extends ActivityInputNewPhoneBindi
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            BindingAdapters.androidxDatabindingViewadaptersViewBold(this.phoneInput, viewModelPhoneIsBoldJavaLangObjectNull);
+            BindingAdapters.bindBold(this.phoneInput, viewModelPhoneIsBoldJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
@@ -622,7 +621,7 @@ public class ActivityInputNewPhoneBindingImpl extends ActivityInputNewPhoneBindi
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            BindingAdapters.setImageResInt(this.ivClear, viewModelDeleteIconJavaLangObjectNull);
+            BindingAdapters.bindImageResource(this.ivClear, viewModelDeleteIconJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
@@ -630,7 +629,7 @@ public class ActivityInputNewPhoneBindingImpl extends ActivityInputNewPhoneBindi
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            BindingAdapters.androidxDatabindingViewadaptersViewBold(this.codeEditText, viewModelCodeIsBoldJavaLangObjectNull);
+            BindingAdapters.bindBold(this.codeEditText, viewModelCodeIsBoldJavaLangObjectNull);
         }
         // The included action bar binds after this layout's own views.
         executeBindingsOn(actionBar);

@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.login.LoginConstants;
+import com.hs.douke.android.login.R;
 import com.hs.douke.android.login.ui.loginphone.LoginPhoneVM;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
@@ -24,41 +24,43 @@ import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
  */
 public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
 
+    // Mended: the field names are the ones ActivityLoginPhoneBindingImpl (and LoginPhoneActivity)
+    // use; the constructor takes the views in the same slot order as before.
     @NonNull
-    public final TextView tvLabel;
+    public final TextView agreementText;
 
     @NonNull
-    public final EditText phoneInput;
+    public final EditText phoneEditText;
 
     @NonNull
-    public final TextView tvGetCode;
+    public final TextView codeHintText;
 
     @NonNull
-    public final ImageView ivClear;
+    public final ImageView deleteIcon;
 
     @NonNull
-    public final LayoutActionBarBinding actionBar;
-
-    @NonNull
-    public final View divider;
-
-    @NonNull
-    public final LinearLayout layoutContainer;
-
-    @NonNull
-    public final CheckBox checkBox;
-
-    @NonNull
-    public final LinearLayout layoutCheck;
+    public final LayoutActionBarBinding actionBarBinding;
 
     @NonNull
     public final View bottomDivider;
 
     @NonNull
-    public final TextView tvBottom;
+    public final LinearLayout loginContainer;
+
+    @NonNull
+    public final CheckBox agreementCheckBox;
+
+    @NonNull
+    public final LinearLayout agreementLayout;
+
+    @NonNull
+    public final View topSpacer;
+
+    @NonNull
+    public final TextView protocolText;
 
     @Bindable
-    public LoginPhoneVM mViewModel;
+    public LoginPhoneVM viewModel;
 
     /**
      * i2 is the number of observable slots the concrete binding registers. The view arguments must
@@ -66,17 +68,17 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
      */
     public ActivityLoginPhoneBinding(Object obj, View view, int i2, TextView textView, EditText editText, TextView textView2, ImageView imageView, LayoutActionBarBinding layoutActionBarBinding, View view2, LinearLayout linearLayout, CheckBox checkBox, LinearLayout linearLayout2, View view3, TextView textView3) {
         super(obj, view, i2);
-        this.tvLabel = textView;
-        this.phoneInput = editText;
-        this.tvGetCode = textView2;
-        this.ivClear = imageView;
-        this.actionBar = layoutActionBarBinding;
-        this.divider = view2;
-        this.layoutContainer = linearLayout;
-        this.checkBox = checkBox;
-        this.layoutCheck = linearLayout2;
-        this.bottomDivider = view3;
-        this.tvBottom = textView3;
+        this.agreementText = textView;
+        this.phoneEditText = editText;
+        this.codeHintText = textView2;
+        this.deleteIcon = imageView;
+        this.actionBarBinding = layoutActionBarBinding;
+        this.bottomDivider = view2;
+        this.loginContainer = linearLayout;
+        this.agreementCheckBox = checkBox;
+        this.agreementLayout = linearLayout2;
+        this.topSpacer = view3;
+        this.protocolText = textView3;
     }
 
     /**
@@ -88,7 +90,7 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
 
     @Nullable
     public LoginPhoneVM getViewModel() {
-        return this.mViewModel;
+        return this.viewModel;
     }
 
     /**
@@ -105,14 +107,14 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
     @NonNull
     public static ActivityLoginPhoneBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // Inflates activity_login_phone. z chooses whether the result is attached to viewGroup.
-        return (ActivityLoginPhoneBinding) ViewDataBinding.inflateInternal(layoutInflater, LoginConstants.LayoutRes.activity_login_phone, viewGroup, z, obj);
+        return (ActivityLoginPhoneBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_login_phone, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ActivityLoginPhoneBinding bind(@NonNull View view, @Nullable Object obj) {
         // Binds an already inflated view of activity_login_phone. Views from any other layout are
         // rejected.
-        return (ActivityLoginPhoneBinding) bind(obj, view, LoginConstants.LayoutRes.activity_login_phone);
+        return (ActivityLoginPhoneBinding) bind(obj, view, R.layout.activity_login_phone);
     }
 
     @NonNull
@@ -125,6 +127,6 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
     public static ActivityLoginPhoneBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent and never attaches, so layout params from a parent are not
         // applied.
-        return (ActivityLoginPhoneBinding) ViewDataBinding.inflateInternal(layoutInflater, LoginConstants.LayoutRes.activity_login_phone, null, false, obj);
+        return (ActivityLoginPhoneBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_login_phone, null, false, obj);
     }
 }

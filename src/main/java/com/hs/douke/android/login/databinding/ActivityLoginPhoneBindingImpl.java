@@ -29,12 +29,12 @@ import com.velvoria.android.ibase.account.AccountUtils;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 
-import bindingids.BR;
+import com.hs.douke.android.login.BR;
 
 /**
  * Binds the phone-login layout to a LoginPhoneVM. Each bit of mDirtyFlags marks one input needing
@@ -607,10 +607,10 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
             AccountUtils accountUtils = AccountUtils.INSTANCE;
             // WeChat login entry points are read once at bind time. A later change in hasWxAuth is
             // not reflected until invalidateAll.
-            BindingAdapters.setVisible(this.weiXinLoginIcon, accountUtils.hasWxAuth());
+            BindingAdapters.bindVisibilityFlag(this.weiXinLoginIcon, accountUtils.hasWxAuth());
             ViewAdaptersKt.setOnClick(this.weiXinLoginIcon, mCallback19);
             AutoLayout.applyAutoLayout(this.weiXinLoginIcon, 96, 96, 0, 0, 0, 0, 0, 0, 138, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            BindingAdapters.setVisible(this.weiXinLoginText, accountUtils.hasWxAuth());
+            BindingAdapters.bindVisibilityFlag(this.weiXinLoginText, accountUtils.hasWxAuth());
             ViewAdaptersKt.setOnClick(this.weiXinLoginText, mCallback21);
             AutoLayout.applyAutoLayout(this.weiXinLoginText, 0, 0, 0, 0, 0, 0, 0, 0, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             AutoLayout.applyAutoLayout(this.titleImage, 200, 72, 0, 0, 0, 0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
@@ -618,7 +618,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
             AutoLayout.applyAutoLayout(this.phoneLabelDivider, 1, 32, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.phoneDivider, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 54, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.agreementLayout, 0, 0, 0, 0, 0, 0, 0, 24, 0, 52, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            BindingAdapters.setFitStatusBar(this.topSpacer, true);
+            BindingAdapters.bindMarginTopStatusBar(this.topSpacer, true);
             AutoLayout.applyAutoLayout(this.topSpacer, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.protocolText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
         }
@@ -626,7 +626,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
             TextViewBindingAdapter.setText(this.phoneEditText, viewModelPhoneEditTextGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            BindingAdapters.setTextBold(this.phoneEditText, viewModelPhoneIsBoldGet);
+            BindingAdapters.bindBold(this.phoneEditText, viewModelPhoneIsBoldGet);
         }
         if ((dirtyFlags & 0x600L) != 0) {
             // Both the after-text watcher and the inverse listener go in one call, because the
@@ -643,13 +643,13 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
             this.codeHintText.setTextColor(viewModelGetCodeTextColorGet);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            BindingAdapters.setImageResource(this.deleteIcon, viewModelDeleteIconGet);
+            BindingAdapters.bindImageResource(this.deleteIcon, viewModelDeleteIconGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
             TextViewBindingAdapter.setText(this.codeEditText, viewModelCodeEditTextGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            BindingAdapters.setTextBold(this.codeEditText, viewModelCodeIsBoldGet);
+            BindingAdapters.bindBold(this.codeEditText, viewModelCodeIsBoldGet);
         }
         // Runs last so the included action bar binds after this layout's views are settled.
         executeBindingsOn(actionBarBinding);

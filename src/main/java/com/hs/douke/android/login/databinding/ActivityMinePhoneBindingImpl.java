@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.viewadapters.AutoLayout;
-import binding.BR;
+import com.hs.douke.android.login.BR;
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 import com.hs.douke.android.login.R;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.hs.douke.android.login.ui.authcallback.AuthCallbackViewModel;
 
-import binding.BindingIds;
+import com.hs.douke.android.login.BR;
 
 /**
  * Binding for the callback layout. Only the root view is mapped, and nothing is read from the view
@@ -67,7 +67,7 @@ public class ActivityUiWeixincallbackBindingImpl extends ActivityUiWeixincallbac
         boolean variableSet = true;
         // Any other id leaves the view model unchanged and returns false, so the caller knows the
         // variable was not taken.
-        if (BindingIds.y == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AuthCallbackViewModel) variable);
         }
         else {

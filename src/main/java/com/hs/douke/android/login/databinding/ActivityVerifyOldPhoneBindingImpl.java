@@ -13,10 +13,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 
-import binding.BindingIds;
+import com.hs.douke.android.login.BR;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
+import app.binding.BindingAdapters;
 
 public class ActivityVerifyOldPhoneBindingImpl extends ActivityVerifyOldPhoneBinding implements com.hs.douke.android.login.generated.callback.OnClickListener.Listener {
 
@@ -31,7 +31,7 @@ public class ActivityVerifyOldPhoneBindingImpl extends ActivityVerifyOldPhoneBin
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {13},
-            new int[] {com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         sViewsWithIds = null;
     }
     // views
@@ -243,7 +243,7 @@ public class ActivityVerifyOldPhoneBindingImpl extends ActivityVerifyOldPhoneBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.y == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.login.ui.verifyoldphone.VerifyOldPhoneViewModel) variable);
         }
         else {
@@ -260,7 +260,7 @@ public class ActivityVerifyOldPhoneBindingImpl extends ActivityVerifyOldPhoneBin
             // bit-10-only layout setup or click listeners.
             rootDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingIds.y);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -298,9 +298,9 @@ public class ActivityVerifyOldPhoneBindingImpl extends ActivityVerifyOldPhoneBin
         return false;
     }
     private boolean onPhoneBoldChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelPhoneIsBold, int fieldId) {
-        // Only a change reported with BindingIds.a marks the field dirty. Returning false for any
+        // Only a change reported with BR._all marks the field dirty. Returning false for any
         // other id means no rebind is requested.
-        if (fieldId == BindingIds.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 rootDirtyFlags |= 0x1L;
             }
@@ -309,7 +309,7 @@ public class ActivityVerifyOldPhoneBindingImpl extends ActivityVerifyOldPhoneBin
         return false;
     }
     private boolean onCodeTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelCodeEditText, int fieldId) {
-        if (fieldId == BindingIds.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 rootDirtyFlags |= 0x2L;
             }
@@ -318,7 +318,7 @@ public class ActivityVerifyOldPhoneBindingImpl extends ActivityVerifyOldPhoneBin
         return false;
     }
     private boolean onActionBarChanged(com.velvoria.android.ibase.databinding.LayoutActionBarBinding ActionBar, int fieldId) {
-        if (fieldId == BindingIds.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 rootDirtyFlags |= 0x4L;
             }
@@ -327,7 +327,7 @@ public class ActivityVerifyOldPhoneBindingImpl extends ActivityVerifyOldPhoneBin
         return false;
     }
     private boolean onGetCodeColorChanged(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGetCodeTextColor, int fieldId) {
-        if (fieldId == BindingIds.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 rootDirtyFlags |= 0x8L;
             }
@@ -336,7 +336,7 @@ public class ActivityVerifyOldPhoneBindingImpl extends ActivityVerifyOldPhoneBin
         return false;
     }
     private boolean onPhoneTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneEditText, int fieldId) {
-        if (fieldId == BindingIds.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 rootDirtyFlags |= 0x10L;
             }
@@ -345,7 +345,7 @@ public class ActivityVerifyOldPhoneBindingImpl extends ActivityVerifyOldPhoneBin
         return false;
     }
     private boolean onCodeBoldChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCodeIsBold, int fieldId) {
-        if (fieldId == BindingIds.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 rootDirtyFlags |= 0x20L;
             }
@@ -354,7 +354,7 @@ public class ActivityVerifyOldPhoneBindingImpl extends ActivityVerifyOldPhoneBin
         return false;
     }
     private boolean onGetCodeTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelGetCodeTextObs, int fieldId) {
-        if (fieldId == BindingIds.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 rootDirtyFlags |= 0x40L;
             }
@@ -363,7 +363,7 @@ public class ActivityVerifyOldPhoneBindingImpl extends ActivityVerifyOldPhoneBin
         return false;
     }
     public final boolean onErrorTextChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelErrorTextObs, int fieldId) {
-        if (fieldId == BindingIds.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 rootDirtyFlags |= 0x80L;
             }
@@ -372,7 +372,7 @@ public class ActivityVerifyOldPhoneBindingImpl extends ActivityVerifyOldPhoneBin
         return false;
     }
     private boolean onClickedChanged(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsClicked, int fieldId) {
-        if (fieldId == BindingIds.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 rootDirtyFlags |= 0x100L;
             }
@@ -539,7 +539,7 @@ public class ActivityVerifyOldPhoneBindingImpl extends ActivityVerifyOldPhoneBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEditText, viewModelPhoneEditTextGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            BindingAdapters.setTextBold(this.phoneEditText, viewModelPhoneIsBoldGet);
+            BindingAdapters.bindBold(this.phoneEditText, viewModelPhoneIsBoldGet);
         }
         // The same afterTextChanged target watches both fields, and each field reports to its own
         // inverse listener. With a null view model both watchers get a null afterTextChanged.
@@ -562,14 +562,14 @@ public class ActivityVerifyOldPhoneBindingImpl extends ActivityVerifyOldPhoneBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeEditText, viewModelCodeEditTextGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            BindingAdapters.setTextBold(this.codeEditText, viewModelCodeIsBoldGet);
+            BindingAdapters.bindBold(this.codeEditText, viewModelCodeIsBoldGet);
         }
         // Runs last so the action bar rebinds after this layout's own views.
         executeBindingsOn(actionBar);
     }
     // callback impls
     @Override
-    public final void onViewClick(int index, android.view.View view) {
+    public final void _internalCallbackOnClick(int index, android.view.View view) {
         // index is the id given to the OnClickListener in the constructor. A click with no view
         // model is ignored.
         switch(index) {

@@ -12,12 +12,12 @@ import com.hs.douke.android.login.R;
 import com.hs.douke.android.login.entity.ImgCodeBean;
 import com.hs.douke.android.login.ui.loginphone.ImgCodeDialogVM;
 
-import binding.BindingIds;
+import com.hs.douke.android.login.BR;
 
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.ImageBindingAdapters;
+import app.binding.ImageBindingAdapters;
 
 /**
  * Concrete binding for dialog_img_code_layout. Both clickable views route through
@@ -129,7 +129,7 @@ public class DialogImgCodeLayoutBindingImpl extends DialogImgCodeLayoutBinding i
         // Returns false for every id except viewModel, so callers can tell the variable does not
         // belong to this layout.
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.login.ui.loginphone.ImgCodeDialogVM) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class DialogImgCodeLayoutBindingImpl extends DialogImgCodeLayoutBinding i
             // and listeners are not reapplied.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,9 +163,9 @@ public class DialogImgCodeLayoutBindingImpl extends DialogImgCodeLayoutBinding i
         return false;
     }
     private boolean onChangeViewModelCodeEditText(androidx.databinding.ObservableField<java.lang.String> ViewModelCodeEditText, int fieldId) {
-        // Only a whole-value change (BindingIds._all) marks the text dirty. Any other fieldId
+        // Only a whole-value change (BR._all) marks the text dirty. Any other fieldId
         // returns false, and no rebind follows.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class DialogImgCodeLayoutBindingImpl extends DialogImgCodeLayoutBinding i
         return false;
     }
     public final boolean onChangeViewModelMImgCodeBean(androidx.databinding.ObservableField<com.hs.douke.android.login.entity.ImgCodeBean> ViewModelMImgCodeBean, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -287,7 +287,7 @@ public class DialogImgCodeLayoutBindingImpl extends DialogImgCodeLayoutBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeInput, useAbstractViewModelCodeEditTextGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            ImageBindingAdapters.loadImage(this.codeImage, base64Img);
+            ImageBindingAdapters.bindUrl(this.codeImage, base64Img);
         }
     }
 

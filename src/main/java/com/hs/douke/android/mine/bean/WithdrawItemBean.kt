@@ -1,7 +1,7 @@
 package com.hs.douke.android.mine.bean
 
 import android.graphics.Color
-import com.hs.douke.android.mine.MineLayoutIds
+import com.hs.douke.android.mine.R
 
 data class WithdrawItemBean(
     var layoutType: Int =1,
@@ -75,7 +75,7 @@ data class WithdrawItemBean(
      * Any layoutType other than 1 falls back to the content layout.
      */
     fun returnItemLayout():Int{
-        if (layoutType == 1) return MineLayoutIds.LayoutIds.withdraw_home_item_layout_title
-        return MineLayoutIds.LayoutIds.withdraw_home_item_layout_content
+        if (layoutType == 1) return R.layout.withdraw_home_item_layout_title
+        return R.layout.withdraw_home_item_layout_content
     }
 }

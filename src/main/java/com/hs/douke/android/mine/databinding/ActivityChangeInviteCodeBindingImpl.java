@@ -1,6 +1,7 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.text.TextUtils;
+import app.viewadapters.AutoLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -20,7 +21,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
-import app.viewadapters.AutoLayout;
 
 import com.hs.douke.android.mine.generated.callback.OnClickListener;
 import com.hs.douke.android.mine.ui.invite.ChangeInviteCodeVM;
@@ -28,7 +28,7 @@ import com.velvoria.android.common.utils.HighlightTextBindings;
 import com.velvoria.android.ibase.R;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
-import binding.BR;
+import com.hs.douke.android.mine.BR;
 
 /**
  * Dirty bits: 1 action bar, 2 top tip, 4 can-change, 8 code, 16 view model, 32 full rebind. During
@@ -65,7 +65,7 @@ public class ActivityChangeInviteCodeBindingImpl extends ActivityChangeInviteCod
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         if (i != 1) {
             if (i == 2) {
                 ChangeInviteCodeVM changeInviteCodeVM = this.viewModel;
@@ -328,13 +328,13 @@ public class ActivityChangeInviteCodeBindingImpl extends ActivityChangeInviteCod
         if ((0x20L & dirtyFlags) != 0L) {
             // Layout sizes, the text watcher and click listeners are applied only on the
             // full-rebind bit, that is at construction and after invalidateAll.
-            AutoLayout.setLayout(this.codeInput, 0, 112, 0, 0, 0, 0, 0, 56, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(this.codeInput, 0, 112, 0, 0, 0, 0, 0, 56, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 32, 0, 0);
             TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, this.codeChangedListener);
             ViewAdaptersKt.setOnClick(this.clearButton, this.mCallback3);
-            AutoLayout.setLayout(this.clearButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.setLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-            AutoLayout.setLayout(this.mboundView5, 702, 88, 0, 0, 0, 0, 0, 82, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
-            AutoLayout.setLayout(this.topTipText, 0, 0, 0, 0, 0, 0, 0, 22, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.clearButton, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView4, 0, 0, 0, 0, 0, 0, 0, 16, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView5, 702, 88, 0, 0, 0, 0, 0, 82, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(this.topTipText, 0, 0, 0, 0, 0, 0, 0, 22, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
         }
         if (buttonFlags != 0L) {
             ShapeAdaptersKt.setShapeBackground(this.mboundView5, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, colorF4A0BA, 0, saveEnabled, 0, 0.0F);

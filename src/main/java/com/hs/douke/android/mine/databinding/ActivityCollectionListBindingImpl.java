@@ -1,6 +1,7 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.graphics.drawable.Drawable;
+import app.binding.BindingAdapters;
 import android.text.Html;
 import android.text.Spanned;
 import android.util.SparseIntArray;
@@ -13,12 +14,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.hs.douke.android.mine.generated.callback.OnClickListener;
 
-import binding.BR;
+import com.hs.douke.android.mine.BR;
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 import itembinding.ItemBinder;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
 
 /**
  * Keeps the collection screen's views in step with CollectionListVM. mDirtyFlags bits: 0x1
@@ -396,10 +396,10 @@ public class ActivityCollectionListBindingImpl extends ActivityCollectionListBin
         // value passed to the refresh layout.
         if ((dirtyFlags & 0x190L) != 0) {
 
-            BindingAdapters.setVisible(this.bottomBar, viewModelIsEditStateGetValue);
-            BindingAdapters.setVisible(this.mboundView5, viewModelIsEditStateGetValue);
-            BindingAdapters.setVisible(this.mboundView6, viewModelIsEditStateGetValue);
-            BindingAdapters.setVisible(this.mboundView7, viewModelIsEditStateGetValue);
+            BindingAdapters.bindVisibilityFlag(this.bottomBar, viewModelIsEditStateGetValue);
+            BindingAdapters.bindVisibilityFlag(this.mboundView5, viewModelIsEditStateGetValue);
+            BindingAdapters.bindVisibilityFlag(this.mboundView6, viewModelIsEditStateGetValue);
+            BindingAdapters.bindVisibilityFlag(this.mboundView7, viewModelIsEditStateGetValue);
             AutoLayout.applyAutoLayout(this.refreshLayout, 0, 0, 0, 0, 0, 0, 0, 0, viewModelReturnCollectSizeTextViewModelIsEditStateViewModelItemSelectListSizeViewModelTotalViewModelDirectionType, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x100L) != 0) {
@@ -421,7 +421,7 @@ public class ActivityCollectionListBindingImpl extends ActivityCollectionListBin
         if ((dirtyFlags & 0x184L) != 0) {
 
             // Hidden when the item list is empty or null, since both give size 0.
-            BindingAdapters.setVisible(this.collectSizeText, viewModelItemListSize>0);
+            BindingAdapters.bindVisibilityFlag(this.collectSizeText, viewModelItemListSize>0);
         }
         if ((dirtyFlags & 0x1f0L) != 0) {
 

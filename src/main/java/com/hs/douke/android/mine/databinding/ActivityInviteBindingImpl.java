@@ -1,18 +1,18 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.view.View;
+import app.binding.BindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hs.douke.android.mine.ui.invite.InviteVM;
 
-import binding.BindingIds;
+import com.hs.douke.android.mine.BR;
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 import itembind.ItemBindCallback;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
 
 /**
  * Binds an InviteVM to the invite screen. All four click listeners call back into this object and
@@ -136,7 +136,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding implements 
         boolean variableSet = true;
         // Only the viewModel variable is accepted. Any other id returns false, so the caller knows
         // it was not consumed.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InviteVM) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding implements 
             // the page callback and bind code, but does not reapply the 0x10-only styling.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -179,9 +179,9 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding implements 
         return false;
     }
     private boolean onChangeActionBar(com.velvoria.android.ibase.databinding.LayoutActionBarBinding ActionBar, int fieldId) {
-        // Only a change reported as BindingIds.all marks the binding dirty; any other field id
+        // Only a change reported as BR._all marks the binding dirty; any other field id
         // returns false.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // No mask in executeBindings tests bit 0x1. The action bar's own work is done
                     // by executeBindingsOn(actionBar).
@@ -192,7 +192,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding implements 
         return false;
     }
     public final boolean onChangeDetailData(androidx.databinding.ObservableField<com.hs.douke.android.mine.bean.PosterBean> DetailData, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2 is only in mask 0x1a: a new detail value re-reads the posters and
                     // refreshes the pager.
@@ -203,7 +203,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding implements 
         return false;
     }
     public final boolean onChangeBindCode(androidx.databinding.ObservableField<java.lang.Boolean> BindCode, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x4 is only in mask 0x1c: a new flag re-reads bind code and updates the
                     // content visibility.
@@ -286,15 +286,15 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding implements 
         }
         // Color resource ids are fixed, so they are read only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-                    viewModelThs_main_press = com.hs.douke.android.mine.MineLayoutIds.ColorResources.color_hs_main_press;
-                    viewModelT141414 = com.hs.douke.android.mine.MineLayoutIds.ColorResources.color_141414;
-                    viewModelThs_main = com.hs.douke.android.mine.MineLayoutIds.ColorResources.color_hs_main;
-                    viewModelTF4F4F4 = com.hs.douke.android.mine.MineLayoutIds.ColorResources.color_F4F4F4;
-                    viewModelTFFFFFF = com.hs.douke.android.mine.MineLayoutIds.ColorResources.color_white;
+                    viewModelThs_main_press = com.hs.douke.android.mine.R.color.color_hs_main_press;
+                    viewModelT141414 = com.hs.douke.android.mine.R.color.color_141414;
+                    viewModelThs_main = com.hs.douke.android.mine.R.color.color_hs_main;
+                    viewModelTF4F4F4 = com.hs.douke.android.mine.R.color.color_F4F4F4;
+                    viewModelTFFFFFF = com.hs.douke.android.mine.R.color.color_white;
         }
 
         if ((dirtyFlags & 0x1cL) != 0) {
-                BindingAdapters.setBindCodeVisibility(this.contentLayout, viewModelBindCodeGet);
+                BindingAdapters.bindVisibilityFlag(this.contentLayout, viewModelBindCodeGet);
         }
         // Styling and click listeners are set only on a full rebind. Swapping the view model needs
         // no new listeners, because clicks read mViewModel when they happen.
@@ -319,7 +319,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding implements 
             AutoLayout.applyAutoLayout(this.viewPager, 0, 643, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-                BindingAdapters.setPageChangeCallback(this.viewPager, viewModelMOnPageChange);
+                BindingAdapters.bindPageChangeCallback(this.viewPager, viewModelMOnPageChange);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             me.tatarka.bindingcollectionadapter2.c_2.a(this.viewPager, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelMItemBinding), viewModelPosterGet, null, null, null, null);

@@ -58,7 +58,7 @@ public abstract class ActivityMineAccountmanageBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMineAccountmanageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false and a non-null root, the root only supplies layout params.
-        return ViewDataBinding.<ActivityMineAccountmanageBinding>inflateInternal(inflater, com.hs.douke.android.mine.MineLayoutIds.LayoutIds.activity_mine_accountmanage, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityMineAccountmanageBinding>inflateInternal(inflater, com.hs.douke.android.mine.R.layout.activity_mine_accountmanage, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityMineAccountmanageBinding inflate(@NonNull LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class ActivityMineAccountmanageBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMineAccountmanageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent: the view is not attached and gets no parent layout params.
-        return ViewDataBinding.<ActivityMineAccountmanageBinding>inflateInternal(inflater, com.hs.douke.android.mine.MineLayoutIds.LayoutIds.activity_mine_accountmanage, null, false, component);
+        return ViewDataBinding.<ActivityMineAccountmanageBinding>inflateInternal(inflater, com.hs.douke.android.mine.R.layout.activity_mine_accountmanage, null, false, component);
     }
     public static ActivityMineAccountmanageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -76,6 +76,6 @@ public abstract class ActivityMineAccountmanageBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityMineAccountmanageBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from activity_mine_accountmanage.
-        return (ActivityMineAccountmanageBinding)bind(component, view, com.hs.douke.android.mine.MineLayoutIds.LayoutIds.activity_mine_accountmanage);
+        return (ActivityMineAccountmanageBinding)bind(component, view, com.hs.douke.android.mine.R.layout.activity_mine_accountmanage);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.hs.douke.android.mine.ui.setting.accountmanage.AccountManageViewModel;
 
-import binding.BindingIds;
+import com.hs.douke.android.mine.BR;
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 import app.viewadapters.AutoLayout;
@@ -94,7 +94,7 @@ public class ActivityMineAccountmanageBindingImpl extends ActivityMineAccountman
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AccountManageViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivityMineAccountmanageBindingImpl extends ActivityMineAccountman
             // pass, and clicks pick it up from mViewModel at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class ActivityMineAccountmanageBindingImpl extends ActivityMineAccountman
         return false;
     }
     private boolean onChangeActionBar(com.velvoria.android.ibase.databinding.LayoutActionBarBinding ActionBar, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 is tested nowhere here. The action bar's work is done by
                     // executeBindingsOn(layoutActionBar).
@@ -156,8 +156,8 @@ public class ActivityMineAccountmanageBindingImpl extends ActivityMineAccountman
         int viewModelTFFFFFF = 0;
         // Colors and layout are applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            viewModelTE6E6E6 = com.hs.douke.android.mine.MineLayoutIds.ColorResources.color_E6E6E6;
-            viewModelTFFFFFF = com.hs.douke.android.mine.MineLayoutIds.ColorResources.color_FFFFFF;
+            viewModelTE6E6E6 = com.hs.douke.android.mine.R.color.color_E6E6E6;
+            viewModelTFFFFFF = com.hs.douke.android.mine.R.color.color_FFFFFF;
         }
         if ((dirtyFlags & 0x4L) != 0) {
             AutoLayout.applyAutoLayout(this.imageView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);

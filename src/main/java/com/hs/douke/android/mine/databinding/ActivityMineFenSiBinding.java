@@ -69,7 +69,7 @@ public abstract class ActivityMineFenSiBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMineFenSiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false and a non-null root, the root only supplies layout params.
-        return ViewDataBinding.<ActivityMineFenSiBinding>inflateInternal(inflater, com.hs.douke.android.mine.MineLayoutIds.LayoutIds.activity_mine_fen_si, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityMineFenSiBinding>inflateInternal(inflater, com.hs.douke.android.mine.R.layout.activity_mine_fen_si, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityMineFenSiBinding inflate(@NonNull LayoutInflater inflater) {
@@ -79,7 +79,7 @@ public abstract class ActivityMineFenSiBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMineFenSiBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent: the view is not attached and gets no parent layout params.
-        return ViewDataBinding.<ActivityMineFenSiBinding>inflateInternal(inflater, com.hs.douke.android.mine.MineLayoutIds.LayoutIds.activity_mine_fen_si, null, false, component);
+        return ViewDataBinding.<ActivityMineFenSiBinding>inflateInternal(inflater, com.hs.douke.android.mine.R.layout.activity_mine_fen_si, null, false, component);
     }
     public static ActivityMineFenSiBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -87,6 +87,6 @@ public abstract class ActivityMineFenSiBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityMineFenSiBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from activity_mine_fen_si.
-        return (ActivityMineFenSiBinding)bind(component, view, com.hs.douke.android.mine.MineLayoutIds.LayoutIds.activity_mine_fen_si);
+        return (ActivityMineFenSiBinding)bind(component, view, com.hs.douke.android.mine.R.layout.activity_mine_fen_si);
     }
 }

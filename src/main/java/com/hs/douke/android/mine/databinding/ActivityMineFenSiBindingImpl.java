@@ -1,6 +1,8 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.view.View;
+import app.binding3.ViewAdaptersKt;
+import app.viewadapters.BindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,11 +17,8 @@ import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
 import searchadapters.SearchViewBindingAdapter;
 
-import bindingids.BindingIds;
-
-import clickadapters.ClickBindingAdapters;
+import com.hs.douke.android.mine.BR;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
 
 /**
  * Binds MineFenSiViewModel to the fan list screen. Dirty bits: 0x1 is editObs, 0x2 is mergeList,
@@ -91,7 +90,7 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.mine.ui.fensi.list.MineFenSiViewModel) variable);
         }
         else {
@@ -108,7 +107,7 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
             // the list together.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,9 +124,9 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
         return false;
     }
     public final boolean onChangeViewModelEditObs(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelEditObs, int fieldId) {
-        // Only a whole-object change (BindingIds.all) marks the field dirty. Other field ids
+        // Only a whole-object change (BR._all) marks the field dirty. Other field ids
         // return false and cause no rebind.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +135,7 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
         return false;
     }
     private boolean onChangeViewModelMergeList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelMergeList, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,11 +187,11 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
         // This runs only on a full invalidate, because these values never depend on the view
         // model.
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingAdapters.setNestedScrollEnabled(this.recyclerView, Boolean.FALSE);
-            ClickBindingAdapters.setOnClick(this.imageView, mCallback1);
+            BindingAdapters.setNestedScrollingEnabled(this.recyclerView, Boolean.FALSE);
+            ViewAdaptersKt.setOnClick(this.imageView, mCallback1);
             AutoLayout.applyAutoLayout(this.imageView, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.refreshLayout, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ClickBindingAdapters.setOnClick(this.searchView, mCallback2);
+            ViewAdaptersKt.setOnClick(this.searchView, mCallback2);
             AutoLayout.applyAutoLayout(this.searchView, 638, 72, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.ui.fensi.detail.MineFenSiDetailViewModel;
 import com.velvoria.android.common.view.CircleImageView;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
@@ -105,7 +105,7 @@ public abstract class ActivityMineFenSiDetailBinding extends androidx.databindin
       @Nullable Object _bindingComponent) {
     // The cast holds only if the layout id maps to this binding type. The result is not attached
     // to any parent.
-    return (ActivityMineFenSiDetailBinding)ViewDataBinding.inflateInternal(inflater, MineLayoutIds.LayoutIds.activity_mine_fen_si_detail, null, false, _bindingComponent);
+    return (ActivityMineFenSiDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mine_fen_si_detail, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -118,7 +118,7 @@ public abstract class ActivityMineFenSiDetailBinding extends androidx.databindin
   @NonNull
   public static ActivityMineFenSiDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ActivityMineFenSiDetailBinding)ViewDataBinding.inflateInternal(inflater, MineLayoutIds.LayoutIds.activity_mine_fen_si_detail, root, attachToRoot, _bindingComponent);
+    return (ActivityMineFenSiDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mine_fen_si_detail, root, attachToRoot, _bindingComponent);
   }
 
   public static ActivityMineFenSiDetailBinding bind(@NonNull View view) {
@@ -128,6 +128,6 @@ public abstract class ActivityMineFenSiDetailBinding extends androidx.databindin
   @Deprecated
   public static ActivityMineFenSiDetailBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (ActivityMineFenSiDetailBinding)ViewDataBinding.bind(_bindingComponent, view, MineLayoutIds.LayoutIds.activity_mine_fen_si_detail);
+    return (ActivityMineFenSiDetailBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_mine_fen_si_detail);
   }
 }

@@ -1,6 +1,9 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.view.View;
+import app.binding.ImageBindingAdapters;
+import app.binding3.ViewAdaptersKt;
+import app.viewadapters.BindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,12 +18,8 @@ import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import bindingids.BindingIds;
-
-import clickadapters.ClickBindingAdapters;
+import com.hs.douke.android.mine.BR;
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
 
 /**
  * Dirty bits: 0x1 is detailBeanObs, 0x2 is the action bar, 0x4 is the view model, and 0x8 is the
@@ -37,7 +36,7 @@ public class ActivityMineFenSiDetailBindingImpl extends ActivityMineFenSiDetailB
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {14},
-            new int[] {com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
     }
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -138,7 +137,7 @@ public class ActivityMineFenSiDetailBindingImpl extends ActivityMineFenSiDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.mine.ui.fensi.detail.MineFenSiDetailViewModel) variable);
         }
         else {
@@ -153,7 +152,7 @@ public class ActivityMineFenSiDetailBindingImpl extends ActivityMineFenSiDetailB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -168,7 +167,7 @@ public class ActivityMineFenSiDetailBindingImpl extends ActivityMineFenSiDetailB
         return false;
     }
     public final boolean onChangeViewModelDetailBeanObs(androidx.databinding.ObservableField<com.hs.douke.android.mine.bean.FenSiDetailBean> ViewModelDetailBeanObs, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +176,7 @@ public class ActivityMineFenSiDetailBindingImpl extends ActivityMineFenSiDetailB
         return false;
     }
     private boolean onChangeActionBar(com.velvoria.android.ibase.databinding.LayoutActionBarBinding ActionBar, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -254,16 +253,16 @@ public class ActivityMineFenSiDetailBindingImpl extends ActivityMineFenSiDetailB
                 viewModelDetailBeanObsGetTutorGreaterThan0 = (viewModelDetailBeanObsGetTutor) > (0);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ImageBindingAdapters.loadImage(this.avatarView, viewModelDetailBeanObsGetAvatar);
+            ImageBindingAdapters.bindUrl(this.avatarView, viewModelDetailBeanObsGetAvatar);
             // mboundView12, tutorBadgeView and switchView all share this one visibility flag.
-            BindingAdapters.setVisible(this.mboundView12, viewModelDetailBeanObsGetTutorGreaterThan0);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.mboundView12, viewModelDetailBeanObsGetTutorGreaterThan0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelDetailBeanObsGetName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, viewModelDetailBeanObsGetPhoneText);
             BindingRecyclerViewAdapters.setAdapter(this.statInfoList, BindingCollectionAdapters.toItemBinding(viewModelItemBinding1), viewModelDetailBeanObsGetStatInfos, null, null, null, null);
             BindingRecyclerViewAdapters.setAdapter(this.detailInfoList, BindingCollectionAdapters.toItemBinding(viewModelItemBinding2), viewModelDetailBeanObsGetDetailInfos, null, null, null, null);
-            BindingAdapters.setVisible(this.tutorBadgeView, viewModelDetailBeanObsGetTutorGreaterThan0);
-            BindingAdapters.setVisible(this.switchView, viewModelDetailBeanObsGetTutorGreaterThan0);
-            ImageBindingAdapters.loadImage(this.identityIcon, viewModelDetailBeanObsGetIdentityIcon);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.tutorBadgeView, viewModelDetailBeanObsGetTutorGreaterThan0);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.switchView, viewModelDetailBeanObsGetTutorGreaterThan0);
+            ImageBindingAdapters.bindUrl(this.identityIcon, viewModelDetailBeanObsGetIdentityIcon);
         }
         // The fixed sizes, margins and the copy click are set only on a full invalidate.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -272,12 +271,12 @@ public class ActivityMineFenSiDetailBindingImpl extends ActivityMineFenSiDetailB
             AutoLayout.applyAutoLayout(this.mboundView1, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView5, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            ClickBindingAdapters.setOnClick(this.mboundView7, androidViewViewOnClickListener);
+            ViewAdaptersKt.setOnClick(this.mboundView7, androidViewViewOnClickListener);
             AutoLayout.applyAutoLayout(this.mboundView7, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 12, 0, 24, 0, 0);
             AutoLayout.applyAutoLayout(this.phoneText, 0, 0, 0, 0, 0, 0, 0, 18, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-            BindingAdapters.setNestedScrollEnabled(this.statInfoList, Boolean.FALSE);
+            BindingAdapters.setNestedScrollingEnabled(this.statInfoList, Boolean.FALSE);
             AutoLayout.applyAutoLayout(this.statInfoList, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0);
-            BindingAdapters.setNestedScrollEnabled(this.detailInfoList, Boolean.FALSE);
+            BindingAdapters.setNestedScrollingEnabled(this.detailInfoList, Boolean.FALSE);
             AutoLayout.applyAutoLayout(this.detailInfoList, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.tutorBadgeView, 0, 112, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.switchView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.ui.fensi.list.MineFenSiViewModel;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 
@@ -65,7 +65,7 @@ public abstract class ActivityMineFenSiSearchBinding extends androidx.databindin
       @Nullable Object _bindingComponent) {
     // The result is not attached to any parent. The cast holds only if the layout id maps to this
     // binding type.
-    return (ActivityMineFenSiSearchBinding)ViewDataBinding.inflateInternal(inflater, MineLayoutIds.LayoutIds.activity_mine_fen_si_search, null, false, _bindingComponent);
+    return (ActivityMineFenSiSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mine_fen_si_search, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ActivityMineFenSiSearchBinding extends androidx.databindin
   @NonNull
   public static ActivityMineFenSiSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ActivityMineFenSiSearchBinding)ViewDataBinding.inflateInternal(inflater, MineLayoutIds.LayoutIds.activity_mine_fen_si_search, root, attachToRoot, _bindingComponent);
+    return (ActivityMineFenSiSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mine_fen_si_search, root, attachToRoot, _bindingComponent);
   }
 
   public static ActivityMineFenSiSearchBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class ActivityMineFenSiSearchBinding extends androidx.databindin
       @Nullable Object _bindingComponent) {
     // This binds to a view that has already been inflated. The cast relies on the same layout id
     // mapping.
-    return (ActivityMineFenSiSearchBinding)ViewDataBinding.bind(_bindingComponent, view, MineLayoutIds.LayoutIds.activity_mine_fen_si_search);
+    return (ActivityMineFenSiSearchBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_mine_fen_si_search);
   }
 }

@@ -1,5 +1,8 @@
 package com.hs.douke.android.mine.databinding;
 
+import com.hs.douke.android.mine.R;
+import app.binding.BindingAdapters;
+import app.binding3.ViewAdaptersKt;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,16 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.hs.douke.android.mine.MineLayoutIds;
 import com.velvoria.android.ibase.account.AccountUtils;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-
-import app.binding3.ClickAdapters;
 import app.binding3.ShapeAdaptersKt;
 
-import v3.BindingIds;
+import com.hs.douke.android.mine.BR;
 
 /**
  * Binding for the platform authorization screen. It owns the included action bar as a child
@@ -36,7 +35,7 @@ public class ActivityPlatformAuthInfoBindingImpl extends ActivityPlatformAuthInf
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {22},
-            new int[] {com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         // No views are looked up by plain id. Every bound view comes from its layout tag.
         sViewsWithIds = null;
     }
@@ -168,9 +167,9 @@ public class ActivityPlatformAuthInfoBindingImpl extends ActivityPlatformAuthInf
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only BindingIds.viewModel is accepted. Any other id changes nothing and returns false.
+        // Only BR.viewModel is accepted. Any other id changes nothing and returns false.
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.mine.ui.setting.auth.PlatformAuthVM) variable);
         }
         else {
@@ -187,7 +186,7 @@ public class ActivityPlatformAuthInfoBindingImpl extends ActivityPlatformAuthInf
             // re-reads and re-registers all four of its observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -216,12 +215,12 @@ public class ActivityPlatformAuthInfoBindingImpl extends ActivityPlatformAuthInf
         return false;
     }
     /**
-     * Only a whole-object change (BindingIds.all) sets the flag. Returning true tells the
+     * Only a whole-object change (BR._all) sets the flag. Returning true tells the
      * framework a rebind is needed. The other onChange methods follow the same rule with their own
      * bit.
      */
     public final boolean onChangeAuthInfo(androidx.databinding.ObservableField<com.hs.douke.android.mine.bean.AuthInfoBean> AuthInfo, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -230,7 +229,7 @@ public class ActivityPlatformAuthInfoBindingImpl extends ActivityPlatformAuthInf
         return false;
     }
     public final boolean onChangeShowWphInfo(androidx.databinding.ObservableField<java.lang.Boolean> ShowWphInfo, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -239,7 +238,7 @@ public class ActivityPlatformAuthInfoBindingImpl extends ActivityPlatformAuthInf
         return false;
     }
     public final boolean onChangeShowJdInfo(androidx.databinding.ObservableField<java.lang.Boolean> ShowJdInfo, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -248,7 +247,7 @@ public class ActivityPlatformAuthInfoBindingImpl extends ActivityPlatformAuthInf
         return false;
     }
     private boolean onChangeLayoutActionBar(com.velvoria.android.ibase.databinding.LayoutActionBarBinding LayoutActionBar, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -257,7 +256,7 @@ public class ActivityPlatformAuthInfoBindingImpl extends ActivityPlatformAuthInf
         return false;
     }
     public final boolean onChangeShowMtInfo(androidx.databinding.ObservableField<java.lang.Boolean> ShowMtInfo, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -297,9 +296,10 @@ public class ActivityPlatformAuthInfoBindingImpl extends ActivityPlatformAuthInf
         // Login state and both colors are read only on a full pass (0x40). A later login change
         // shows only after invalidateAll runs again.
         if ((dirtyFlags & 0x40L) != 0) {
-            colorFFFFFF = MineLayoutIds.ColorResources.color_FFFFFF;
-            isLogin = AccountUtils.Companion.isLogin();
-            colorE6E6E6 = MineLayoutIds.ColorResources.color_E6E6E6;
+            colorFFFFFF = R.color.color_FFFFFF;
+            // AccountUtils is a Kotlin object: its login check is INSTANCE.isLoggedIn().
+            isLogin = AccountUtils.INSTANCE.isLoggedIn();
+            colorE6E6E6 = R.color.color_E6E6E6;
         }
         // 0x77 covers every flag except the action bar's 0x8: 0x1 + 0x2 + 0x4 + 0x10 + 0x20 +
         // 0x40.
@@ -356,9 +356,9 @@ public class ActivityPlatformAuthInfoBindingImpl extends ActivityPlatformAuthInf
         // Visibility of the tb and pdd rows, labels and texts follows login state. The jd, wph and
         // mt rows take their visibility from their own show flags below.
         if ((dirtyFlags & 0x40L) != 0) {
-            BindingAdapters.setVisible(this.tbIcon, isLogin);
+            BindingAdapters.bindVisibilityFlag(this.tbIcon, isLogin);
             AutoLayout.applyAutoLayout(this.tbIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            BindingAdapters.setVisible(this.pddIcon, isLogin);
+            BindingAdapters.bindVisibilityFlag(this.pddIcon, isLogin);
             AutoLayout.applyAutoLayout(this.pddIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.jdIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.wphIcon, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
@@ -366,58 +366,58 @@ public class ActivityPlatformAuthInfoBindingImpl extends ActivityPlatformAuthInf
             AutoLayout.applyAutoLayout(this.labelJd, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
             AutoLayout.applyAutoLayout(this.labelWph, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
             AutoLayout.applyAutoLayout(this.labelMt, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
-            BindingAdapters.setVisible(this.labelTb, isLogin);
+            BindingAdapters.bindVisibilityFlag(this.labelTb, isLogin);
             AutoLayout.applyAutoLayout(this.labelTb, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
-            BindingAdapters.setVisible(this.tbAccountText, isLogin);
+            BindingAdapters.bindVisibilityFlag(this.tbAccountText, isLogin);
             AutoLayout.applyAutoLayout(this.tbAccountText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 14, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            BindingAdapters.setVisible(this.labelPdd, isLogin);
+            BindingAdapters.bindVisibilityFlag(this.labelPdd, isLogin);
             AutoLayout.applyAutoLayout(this.labelPdd, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
-            BindingAdapters.setVisible(this.tbStateText, isLogin);
+            BindingAdapters.bindVisibilityFlag(this.tbStateText, isLogin);
             AutoLayout.applyAutoLayout(this.tbStateText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            BindingAdapters.setVisible(this.pddStateText, isLogin);
+            BindingAdapters.bindVisibilityFlag(this.pddStateText, isLogin);
             AutoLayout.applyAutoLayout(this.pddStateText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             AutoLayout.applyAutoLayout(this.jdStateText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             AutoLayout.applyAutoLayout(this.vipStateText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             AutoLayout.applyAutoLayout(this.mtStateText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             // Click listeners are attached on every full pass. Clicks are ignored while no view
             // model is set.
-            ClickAdapters.setOnClick(this.rowTb, mCallback2);
-            BindingAdapters.setVisible(this.rowTb, isLogin);
+            ViewAdaptersKt.setOnClick(this.rowTb, mCallback2);
+            BindingAdapters.bindVisibilityFlag(this.rowTb, isLogin);
             ShapeAdaptersKt.setShapeBackground(this.rowTb, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.rowTb, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ClickAdapters.setOnClick(this.rowPdd, mCallback4);
-            BindingAdapters.setVisible(this.rowPdd, isLogin);
+            ViewAdaptersKt.setOnClick(this.rowPdd, mCallback4);
+            BindingAdapters.bindVisibilityFlag(this.rowPdd, isLogin);
             ShapeAdaptersKt.setShapeBackground(this.rowPdd, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.rowPdd, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ClickAdapters.setOnClick(this.rowJd, mCallback3);
+            ViewAdaptersKt.setOnClick(this.rowJd, mCallback3);
             ShapeAdaptersKt.setShapeBackground(this.rowJd, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.rowJd, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ClickAdapters.setOnClick(this.rowWph, mCallback1);
+            ViewAdaptersKt.setOnClick(this.rowWph, mCallback1);
             ShapeAdaptersKt.setShapeBackground(this.rowWph, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.rowWph, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ClickAdapters.setOnClick(this.rowMt, mCallback5);
+            ViewAdaptersKt.setOnClick(this.rowMt, mCallback5);
             ShapeAdaptersKt.setShapeBackground(this.rowMt, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.rowMt, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         // showJdInfoGet is a boxed Boolean. It is null when the view model or its field is
         // missing.
         if ((dirtyFlags & 0x64L) != 0) {
-            BindingAdapters.setVisible(this.jdIcon, showJdInfoGet);
-            BindingAdapters.setVisible(this.labelJd, showJdInfoGet);
-            BindingAdapters.setVisible(this.jdStateText, showJdInfoGet);
-            BindingAdapters.setVisible(this.rowJd, showJdInfoGet);
+            BindingAdapters.bindVisibilityFlag(this.jdIcon, showJdInfoGet);
+            BindingAdapters.bindVisibilityFlag(this.labelJd, showJdInfoGet);
+            BindingAdapters.bindVisibilityFlag(this.jdStateText, showJdInfoGet);
+            BindingAdapters.bindVisibilityFlag(this.rowJd, showJdInfoGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            BindingAdapters.setVisible(this.wphIcon, showWphInfoGet);
-            BindingAdapters.setVisible(this.labelWph, showWphInfoGet);
-            BindingAdapters.setVisible(this.vipStateText, showWphInfoGet);
-            BindingAdapters.setVisible(this.rowWph, showWphInfoGet);
+            BindingAdapters.bindVisibilityFlag(this.wphIcon, showWphInfoGet);
+            BindingAdapters.bindVisibilityFlag(this.labelWph, showWphInfoGet);
+            BindingAdapters.bindVisibilityFlag(this.vipStateText, showWphInfoGet);
+            BindingAdapters.bindVisibilityFlag(this.rowWph, showWphInfoGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            BindingAdapters.setVisible(this.mtIcon, showMtInfoGet);
-            BindingAdapters.setVisible(this.labelMt, showMtInfoGet);
-            BindingAdapters.setVisible(this.mtStateText, showMtInfoGet);
-            BindingAdapters.setVisible(this.rowMt, showMtInfoGet);
+            BindingAdapters.bindVisibilityFlag(this.mtIcon, showMtInfoGet);
+            BindingAdapters.bindVisibilityFlag(this.labelMt, showMtInfoGet);
+            BindingAdapters.bindVisibilityFlag(this.mtStateText, showMtInfoGet);
+            BindingAdapters.bindVisibilityFlag(this.rowMt, showMtInfoGet);
         }
         // The account name and the five state texts all come from the same AuthInfoBean snapshot.
         if ((dirtyFlags & 0x61L) != 0) {

@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.ui.setting.SettingViewModel;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
@@ -26,176 +26,199 @@ import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 public abstract class ActivitySettingBinding extends ViewDataBinding {
 
     @NonNull
-    public final View dividerTop;
+    public final View setWeiXinRow;
 
     @NonNull
-    public final View dividerBottom;
+    public final View yinSiZCRow;
 
     @NonNull
-    public final View itemSpacer;
+    public final View userXieYiRow;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView quitLoginRow;
 
     @NonNull
-    public final View rowPhone;
+    public final View privilegeRow;
 
     @NonNull
-    public final View rowWechat;
+    public final View userInfoListRow;
 
     @NonNull
-    public final View rowTaobao;
+    public final View sdkListRow;
 
     @NonNull
-    public final View rowJd;
+    public final View permissionRequestRow;
 
     @NonNull
-    public final View rowPdd;
+    public final View logoutRow;
 
     @NonNull
-    public final View rowMeituan;
+    public final View geXingRow;
 
     @NonNull
-    public final View rowVip;
+    public final View youngProtectRow;
 
     @NonNull
-    public final View rowUpdate;
+    public final View aboutRow;
 
     @NonNull
-    public final View rowAbout;
+    public final View haiWaiRow;
 
     @NonNull
-    public final AppCompatEditText nicknameInput;
+    public final AppCompatEditText fenSiSizeEdit;
 
     @NonNull
-    public final TextView hintText;
+    public final TextView authDescText;
 
     @NonNull
-    public final ImageView avatarImage;
+    public final ImageView accountDivider;
 
     @NonNull
-    public final ImageView arrowLeft;
+    public final ImageView plusIcon;
 
     @NonNull
-    public final ImageView backIcon;
+    public final ImageView minusIcon;
 
     @NonNull
     public final LayoutActionBarBinding actionBar;
 
     @NonNull
-    public final ImageView arrowRight1;
+    public final ImageView wxBindDivider;
 
     @NonNull
-    public final ImageView arrowRight2;
+    public final ImageView nameRowDivider;
 
     @NonNull
-    public final ImageView arrowRight3;
+    public final ImageView switchDivider;
 
     @NonNull
-    public final ImageView arrowRight4;
+    public final ImageView fansDivider;
 
     @NonNull
-    public final ImageView arrowRight5;
+    public final ImageView wxDivider;
 
     @NonNull
-    public final ImageView arrowRight6;
+    public final ImageView aboutDivider;
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout fansRow;
 
     @NonNull
-    public final View dividerSection;
+    public final View jumpAuthRow;
 
     @NonNull
-    public final TextView labelVersion;
+    public final TextView autoPlatformText;
 
     @NonNull
-    public final TextView labelCache;
+    public final TextView accountLabel;
 
     @NonNull
-    public final Switch switchNotify;
+    public final Switch switchView;
 
     @NonNull
-    public final View rowPrivacy;
+    public final View downloadUserInfoRow;
 
     @NonNull
-    public final View rowTerms;
+    public final View avatarRow;
 
     @NonNull
-    public final View rowLogout;
+    public final View settingNameRow;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout changePhoneRow;
 
     @NonNull
-    public final View dividerFooter;
+    public final View bindWeiXinRow;
 
-    /**
-     * Changed through setSettingViewModel, whose implementation triggers the rebind.
-     */
     @Bindable
-    public SettingViewModel settingViewModel;
+    protected SettingViewModel mViewModel;
 
     /**
-     * Arguments must arrive in this exact order from the subclass constructor. Each view is stored
-     * once and never reassigned.
+     * Views in the order ActivitySettingBindingImpl passes them (the names it uses for them; the
+     * row views carry the click handlers of the same name).
      */
-    public ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        View dividerTop, View dividerBottom, View itemSpacer, TextView titleText, View rowPhone,
-        View rowWechat, View rowTaobao, View rowJd, View rowPdd, View rowMeituan, View rowVip,
-        View rowUpdate, View rowAbout, AppCompatEditText nicknameInput, TextView hintText,
-        ImageView avatarImage, ImageView arrowLeft, ImageView backIcon,
-        LayoutActionBarBinding actionBar, ImageView arrowRight1, ImageView arrowRight2,
-        ImageView arrowRight3, ImageView arrowRight4, ImageView arrowRight5, ImageView arrowRight6,
-        ConstraintLayout rootLayout, View dividerSection, TextView labelVersion,
-        TextView labelCache, Switch switchNotify, View rowPrivacy, View rowTerms, View rowLogout,
-        ConstraintLayout contentLayout, View dividerFooter) {
+    protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        View setWeiXinRow,
+        View yinSiZCRow,
+        View userXieYiRow,
+        TextView quitLoginRow,
+        View privilegeRow,
+        View userInfoListRow,
+        View sdkListRow,
+        View permissionRequestRow,
+        View logoutRow,
+        View geXingRow,
+        View youngProtectRow,
+        View aboutRow,
+        View haiWaiRow,
+        AppCompatEditText fenSiSizeEdit,
+        TextView authDescText,
+        ImageView accountDivider,
+        ImageView plusIcon,
+        ImageView minusIcon,
+        LayoutActionBarBinding actionBar,
+        ImageView wxBindDivider,
+        ImageView nameRowDivider,
+        ImageView switchDivider,
+        ImageView fansDivider,
+        ImageView wxDivider,
+        ImageView aboutDivider,
+        ConstraintLayout fansRow,
+        View jumpAuthRow,
+        TextView autoPlatformText,
+        TextView accountLabel,
+        Switch switchView,
+        View downloadUserInfoRow,
+        View avatarRow,
+        View settingNameRow,
+        ConstraintLayout changePhoneRow,
+        View bindWeiXinRow) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.dividerTop = dividerTop;
-        this.dividerBottom = dividerBottom;
-        this.itemSpacer = itemSpacer;
-        this.titleText = titleText;
-        this.rowPhone = rowPhone;
-        this.rowWechat = rowWechat;
-        this.rowTaobao = rowTaobao;
-        this.rowJd = rowJd;
-        this.rowPdd = rowPdd;
-        this.rowMeituan = rowMeituan;
-        this.rowVip = rowVip;
-        this.rowUpdate = rowUpdate;
-        this.rowAbout = rowAbout;
-        this.nicknameInput = nicknameInput;
-        this.hintText = hintText;
-        this.avatarImage = avatarImage;
-        this.arrowLeft = arrowLeft;
-        this.backIcon = backIcon;
+        this.setWeiXinRow = setWeiXinRow;
+        this.yinSiZCRow = yinSiZCRow;
+        this.userXieYiRow = userXieYiRow;
+        this.quitLoginRow = quitLoginRow;
+        this.privilegeRow = privilegeRow;
+        this.userInfoListRow = userInfoListRow;
+        this.sdkListRow = sdkListRow;
+        this.permissionRequestRow = permissionRequestRow;
+        this.logoutRow = logoutRow;
+        this.geXingRow = geXingRow;
+        this.youngProtectRow = youngProtectRow;
+        this.aboutRow = aboutRow;
+        this.haiWaiRow = haiWaiRow;
+        this.fenSiSizeEdit = fenSiSizeEdit;
+        this.authDescText = authDescText;
+        this.accountDivider = accountDivider;
+        this.plusIcon = plusIcon;
+        this.minusIcon = minusIcon;
         this.actionBar = actionBar;
-        this.arrowRight1 = arrowRight1;
-        this.arrowRight2 = arrowRight2;
-        this.arrowRight3 = arrowRight3;
-        this.arrowRight4 = arrowRight4;
-        this.arrowRight5 = arrowRight5;
-        this.arrowRight6 = arrowRight6;
-        this.rootLayout = rootLayout;
-        this.dividerSection = dividerSection;
-        this.labelVersion = labelVersion;
-        this.labelCache = labelCache;
-        this.switchNotify = switchNotify;
-        this.rowPrivacy = rowPrivacy;
-        this.rowTerms = rowTerms;
-        this.rowLogout = rowLogout;
-        this.contentLayout = contentLayout;
-        this.dividerFooter = dividerFooter;
+        this.wxBindDivider = wxBindDivider;
+        this.nameRowDivider = nameRowDivider;
+        this.switchDivider = switchDivider;
+        this.fansDivider = fansDivider;
+        this.wxDivider = wxDivider;
+        this.aboutDivider = aboutDivider;
+        this.fansRow = fansRow;
+        this.jumpAuthRow = jumpAuthRow;
+        this.autoPlatformText = autoPlatformText;
+        this.accountLabel = accountLabel;
+        this.switchView = switchView;
+        this.downloadUserInfoRow = downloadUserInfoRow;
+        this.avatarRow = avatarRow;
+        this.settingNameRow = settingNameRow;
+        this.changePhoneRow = changePhoneRow;
+        this.bindWeiXinRow = bindWeiXinRow;
     }
 
     /**
      * Implementations store the value and schedule a rebind.
      */
-    public abstract void setSettingViewModel(@Nullable SettingViewModel settingViewModel);
+    public abstract void setViewModel(@Nullable SettingViewModel viewModel);
 
     @Nullable
-    public SettingViewModel getSettingViewModel() {
-        return settingViewModel;
+    public SettingViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull
@@ -225,18 +248,18 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, MineLayoutIds.LayoutIds.activity_setting, root, attachToRoot, component);
+        return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, MineLayoutIds.LayoutIds.activity_setting, null, false, component);
+        return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, null, false, component);
     }
 
     @Deprecated
     public static ActivitySettingBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivitySettingBinding)bind(component, view, MineLayoutIds.LayoutIds.activity_setting);
+        return (ActivitySettingBinding)bind(component, view, R.layout.activity_setting);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.ui.setting.settingname.SettingNameVM;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
@@ -87,14 +87,14 @@ public abstract class ActivitySettingNameBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySettingNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySettingNameBinding>inflateInternal(inflater, MineLayoutIds.layout.activity_setting_name, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySettingNameBinding>inflateInternal(inflater, R.layout.activity_setting_name, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivitySettingNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivitySettingNameBinding>inflateInternal(inflater, MineLayoutIds.layout.activity_setting_name, null, false, component);
+    return ViewDataBinding.<ActivitySettingNameBinding>inflateInternal(inflater, R.layout.activity_setting_name, null, false, component);
   }
 
   /**
@@ -107,6 +107,6 @@ public abstract class ActivitySettingNameBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivitySettingNameBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySettingNameBinding)bind(component, view, MineLayoutIds.layout.activity_setting_name);
+    return (ActivitySettingNameBinding)bind(component, view, R.layout.activity_setting_name);
   }
 }

@@ -1,6 +1,8 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.BindingAdapters;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,12 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.hs.douke.android.mine.ui.setting.settingname.SettingNameVM;
-import com.velvoria.android.ibase.IbaseResources;
+import com.velvoria.android.ibase.R;
 
-import v3.BindingIds;
-
-import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
+import com.hs.douke.android.mine.BR;
 
 import app.binding3.ViewAdaptersKt;
 
@@ -37,7 +36,7 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {4},
-            new int[] {IbaseResources.layout.layout_action_bar});
+            new int[] {R.layout.layout_action_bar});
         // Every view is found through its binding tag, so no id lookup table is needed.
         sViewsWithIds = null;
     }
@@ -146,7 +145,7 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.mine.ui.setting.settingname.SettingNameVM) variable);
         }
         else {
@@ -164,7 +163,7 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
             mDirtyFlags |= 0x8L;
         }
         // Tells observers of this binding that the viewModel property changed.
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,7 +196,7 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
      * Only a whole-field change (_all) marks flag 0x1. Returning true asks for a rebind.
      */
     public final boolean onChangeNickName(androidx.databinding.ObservableField<java.lang.String> NickName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +205,7 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
         return false;
     }
     private boolean onChangeActionBar(com.velvoria.android.ibase.databinding.LayoutActionBarBinding ActionBar, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +214,7 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
         return false;
     }
     private boolean onChangeDeleteIcon(androidx.databinding.ObservableField<java.lang.Integer> DeleteIcon, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -296,10 +295,10 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
         // Runs only on a full pass, because these layout values and the click listener never
         // change.
         if ((dirtyFlags & 0x10L) != 0) {
-            AutoLayout.setAutoLayout(this.nickNameEdit, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(this.nickNameEdit, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 32, 0, 0);
             ViewAdaptersKt.setOnClick(this.deleteIconView, mCallback1);
-            AutoLayout.setAutoLayout(this.deleteIconView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.setAutoLayout(this.textView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.deleteIconView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.textView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
         }
         // Installs the after-text hook and the inverse listener together. The inverse listener is
         // what keeps nickNameObs in step with typing.
@@ -308,7 +307,7 @@ public class ActivitySettingNameBindingImpl extends ActivitySettingNameBinding i
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // A null Integer is passed through when there is no model or the icon field is empty.
-            BindingAdapters.setImageRes(this.deleteIconView, viewModelDeleteIconGet);
+            BindingAdapters.bindVisibilityValue(this.deleteIconView, viewModelDeleteIconGet);
         }
         // The action bar binds after this layout's views, in the same pass.
         executeBindingsOn(layoutActionBar);

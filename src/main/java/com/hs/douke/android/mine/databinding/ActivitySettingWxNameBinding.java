@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.ui.setting.settingwxname.SettingWxNameVM;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
@@ -91,14 +91,14 @@ public abstract class ActivitySettingWxNameBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySettingWxNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySettingWxNameBinding>inflateInternal(inflater, MineLayoutIds.layout.activity_setting_wx_name, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySettingWxNameBinding>inflateInternal(inflater, R.layout.activity_setting_wx_name, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivitySettingWxNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivitySettingWxNameBinding>inflateInternal(inflater, MineLayoutIds.layout.activity_setting_wx_name, null, false, component);
+    return ViewDataBinding.<ActivitySettingWxNameBinding>inflateInternal(inflater, R.layout.activity_setting_wx_name, null, false, component);
   }
 
   /**
@@ -111,6 +111,6 @@ public abstract class ActivitySettingWxNameBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivitySettingWxNameBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySettingWxNameBinding)bind(component, view, MineLayoutIds.layout.activity_setting_wx_name);
+    return (ActivitySettingWxNameBinding)bind(component, view, R.layout.activity_setting_wx_name);
   }
 }

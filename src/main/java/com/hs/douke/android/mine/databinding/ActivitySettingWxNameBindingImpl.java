@@ -1,6 +1,9 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.BindingAdapters;
+import app.binding3.ShapeAdaptersKt;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,16 +12,10 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.hs.douke.android.mine.MineLayoutIds;
 import com.hs.douke.android.mine.ui.setting.settingwxname.SettingWxNameVM;
-import com.velvoria.android.ibase.IbaseResources;
+import com.velvoria.android.ibase.R;
 
-import v3.BindingIds;
-
-import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-
-import app.binding3.ShapeAdaptersKt;
+import com.hs.douke.android.mine.BR;
 import app.binding3.ViewAdaptersKt;
 
 /**
@@ -38,7 +35,7 @@ public class ActivitySettingWxNameBindingImpl extends ActivitySettingWxNameBindi
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {5},
-            new int[] {IbaseResources.layout.layout_action_bar});
+            new int[] {R.layout.layout_action_bar});
         // Every view is found through its binding tag, so no id lookup table is needed.
         sViewsWithIds = null;
     }
@@ -140,7 +137,7 @@ public class ActivitySettingWxNameBindingImpl extends ActivitySettingWxNameBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.mine.ui.setting.settingwxname.SettingWxNameVM) variable);
         }
         else {
@@ -156,7 +153,7 @@ public class ActivitySettingWxNameBindingImpl extends ActivitySettingWxNameBindi
             // 0x8 makes the next pass read both observables again and reinstall the text watcher.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -180,7 +177,7 @@ public class ActivitySettingWxNameBindingImpl extends ActivitySettingWxNameBindi
         return false;
     }
     private boolean onChangeActionBar(com.velvoria.android.ibase.databinding.LayoutActionBarBinding ActionBar, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -192,7 +189,7 @@ public class ActivitySettingWxNameBindingImpl extends ActivitySettingWxNameBindi
      * Only a whole-field change (_all) marks flag 0x2.
      */
     public final boolean onChangeWxName(androidx.databinding.ObservableField<java.lang.String> WxName, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -201,7 +198,7 @@ public class ActivitySettingWxNameBindingImpl extends ActivitySettingWxNameBindi
         return false;
     }
     private boolean onChangeDeleteIcon(androidx.databinding.ObservableField<java.lang.Integer> DeleteIcon, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -223,7 +220,7 @@ public class ActivitySettingWxNameBindingImpl extends ActivitySettingWxNameBindi
         long allDirty = dirtyFlags & 0x10L;
         // The value is only read on a full pass. With 0x10 set it is color_hs_main, otherwise 0,
         // but 0 is never used.
-        int colorHsColorResSaveTextViewAndroidColorTransparentAndroidColorColorHsMain = allDirty != 0 ? MineLayoutIds.color.color_hs_main : 0;
+        int colorHsColorResSaveTextViewAndroidColorTransparentAndroidColorColorHsMain = allDirty != 0 ? R.color.color_hs_main : 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelWxName = null;
         java.lang.Integer viewModelDeleteIconGet = null;
         java.lang.String viewModelWxNameGet = null;
@@ -280,13 +277,13 @@ public class ActivitySettingWxNameBindingImpl extends ActivitySettingWxNameBindi
         // Constant layout values, the click listeners and the save button's shape are applied only
         // on a full pass.
         if (allDirty != 0) {
-            AutoLayout.setAutoLayout(this.nickNameEdit, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(this.nickNameEdit, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 32, 0, 0);
             ViewAdaptersKt.setOnClick(this.deleteIconView, mCallback1);
-            AutoLayout.setAutoLayout(this.deleteIconView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.deleteIconView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ViewAdaptersKt.setOnClick(this.saveTextView, mCallback2);
-            AutoLayout.setAutoLayout(this.saveTextView, 0, 88, 0, 0, 0, 0, 0, 24, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
-            ShapeAdaptersKt.setShape(this.saveTextView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorHsColorResSaveTextViewAndroidColorTransparentAndroidColorColorHsMain, 0, false, 0, 0.0F);
-            AutoLayout.setAutoLayout(this.titleTextView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.saveTextView, 0, 88, 0, 0, 0, 0, 0, 24, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            ShapeAdaptersKt.setShapeBackground(this.saveTextView, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorHsColorResSaveTextViewAndroidColorTransparentAndroidColorColorHsMain, 0, false, 0, 0.0F);
+            AutoLayout.applyAutoLayout(this.titleTextView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // Installs the after-text hook and the inverse listener together. Without it, typing
@@ -294,7 +291,7 @@ public class ActivitySettingWxNameBindingImpl extends ActivitySettingWxNameBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nickNameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)androidTextAttrChangedViewModel, (androidx.databinding.InverseBindingListener)wxNameChangedListener);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingAdapters.setImageRes(this.deleteIconView, viewModelDeleteIconGet);
+            BindingAdapters.bindVisibilityValue(this.deleteIconView, viewModelDeleteIconGet);
         }
         // The action bar binds after this layout's views, in the same pass.
         executeBindingsOn(layoutActionBar);

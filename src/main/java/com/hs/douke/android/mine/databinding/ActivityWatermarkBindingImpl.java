@@ -1,6 +1,8 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.view.View;
+import app.binding.BindingAdapters;
+import app.binding.ImageBindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -8,18 +10,15 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.douke.android.mine.MineLayoutIds;
 import com.hs.douke.android.mine.ui.watermark.WatermarkViewModel;
-import com.velvoria.android.ibase.IbaseResources;
+import com.velvoria.android.ibase.R;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
 
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 
-import bindingids.BindingIds;
+import com.hs.douke.android.mine.BR;
 
 /**
  * Binds a WatermarkViewModel to the watermark screen. Clicks from five views come back through
@@ -40,7 +39,7 @@ public class ActivityWatermarkBindingImpl extends ActivityWatermarkBinding imple
         sIncludes.setIncludes(0
             , new String[] {"layout_action_bar"}
             , new int[] {11}
-            , new int[] {IbaseResources.IbaseLayoutRes.layout_action_bar});
+            , new int[] {R.layout.layout_action_bar});
         // No extra id-only views are collected; every view used here already has its own slot.
         sViewsWithIds = null;
     }
@@ -158,7 +157,7 @@ public class ActivityWatermarkBindingImpl extends ActivityWatermarkBinding imple
         // Returns false for any variable id other than viewModel, so the caller can tell it was
         // not accepted.
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.mine.ui.watermark.WatermarkViewModel) variable);
         }
         else {
@@ -175,7 +174,7 @@ public class ActivityWatermarkBindingImpl extends ActivityWatermarkBinding imple
             // redo the one-time layout setup under 0x40.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -206,7 +205,7 @@ public class ActivityWatermarkBindingImpl extends ActivityWatermarkBinding imple
 
     public final boolean onEditTextChanged(androidx.databinding.ObservableField<java.lang.String> EditText, int fieldId) {
         // ObservableField.set reports its change as _all, so only that id marks the field dirty.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -215,7 +214,7 @@ public class ActivityWatermarkBindingImpl extends ActivityWatermarkBinding imple
         return false;
     }
     public final boolean onShowResultChanged(androidx.databinding.ObservableField<java.lang.Boolean> ShowResult, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -224,7 +223,7 @@ public class ActivityWatermarkBindingImpl extends ActivityWatermarkBinding imple
         return false;
     }
     private boolean onLayoutActionBarChanged(com.velvoria.android.ibase.databinding.LayoutActionBarBinding LayoutActionBar, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x4 appears in no mask in executeBindings. It only makes this binding
                     // pending; the bar itself is rebound through executeBindingsOn.
@@ -235,7 +234,7 @@ public class ActivityWatermarkBindingImpl extends ActivityWatermarkBinding imple
         return false;
     }
     public final boolean onClearIsClickChanged(androidx.databinding.ObservableField<java.lang.Boolean> ClearIsClick, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -244,7 +243,7 @@ public class ActivityWatermarkBindingImpl extends ActivityWatermarkBinding imple
         return false;
     }
     public final boolean onPasteIsClickChanged(androidx.databinding.ObservableField<java.lang.Boolean> PasteIsClick, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -336,7 +335,7 @@ public class ActivityWatermarkBindingImpl extends ActivityWatermarkBinding imple
 
 
                     // dark text when clickable, grey otherwise
-                    viewModelClearIsClickGetViewLayoutfontClearColor = androidx.databinding.ViewDataBinding.getColorFromResource(titleTextView, vmClearIsClickGet ? MineLayoutIds.ColorResources.color_141414 : MineLayoutIds.ColorResources.color_BEBEBE);
+                    viewModelClearIsClickGetViewLayoutfontClearColor = androidx.databinding.ViewDataBinding.getColorFromResource(titleTextView, vmClearIsClickGet ? R.color.color_141414 : R.color.color_BEBEBE);
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
@@ -365,7 +364,7 @@ public class ActivityWatermarkBindingImpl extends ActivityWatermarkBinding imple
 
 
                     // dark text when clickable, grey otherwise
-                    viewModelPasteIsClickGetViewLayoutfontPasteColor = androidx.databinding.ViewDataBinding.getColorFromResource(pasteTextView, vmPasteIsClickGet ? MineLayoutIds.ColorResources.color_141414 : MineLayoutIds.ColorResources.color_BEBEBE);
+                    viewModelPasteIsClickGetViewLayoutfontPasteColor = androidx.databinding.ViewDataBinding.getColorFromResource(pasteTextView, vmPasteIsClickGet ? R.color.color_141414 : R.color.color_BEBEBE);
             }
         }
         if ((dirtyFlags & 0x61L) != 0) {
@@ -387,14 +386,14 @@ public class ActivityWatermarkBindingImpl extends ActivityWatermarkBinding imple
             ViewAdaptersKt.setOnClick(this.watermarkTextView, watermarkClickListener);
             AutoLayout.applyAutoLayout(this.watermarkTextView, 240,80,0,0,0,0,0,0,0,0,24,0,0,0,0,0,0,0,0,0,0,28,0,0);
 
-            ShapeAdaptersKt.setShapeBackground(this.watermarkTextView, 2, 0, 0, 0, 0, 0, MineLayoutIds.ColorResources.color_hs_main, 0, MineLayoutIds.ColorResources.color_hs_main_press, 0, 0, 0, true, 0, 0.0F);
+            ShapeAdaptersKt.setShapeBackground(this.watermarkTextView, 2, 0, 0, 0, 0, 0, R.color.color_hs_main, 0, R.color.color_hs_main_press, 0, 0, 0, true, 0, 0.0F);
             ViewAdaptersKt.setOnClick(this.pasteTextView, pasteClickListener);
             AutoLayout.applyAutoLayout(this.pasteTextView, 96,80,0,0,0,0,0,0,24,24,0,0,0,0,0,0,0,0,0,0,0,28,0,0);
             AutoLayout.applyAutoLayout(this.resultView, 0,464,0,0,0,0,0,16,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0);
             ViewAdaptersKt.setOnClick(this.videoImageView, videoStartClickListener);
             AutoLayout.applyAutoLayout(this.videoImageView, 256,416,0,0,0,0,0,0,0,24,0,0,0,0,0,0,0,0,0,0,0,0,0,0);
 
-            ImageBindingAdapters.loadImage(this.videoImageView, "", 2, 5);
+            ImageBindingAdapters.bindCornerDpType(this.videoImageView, "", 2, 5);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -407,17 +406,17 @@ public class ActivityWatermarkBindingImpl extends ActivityWatermarkBinding imple
 
             // The raw Boolean is passed on, so a null value reaches setVisible as null rather than
             // false.
-            BindingAdapters.setVisible(this.resultImageView, vmIsShowResult);
-            BindingAdapters.setVisible(this.shapeTextView, vmIsShowResult);
-            BindingAdapters.setVisible(this.subtitleTextView, vmIsShowResult);
-            BindingAdapters.setVisible(this.resultView, vmIsShowResult);
-            BindingAdapters.setVisible(this.videoImageView, vmIsShowResult);
+            BindingAdapters.bindVisibilityFlag(this.resultImageView, vmIsShowResult);
+            BindingAdapters.bindVisibilityFlag(this.shapeTextView, vmIsShowResult);
+            BindingAdapters.bindVisibilityFlag(this.subtitleTextView, vmIsShowResult);
+            BindingAdapters.bindVisibilityFlag(this.resultView, vmIsShowResult);
+            BindingAdapters.bindVisibilityFlag(this.videoImageView, vmIsShowResult);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
             // Visibility takes the raw Boolean, but enabled and colour use the unboxed value,
             // where null means false.
-            BindingAdapters.setVisible(this.imageView, vmPasteIsClickValue);
+            BindingAdapters.bindVisibilityFlag(this.imageView, vmPasteIsClickValue);
             this.pasteTextView.setEnabled(vmPasteIsClickGet);
             this.pasteTextView.setTextColor(viewModelPasteIsClickGetViewLayoutfontPasteColor);
         }
@@ -446,7 +445,7 @@ public class ActivityWatermarkBindingImpl extends ActivityWatermarkBinding imple
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         com.hs.douke.android.mine.ui.watermark.WatermarkViewModel viewModel = this.viewModel;
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.withdraw.WithdrawVM;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
@@ -20,47 +20,48 @@ import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
  * Base binding for the withdraw screen. It holds the layout's views, the included action bar and
  * the WithdrawVM variable. The concrete subclass implements setViewModel.
  */
+// Fixed: view and variable names are the ones ActivityWithdrawBindingImpl and WithdrawActivity use.
 public abstract class ActivityWithdrawBinding extends ViewDataBinding {
 
   @NonNull
-  public final LayoutActionBarBinding layoutActionBar;
+  public final LayoutActionBarBinding actionBar;
 
   @NonNull
-  public final View backgroundView;
+  public final View topBackground;
 
   @NonNull
-  public final View dividerView;
+  public final View clearCell;
 
   @NonNull
-  public final EditText inputEditText;
+  public final EditText editText;
 
   @NonNull
-  public final TextView titleTextView;
+  public final TextView tvWithdrawBtn;
 
   @NonNull
-  public final TextView hintTextView;
+  public final TextView tvWithdrawJdBtn;
 
   @NonNull
-  public final TextView actionTextView;
+  public final TextView tvWithdrawWxBtn;
 
   @Bindable
-  public WithdrawVM viewModel;
+  protected WithdrawVM mViewModel;
 
   /**
    * _localFieldCount is how many observable slots the subclass registers.
    */
   public ActivityWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutActionBarBinding layoutActionBar, View backgroundView, View dividerView,
-      EditText inputEditText, TextView titleTextView, TextView hintTextView,
-      TextView actionTextView) {
+      LayoutActionBarBinding actionBar, View topBackground, View clearCell,
+      EditText editText, TextView tvWithdrawBtn, TextView tvWithdrawJdBtn,
+      TextView tvWithdrawWxBtn) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutActionBar = layoutActionBar;
-    this.backgroundView = backgroundView;
-    this.dividerView = dividerView;
-    this.inputEditText = inputEditText;
-    this.titleTextView = titleTextView;
-    this.hintTextView = hintTextView;
-    this.actionTextView = actionTextView;
+    this.actionBar = actionBar;
+    this.topBackground = topBackground;
+    this.clearCell = clearCell;
+    this.editText = editText;
+    this.tvWithdrawBtn = tvWithdrawBtn;
+    this.tvWithdrawJdBtn = tvWithdrawJdBtn;
+    this.tvWithdrawWxBtn = tvWithdrawWxBtn;
   }
 
   public abstract void setViewModel(@Nullable WithdrawVM viewModel);
@@ -70,7 +71,7 @@ public abstract class ActivityWithdrawBinding extends ViewDataBinding {
    */
   @Nullable
   public WithdrawVM getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
@@ -84,7 +85,7 @@ public abstract class ActivityWithdrawBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWithdrawBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWithdrawBinding>inflateInternal(inflater, MineLayoutIds.LayoutIds.activity_withdraw, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityWithdrawBinding>inflateInternal(inflater, R.layout.activity_withdraw, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +98,7 @@ public abstract class ActivityWithdrawBinding extends ViewDataBinding {
   public static ActivityWithdrawBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller adds the root view itself.
-    return ViewDataBinding.<ActivityWithdrawBinding>inflateInternal(inflater, MineLayoutIds.LayoutIds.activity_withdraw, null, false, component);
+    return ViewDataBinding.<ActivityWithdrawBinding>inflateInternal(inflater, R.layout.activity_withdraw, null, false, component);
   }
 
   public static ActivityWithdrawBinding bind(@NonNull View view) {
@@ -107,6 +108,6 @@ public abstract class ActivityWithdrawBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityWithdrawBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWithdrawBinding)bind(component, view, MineLayoutIds.LayoutIds.activity_withdraw);
+    return (ActivityWithdrawBinding)bind(component, view, R.layout.activity_withdraw);
   }
 }

@@ -1,6 +1,8 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.text.Editable;
+import app.binding3.ShapeAdaptersKt;
+import app.binding3.ViewAdaptersKt;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -20,17 +22,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.hs.douke.android.mine.MineLayoutIds;
 import com.hs.douke.android.mine.bean.WithdrawInfoBean;
 import com.hs.douke.android.mine.generated.callback.OnClickListener;
 import com.hs.douke.android.mine.withdraw.WithdrawVM;
-import com.velvoria.android.ibase.IbaseResources;
+import com.velvoria.android.ibase.R;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
 import app.viewadapters.AutoLayout;
-import binding.BindingIds;
-import bindingadapter.ShapeAdapter;
-import bindingadapter.ViewAdapter;
+import com.hs.douke.android.mine.BR;
 
 /**
  * Binds the withdraw screen to a WithdrawVM. Bits in mDirtyFlags: 0x1 is the action bar, 0x2 is
@@ -50,7 +49,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         sIncludes.setIncludes(0,
             new String[] {"layout_action_bar"},
             new int[] {20},
-            new int[] {IbaseResources.IbaseLayoutRes.layout_action_bar});
+            new int[] {R.layout.layout_action_bar});
         // No views are found by id; every mapped view comes from its layout tag.
         sViewsWithIds = null;
     }
@@ -227,7 +226,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WithdrawVM) variable);
         }
         else {
@@ -246,7 +245,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
             // observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -273,7 +272,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
     private boolean onChangeActionBar(LayoutActionBarBinding ActionBar, int fieldId) {
         // Only a whole-object change of the action bar is tracked here; its own fields are rebound
         // by the included binding.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -282,7 +281,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         return false;
     }
     public final boolean onChangeViewModelMCanClearObs(ObservableBoolean ViewModelMCanClearObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -291,7 +290,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         return false;
     }
     public final boolean onChangeViewModelMEditText(ObservableField<String> ViewModelMEditText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -300,7 +299,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         return false;
     }
     public final boolean onChangeViewModelMWithdrawBean(ObservableField<WithdrawInfoBean> ViewModelMWithdrawBean, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -324,8 +323,8 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         // These two colors are used only by the withdraw button, which is updated only under the
         // same 0x38 mask.
         if ((dirtyFlags & 0x38L) != 0L) {
-            color6728b8 = MineLayoutIds.ColorResources.color_6728b8;
-            colorBd96ef = MineLayoutIds.ColorResources.color_BD96EF;
+            color6728b8 = R.color.color_6728b8;
+            colorBd96ef = R.color.color_BD96EF;
         } else {
             color6728b8 = 0;
             colorBd96ef = 0;
@@ -333,8 +332,8 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         int color1777ff;
         int colorF4f8ff;
         if ((dirtyFlags & 0x20L) != 0L) {
-            color1777ff = MineLayoutIds.ColorResources.color_1777FF;
-            colorF4f8ff = MineLayoutIds.ColorResources.color_F4F8FF;
+            color1777ff = R.color.color_1777FF;
+            colorF4f8ff = R.color.color_F4F8FF;
         } else {
             color1777ff = 0;
             colorF4f8ff = 0;
@@ -467,7 +466,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
             textWatcher = null;
             clearVisibility = 0;
         }
-        int color752ed1 = (dirtyFlags & 0x80L) != 0L ? MineLayoutIds.ColorResources.color_752ED1 : 0;
+        int color752ed1 = (dirtyFlags & 0x80L) != 0L ? R.color.color_752ED1 : 0;
         long beanDirty = dirtyFlags & 0x38L;
         // A bound account uses color_752ED1 and an unbound one uses color_BD96EF. The value is 0
         // when the button is not being updated.
@@ -479,27 +478,27 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
             AutoLayout.applyAutoLayout(this.topBackground, 0, 240, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.clearCell, 0, 200, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.editText, 0, 84, 0, 0, 0, 0, 0, 46, 0, 72, 0, 0, 0, 0, 0, 50, 0, 0, 0, 0, 0, 32, 0, 0);
-            ViewAdapter.onClickCommand(this.mboundView1, mCallback3);
+            ViewAdaptersKt.setOnClick(this.mboundView1, mCallback3);
             AutoLayout.applyAutoLayout(this.mboundView1, 0, 96, 0, 0, 0, 0, 0, 24, 0, 24, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ShapeAdapter.layout_background_corner(this.mboundView1, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, color1777ff, 0, false, 0, 0.0F);
+            ShapeAdaptersKt.setShapeBackground(this.mboundView1, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, color1777ff, 0, false, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.mboundView11, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView13, 12, 20, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView14, 0, 96, 0, 0, 0, 0, 0, 24, 0, 24, 24, 0, 0, 0, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0);
-            ShapeAdapter.layout_background_corner(this.mboundView14, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4f8ff, 0, false, color1777ff, 1.0F);
+            ShapeAdaptersKt.setShapeBackground(this.mboundView14, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorF4f8ff, 0, false, color1777ff, 1.0F);
             AutoLayout.applyAutoLayout(this.mboundView15, 48, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            ViewAdapter.onClickCommand(this.mboundView17, mCallback4);
+            ViewAdaptersKt.setOnClick(this.mboundView17, mCallback4);
             AutoLayout.applyAutoLayout(this.mboundView17, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 10, 24, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView18, 0, 0, 0, 0, 0, 0, 0, 0, 30, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView19, 400, 88, 0, 0, 0, 0, 0, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
             AutoLayout.applyAutoLayout(this.tvNum, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0);
-            ViewAdapter.onClickCommand(this.tvNumTip, mCallback1);
+            ViewAdaptersKt.setOnClick(this.tvNumTip, mCallback1);
             AutoLayout.applyAutoLayout(this.tvNumTip, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.tvWithdraw, 0, 0, 0, 0, 0, 0, 0, 0, 30, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
             AutoLayout.applyAutoLayout(this.tvWithdrawBtn, 0, 88, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 32, 0, 0);
             AutoLayout.applyAutoLayout(this.tvWithdrawJdBtn, 0, 88, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 32, 0, 0);
-            ViewAdapter.onClickCommand(this.tvWithdrawWxBtn, mCallback2);
+            ViewAdaptersKt.setOnClick(this.tvWithdrawWxBtn, mCallback2);
             AutoLayout.applyAutoLayout(this.tvWithdrawWxBtn, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
         }
         if (beanDirty != 0L) {
@@ -509,7 +508,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
             this.mboundView1.setVisibility(unboundPanelVisibility);
             this.mboundView14.setVisibility(boundPanelVisibility);
             TextViewBindingAdapter.setText(this.mboundView16, alipayNick);
-            ShapeAdapter.layout_background_corner(this.mboundView19, 2, 0, 0, 0, 0, 0, withdrawButtonColor, 0, color6728b8, 0, colorBd96ef, 0, withdrawEnabled, 0, 0.0F);
+            ShapeAdaptersKt.setShapeBackground(this.mboundView19, 2, 0, 0, 0, 0, 0, withdrawButtonColor, 0, color6728b8, 0, colorBd96ef, 0, withdrawEnabled, 0, 0.0F);
             // withdrawEnabled also sets clickability, so the button reacts only while isBindAlipay
             // is true.
             ViewBindingAdapter.setOnClick(this.mboundView19, mCallback5, withdrawEnabled);

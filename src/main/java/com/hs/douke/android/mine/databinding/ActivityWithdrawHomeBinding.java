@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.withdraw.WithdrawHomeVM;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
@@ -22,19 +22,19 @@ import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 public abstract class ActivityWithdrawHomeBinding extends ViewDataBinding {
 
     @NonNull
-    public final MySmartRefreshLayout rvCommon;
+    public final MySmartRefreshLayout refreshLayout;
     @NonNull
-    public final LayoutActionBarBinding actionBar;
+    public final LayoutActionBarBinding actionBarBinding;
     @Bindable
     public WithdrawHomeVM mViewModel;
 
     public ActivityWithdrawHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LayoutActionBarBinding actionBar
-        , MySmartRefreshLayout rvCommon
+        , LayoutActionBarBinding actionBarBinding
+        , MySmartRefreshLayout refreshLayout
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionBar = actionBar;
-        this.rvCommon = rvCommon;
+        this.actionBarBinding = actionBarBinding;
+        this.refreshLayout = refreshLayout;
     }
     public abstract void setViewModel(@Nullable WithdrawHomeVM viewModel);
     @Nullable
@@ -54,12 +54,12 @@ public abstract class ActivityWithdrawHomeBinding extends ViewDataBinding {
     @NonNull
     public static ActivityWithdrawHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root gets no parent layout params.
-        return (ActivityWithdrawHomeBinding) ViewDataBinding.inflateInternal(inflater, MineLayoutIds.LayoutResources.activity_withdraw_home, null, false, component);
+        return (ActivityWithdrawHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_withdraw_home, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ActivityWithdrawHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (ActivityWithdrawHomeBinding) ViewDataBinding.inflateInternal(inflater, MineLayoutIds.LayoutResources.activity_withdraw_home, parent, attachToParent, component);
+        return (ActivityWithdrawHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_withdraw_home, parent, attachToParent, component);
     }
     /**
      * The view must be the root of an inflated activity_withdraw_home layout. The default
@@ -70,6 +70,6 @@ public abstract class ActivityWithdrawHomeBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityWithdrawHomeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityWithdrawHomeBinding) ViewDataBinding.bind(component, view, MineLayoutIds.LayoutResources.activity_withdraw_home);
+        return (ActivityWithdrawHomeBinding) ViewDataBinding.bind(component, view, R.layout.activity_withdraw_home);
     }
 }

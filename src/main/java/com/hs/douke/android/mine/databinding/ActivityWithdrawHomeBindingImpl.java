@@ -24,7 +24,7 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
         sIncludes.setIncludes(0, 
             new String[] {"layout_action_bar"},
             new int[] {3},
-            new int[] {com.velvoria.android.ibase.IbaseResources.IbaseLayoutRes.layout_action_bar});
+            new int[] {com.velvoria.android.ibase.R.layout.layout_action_bar});
         sViewsWithIds = null;
     }
     // views
@@ -83,7 +83,9 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (v3.BindingIds.vm == variableId) {
+            // Fixed: hosts (BaseMvvmActivity, IBaseDialogFragment) set BR.viewModel, so the view model
+            // is taken under that id; under "vm" it was never bound.
+            if (com.hs.douke.android.mine.BR.viewModel == variableId) {
                 setViewModel((com.hs.douke.android.mine.withdraw.WithdrawHomeVM) variable);
             }
             else {
@@ -94,11 +96,11 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
 
     @Override
     public void setViewModel(@Nullable com.hs.douke.android.mine.withdraw.WithdrawHomeVM ViewModel) {
-        this.ViewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(v3.BindingIds.vm);
+        notifyPropertyChanged(com.hs.douke.android.mine.BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +121,7 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
         return false;
     }
     private boolean onChangeLayoutActionBar(com.velvoria.android.ibase.databinding.LayoutActionBarBinding LayoutActionBar, int fieldId) {
-        if (fieldId == v3.BindingIds.all) {
+        if (fieldId == com.hs.douke.android.mine.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +130,7 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
         return false;
     }
     private boolean onChangeList(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> List, int fieldId) {
-        if (fieldId == v3.BindingIds.all) {
+        if (fieldId == com.hs.douke.android.mine.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -145,7 +147,7 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
             mDirtyFlags = 0;
         }
         i7.a_2 listItemBinding = null;
-        com.velvoria.android.common.mvvm.CommonListViewModel viewModel = ViewModel;
+        com.velvoria.android.common.mvvm.CommonListViewModel viewModel = mViewModel;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList listList = null;
 
         // 0xe covers the list, the view model and the constant bit, so the list is re-read when

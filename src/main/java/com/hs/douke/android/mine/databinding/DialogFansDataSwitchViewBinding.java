@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.ui.setting.dialog.FansSwitchShuoMingDialogVM;
 
 /**
@@ -65,21 +65,21 @@ public abstract class DialogFansDataSwitchViewBinding extends ViewDataBinding {
   }
 
   /**
-   * Every inflate and bind overload uses the same layout id from MineLayoutIds. Renaming the
+   * Every inflate and bind overload uses the same layout id from R. Renaming the
    * layout only touches that id.
    */
   @NonNull
   @Deprecated
   public static DialogFansDataSwitchViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogFansDataSwitchViewBinding>inflateInternal(inflater, MineLayoutIds.LayoutIds.dialog_fans_data_switch_view, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFansDataSwitchViewBinding>inflateInternal(inflater, R.layout.dialog_fans_data_switch_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogFansDataSwitchViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogFansDataSwitchViewBinding>inflateInternal(inflater, MineLayoutIds.LayoutIds.dialog_fans_data_switch_view, null, false, component);
+    return ViewDataBinding.<DialogFansDataSwitchViewBinding>inflateInternal(inflater, R.layout.dialog_fans_data_switch_view, null, false, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class DialogFansDataSwitchViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogFansDataSwitchViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogFansDataSwitchViewBinding)bind(component, view, MineLayoutIds.LayoutIds.dialog_fans_data_switch_view);
+    return (DialogFansDataSwitchViewBinding)bind(component, view, R.layout.dialog_fans_data_switch_view);
   }
 }

@@ -1,6 +1,7 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.view.View;
+import app.binding.ImageBindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -70,7 +71,9 @@ public class DialogFansDataSwitchViewBindingImpl extends DialogFansDataSwitchVie
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (v3.BindingIds.vm == variableId) {
+            // Fixed: hosts (BaseMvvmActivity, IBaseDialogFragment) set BR.viewModel, so the view model
+            // is taken under that id; under "vm" it was never bound.
+            if (com.hs.douke.android.mine.BR.viewModel == variableId) {
                 setVm((com.hs.douke.android.mine.ui.setting.dialog.FansSwitchShuoMingDialogVM) variable);
             }
             else {
@@ -85,7 +88,7 @@ public class DialogFansDataSwitchViewBindingImpl extends DialogFansDataSwitchVie
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(v3.BindingIds.vm);
+        notifyPropertyChanged(com.hs.douke.android.mine.BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +101,7 @@ public class DialogFansDataSwitchViewBindingImpl extends DialogFansDataSwitchVie
         return false;
     }
     public final boolean onChangeImageUrlObs(androidx.databinding.ObservableField<java.lang.String> ImageUrlObs, int fieldId) {
-        if (fieldId == v3.BindingIds.all) {
+        if (fieldId == com.hs.douke.android.mine.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +164,7 @@ public class DialogFansDataSwitchViewBindingImpl extends DialogFansDataSwitchVie
 
             // A null URL is passed on when vm or its field is missing. 304 and 600 are the same
             // numbers used for this image view's size above.
-            app.viewadapters.ImageBindings.setImageUrl(this.mboundView4, imageUrlObsGet, 304, 600);
+            ImageBindingAdapters.bindSize(this.mboundView4, imageUrlObsGet, 304, 600);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.ui.mine.dialog.FillInWechatVM;
 
 /**
@@ -81,15 +81,15 @@ public abstract class DialogMineAddDaoShi1Binding extends ViewDataBinding {
   @Deprecated
   public static DialogMineAddDaoShi1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // All inflate and bind overloads resolve the same layout id from MineLayoutIds.
-    return ViewDataBinding.<DialogMineAddDaoShi1Binding>inflateInternal(inflater, MineLayoutIds.LayoutIds.dialog_mine_add_dao_shi_1, root, attachToRoot, component);
+    // All inflate and bind overloads resolve the same layout id from R.
+    return ViewDataBinding.<DialogMineAddDaoShi1Binding>inflateInternal(inflater, R.layout.dialog_mine_add_dao_shi_1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogMineAddDaoShi1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogMineAddDaoShi1Binding>inflateInternal(inflater, MineLayoutIds.LayoutIds.dialog_mine_add_dao_shi_1, null, false, component);
+    return ViewDataBinding.<DialogMineAddDaoShi1Binding>inflateInternal(inflater, R.layout.dialog_mine_add_dao_shi_1, null, false, component);
   }
 
   /**
@@ -101,6 +101,6 @@ public abstract class DialogMineAddDaoShi1Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogMineAddDaoShi1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogMineAddDaoShi1Binding)bind(component, view, MineLayoutIds.LayoutIds.dialog_mine_add_dao_shi_1);
+    return (DialogMineAddDaoShi1Binding)bind(component, view, R.layout.dialog_mine_add_dao_shi_1);
   }
 }

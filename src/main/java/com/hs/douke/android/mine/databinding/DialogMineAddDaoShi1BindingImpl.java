@@ -1,16 +1,16 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.view.View;
+import app.binding3.ShapeAdaptersKt;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
 import com.hs.douke.android.mine.bean.TutorWxBean;
 import com.hs.douke.android.mine.bean.WxBean;
-import com.velvoria.android.ibase.IbaseResources;
+import com.velvoria.android.ibase.R;
 
 /**
  * Binds the fill-in-WeChat dialog. The checkbox icon follows vm.selectObs, the name text follows
@@ -96,7 +96,9 @@ public class DialogMineAddDaoShi1BindingImpl extends DialogMineAddDaoShi1Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (v3.BindingIds.vm == variableId) {
+            // Fixed: hosts (BaseMvvmActivity, IBaseDialogFragment) set BR.viewModel, so the view model
+            // is taken under that id; under "vm" it was never bound.
+            if (com.hs.douke.android.mine.BR.viewModel == variableId) {
                 setVm((com.hs.douke.android.mine.ui.mine.dialog.FillInWechatVM) variable);
             }
             else {
@@ -111,7 +113,7 @@ public class DialogMineAddDaoShi1BindingImpl extends DialogMineAddDaoShi1Binding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(v3.BindingIds.vm);
+        notifyPropertyChanged(com.hs.douke.android.mine.BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +128,7 @@ public class DialogMineAddDaoShi1BindingImpl extends DialogMineAddDaoShi1Binding
         return false;
     }
     private boolean onChangeSelectObs(androidx.databinding.ObservableField<java.lang.Boolean> SelectObs, int fieldId) {
-        if (fieldId == v3.BindingIds.all) {
+        if (fieldId == com.hs.douke.android.mine.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +137,7 @@ public class DialogMineAddDaoShi1BindingImpl extends DialogMineAddDaoShi1Binding
         return false;
     }
     public final boolean onChangeTutorWxBeanObs(androidx.databinding.ObservableField<com.hs.douke.android.mine.bean.TutorWxBean> TutorWxBeanObs, int fieldId) {
-        if (fieldId == v3.BindingIds.all) {
+        if (fieldId == com.hs.douke.android.mine.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,8 +159,8 @@ public class DialogMineAddDaoShi1BindingImpl extends DialogMineAddDaoShi1Binding
         // Color ids are needed only when the shape background is applied, which happens under the
         // same 0x8 bit.
         if ((dirtyFlags & 0x8L) != 0) {
-            colorHsMain = IbaseResources.IbaseColorRes.color_hs_main;
-            colorHsMainPress = IbaseResources.IbaseColorRes.color_hs_main_press;
+            colorHsMain = R.color.color_hs_main;
+            colorHsMainPress = R.color.color_hs_main_press;
         }
         else {
             colorHsMain = 0;
@@ -202,7 +204,7 @@ public class DialogMineAddDaoShi1BindingImpl extends DialogMineAddDaoShi1Binding
 
 
                         // read vm.selectObs.get() ? checkbox_red_select : checkbox_white_no_select
-                        checkIconDrawable = AppCompatResources.getDrawable(checkIcon.getContext(), selectObsGetJavaLangObjectNullSelectObsGet ? MineLayoutIds.DrawableIds.checkbox_red_select : MineLayoutIds.DrawableIds.checkbox_white_no_select);
+                        checkIconDrawable = AppCompatResources.getDrawable(checkIcon.getContext(), selectObsGetJavaLangObjectNullSelectObsGet ? R.drawable.checkbox_red_select : R.drawable.checkbox_white_no_select);
                 }
                 if ((dirtyFlags & 0xeL) != 0) {
 
@@ -253,7 +255,7 @@ public class DialogMineAddDaoShi1BindingImpl extends DialogMineAddDaoShi1Binding
                     0, 0, 0, 32, 0, 0);
             // The subtitle's background uses the main color, with the pressed color as its second
             // state.
-            app.binding3.ShapeAdaptersKt.setShapeBg(this.subtitleText, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
+            ShapeAdaptersKt.setShapeBackground(this.subtitleText, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0F);
             app.binding3.ViewAdaptersKt.setOnClick(this.checkIcon, mCallback5);
             app.viewadapters.AutoLayout.applyAutoLayout(this.checkIcon, 44, 44,
                     0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0,

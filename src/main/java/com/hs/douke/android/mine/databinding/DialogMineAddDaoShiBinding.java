@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.ui.mine.dialog.DaoShiDialogVM;
 import com.velvoria.android.common.view.CircleImageView;
 
@@ -84,7 +84,7 @@ public abstract class DialogMineAddDaoShiBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The parent is null and attachToRoot is false, so the returned root is detached and the
     // caller must add it.
-    return ViewDataBinding.<DialogMineAddDaoShiBinding>inflateInternal(inflater, MineLayoutIds.layout.dialog_mine_add_dao_shi, null, false, bindingComponent);
+    return ViewDataBinding.<DialogMineAddDaoShiBinding>inflateInternal(inflater, R.layout.dialog_mine_add_dao_shi, null, false, bindingComponent);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class DialogMineAddDaoShiBinding extends ViewDataBinding {
   @NonNull
   public static DialogMineAddDaoShiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<DialogMineAddDaoShiBinding>inflateInternal(inflater, MineLayoutIds.layout.dialog_mine_add_dao_shi, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogMineAddDaoShiBinding>inflateInternal(inflater, R.layout.dialog_mine_add_dao_shi, root, attachToRoot, bindingComponent);
   }
 
   public static DialogMineAddDaoShiBinding bind(@NonNull View view) {
@@ -108,6 +108,6 @@ public abstract class DialogMineAddDaoShiBinding extends ViewDataBinding {
   public static DialogMineAddDaoShiBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must come from dialog_mine_add_dao_shi, or the cast and lookup will fail.
-    return (DialogMineAddDaoShiBinding)bind(bindingComponent, view, MineLayoutIds.layout.dialog_mine_add_dao_shi);
+    return (DialogMineAddDaoShiBinding)bind(bindingComponent, view, R.layout.dialog_mine_add_dao_shi);
   }
 }

@@ -1,22 +1,20 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.view.View;
+import app.binding.ImageBindingAdapters;
+import app.binding3.ViewAdaptersKt;
+import app.viewadapters.AutoLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.douke.android.mine.MineLayoutIds;
 import com.hs.douke.android.mine.generated.callback.OnClickListener;
-import com.velvoria.android.ibase.IbaseResources;
+import com.velvoria.android.ibase.R;
 
-import binding.BindingIds;
+import com.hs.douke.android.mine.BR;
 
 import app.binding3.ShapeAdaptersKt;
-import app.binding3.ViewAdaptersKt;
-
-import app.viewadapters.AutoLayout;
-import app.viewadapters.ImageBindingAdapters;
 
 /**
  * Implements OnClickListener.Listener so all three click listeners come back through
@@ -108,7 +106,9 @@ public class DialogMineAddDaoShiBindingImpl extends DialogMineAddDaoShiBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false, telling the caller the variable was not accepted.
-        if (BindingIds.vm == variableId) {
+        // Fixed: hosts (BaseMvvmActivity, IBaseDialogFragment) set BR.viewModel, so the view model
+        // is taken under that id; under "vm" it was never bound.
+        if (BR.viewModel == variableId) {
             setVm((com.hs.douke.android.mine.ui.mine.dialog.DaoShiDialogVM) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class DialogMineAddDaoShiBindingImpl extends DialogMineAddDaoShiBinding i
             // and moves the registrations to the new ones.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,9 +140,9 @@ public class DialogMineAddDaoShiBindingImpl extends DialogMineAddDaoShiBinding i
         return false;
     }
     private boolean onChangeVmIsSelect(androidx.databinding.ObservableField<java.lang.Boolean> VmIsSelect, int fieldId) {
-        // Only a notification for BindingIds._all marks the field dirty. Any other field id is
+        // Only a notification for BR._all marks the field dirty. Any other field id is
         // ignored and returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class DialogMineAddDaoShiBindingImpl extends DialogMineAddDaoShiBinding i
         return false;
     }
     private boolean onChangeVmTutorWx(androidx.databinding.ObservableField<com.hs.douke.android.mine.bean.TutorWxBean> VmTutorWx, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,8 +186,8 @@ public class DialogMineAddDaoShiBindingImpl extends DialogMineAddDaoShiBinding i
         // These resource ids depend on nothing from vm, so they are read only on a full pass.
         if ((dirtyFlags & 0x8L) != 0) {
             // color resource ids for the add button's shape
-            rnAddWeiXinButtonColorEHsD = IbaseResources.color.color_hs_main;
-            rnAddWeiXinButtonColorEHsDPress = IbaseResources.color.color_hs_main_press;
+            rnAddWeiXinButtonColorEHsD = R.color.color_hs_main;
+            rnAddWeiXinButtonColorEHsDPress = R.color.color_hs_main_press;
         }
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -221,7 +221,7 @@ public class DialogMineAddDaoShiBindingImpl extends DialogMineAddDaoShiBinding i
 
 
                 // selected ? checkbox_red_select : checkbox_white_no_select
-                imageViewBindingAdaptersImageDrawableSelectCheckBoxAndroidDrawableCheckboxRedSelectImageViewBindingAdaptersImageDrawableSelectCheckBoxAndroidDrawableCheckboxWhiteNoSelect = vmIsSelectBoxingJavaLangBooleanFalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(selectCheckBox.getContext(), MineLayoutIds.drawable.checkbox_red_select) : androidx.appcompat.content.res.AppCompatResources.getDrawable(selectCheckBox.getContext(), MineLayoutIds.drawable.checkbox_white_no_select);
+                imageViewBindingAdaptersImageDrawableSelectCheckBoxAndroidDrawableCheckboxRedSelectImageViewBindingAdaptersImageDrawableSelectCheckBoxAndroidDrawableCheckboxWhiteNoSelect = vmIsSelectBoxingJavaLangBooleanFalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(selectCheckBox.getContext(), R.drawable.checkbox_red_select) : androidx.appcompat.content.res.AppCompatResources.getDrawable(selectCheckBox.getContext(), R.drawable.checkbox_white_no_select);
             }
             // 0xe = 0x8 (all) | 0x4 (vm) | 0x2 (tutorWxBeanObs).
             if ((dirtyFlags & 0xeL) != 0) {
@@ -262,25 +262,25 @@ public class DialogMineAddDaoShiBindingImpl extends DialogMineAddDaoShiBinding i
         // full pass.
         if ((dirtyFlags & 0xeL) != 0) {
             TextViewBindingAdapter.setText(this.codeText, vmTutorWxGetTutorWxTCodeText);
-            ImageBindingAdapters.setImageUrlBind(this.avatarImage, vmTutorWxGetTutorAvatar);
+            ImageBindingAdapters.bindUrl(this.avatarImage, vmTutorWxGetTutorAvatar);
             TextViewBindingAdapter.setText(this.wxNameText, vmTutorWxGetMyWxReturnName);
         }
         // Sizes, shape and click listeners use no vm value, so they are applied only on a full
         // pass (0x8).
         if ((dirtyFlags & 0x8L) != 0) {
-            AutoLayout.autoMarginLabel(this.codeText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 28, 0, 0);
-            AutoLayout.autoMarginLabel(this.avatarImage, 144, 144, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.autoMarginLabel(this.mboundView0, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ViewAdaptersKt.setClickListener(this.mboundView8, this.mCallback4);
-            AutoLayout.autoMarginLabel(this.mboundView8, 88, 88, 0, 0, 0, 0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ViewAdaptersKt.setClickListener(this.addWeiXinButton, this.mCallback1);
-            AutoLayout.autoMarginLabel(this.addWeiXinButton, 0, 80, 0, 0, 0, 0, 0, 48, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(this.codeText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 48, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.avatarImage, 144, 144, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView0, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            ViewAdaptersKt.setOnClick(this.mboundView8, this.mCallback4);
+            AutoLayout.applyAutoLayout(this.mboundView8, 88, 88, 0, 0, 0, 0, 0, 80, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            ViewAdaptersKt.setOnClick(this.addWeiXinButton, this.mCallback1);
+            AutoLayout.applyAutoLayout(this.addWeiXinButton, 0, 80, 0, 0, 0, 0, 0, 48, 0, 0, 0, 48, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
             ShapeAdaptersKt.setShapeBackground(this.addWeiXinButton, 2, 0, 0, 0, 0, 0, rnAddWeiXinButtonColorEHsD, 0, rnAddWeiXinButtonColorEHsDPress, 0, 0, 0, true, 0, 0.0F);
-            ViewAdaptersKt.setClickListener(this.selectCheckBox, this.mCallback3);
-            AutoLayout.autoMarginLabel(this.selectCheckBox, 44, 44, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.autoMarginLabel(this.tipText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            AutoLayout.autoMarginLabel(this.wxNameText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
-            AutoLayout.autoMarginLabel(this.dividerView, 0, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            ViewAdaptersKt.setOnClick(this.selectCheckBox, this.mCallback3);
+            AutoLayout.applyAutoLayout(this.selectCheckBox, 44, 44, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.tipText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.wxNameText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
+            AutoLayout.applyAutoLayout(this.dividerView, 0, 660, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         // The drawable is computed only inside the 0xd branch above, so it must be applied under
         // the same mask.

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.ui.fensi.list.SizerFenSiDialogVM;
 
 /**
@@ -26,7 +26,7 @@ public abstract class DialogSizerFenSiBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  public SizerFenSiDialogVM mVm;
+  public SizerFenSiDialogVM mViewModel;
 
   /**
    * The views are passed as titleText then iconImage, the opposite of the field order. Each is
@@ -40,14 +40,15 @@ public abstract class DialogSizerFenSiBinding extends ViewDataBinding {
   }
 
   /**
-   * Abstract so the concrete binding can flag the change and rebind. Setting mVm directly would
+   * Named setViewModel as in DialogSizerFenSiBindingImpl (the layout variable is viewModel).
+   * Abstract so the concrete binding can flag the change and rebind. Setting mViewModel directly would
    * not update the views.
    */
-  public abstract void setVm(@Nullable SizerFenSiDialogVM vm);
+  public abstract void setViewModel(@Nullable SizerFenSiDialogVM viewModel);
 
   @Nullable
-  public SizerFenSiDialogVM getVm() {
-    return mVm;
+  public SizerFenSiDialogVM getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
@@ -61,7 +62,7 @@ public abstract class DialogSizerFenSiBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The parent is null and attachToRoot is false, so the root comes back detached for the caller
     // to place.
-    return ViewDataBinding.<DialogSizerFenSiBinding>inflateInternal(inflater, MineLayoutIds.layout.dialog_sizer_fen_si, null, false, bindingComponent);
+    return ViewDataBinding.<DialogSizerFenSiBinding>inflateInternal(inflater, R.layout.dialog_sizer_fen_si, null, false, bindingComponent);
   }
 
   @NonNull
@@ -74,7 +75,7 @@ public abstract class DialogSizerFenSiBinding extends ViewDataBinding {
   @NonNull
   public static DialogSizerFenSiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<DialogSizerFenSiBinding>inflateInternal(inflater, MineLayoutIds.layout.dialog_sizer_fen_si, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogSizerFenSiBinding>inflateInternal(inflater, R.layout.dialog_sizer_fen_si, root, attachToRoot, bindingComponent);
   }
 
   public static DialogSizerFenSiBinding bind(@NonNull View view) {
@@ -84,6 +85,6 @@ public abstract class DialogSizerFenSiBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSizerFenSiBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of a dialog_sizer_fen_si layout for the cast to hold.
-    return (DialogSizerFenSiBinding)bind(bindingComponent, view, MineLayoutIds.layout.dialog_sizer_fen_si);
+    return (DialogSizerFenSiBinding)bind(bindingComponent, view, R.layout.dialog_sizer_fen_si);
   }
 }

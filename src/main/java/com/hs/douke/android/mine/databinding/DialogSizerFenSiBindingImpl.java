@@ -1,6 +1,8 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.util.SparseIntArray;
+import app.binding3.ShapeAdaptersKt;
+import app.binding3.ViewAdaptersKt;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,15 +13,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.generated.callback.OnClickListener;
 import com.hs.douke.android.mine.ui.fensi.list.SizerFenSiDialogVM;
 import com.velvoria.android.common.view.shape.ShapeConstraintLayout;
 
 import app.viewadapters.AutoLayout;
-import binding.BindingIds;
-import app.binding3.ShapeAdapters;
-import app.binding3.ViewAdapters;
+import com.hs.douke.android.mine.BR;
 
 /**
  * Binds the dialog layout to a SizerFenSiDialogVM. Two pairs of option buttons take their text
@@ -136,7 +136,7 @@ public class DialogSizerFenSiBindingImpl extends DialogSizerFenSiBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             // Only the viewModel variable is accepted. Any other id returns false so the caller
             // knows it was not applied.
             setViewModel((SizerFenSiDialogVM) variable);
@@ -155,7 +155,7 @@ public class DialogSizerFenSiBindingImpl extends DialogSizerFenSiBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -172,9 +172,9 @@ public class DialogSizerFenSiBindingImpl extends DialogSizerFenSiBinding impleme
         return false;
     }
     public final boolean onChangeViewModelIsValidObs(ObservableField<Integer> ViewModelIsValidObs, int fieldId) {
-        // Only a whole-field change (BindingIds.ALL) marks the value dirty. Any other field id is
+        // Only a whole-field change (BR._all) marks the value dirty. Any other field id is
         // ignored and returns false.
-        if (fieldId == BindingIds.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class DialogSizerFenSiBindingImpl extends DialogSizerFenSiBinding impleme
         return false;
     }
     public final boolean onChangeViewModelInviteTypeObs(ObservableField<Integer> ViewModelInviteTypeObs, int fieldId) {
-        if (fieldId == BindingIds.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -220,10 +220,10 @@ public class DialogSizerFenSiBindingImpl extends DialogSizerFenSiBinding impleme
         // These resource ids are needed only by the full-rebind block, so they load only when 0x8
         // is set.
         if ((dirtyFlags & 0x8L) != 0) {
-            colorHsMainPress = MineLayoutIds.ColorIds.color_hs_main_press;
-            colorHsMain = MineLayoutIds.ColorIds.color_hs_main;
-            colorF4F4F4 = MineLayoutIds.ColorIds.color_F4F4F4;
-            colorE6E6E6 = MineLayoutIds.ColorIds.color_E6E6E6;
+            colorHsMainPress = R.color.color_hs_main_press;
+            colorHsMain = R.color.color_hs_main;
+            colorF4F4F4 = R.color.color_F4F4F4;
+            colorE6E6E6 = R.color.color_E6E6E6;
         }
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -257,9 +257,9 @@ public class DialogSizerFenSiBindingImpl extends DialogSizerFenSiBinding impleme
                 // Text colors are resolved to color ints against each view, while the backgrounds
                 // below pass the resource id itself.
                 validTextColor1 = ViewDataBinding.getColorFromResource(this.mboundView5,
-                        isValid1 ? MineLayoutIds.ColorIds.color_hs_main : MineLayoutIds.ColorIds.color_141414);
+                        isValid1 ? R.color.color_hs_main : R.color.color_141414);
                 validTextColor2 = ViewDataBinding.getColorFromResource(this.mboundView4,
-                        isValid2 ? MineLayoutIds.ColorIds.color_hs_main : MineLayoutIds.ColorIds.color_141414);
+                        isValid2 ? R.color.color_hs_main : R.color.color_141414);
             }
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
@@ -285,20 +285,20 @@ public class DialogSizerFenSiBindingImpl extends DialogSizerFenSiBinding impleme
                 }
 
                 inviteTypeTextColor2 = ViewDataBinding.getColorFromResource(this.mboundView8,
-                        isInviteType2 ? MineLayoutIds.ColorIds.color_hs_main : MineLayoutIds.ColorIds.color_141414);
+                        isInviteType2 ? R.color.color_hs_main : R.color.color_141414);
                 inviteTypeTextColor1 = isInviteType1
-                        ? ViewDataBinding.getColorFromResource(this.mboundView7, MineLayoutIds.ColorIds.color_hs_main)
-                        : ViewDataBinding.getColorFromResource(this.mboundView7, MineLayoutIds.ColorIds.color_141414);
+                        ? ViewDataBinding.getColorFromResource(this.mboundView7, R.color.color_hs_main)
+                        : ViewDataBinding.getColorFromResource(this.mboundView7, R.color.color_141414);
             }
         }
 
         // the flags set above decide which background colors are needed
-        int defaultBackground = (dirtyFlags & 0x40450L) != 0 ? MineLayoutIds.ColorIds.color_F4F4F4 : colorF4F4F4;
+        int defaultBackground = (dirtyFlags & 0x40450L) != 0 ? R.color.color_F4F4F4 : colorF4F4F4;
         int colorFFF1F5 = 0;
         // FFF1F5 is loaded only if some option is selected. Otherwise it stays 0, but no ternary
         // below then reads it.
         if ((dirtyFlags & 0x808a0L) != 0) {
-            colorFFF1F5 = MineLayoutIds.ColorIds.color_FFF1F5;
+            colorFFF1F5 = R.color.color_FFF1F5;
         }
         int inviteTypeBackground2 = 0;
         int inviteTypeBackground1 = 0;
@@ -317,37 +317,37 @@ public class DialogSizerFenSiBindingImpl extends DialogSizerFenSiBinding impleme
         // applied only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
             AutoLayout.applyAutoLayout(this.titleText, 336, 80, 0, 0, 0, 0, 0, 0, 24, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
-            ShapeAdapters.setShapeBackground(this.titleText, 2, 0, 0, 0, 0, 0, defaultBackground, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0f);
+            ShapeAdaptersKt.setShapeBackground(this.titleText, 2, 0, 0, 0, 0, 0, defaultBackground, 0, colorE6E6E6, 0, 0, 0, true, 0, 0.0f);
             AutoLayout.applyAutoLayout(this.iconImage, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView0, 750, 544, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            ViewAdapters.setOnClick(this.mboundView10, mCallback5);
+            ViewAdaptersKt.setOnClick(this.mboundView10, mCallback5);
             AutoLayout.applyAutoLayout(this.mboundView10, 336, 80, 0, 0, 0, 0, 0, 0, 24, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
-            ShapeAdapters.setShapeBackground(this.mboundView10, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0f);
+            ShapeAdaptersKt.setShapeBackground(this.mboundView10, 2, 0, 0, 0, 0, 0, colorHsMain, 0, colorHsMainPress, 0, 0, 0, true, 0, 0.0f);
             AutoLayout.applyAutoLayout(this.mboundView2, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView3, 0, 0, 0, 0, 0, 0, 0, 112, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            ViewAdapters.setOnClick(this.mboundView4, mCallback1);
+            ViewAdaptersKt.setOnClick(this.mboundView4, mCallback1);
             AutoLayout.applyAutoLayout(this.mboundView4, 218, 64, 0, 0, 0, 0, 0, 168, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            ViewAdapters.setOnClick(this.mboundView5, mCallback2);
+            ViewAdaptersKt.setOnClick(this.mboundView5, mCallback2);
             AutoLayout.applyAutoLayout(this.mboundView5, 218, 64, 0, 0, 0, 0, 0, 168, 0, 266, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             AutoLayout.applyAutoLayout(this.mboundView6, 0, 0, 0, 0, 0, 0, 0, 272, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            ViewAdapters.setOnClick(this.mboundView7, mCallback3);
+            ViewAdaptersKt.setOnClick(this.mboundView7, mCallback3);
             AutoLayout.applyAutoLayout(this.mboundView7, 218, 64, 0, 0, 0, 0, 0, 328, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            ViewAdapters.setOnClick(this.mboundView8, mCallback4);
+            ViewAdaptersKt.setOnClick(this.mboundView8, mCallback4);
             AutoLayout.applyAutoLayout(this.mboundView8, 218, 64, 0, 0, 0, 0, 0, 328, 0, 266, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // mboundView4 and mboundView5 are redrawn on any change to isValidObs or the view
             // model. mboundView7 and mboundView8 follow inviteTypeObs in the same way.
             this.mboundView4.setTextColor(validTextColor2);
-            ShapeAdapters.setShapeBackground(this.mboundView4, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, validBackground2, 0, false, 0, 0.0f);
+            ShapeAdaptersKt.setShapeBackground(this.mboundView4, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, validBackground2, 0, false, 0, 0.0f);
             this.mboundView5.setTextColor(validTextColor1);
-            ShapeAdapters.setShapeBackground(this.mboundView5, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, validBackground1, 0, false, 0, 0.0f);
+            ShapeAdaptersKt.setShapeBackground(this.mboundView5, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, validBackground1, 0, false, 0, 0.0f);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             this.mboundView7.setTextColor(inviteTypeTextColor1);
-            ShapeAdapters.setShapeBackground(this.mboundView7, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, inviteTypeBackground1, 0, false, 0, 0.0f);
+            ShapeAdaptersKt.setShapeBackground(this.mboundView7, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, inviteTypeBackground1, 0, false, 0, 0.0f);
             this.mboundView8.setTextColor(inviteTypeTextColor2);
-            ShapeAdapters.setShapeBackground(this.mboundView8, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, inviteTypeBackground2, 0, false, 0, 0.0f);
+            ShapeAdaptersKt.setShapeBackground(this.mboundView8, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, inviteTypeBackground2, 0, false, 0, 0.0f);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.ui.mine.MineViewModel;
 import com.lany.banner.BannerView;
 import com.velvoria.android.common.view.CircleImageView;
@@ -26,135 +26,154 @@ import com.velvoria.android.common.view.shape.ShapeTextView;
  */
 public abstract class FragmentMineBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final ImageView mIvBackground;
+  public final CircleImageView avatarImage;
 
   @NonNull
-  public final CardView mCardProfile;
+  public final ImageView identityIcon;
 
   @NonNull
-  public final TextView mTvName;
+  public final TextView nameText;
 
   @NonNull
-  public final ShapeTextView mBtnFollow;
+  public final TextView codeText;
 
   @NonNull
-  public final View mDivider;
+  public final ImageView hideCodeIcon;
 
   @NonNull
-  public final RecyclerView mRvMenu;
+  public final ImageView copyCodeIcon;
 
   @NonNull
-  public final ImageView mIvSetting;
+  public final TextView bindCodeButton;
 
   @NonNull
-  public final TextView mTvFollowCount;
+  public final ImageView settingIcon;
 
   @NonNull
-  public final TextView mTvFansCount;
+  public final View bindWxBar;
 
   @NonNull
-  public final TextView mTvLikeCount;
+  public final TextView bindWxText;
 
   @NonNull
-  public final ImageView mIvVip;
+  public final ImageView bindWxClose;
 
   @NonNull
-  public final CircleImageView mIvAvatar;
+  public final CardView earningsCard;
 
   @NonNull
-  public final ImageView mIvMessage;
+  public final TextView todayText;
 
   @NonNull
-  public final TextView mTvMessageCount;
+  public final TextView monthText;
 
   @NonNull
-  public final ImageView mIvEdit;
+  public final TextView totalText;
 
   @NonNull
-  public final TextView mTvEditLabel;
+  public final ShapeTextView withdrawButton;
 
   @NonNull
-  public final ImageView mIvArrow;
+  public final TextView noticeText;
 
   @NonNull
-  public final TextView mTvCoin;
+  public final RecyclerView mineDataList;
 
   @NonNull
-  public final RecyclerView mRvOrders;
+  public final TextView seeMoreText;
 
   @NonNull
-  public final TextView mTvOrderLabel;
+  public final TextView jieSuanText;
 
   @NonNull
-  public final TextView mTvWallet;
+  public final TextView tutorText;
 
   @NonNull
-  public final TextView mTvWalletLabel;
+  public final TextView tutorPrivilegeText;
 
   @NonNull
-  public final RecyclerView mRvTools;
+  public final RecyclerView centerList;
 
   @NonNull
-  public final ImageView mIvTool;
+  public final RecyclerView multiList;
 
   @NonNull
-  public final TextView mTvToolLabel;
+  public final RecyclerView toolsList;
 
   @NonNull
-  public final BannerView mBanner;
+  public final BannerView banner;
 
   @NonNull
-  public final ImageView mIvBackground2;
+  public final ImageView qaIcon;
 
   @Bindable
-  public MineViewModel mViewModel;
+  protected MineViewModel mViewModel;
 
   /**
-   * The view arguments are stored in the order given, so the subclass must pass them in exactly
-   * this order. _localFieldCount is the number of observables that the subclass registers.
+   * The views of fragment_mine in the order FragmentMineBindingImpl passes them: the user header
+   * (avatar, name, invite code, settings), the WeChat bind bar, the earnings card with its data
+   * list and withdraw button, the tutor / fast-settle entries and the resource lists and banner.
+   * (Fixed: the earlier field list described another screen and matched neither MineViewModel nor
+   * any Impl.)
    */
-  public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView mIvBackground, CardView mCardProfile, TextView mTvName, ShapeTextView mBtnFollow,
-      View mDivider, RecyclerView mRvMenu, ImageView mIvSetting, TextView mTvFollowCount,
-      TextView mTvFansCount, TextView mTvLikeCount, ImageView mIvVip, CircleImageView mIvAvatar,
-      ImageView mIvMessage, TextView mTvMessageCount, ImageView mIvEdit, TextView mTvEditLabel,
-      ImageView mIvArrow, TextView mTvCoin, RecyclerView mRvOrders, TextView mTvOrderLabel,
-      TextView mTvWallet, TextView mTvWalletLabel, RecyclerView mRvTools, ImageView mIvTool,
-      TextView mTvToolLabel, BannerView mBanner, ImageView mIvBackground2) {
+  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CircleImageView avatarImage,
+      ImageView identityIcon,
+      TextView nameText,
+      TextView codeText,
+      ImageView hideCodeIcon,
+      ImageView copyCodeIcon,
+      TextView bindCodeButton,
+      ImageView settingIcon,
+      View bindWxBar,
+      TextView bindWxText,
+      ImageView bindWxClose,
+      CardView earningsCard,
+      TextView todayText,
+      TextView monthText,
+      TextView totalText,
+      ShapeTextView withdrawButton,
+      TextView noticeText,
+      RecyclerView mineDataList,
+      TextView seeMoreText,
+      TextView jieSuanText,
+      TextView tutorText,
+      TextView tutorPrivilegeText,
+      RecyclerView centerList,
+      RecyclerView multiList,
+      RecyclerView toolsList,
+      BannerView banner,
+      ImageView qaIcon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.mIvBackground = mIvBackground;
-    this.mCardProfile = mCardProfile;
-    this.mTvName = mTvName;
-    this.mBtnFollow = mBtnFollow;
-    this.mDivider = mDivider;
-    this.mRvMenu = mRvMenu;
-    this.mIvSetting = mIvSetting;
-    this.mTvFollowCount = mTvFollowCount;
-    this.mTvFansCount = mTvFansCount;
-    this.mTvLikeCount = mTvLikeCount;
-    this.mIvVip = mIvVip;
-    this.mIvAvatar = mIvAvatar;
-    this.mIvMessage = mIvMessage;
-    this.mTvMessageCount = mTvMessageCount;
-    this.mIvEdit = mIvEdit;
-    this.mTvEditLabel = mTvEditLabel;
-    this.mIvArrow = mIvArrow;
-    this.mTvCoin = mTvCoin;
-    this.mRvOrders = mRvOrders;
-    this.mTvOrderLabel = mTvOrderLabel;
-    this.mTvWallet = mTvWallet;
-    this.mTvWalletLabel = mTvWalletLabel;
-    this.mRvTools = mRvTools;
-    this.mIvTool = mIvTool;
-    this.mTvToolLabel = mTvToolLabel;
-    this.mBanner = mBanner;
-    this.mIvBackground2 = mIvBackground2;
+    this.avatarImage = avatarImage;
+    this.identityIcon = identityIcon;
+    this.nameText = nameText;
+    this.codeText = codeText;
+    this.hideCodeIcon = hideCodeIcon;
+    this.copyCodeIcon = copyCodeIcon;
+    this.bindCodeButton = bindCodeButton;
+    this.settingIcon = settingIcon;
+    this.bindWxBar = bindWxBar;
+    this.bindWxText = bindWxText;
+    this.bindWxClose = bindWxClose;
+    this.earningsCard = earningsCard;
+    this.todayText = todayText;
+    this.monthText = monthText;
+    this.totalText = totalText;
+    this.withdrawButton = withdrawButton;
+    this.noticeText = noticeText;
+    this.mineDataList = mineDataList;
+    this.seeMoreText = seeMoreText;
+    this.jieSuanText = jieSuanText;
+    this.tutorText = tutorText;
+    this.tutorPrivilegeText = tutorPrivilegeText;
+    this.centerList = centerList;
+    this.multiList = multiList;
+    this.toolsList = toolsList;
+    this.banner = banner;
+    this.qaIcon = qaIcon;
   }
 
-  /**
-   * getViewModel returns mViewModel, so implementations must assign that field for the getter to
-   * see the value.
-   */
   public abstract void setViewModel(@Nullable MineViewModel viewModel);
 
   @Nullable
@@ -178,14 +197,14 @@ public abstract class FragmentMineBinding extends androidx.databinding.ViewDataB
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the inflated root is returned unattached.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal( inflater, MineLayoutIds.LayoutIds.fragment_mine, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal( inflater, R.layout.fragment_mine, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal( inflater, MineLayoutIds.LayoutIds.fragment_mine, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal( inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   /**
@@ -198,6 +217,6 @@ public abstract class FragmentMineBinding extends androidx.databinding.ViewDataB
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id picks the binding to create, and the cast assumes it is a FragmentMineBinding.
-    return (FragmentMineBinding)bind(component, view, MineLayoutIds.LayoutIds.fragment_mine);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 }

@@ -49,14 +49,14 @@ public abstract class ItemMineFenSiDetail1Binding extends ViewDataBinding {
   @Deprecated
   public static ItemMineFenSiDetail1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMineFenSiDetail1Binding>inflateInternal( inflater, com.hs.douke.android.mine.MineLayoutIds.LayoutIds.item_mine_fen_si_detail_1, null, false, component);
+    return ViewDataBinding.<ItemMineFenSiDetail1Binding>inflateInternal( inflater, com.hs.douke.android.mine.R.layout.item_mine_fen_si_detail_1, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemMineFenSiDetail1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemMineFenSiDetail1Binding>inflateInternal( inflater, com.hs.douke.android.mine.MineLayoutIds.LayoutIds.item_mine_fen_si_detail_1, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMineFenSiDetail1Binding>inflateInternal( inflater, com.hs.douke.android.mine.R.layout.item_mine_fen_si_detail_1, root, attachToRoot, component);
   }
 
   /**
@@ -68,6 +68,6 @@ public abstract class ItemMineFenSiDetail1Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMineFenSiDetail1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMineFenSiDetail1Binding)bind(component, view, com.hs.douke.android.mine.MineLayoutIds.LayoutIds.item_mine_fen_si_detail_1);
+    return (ItemMineFenSiDetail1Binding)bind(component, view, com.hs.douke.android.mine.R.layout.item_mine_fen_si_detail_1);
   }
 }

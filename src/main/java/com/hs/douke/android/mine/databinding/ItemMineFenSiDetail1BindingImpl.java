@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.viewadapters.AutoLayout;
-import binding.BindingIds;
+import com.hs.douke.android.mine.BR;
 
 /**
  * Shows info.title in mboundView1 and info.text in mboundView2. Dirty bits: 0x1 info, 0x2 full
@@ -71,7 +71,7 @@ public class ItemMineFenSiDetail1BindingImpl extends ItemMineFenSiDetail1Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.info == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.hs.douke.android.mine.bean.Info) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemMineFenSiDetail1BindingImpl extends ItemMineFenSiDetail1Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.info);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

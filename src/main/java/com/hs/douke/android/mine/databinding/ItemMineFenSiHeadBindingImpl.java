@@ -1,6 +1,9 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.graphics.drawable.Drawable;
+import app.binding3.ShapeAdaptersKt;
+import app.binding3.ViewAdaptersKt;
+import app.viewadapters.BindingAdapters;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
@@ -20,15 +23,9 @@ import java.util.ArrayList;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import binding.BindingIds;
+import com.hs.douke.android.mine.BR;
 
 import app.viewadapters.AutoLayout;
-import app.binding3.ViewAdapters;
-
-import viewadapters.ClickAdapters;
-import viewadapters.ShapeExtKt;
-
-import recycler.RecyclerAdapters;
 
 /**
  * Binds the fan-list header layout: four sort tabs, a filter text and icon, a title, and a
@@ -161,10 +158,10 @@ public class ItemMineFenSiHeadBindingImpl extends ItemMineFenSiHeadBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false so the caller can tell that this layout has no such variable.
         boolean variableSet = true;
-        if (BindingIds.teamUserQuantity == variableId) {
+        if (BR.teamUserQuantity == variableId) {
             setTeamUserQuantity((java.lang.String) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.mine.ui.fensi.list.MineFenSiViewModel) variable);
         }
         else {
@@ -186,7 +183,7 @@ public class ItemMineFenSiHeadBindingImpl extends ItemMineFenSiHeadBinding imple
             // recomputes all derived values but not the 0x80 layout block.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -211,7 +208,7 @@ public class ItemMineFenSiHeadBindingImpl extends ItemMineFenSiHeadBinding imple
     public final boolean onSortTypeChanged(androidx.databinding.ObservableField<java.lang.Integer> SortTypeObs, int fieldId) {
         // Only a whole-value change (_all) marks the field dirty; any other property id is
         // ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -220,7 +217,7 @@ public class ItemMineFenSiHeadBindingImpl extends ItemMineFenSiHeadBinding imple
         return false;
     }
     private boolean onValidObsChanged(androidx.databinding.ObservableField<java.lang.Integer> ValidObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -229,7 +226,7 @@ public class ItemMineFenSiHeadBindingImpl extends ItemMineFenSiHeadBinding imple
         return false;
     }
     private boolean onInviteTypeChanged(androidx.databinding.ObservableField<java.lang.Integer> InviteTypeObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -238,7 +235,7 @@ public class ItemMineFenSiHeadBindingImpl extends ItemMineFenSiHeadBinding imple
         return false;
     }
     public final boolean onHeadBeanChanged(androidx.databinding.ObservableField<com.hs.douke.android.mine.bean.FenSiItemHeadBean> HeadBeanObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -247,7 +244,7 @@ public class ItemMineFenSiHeadBindingImpl extends ItemMineFenSiHeadBinding imple
         return false;
     }
     public final boolean onHeadItemsChanged(androidx.databinding.ObservableArrayList<com.hs.douke.android.mine.bean.Info> HeadItemsObs, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -494,44 +491,44 @@ public class ItemMineFenSiHeadBindingImpl extends ItemMineFenSiHeadBinding imple
 
                 // Each tab gets its own listener, so a click reaches the view model with that
                 // tab's sort type.
-                ClickAdapters.setOnClick(this.tvSortType1, sortType1ClickListener);
+                ViewAdaptersKt.setOnClick(this.tvSortType1, sortType1ClickListener);
                 AutoLayout.applyAutoLayout(this.tvSortType1, 162, 56, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-                ShapeExtKt.setShapeBackground(this.tvSortType1, 100, 0, 0, 0, 0, 0, colorCFFFFFF, 0, colorCFFFFFF, 0, 0, 0, true, 0, 0.0F);
-                ClickAdapters.setOnClick(this.tvSortType2, sortType2ClickListener);
+                ShapeAdaptersKt.setShapeBackground(this.tvSortType1, 100, 0, 0, 0, 0, 0, colorCFFFFFF, 0, colorCFFFFFF, 0, 0, 0, true, 0, 0.0F);
+                ViewAdaptersKt.setOnClick(this.tvSortType2, sortType2ClickListener);
                 AutoLayout.applyAutoLayout(this.tvSortType2, 162, 56, 0, 0, 0, 0, 0, 24, 0, 204, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-                ShapeExtKt.setShapeBackground(this.tvSortType2, 100, 0, 0, 0, 0, 0, colorCFFFFFF, 0, colorCFFFFFF, 0, 0, 0, true, 0, 0.0F);
-                ClickAdapters.setOnClick(this.tvSortType3, sortType3ClickListener);
+                ShapeAdaptersKt.setShapeBackground(this.tvSortType2, 100, 0, 0, 0, 0, 0, colorCFFFFFF, 0, colorCFFFFFF, 0, 0, 0, true, 0, 0.0F);
+                ViewAdaptersKt.setOnClick(this.tvSortType3, sortType3ClickListener);
                 AutoLayout.applyAutoLayout(this.tvSortType3, 162, 56, 0, 0, 0, 0, 0, 24, 0, 384, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-                ShapeExtKt.setShapeBackground(this.tvSortType3, 100, 0, 0, 0, 0, 0, colorCFFFFFF, 0, colorCFFFFFF, 0, 0, 0, true, 0, 0.0F);
-                ClickAdapters.setOnClick(this.tvSortType4, sortType4ClickListener);
+                ShapeAdaptersKt.setShapeBackground(this.tvSortType3, 100, 0, 0, 0, 0, 0, colorCFFFFFF, 0, colorCFFFFFF, 0, 0, 0, true, 0, 0.0F);
+                ViewAdaptersKt.setOnClick(this.tvSortType4, sortType4ClickListener);
                 AutoLayout.applyAutoLayout(this.tvSortType4, 162, 56, 0, 0, 0, 0, 0, 24, 0, 564, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-                ShapeExtKt.setShapeBackground(this.tvSortType4, 100, 0, 0, 0, 0, 0, colorCFFFFFF, 0, colorCFFFFFF, 0, 0, 0, true, 0, 0.0F);
+                ShapeAdaptersKt.setShapeBackground(this.tvSortType4, 100, 0, 0, 0, 0, 0, colorCFFFFFF, 0, colorCFFFFFF, 0, 0, 0, true, 0, 0.0F);
                 // The recycler sits inside the header, so its own nested scrolling is turned off.
-                ViewAdapters.setNestedScrollingEnabled(this.rvHeadItems, Boolean.FALSE);
+                BindingAdapters.setNestedScrollingEnabled(this.rvHeadItems, Boolean.FALSE);
                 AutoLayout.applyAutoLayout(this.rvHeadItems, 702, 160, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
                 AutoLayout.applyAutoLayout(this.tvTitle, 0, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-                ClickAdapters.setOnClick(this.tvFilter, filterTextClickListener);
+                ViewAdaptersKt.setOnClick(this.tvFilter, filterTextClickListener);
                 AutoLayout.applyAutoLayout(this.tvFilter, 0, 40, 0, 0, 0, 0, 0, 0, 0, 16, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-                ClickAdapters.setOnClick(this.ivFilterIcon, filterIconClickListener);
+                ViewAdaptersKt.setOnClick(this.ivFilterIcon, filterIconClickListener);
                 AutoLayout.applyAutoLayout(this.ivFilterIcon, 28, 40, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 6, 0, 0, 0, 0);
                 AutoLayout.applyAutoLayout(this.ivHeadIcon, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
                 AutoLayout.applyAutoLayout(this.tvHeadTeamUserQuantity, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0);
                 AutoLayout.applyAutoLayout(this.viewDivider, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
                 AutoLayout.applyAutoLayout(this.tvHeadName, 0, 0, 0, 0, 0, 0, 0, 38, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-                ShapeExtKt.setShapeBackground(this.stvAction, 4, 0, 0, 0, 0, 2, 0, 0, 0, 0, colorC40444E, colorC1F252A, false, 0, 0.0F);
+                ShapeAdaptersKt.setShapeBackground(this.stvAction, 4, 0, 0, 0, 0, 2, 0, 0, 0, 0, colorC40444E, colorC1F252A, false, 0, 0.0F);
         }
         // Exactly one tab, or none if sortType is outside 1..4, is selected and drawn in
         // color_141414; the rest use color_969696.
         if ((dirtyFlags & 0xc1L) != 0) {
 
             this.tvSortType1.setTextColor(viewModelTextColorC141414TvSortType1TextColorC969696TvSortType1);
-            ViewAdapters.setSelected(this.tvSortType1, sortTypeObs1);
+            BindingAdapters.setSelected(this.tvSortType1, sortTypeObs1);
             this.tvSortType2.setTextColor(sortTypeObsColorTvSortType2);
-            ViewAdapters.setSelected(this.tvSortType2, sortTypeObs2);
+            BindingAdapters.setSelected(this.tvSortType2, sortTypeObs2);
             this.tvSortType3.setTextColor(sortTypeObs2ColorTvSortType3);
-            ViewAdapters.setSelected(this.tvSortType3, sortTypeObs3);
+            BindingAdapters.setSelected(this.tvSortType3, sortTypeObs3);
             this.tvSortType4.setTextColor(sortTypeObsColorTvSortType4);
-            ViewAdapters.setSelected(this.tvSortType4, sortTypeObs4);
+            BindingAdapters.setSelected(this.tvSortType4, sortTypeObs4);
         }
         if ((dirtyFlags & 0xc6L) != 0) {
 
@@ -543,8 +540,8 @@ public class ItemMineFenSiHeadBindingImpl extends ItemMineFenSiHeadBinding imple
 
             // The recycler is visible only with more than one identity info, and its span count
             // equals the info count.
-            ViewAdapters.setVisible(this.rvHeadItems, identityInfosListSizeGreaterThan1);
-            RecyclerAdapters.setSpanCount(this.rvHeadItems, identityInfosListSize);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.rvHeadItems, identityInfosListSizeGreaterThan1);
+            BindingAdapters.setSpanCount(this.rvHeadItems, identityInfosListSize);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeadTeamUserQuantity, headBeanObsGet_team_user_quantity);
             // The 304 or 160 value computed above follows the identity-info count.
             AutoLayout.applyAutoLayout(this.stvAction, 0, headBeanObsGetIdentityInfosSizeGreaterThan1304, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);

@@ -1,6 +1,9 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.ImageBindingAdapters;
+import app.binding3.ViewAdaptersKt;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.bean.FenSiItemBean;
 import com.hs.douke.android.mine.bean.Info;
 import com.hs.douke.android.mine.generated.callback.OnClickListener;
@@ -27,13 +30,9 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import binding.BindingIds;
-
-import viewadapters.AutoLayoutKt;
+import com.hs.douke.android.mine.BR;
 import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
 import app.binding3.ShapeAdaptersKt;
-import app.binding3.ViewAdaptersKt;
 
 /**
  * Binds one fan row to a FenSiItemBean and the MineFenSiViewModel. The dirty bits are 0x1 for the
@@ -122,10 +121,10 @@ public class ItemMineFenSiListBindingImpl extends ItemMineFenSiListBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((FenSiItemBean) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MineFenSiViewModel) variable);
         }
         else {
@@ -142,7 +141,7 @@ public class ItemMineFenSiListBindingImpl extends ItemMineFenSiListBinding imple
             // executeBindings pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -151,7 +150,7 @@ public class ItemMineFenSiListBindingImpl extends ItemMineFenSiListBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -225,42 +224,42 @@ public class ItemMineFenSiListBindingImpl extends ItemMineFenSiListBinding imple
         }
         // Colour ids are constants, so they are read only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            // read MineLayoutIds.ColorResources.color_FFFFFF
-            androidColorColor_FFFFFF = MineLayoutIds.ColorResources.color_FFFFFF;
-            // read MineLayoutIds.ColorResources.color_E6E6E6
-            androidColorColor_E6E6E6 = MineLayoutIds.ColorResources.color_E6E6E6;
+            // read R.color.color_FFFFFF
+            androidColorColor_FFFFFF = R.color.color_FFFFFF;
+            // read R.color.color_E6E6E6
+            androidColorColor_E6E6E6 = R.color.color_E6E6E6;
         }
 
         // 0x5 means an item change or a full rebind. A view-model change alone leaves these views
         // untouched.
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setVisible(this.ivHeadIcon, itemIsShowDengJi);
-            ImageBindingAdapters.loadImage(this.ivHeadIcon, itemIdentity_icon);
-            ImageBindingAdapters.loadImage(this.civAvatar, itemAvatar);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.ivHeadIcon, itemIsShowDengJi);
+            ImageBindingAdapters.bindUrl(this.ivHeadIcon, itemIdentity_icon);
+            ImageBindingAdapters.bindUrl(this.civAvatar, itemAvatar);
             TextViewBindingAdapter.setText(this.mboundView6, itemUpgrade_time_text);
             TextViewBindingAdapter.setText(this.tvName, itemName);
-            BindingAdapters.setVisible(this.stvFollow, itemIsValid);
-            BindingAdapters.setVisible(this.stvAction, itemIsDirect);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.stvFollow, itemIsValid);
+            app.binding.BindingAdapters.bindVisibilityFlag(this.stvAction, itemIsDirect);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            AutoLayoutKt.applyAutoLayout(this.ivHeadIcon, 0, 32, 0, 0, 0, 0, 0, 28, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayoutKt.applyAutoLayout(this.civAvatar, 64, 64, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayoutKt.applyAutoLayout(this.viewDivider, 0, 1, 0, 0, 0, 0, 0, 24, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.ivHeadIcon, 0, 32, 0, 0, 0, 0, 0, 28, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.civAvatar, 64, 64, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.viewDivider, 0, 1, 0, 0, 0, 0, 0, 24, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             // Attached once. The callback reads mItem and mViewModel at click time, so later
             // setItem calls need no new listener.
-            ViewAdaptersKt.onClick(this.mboundView0, mCallback2);
+            ViewAdaptersKt.setOnClick(this.mboundView0, mCallback2);
             ShapeAdaptersKt.setShapeBackground(this.mboundView0, 0, 0, 0
                     , 0, 0, 0, androidColorColor_FFFFFF, 0
                     , androidColorColor_E6E6E6, 0, 0, 0
                     , true, 0, 0.0f);
-            AutoLayoutKt.applyAutoLayout(this.mboundView0, 0, 248, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayoutKt.applyAutoLayout(this.mboundView6, 0, 34, 0, 0, 0, 0, 0, 0, 14, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-            AutoLayoutKt.applyAutoLayout(this.mboundView7, 12, 20, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView0, 0, 248, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView6, 0, 34, 0, 0, 0, 0, 0, 0, 14, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView7, 12, 20, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             BindingAdapters.setNestedScrollingEnabled(this.mboundView9, Boolean.FALSE);
-            AutoLayoutKt.applyAutoLayout(this.mboundView9, 0, 136, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayoutKt.applyAutoLayout(this.tvName, 0, 0, 0, 0, 0, 0, 0, 24, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            AutoLayoutKt.applyAutoLayout(this.stvFollow, 56, 28, 0, 0, 0, 0, 0, 8, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
-            AutoLayoutKt.applyAutoLayout(this.stvAction, 56, 28, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView9, 0, 136, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.tvName, 0, 0, 0, 0, 0, 0, 0, 24, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.stvFollow, 56, 28, 0, 0, 0, 0, 0, 8, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
+            AutoLayout.applyAutoLayout(this.stvAction, 56, 28, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on item or view-model changes, because the row layout comes from the view model

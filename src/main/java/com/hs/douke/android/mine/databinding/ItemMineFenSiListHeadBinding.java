@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.bean.Info;
 import com.hs.douke.android.mine.ui.fensi.list.MineFenSiViewModel;
 
@@ -71,13 +71,13 @@ public abstract class ItemMineFenSiListHeadBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMineFenSiListHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
-        return (ItemMineFenSiListHeadBinding)ViewDataBinding.inflateInternal(inflater, MineLayoutIds.LayoutIds.item_mine_fen_si_list_head, null, false, _bindingComponent);
+        return (ItemMineFenSiListHeadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_fen_si_list_head, null, false, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemMineFenSiListHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return (ItemMineFenSiListHeadBinding)ViewDataBinding.inflateInternal(inflater, MineLayoutIds.LayoutIds.item_mine_fen_si_list_head, root, attachToRoot, _bindingComponent);
+        return (ItemMineFenSiListHeadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_fen_si_list_head, root, attachToRoot, _bindingComponent);
     }
 
     @NonNull
@@ -94,6 +94,6 @@ public abstract class ItemMineFenSiListHeadBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMineFenSiListHeadBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (ItemMineFenSiListHeadBinding)ViewDataBinding.bind(_bindingComponent, view, MineLayoutIds.LayoutIds.item_mine_fen_si_list_head);
+        return (ItemMineFenSiListHeadBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_mine_fen_si_list_head);
     }
 }

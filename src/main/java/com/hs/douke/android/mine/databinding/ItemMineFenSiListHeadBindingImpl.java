@@ -1,6 +1,9 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.util.SparseIntArray;
+import app.binding.BindingAdapters;
+import app.binding3.ViewAdaptersKt;
+import app.viewadapters.AutoLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,17 +16,12 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.bean.Info;
 import com.hs.douke.android.mine.generated.callback.OnClickListener;
 import com.hs.douke.android.mine.ui.fensi.list.MineFenSiViewModel;
 
-import binding.BindingIds;
-
-import viewadapters.AutoLayoutKt;
-import app.viewadapters.BindingAdapters;
-
-import app.binding3.ViewAdaptersKt;
+import com.hs.douke.android.mine.BR;
 
 /**
  * Dirty bits are 0x1 for item.selectObs changed, 0x2 for the item, 0x4 for the view model and 0x8
@@ -99,10 +97,10 @@ public class ItemMineFenSiListHeadBindingImpl extends ItemMineFenSiListHeadBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((Info) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MineFenSiViewModel) variable);
         }
         else {
@@ -117,7 +115,7 @@ public class ItemMineFenSiListHeadBindingImpl extends ItemMineFenSiListHeadBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -128,7 +126,7 @@ public class ItemMineFenSiListHeadBindingImpl extends ItemMineFenSiListHeadBindi
             // is clicked.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +142,7 @@ public class ItemMineFenSiListHeadBindingImpl extends ItemMineFenSiListHeadBindi
     private boolean onSelectChanged(ObservableField<Boolean> SelectObj, int fieldId) {
         // Only the "all" property id counts as a change of the selection value. Other ids return
         // false and leave the flags alone.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -197,7 +195,7 @@ public class ItemMineFenSiListHeadBindingImpl extends ItemMineFenSiListHeadBindi
             }
 
                 // read selected ? color_141414 : color_FEFFFE_60
-                itemTitleViewTextColorViewModelSelectTitleColor = ViewDataBinding.getColorFromResource(this.titleView, (itemSelectObsGetJavaLangBooleanTrue) ? (MineLayoutIds.ColorResources.color_141414) : (MineLayoutIds.ColorResources.color_FEFFFE_60));
+                itemTitleViewTextColorViewModelSelectTitleColor = ViewDataBinding.getColorFromResource(this.titleView, (itemSelectObsGetJavaLangBooleanTrue) ? (R.color.color_141414) : (R.color.color_FEFFFE_60));
 
             // 0xa means the item changed or a full rebind. A selection toggle alone does not
             // reload the texts.
@@ -214,19 +212,19 @@ public class ItemMineFenSiListHeadBindingImpl extends ItemMineFenSiListHeadBindi
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewAdaptersKt.onClick(this.mboundView0, mCallback3);
-            AutoLayoutKt.applyAutoLayout(this.mboundView1, 128, 46, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayoutKt.applyAutoLayout(this.mboundView5, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-            AutoLayoutKt.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            AutoLayoutKt.applyAutoLayout(this.textView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            AutoLayoutKt.applyAutoLayout(this.labelView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            ViewAdaptersKt.setOnClick(this.mboundView0, mCallback3);
+            AutoLayout.applyAutoLayout(this.mboundView1, 128, 46, 0, 0, 0, 0, 0, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.mboundView5, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
+            AutoLayout.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 20, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.textView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            AutoLayout.applyAutoLayout(this.labelView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // Gets the boxed value, which may be null, unlike the unboxed flag used for the
             // colour.
-            BindingAdapters.setVisible(this.mboundView1, itemSelectObsGet);
+            BindingAdapters.bindVisibilityFlag(this.mboundView1, itemSelectObsGet);
             this.titleView.setTextColor(itemTitleViewTextColorViewModelSelectTitleColor);
-            BindingAdapters.setTextBold(this.titleView, itemSelectObsGet);
+            BindingAdapters.bindBold(this.titleView, itemSelectObsGet);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView5, itemIsShowFensSubTitle);

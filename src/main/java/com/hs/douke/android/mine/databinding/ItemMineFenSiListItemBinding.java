@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.bean.Info;
 
 /**
@@ -52,13 +52,13 @@ public abstract class ItemMineFenSiListItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMineFenSiListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
-        return (ItemMineFenSiListItemBinding)ViewDataBinding.inflateInternal(inflater, MineLayoutIds.LayoutIds.item_mine_fen_si_list_item, null, false, _bindingComponent);
+        return (ItemMineFenSiListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_fen_si_list_item, null, false, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemMineFenSiListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return (ItemMineFenSiListItemBinding)ViewDataBinding.inflateInternal(inflater, MineLayoutIds.LayoutIds.item_mine_fen_si_list_item, root, attachToRoot, _bindingComponent);
+        return (ItemMineFenSiListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_fen_si_list_item, root, attachToRoot, _bindingComponent);
     }
 
     @NonNull
@@ -75,6 +75,6 @@ public abstract class ItemMineFenSiListItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMineFenSiListItemBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (ItemMineFenSiListItemBinding)ViewDataBinding.bind(_bindingComponent, view, MineLayoutIds.LayoutIds.item_mine_fen_si_list_item);
+        return (ItemMineFenSiListItemBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_mine_fen_si_list_item);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import com.hs.douke.android.mine.BR;
 
 import app.viewadapters.AutoLayout;
 
@@ -70,7 +70,7 @@ public class ItemMineFenSiListItemBindingImpl extends ItemMineFenSiListItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.hs.douke.android.mine.bean.Info) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemMineFenSiListItemBindingImpl extends ItemMineFenSiListItemBindi
             // OR-ing keeps a pending full rebind (0x2) from being lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

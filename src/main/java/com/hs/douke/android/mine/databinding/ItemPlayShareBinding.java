@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.bean.PosterImage;
 
 /**
@@ -49,14 +49,14 @@ public abstract class ItemPlayShareBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPlayShareBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_play_share layout for this cast to hold.
-    return (ItemPlayShareBinding)bind(component, view, MineLayoutIds.LayoutIds.item_play_share);
+    return (ItemPlayShareBinding)bind(component, view, R.layout.item_play_share);
   }
 
   @Deprecated
   @NonNull
   public static ItemPlayShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemPlayShareBinding)inflateInternal(inflater, MineLayoutIds.LayoutIds.item_play_share, root, attachToRoot, component);
+    return (ItemPlayShareBinding)inflateInternal(inflater, R.layout.item_play_share, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,6 +69,6 @@ public abstract class ItemPlayShareBinding extends ViewDataBinding {
   public static ItemPlayShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller must attach the returned root view itself.
-    return (ItemPlayShareBinding)inflateInternal(inflater, MineLayoutIds.LayoutIds.item_play_share, null, false, component);
+    return (ItemPlayShareBinding)inflateInternal(inflater, R.layout.item_play_share, null, false, component);
   }
 }

@@ -1,6 +1,7 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.view.View;
+import app.binding.ImageBindingAdapters;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -10,10 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import com.hs.douke.android.mine.bean.PosterImage;
 import com.velvoria.android.common.widget.RoundCornerImageView;
 
-import binding.BindingIds;
+import com.hs.douke.android.mine.BR;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.ImageBindingAdapters;
 
 /**
  * Loads the poster's urlImage into a rounded image view. Bit 0x1 marks a new poster; bit 0x2 marks
@@ -74,8 +74,8 @@ public class ItemPlayShareBindingImpl extends ItemPlayShareBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
-            // The poster is registered under the item id, so a value passed with BindingIds.item
+        if (BR.item == variableId) {
+            // The poster is registered under the item id, so a value passed with BR.item
             // must be a PosterImage or this cast throws.
             setPoster((PosterImage) variable);
         } else {
@@ -95,7 +95,7 @@ public class ItemPlayShareBindingImpl extends ItemPlayShareBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class ItemPlayShareBindingImpl extends ItemPlayShareBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageBindingAdapters.loadImage(this.mboundView1, posterUrlImage);
+            ImageBindingAdapters.bindUrl(this.mboundView1, posterUrlImage);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.ui.mine.MineViewModel;
 import com.velvoria.android.common.bean.CommonResourceBean;
 
@@ -78,14 +78,14 @@ public abstract class MineDataCenterItemBinding extends ViewDataBinding {
   @Deprecated
   public static MineDataCenterItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a mine_data_center_item layout.
-    return (MineDataCenterItemBinding)bind(component, view, MineLayoutIds.LayoutIds.mine_data_center_item);
+    return (MineDataCenterItemBinding)bind(component, view, R.layout.mine_data_center_item);
   }
 
   @Deprecated
   @NonNull
   public static MineDataCenterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MineDataCenterItemBinding)inflateInternal(inflater, MineLayoutIds.LayoutIds.mine_data_center_item, root, attachToRoot, component);
+    return (MineDataCenterItemBinding)inflateInternal(inflater, R.layout.mine_data_center_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,6 +98,6 @@ public abstract class MineDataCenterItemBinding extends ViewDataBinding {
   public static MineDataCenterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller attaches the returned root view itself.
-    return (MineDataCenterItemBinding)inflateInternal(inflater, MineLayoutIds.LayoutIds.mine_data_center_item, null, false, component);
+    return (MineDataCenterItemBinding)inflateInternal(inflater, R.layout.mine_data_center_item, null, false, component);
   }
 }

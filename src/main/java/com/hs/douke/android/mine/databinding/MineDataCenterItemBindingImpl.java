@@ -1,6 +1,8 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.view.View;
+import app.binding.BindingAdapters;
+import app.binding.ImageBindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -9,17 +11,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.douke.android.mine.generated.callback.OnClickListener;
 import com.hs.douke.android.mine.ui.mine.MineViewModel;
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.CommonResourceBean;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
-import app.viewadapters.ImageBindingAdapters;
 
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
 
-import binding.BindingIds;
+import com.hs.douke.android.mine.BR;
 
 /**
  * Shows the resource's icon and title, and a dot when resource.tipNotice is 1. Clicks go to
@@ -94,11 +94,11 @@ public class MineDataCenterItemBindingImpl extends MineDataCenterItemBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setResource((com.velvoria.android.common.bean.CommonResourceBean) variable);
-        } else if (BindingIds.tipNotice == variableId) {
+        } else if (BR.tipNotice == variableId) {
             setTipNotice((java.lang.Integer) variable);
-        } else if (BindingIds.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.mine.ui.mine.MineViewModel) variable);
         } else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class MineDataCenterItemBindingImpl extends MineDataCenterItemBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class MineDataCenterItemBindingImpl extends MineDataCenterItemBinding imp
             // click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,14 +171,14 @@ public class MineDataCenterItemBindingImpl extends MineDataCenterItemBinding imp
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-                // read AppResources.ColorRes.color_hs_main
-                colorHsMain = AppResources.ColorRes.color_hs_main;
+                // read R.color.color_hs_main
+                colorHsMain = R.color.color_hs_main;
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            ImageBindingAdapters.loadImage(this.iconView, resourceImage);
+            ImageBindingAdapters.bindUrl(this.iconView, resourceImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, resourceTitle);
-            BindingAdapters.setVisible(this.mboundView3, resourceTipNoticeInt1);
+            BindingAdapters.bindVisibilityFlag(this.mboundView3, resourceTipNoticeInt1);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

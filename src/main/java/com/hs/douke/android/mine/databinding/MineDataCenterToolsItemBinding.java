@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.ui.mine.MineViewModel;
 import com.velvoria.android.common.bean.CommonResourceBean;
 
@@ -82,14 +82,14 @@ public abstract class MineDataCenterToolsItemBinding extends ViewDataBinding {
   public static MineDataCenterToolsItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of a mine_data_center_tools_item layout.
-    return (MineDataCenterToolsItemBinding)bind(component, view, MineLayoutIds.LayoutIds.mine_data_center_tools_item);
+    return (MineDataCenterToolsItemBinding)bind(component, view, R.layout.mine_data_center_tools_item);
   }
 
   @Deprecated
   @NonNull
   public static MineDataCenterToolsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MineDataCenterToolsItemBinding)inflateInternal(inflater, MineLayoutIds.LayoutIds.mine_data_center_tools_item, root, attachToRoot, component);
+    return (MineDataCenterToolsItemBinding)inflateInternal(inflater, R.layout.mine_data_center_tools_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,6 +102,6 @@ public abstract class MineDataCenterToolsItemBinding extends ViewDataBinding {
   public static MineDataCenterToolsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller attaches the returned root view itself.
-    return (MineDataCenterToolsItemBinding)inflateInternal(inflater, MineLayoutIds.LayoutIds.mine_data_center_tools_item, null, false, component);
+    return (MineDataCenterToolsItemBinding)inflateInternal(inflater, R.layout.mine_data_center_tools_item, null, false, component);
   }
 }

@@ -1,6 +1,7 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.view.View;
+import app.binding.ImageBindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,11 +12,10 @@ import com.hs.douke.android.mine.ui.mine.MineViewModel;
 import com.velvoria.android.common.bean.CommonResourceBean;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.ImageBindingAdapters;
 
 import app.binding3.ViewAdaptersKt;
 
-import binding.BindingIds;
+import com.hs.douke.android.mine.BR;
 
 /**
  * Shows the resource's icon and title; clicks go to viewModel.onToolItemClick. Bits: 0x1 resource,
@@ -83,11 +83,11 @@ public class MineDataCenterToolsItemBindingImpl extends MineDataCenterToolsItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setResource((com.velvoria.android.common.bean.CommonResourceBean) variable);
-        } else if (BindingIds.tipNotice == variableId) {
+        } else if (BR.tipNotice == variableId) {
             setTipNotice((java.lang.Integer) variable);
-        } else if (BindingIds.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.mine.ui.mine.MineViewModel) variable);
         } else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class MineDataCenterToolsItemBindingImpl extends MineDataCenterToolsItemB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class MineDataCenterToolsItemBindingImpl extends MineDataCenterToolsItemB
             // happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class MineDataCenterToolsItemBindingImpl extends MineDataCenterToolsItemB
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            ImageBindingAdapters.loadImage(this.iconView, resourceImage);
+            ImageBindingAdapters.bindUrl(this.iconView, resourceImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, resourceTitle);
         }
         if ((dirtyFlags & 0x8L) != 0) {

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.bean.MineData;
 import com.hs.douke.android.mine.ui.mine.MineViewModel;
 
@@ -81,7 +81,7 @@ public abstract class MineDataItemInfoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the new view is not added to
     // it.
-    return ViewDataBinding.<MineDataItemInfoBinding>inflateInternal(inflater, MineLayoutIds.Layout.mine_data_item_info, root, attachToRoot, component);
+    return ViewDataBinding.<MineDataItemInfoBinding>inflateInternal(inflater, R.layout.mine_data_item_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class MineDataItemInfoBinding extends ViewDataBinding {
   @NonNull
   public static MineDataItemInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MineDataItemInfoBinding>inflateInternal(inflater, MineLayoutIds.Layout.mine_data_item_info, null, false, component);
+    return ViewDataBinding.<MineDataItemInfoBinding>inflateInternal(inflater, R.layout.mine_data_item_info, null, false, component);
   }
 
   public static MineDataItemInfoBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class MineDataItemInfoBinding extends ViewDataBinding {
   @Deprecated
   public static MineDataItemInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // Attaches to a view already inflated from this layout instead of inflating a new one.
-    return (MineDataItemInfoBinding)bind(component, view, MineLayoutIds.Layout.mine_data_item_info);
+    return (MineDataItemInfoBinding)bind(component, view, R.layout.mine_data_item_info);
   }
 }

@@ -1,15 +1,15 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.view.View;
+import app.binding.BindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import com.hs.douke.android.mine.BR;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
 
 /**
  * Binds one key/value row. The key and value texts come from mMineData, and the divider
@@ -131,11 +131,11 @@ public class MineDataItemInfoBindingImpl extends MineDataItemInfoBinding {
         return false;
     }
     /**
-     * Only a whole-field change (BR.all) marks bit 0x1. Other property ids return false, so no
+     * Only a whole-field change (BR._all) marks bit 0x1. Other property ids return false, so no
      * rebind follows.
      */
     private boolean onViewModelMineBean(androidx.databinding.ObservableField<com.hs.douke.android.mine.bean.MineBean> ViewModelMineBean, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -235,7 +235,7 @@ public class MineDataItemInfoBindingImpl extends MineDataItemInfoBinding {
             // A null position counts as 0. Example: with 3 items, position 2 equals 3 - 1, so the
             // divider is hidden, while positions 0 and 1 show it. A null or empty list gives -1,
             // so every row shows the divider.
-            BindingAdapters.setVisible(this.mboundView3, boolForDividerShow);
+            BindingAdapters.bindVisibilityFlag(this.mboundView3, boolForDividerShow);
         }
     }
     // dirty flag

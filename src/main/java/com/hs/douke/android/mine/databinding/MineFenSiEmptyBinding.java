@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.velvoria.android.common.mvvm.CommonListViewModel;
 import com.velvoria.android.ibase.bean.Empty;
 
@@ -71,7 +71,7 @@ public abstract class MineFenSiEmptyBinding extends ViewDataBinding {
   public static MineFenSiEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take an explicit binding component.
-    return ViewDataBinding.<MineFenSiEmptyBinding>inflateInternal(inflater, MineLayoutIds.Layout.mine_fen_si_empty, root, attachToRoot, component);
+    return ViewDataBinding.<MineFenSiEmptyBinding>inflateInternal(inflater, R.layout.mine_fen_si_empty, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class MineFenSiEmptyBinding extends ViewDataBinding {
   @NonNull
   public static MineFenSiEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MineFenSiEmptyBinding>inflateInternal(inflater, MineLayoutIds.Layout.mine_fen_si_empty, null, false, component);
+    return ViewDataBinding.<MineFenSiEmptyBinding>inflateInternal(inflater, R.layout.mine_fen_si_empty, null, false, component);
   }
 
   public static MineFenSiEmptyBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class MineFenSiEmptyBinding extends ViewDataBinding {
   @Deprecated
   public static MineFenSiEmptyBinding bind(@NonNull View view, @Nullable Object component) {
     // Attaches to a view already inflated from this layout rather than inflating a new one.
-    return (MineFenSiEmptyBinding)bind(component, view, MineLayoutIds.Layout.mine_fen_si_empty);
+    return (MineFenSiEmptyBinding)bind(component, view, R.layout.mine_fen_si_empty);
   }
 }

@@ -1,16 +1,16 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.view.View;
+import app.binding.BindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import com.hs.douke.android.mine.BR;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
 
 /**
  * Its only binding work runs on a full invalidate, and neither variable feeds any view.
@@ -99,7 +99,7 @@ public class MineFenSiEmptyBindingImpl extends MineFenSiEmptyBinding {
         // Runs on the first bind and after each invalidateAll only.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            BindingAdapters.setFlag(this.rootLayout, Boolean.TRUE);
+            BindingAdapters.bindFullSpan(this.rootLayout, Boolean.TRUE);
             AutoLayout.applyAutoLayout(this.emptyTextView, 0, 0, 0, 0, 0, 0, 0, 280, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
         }
     }

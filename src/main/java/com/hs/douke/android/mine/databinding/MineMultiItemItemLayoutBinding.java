@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.ui.mine.MineViewModel;
 import com.velvoria.android.common.bean.CommonResourceBean;
 
@@ -66,7 +66,7 @@ public abstract class MineMultiItemItemLayoutBinding extends ViewDataBinding {
   public static MineMultiItemItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, the view stays detached and root only provides layout params.
-    return ViewDataBinding.<MineMultiItemItemLayoutBinding>inflateInternal(inflater, MineLayoutIds.Layout.mine_multi_item_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<MineMultiItemItemLayoutBinding>inflateInternal(inflater, R.layout.mine_multi_item_item_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class MineMultiItemItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static MineMultiItemItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MineMultiItemItemLayoutBinding>inflateInternal(inflater, MineLayoutIds.Layout.mine_multi_item_item_layout, null, false, component);
+    return ViewDataBinding.<MineMultiItemItemLayoutBinding>inflateInternal(inflater, R.layout.mine_multi_item_item_layout, null, false, component);
   }
 
   public static MineMultiItemItemLayoutBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class MineMultiItemItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static MineMultiItemItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from this layout.
-    return (MineMultiItemItemLayoutBinding)bind(component, view, MineLayoutIds.Layout.mine_multi_item_item_layout);
+    return (MineMultiItemItemLayoutBinding)bind(component, view, R.layout.mine_multi_item_item_layout);
   }
 }

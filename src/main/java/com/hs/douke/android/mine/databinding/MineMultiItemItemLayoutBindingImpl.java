@@ -1,6 +1,8 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.view.View;
+import app.binding.BindingAdapters;
+import app.binding.ImageBindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,11 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.velvoria.android.common.bean.CommonResourceBean;
 import com.velvoria.android.common.mvvm.CommonViewModel;
 
-import binding.BR;
+import com.hs.douke.android.mine.BR;
 
 import app.binding3.ViewAdaptersKt;
-import app.viewadapters.ImageBindingAdapters;
-import sizeadapters.ImageSizeAdapter;
 
 /**
  * Shows one resource image at the bean's multiItemHeight and forwards taps to the view model.
@@ -141,8 +141,8 @@ public class MineMultiItemItemLayoutBindingImpl extends MineMultiItemItemLayoutB
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageSizeAdapter.setHeight(this.imageView, resourceBeanMultiItemHeight);
-            ImageBindingAdapters.loadImage(this.imageView, resourceBeanImage, 1);
+            BindingAdapters.bindHeightDefault(this.imageView, resourceBeanMultiItemHeight);
+            ImageBindingAdapters.bindDpType(this.imageView, resourceBeanImage, 1);
         }
     }
     // callback impls

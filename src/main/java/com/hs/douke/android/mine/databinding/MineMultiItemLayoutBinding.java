@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.ui.mine.MineViewModel;
 
 /**
@@ -81,7 +81,7 @@ public abstract class MineMultiItemLayoutBinding extends ViewDataBinding {
   public static MineMultiItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take an explicit binding component.
-    return ViewDataBinding.<MineMultiItemLayoutBinding>inflateInternal(inflater, MineLayoutIds.Layout.mine_multi_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<MineMultiItemLayoutBinding>inflateInternal(inflater, R.layout.mine_multi_item_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class MineMultiItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public static MineMultiItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MineMultiItemLayoutBinding>inflateInternal(inflater, MineLayoutIds.Layout.mine_multi_item_layout, null, false, component);
+    return ViewDataBinding.<MineMultiItemLayoutBinding>inflateInternal(inflater, R.layout.mine_multi_item_layout, null, false, component);
   }
 
   public static MineMultiItemLayoutBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class MineMultiItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static MineMultiItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from this layout instead of inflating a new one.
-    return (MineMultiItemLayoutBinding)bind(component, view, MineLayoutIds.Layout.mine_multi_item_layout);
+    return (MineMultiItemLayoutBinding)bind(component, view, R.layout.mine_multi_item_layout);
   }
 }

@@ -1,6 +1,7 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.util.SparseIntArray;
+import app.viewadapters.BindingAdapters;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,9 +21,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.a_2;
 
-import v3.BindingIds;
-
-import z4.ImageSizeAdapter;
+import com.hs.douke.android.mine.BR;
 
 /**
  * Binds a single RecyclerView root to the view model's multi-item list. The grid span count is set
@@ -77,16 +76,19 @@ public class MineMultiItemLayoutBindingImpl extends MineMultiItemLayoutBinding {
         boolean variableSet = true;
         // Returns false for ids this layout does not use, so the caller can tell the variable was
         // not taken.
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.Object) variable);
         }
-        else if (BindingIds.width == variableId) {
+        // Fixed: MineViewModel.multiBinding hands the row index over as "position"; it is the
+        // index executeBindings passes to getMultiItemList, so it is taken as the width slot.
+        // Under "width" alone nothing was ever set and every row showed the first channel.
+        else if (BR.width == variableId || BR.position == variableId) {
             setWidth((java.lang.Integer) variable);
         }
-        else if (BindingIds.height == variableId) {
+        else if (BR.height == variableId) {
             setHeight((java.lang.Integer) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MineViewModel) variable);
         }
         else {
@@ -103,16 +105,16 @@ public class MineMultiItemLayoutBindingImpl extends MineMultiItemLayoutBinding {
     public void setWidth(@Nullable java.lang.Integer Width) {
         // The width is stored in mItemViewType, which executeBindings reads as the width. Bit 0x4
         // schedules the rebind.
-        this.mItemViewType = Width;
+        this.mWidth = Width;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.width);
+        notifyPropertyChanged(BR.width);
         super.requestRebind();
     }
     @Override
     public void setHeight(@Nullable java.lang.Integer Height) {
-        this.mItemIndex = Height;
+        this.mHeight = Height;
     }
     @Override
     public void setViewModel(@Nullable MineViewModel ViewModel) {
@@ -120,7 +122,7 @@ public class MineMultiItemLayoutBindingImpl extends MineMultiItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +137,7 @@ public class MineMultiItemLayoutBindingImpl extends MineMultiItemLayoutBinding {
     }
     private boolean onChangeViewModelMineIconBean(ObservableField<MineIconBean> ViewModelMineIconBean, int fieldId) {
         // Only a whole-object change (_all) sets bit 0x1. Other field ids are ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +155,7 @@ public class MineMultiItemLayoutBindingImpl extends MineMultiItemLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer widthJavaLangObjectNull = mItemViewType;
+        java.lang.Integer widthJavaLangObjectNull = mWidth;
         int widthUnboxed = 0;
         MineIconBean viewModelMineIconBeanGet = null;
         int widthSize = 0;
@@ -192,7 +194,7 @@ public class MineMultiItemLayoutBindingImpl extends MineMultiItemLayoutBinding {
         if ((dirtyFlags & 0x35L) != 0) {
             // Span count equals the item count, for example 4 items give 4, and a null list gives
             // 0.
-            ImageSizeAdapter.setSpanCount(this.mboundView0, widthSize);
+            BindingAdapters.setSpanCount(this.mboundView0, widthSize);
             BindingRecyclerViewAdapters.setAdapter(this.mboundView0, a_2.c(viewModelGetMultiItemBinding), viewModelGetMultiItemList, null, null, null, null);
         }
     }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.ui.collection.CollectionListVM;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.databinding.SearchResultItemLayoutBinding;
@@ -78,7 +78,7 @@ public abstract class SearchResultItemLayoutPBinding extends ViewDataBinding {
     @Deprecated
     public static SearchResultItemLayoutPBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id tells the binding mapper which implementation to build for this view.
-        return (SearchResultItemLayoutPBinding)bind(component, view, MineLayoutIds.LayoutIds.search_result_item_layout_p);
+        return (SearchResultItemLayoutPBinding)bind(component, view, R.layout.search_result_item_layout_p);
     }
     @NonNull
     public static SearchResultItemLayoutPBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -95,12 +95,12 @@ public abstract class SearchResultItemLayoutPBinding extends ViewDataBinding {
     public static SearchResultItemLayoutPBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so layout params from the root tag are not applied and the view
         // is not attached.
-        return (SearchResultItemLayoutPBinding)inflateInternal(inflater,  MineLayoutIds.LayoutIds.search_result_item_layout_p, null, false, component);
+        return (SearchResultItemLayoutPBinding)inflateInternal(inflater,  R.layout.search_result_item_layout_p, null, false, component);
     }
     
     @Deprecated
     @NonNull
     public static SearchResultItemLayoutPBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SearchResultItemLayoutPBinding)inflateInternal(inflater,  MineLayoutIds.LayoutIds.search_result_item_layout_p, root, attachToRoot, component);
+        return (SearchResultItemLayoutPBinding)inflateInternal(inflater,  R.layout.search_result_item_layout_p, root, attachToRoot, component);
     }
 }

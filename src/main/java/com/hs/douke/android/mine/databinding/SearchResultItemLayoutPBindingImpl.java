@@ -1,6 +1,7 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.graphics.drawable.Drawable;
+import app.viewadapters.BindingAdapters;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,20 +18,18 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.hs.douke.android.mine.MineLayoutIds;
 import com.hs.douke.android.mine.generated.callback.OnClickListener;
 import com.hs.douke.android.mine.ui.collection.CollectionListVM;
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.databinding.SearchResultItemLayoutBinding;
 import com.velvoria.android.common.view.shape.ShapeTextView;
 
 import app.viewadapters.AutoLayout;
-import app.viewadapters.BindingAdapters;
 
 import app.binding3.ViewAdaptersKt;
 
-import v3.BindingIds;
+import com.hs.douke.android.mine.BR;
 
 /**
  * Binds one goods row of the collection list: the included item layout, a lost-status label, the
@@ -50,7 +49,7 @@ public class SearchResultItemLayoutPBindingImpl extends SearchResultItemLayoutPB
         sIncludes.setIncludes(1, 
             new String[]{"search_result_item_layout"},
             new int[]{6},
-            new int[]{AppResources.LayoutIds.search_result_item_layout});
+            new int[]{R.layout.search_result_item_layout});
         sViewsWithIds = null;
     }
     @NonNull
@@ -126,10 +125,10 @@ public class SearchResultItemLayoutPBindingImpl extends SearchResultItemLayoutPB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setGoodsBean((GoodsBean) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setCollectionListVm((CollectionListVM) variable);
         }
         else {
@@ -146,7 +145,7 @@ public class SearchResultItemLayoutPBindingImpl extends SearchResultItemLayoutPB
             // icon and the included binding's goods.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -157,7 +156,7 @@ public class SearchResultItemLayoutPBindingImpl extends SearchResultItemLayoutPB
             // binding's view model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -181,7 +180,7 @@ public class SearchResultItemLayoutPBindingImpl extends SearchResultItemLayoutPB
         return false;
     }
     public final boolean onChangeIncludedBinding(SearchResultItemLayoutBinding IncludedBinding, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +189,7 @@ public class SearchResultItemLayoutPBindingImpl extends SearchResultItemLayoutPB
         return false;
     }
     private boolean onChangeCollectionListVmEditState(ObservableField<java.lang.Boolean> CollectionListVmEditState, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +198,7 @@ public class SearchResultItemLayoutPBindingImpl extends SearchResultItemLayoutPB
         return false;
     }
     public final boolean onChangeGoodsBeanItemSelect(ObservableField<java.lang.Boolean> GoodsBeanItemSelect, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -276,7 +275,7 @@ public class SearchResultItemLayoutPBindingImpl extends SearchResultItemLayoutPB
 
 
                 // read goodsBean.itemSelect.get() ? mine_collect_sel : mine_collect_unsel
-                goodsBeanItemSelectGetMineCollectSelMineCollectUnsel = ((goodsBeanItemSelectGet) ? (AppCompatResources.getDrawable(mboundView4.getContext(), MineLayoutIds.DrawableIds.mine_collect_sel)) : (AppCompatResources.getDrawable(mboundView4.getContext(), MineLayoutIds.DrawableIds.mine_collect_unsel)));
+                goodsBeanItemSelectGetMineCollectSelMineCollectUnsel = ((goodsBeanItemSelectGet) ? (AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.mine_collect_sel)) : (AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.mine_collect_unsel)));
         }
         // 0x32 = 0x20 | 0x10 | 0x2: a full rebind, a new view model, or a change to its edit
         // state.
@@ -325,7 +324,7 @@ public class SearchResultItemLayoutPBindingImpl extends SearchResultItemLayoutPB
             AutoLayout.applyAutoLayout(this.mboundView2, paddingFiveRightLeftPaddingTenClickDelegateTenBindingMineMineCollSelectStartViewPaddingFive, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             // The boxed value is passed, so a null edit state reaches the adapter as null, not
             // false.
-            BindingAdapters.setImageSelected(this.mboundView4, collectionListVmEditStateJavaLangObjectNull);
+            BindingAdapters.setSelected(this.mboundView4, collectionListVmEditStateJavaLangObjectNull);
         }
         // Runs only on a full rebind, because the click listeners and these fixed sizes depend on
         // no variable.

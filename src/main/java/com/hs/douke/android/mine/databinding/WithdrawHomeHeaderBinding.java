@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.bean.WithdrawInfoBean;
 import com.hs.douke.android.mine.withdraw.WithdrawHomeVM;
 
@@ -78,7 +78,7 @@ public abstract class WithdrawHomeHeaderBinding extends ViewDataBinding {
     @Deprecated
     public static WithdrawHomeHeaderBinding bind(@NonNull View view, @Nullable Object component) {
         // The withdraw_home_header id selects which implementation the mapper builds for the view.
-        return (WithdrawHomeHeaderBinding)bind(component, view, MineLayoutIds.LayoutIds.withdraw_home_header);
+        return (WithdrawHomeHeaderBinding)bind(component, view, R.layout.withdraw_home_header);
     }
     @NonNull
     public static WithdrawHomeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -93,13 +93,13 @@ public abstract class WithdrawHomeHeaderBinding extends ViewDataBinding {
     @NonNull
     public static WithdrawHomeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent: the view comes back detached, and root layout params are not applied.
-        return (WithdrawHomeHeaderBinding)inflateInternal(inflater,  MineLayoutIds.LayoutIds.withdraw_home_header, null, false, component);
+        return (WithdrawHomeHeaderBinding)inflateInternal(inflater,  R.layout.withdraw_home_header, null, false, component);
     }
     
     @Deprecated
     @NonNull
     public static WithdrawHomeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true and root is non-null, the inflated view is added to root.
-        return (WithdrawHomeHeaderBinding)inflateInternal(inflater,  MineLayoutIds.LayoutIds.withdraw_home_header, root, attachToRoot, component);
+        return (WithdrawHomeHeaderBinding)inflateInternal(inflater,  R.layout.withdraw_home_header, root, attachToRoot, component);
     }
 }

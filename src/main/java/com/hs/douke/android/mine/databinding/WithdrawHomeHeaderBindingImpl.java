@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.hs.douke.android.mine.generated.callback.OnClickListener;
 
-import v3.BindingIds;
+import com.hs.douke.android.mine.BR;
 
 /**
  * Binds the withdraw header: a fixed layout pass on full rebinds, plus the amount text taken from
@@ -92,10 +92,10 @@ public class WithdrawHomeHeaderBindingImpl extends WithdrawHomeHeaderBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setWithdrawInfo((com.hs.douke.android.mine.bean.WithdrawInfoBean) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.mine.withdraw.WithdrawHomeVM) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class WithdrawHomeHeaderBindingImpl extends WithdrawHomeHeaderBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         // A new view model (flag 0x4) makes executeBindings re-read its bean field and move the
         // slot 0 listener to it.
         super.requestRebind();
@@ -132,7 +132,7 @@ public class WithdrawHomeHeaderBindingImpl extends WithdrawHomeHeaderBinding imp
     private boolean onWithdrawBeanChanged(androidx.databinding.ObservableField<com.hs.douke.android.mine.bean.WithdrawInfoBean> WithdrawBean, int fieldId) {
         // Only a change of the whole value (_all, as from set()) marks flag 0x1; other field ids
         // are ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,8 +186,8 @@ public class WithdrawHomeHeaderBindingImpl extends WithdrawHomeHeaderBinding imp
             app.binding3.ViewAdaptersKt.setOnClick(this.withdrawButton, mCallback1);
             app.viewadapters.AutoLayout.applyAutoLayout(this.withdrawButton, 176, 64, 0, 0, 0, 0, 0, 0, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
 
-            int viewModelWithdrawInfoStrokeColorColor_752ED1 = com.hs.douke.android.mine.MineLayoutIds.ColorResources.color_752ED1;
-            int viewModelEnabledBackgroundColorColor_6728b8 = com.hs.douke.android.mine.MineLayoutIds.ColorResources.color_6728b8;
+            int viewModelWithdrawInfoStrokeColorColor_752ED1 = com.hs.douke.android.mine.R.color.color_752ED1;
+            int viewModelEnabledBackgroundColorColor_6728b8 = com.hs.douke.android.mine.R.color.color_6728b8;
 
             app.binding3.ShapeAdaptersKt.setShapeBackground(this.withdrawButton, 2, 0, 0, 0, 0, 0, viewModelWithdrawInfoStrokeColorColor_752ED1, 0, viewModelEnabledBackgroundColorColor_6728b8, 0, 0, 0, true, 0, 0.0F);
 

@@ -86,19 +86,19 @@ public abstract class WithdrawHomeItemLayoutContentBinding extends ViewDataBindi
         // Inflates withdraw_home_item_layout_content; the cast holds as long as that layout's
         // binding class is this type.
         return (WithdrawHomeItemLayoutContentBinding)androidx.databinding.ViewDataBinding.inflateInternal(
-            inflater, com.hs.douke.android.mine.MineLayoutIds.LayoutIds.withdraw_home_item_layout_content, root, attachToRoot, component);
+            inflater, com.hs.douke.android.mine.R.layout.withdraw_home_item_layout_content, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static WithdrawHomeItemLayoutContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (WithdrawHomeItemLayoutContentBinding)androidx.databinding.ViewDataBinding.inflateInternal(
-            inflater, com.hs.douke.android.mine.MineLayoutIds.LayoutIds.withdraw_home_item_layout_content, null, false, component);
+            inflater, com.hs.douke.android.mine.R.layout.withdraw_home_item_layout_content, null, false, component);
     }
     @Deprecated
     public static WithdrawHomeItemLayoutContentBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from withdraw_home_item_layout_content, or the cast to this type
         // fails.
         return (WithdrawHomeItemLayoutContentBinding)bind(component, view,
-                com.hs.douke.android.mine.MineLayoutIds.LayoutIds.withdraw_home_item_layout_content);
+                com.hs.douke.android.mine.R.layout.withdraw_home_item_layout_content);
     }
 }

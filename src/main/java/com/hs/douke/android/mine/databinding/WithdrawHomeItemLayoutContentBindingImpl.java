@@ -1,13 +1,14 @@
 package com.hs.douke.android.mine.databinding;
 
 import android.view.View;
+import app.binding.ImageBindingAdapters;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hs.douke.android.mine.generated.callback.OnClickListener;
 
-import v3.BindingIds;
+import com.hs.douke.android.mine.BR;
 
 import app.viewadapters.AutoLayout;
 
@@ -83,10 +84,10 @@ public class WithdrawHomeItemLayoutContentBindingImpl extends WithdrawHomeItemLa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.hs.douke.android.mine.bean.WithdrawItemBean) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.hs.douke.android.mine.withdraw.WithdrawHomeVM) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class WithdrawHomeItemLayoutContentBindingImpl extends WithdrawHomeItemLa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class WithdrawHomeItemLayoutContentBindingImpl extends WithdrawHomeItemLa
             // is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -210,7 +211,7 @@ public class WithdrawHomeItemLayoutContentBindingImpl extends WithdrawHomeItemLa
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, itemTimeStamp);
-            app.viewadapters.ImageBindingAdapters.loadImage(this.iconImage, itemIcon);
+            ImageBindingAdapters.bindUrl(this.iconImage, itemIcon);
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyText, itemMoneyText);
             this.moneyText.setTextColor(itemMoneyColor);

@@ -61,18 +61,18 @@ public abstract class WithdrawHomeItemLayoutTitleBinding extends ViewDataBinding
         // Inflates withdraw_home_item_layout_title; the cast holds as long as that layout's
         // binding class is this type.
         return (WithdrawHomeItemLayoutTitleBinding)androidx.databinding.ViewDataBinding.inflateInternal(
-            inflater, com.hs.douke.android.mine.MineLayoutIds.LayoutIds.withdraw_home_item_layout_title, root, attachToRoot, component);
+            inflater, com.hs.douke.android.mine.R.layout.withdraw_home_item_layout_title, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static WithdrawHomeItemLayoutTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (WithdrawHomeItemLayoutTitleBinding)androidx.databinding.ViewDataBinding.inflateInternal(
-            inflater, com.hs.douke.android.mine.MineLayoutIds.LayoutIds.withdraw_home_item_layout_title, null, false, component);
+            inflater, com.hs.douke.android.mine.R.layout.withdraw_home_item_layout_title, null, false, component);
     }
     @Deprecated
     public static WithdrawHomeItemLayoutTitleBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from withdraw_home_item_layout_title, or the cast fails.
         return (WithdrawHomeItemLayoutTitleBinding)bind(component, view,
-                com.hs.douke.android.mine.MineLayoutIds.LayoutIds.withdraw_home_item_layout_title);
+                com.hs.douke.android.mine.R.layout.withdraw_home_item_layout_title);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import v3.BindingIds;
+import com.hs.douke.android.mine.BR;
 
 /**
  * Binds a section title row, showing item.bigTitle.
@@ -61,7 +61,7 @@ public class WithdrawHomeItemLayoutTitleBindingImpl extends WithdrawHomeItemLayo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.hs.douke.android.mine.bean.WithdrawItemBean) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class WithdrawHomeItemLayoutTitleBindingImpl extends WithdrawHomeItemLayo
         }
         // Flag 0x1 re-reads bigTitle. The item is not observed, so changes inside it need another
         // setItem call.
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

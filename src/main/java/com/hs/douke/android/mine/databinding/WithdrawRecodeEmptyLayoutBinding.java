@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hs.douke.android.mine.MineLayoutIds;
+import com.hs.douke.android.mine.R;
 
 /**
  * Binding base for withdraw_recode_empty_layout. Every static inflate and bind method here
@@ -34,7 +34,7 @@ public abstract class WithdrawRecodeEmptyLayoutBinding extends ViewDataBinding {
     public static WithdrawRecodeEmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<WithdrawRecodeEmptyLayoutBinding>inflateInternal(
-                inflater, MineLayoutIds.LayoutIds.withdraw_recode_empty_layout, root, attachToRoot, component);
+                inflater, R.layout.withdraw_recode_empty_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -47,7 +47,7 @@ public abstract class WithdrawRecodeEmptyLayoutBinding extends ViewDataBinding {
     public static WithdrawRecodeEmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         return ViewDataBinding.<WithdrawRecodeEmptyLayoutBinding>inflateInternal(
-                inflater, MineLayoutIds.LayoutIds.withdraw_recode_empty_layout, null, false, component);
+                inflater, R.layout.withdraw_recode_empty_layout, null, false, component);
     }
 
     public static WithdrawRecodeEmptyLayoutBinding bind(@NonNull View view) {
@@ -58,7 +58,7 @@ public abstract class WithdrawRecodeEmptyLayoutBinding extends ViewDataBinding {
     public static WithdrawRecodeEmptyLayoutBinding bind(@NonNull View view,
         @Nullable Object component) {
         // The cast holds only for a view inflated from withdraw_recode_empty_layout.
-        return (WithdrawRecodeEmptyLayoutBinding)bind(component, view, MineLayoutIds.LayoutIds.withdraw_recode_empty_layout);
+        return (WithdrawRecodeEmptyLayoutBinding)bind(component, view, R.layout.withdraw_recode_empty_layout);
     }
 
 }

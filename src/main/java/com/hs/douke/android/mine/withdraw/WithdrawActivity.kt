@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.util.TypedValue
 import app.events.EventKeys
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.douke.android.mine.MineLayoutIds
+import com.hs.douke.android.mine.R
 import com.hs.douke.android.mine.databinding.ActivityWithdrawBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
@@ -14,11 +14,11 @@ import com.velvoria.android.ibase.uitls.InputUtils
 @Route(path = "/withdraw/withdraw")
 class WithdrawActivity: CommonMvvmActivity<ActivityWithdrawBinding, WithdrawVM>() {
 
-    override val viewModelClass: Class<WithdrawVM>
-        get() = WithdrawVM::class.java
+    override fun getViewModelClass(): Class<WithdrawVM> =
+        WithdrawVM::class.java
 
-    override val layout: Int
-        get() = MineLayoutIds.LayoutIds.activity_withdraw
+    override fun getLayout(): Int =
+        R.layout.activity_withdraw
 
     override fun afterOnCreate() {
         super.afterOnCreate()
@@ -42,12 +42,13 @@ class WithdrawActivity: CommonMvvmActivity<ActivityWithdrawBinding, WithdrawVM>(
             "1" -> {
                 setEditHint()
             }
+            // Fixed: the amount field is the binding's editText (there is no etInput).
             "2" -> {
-                binding?.etInput?.setTypeface(null, Typeface.BOLD)
-                binding?.etInput?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 36f)
+                binding?.editText?.setTypeface(null, Typeface.BOLD)
+                binding?.editText?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 36f)
             }
             "3" -> {
-                binding?.etInput?.clearFocus()
+                binding?.editText?.clearFocus()
                 InputUtils.hideSoftInput(this)
             }
         }
@@ -57,7 +58,7 @@ class WithdrawActivity: CommonMvvmActivity<ActivityWithdrawBinding, WithdrawVM>(
      * Undoes the bold 36sp style that type "2" applies.
      */
     private fun setEditHint() {
-        binding?.etInput?.setTypeface(null, Typeface.NORMAL)
-        binding?.etInput?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
+        binding?.editText?.setTypeface(null, Typeface.NORMAL)
+        binding?.editText?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
     }
 }

@@ -3,18 +3,18 @@ package com.hs.douke.android.mine.withdraw
 import androidx.databinding.ViewDataBinding
 import app.events.EventKeys
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.douke.android.mine.MineLayoutIds
+import com.hs.douke.android.mine.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonListMvvmActivity
 
 @Route(path = "/withdraw/index")
 class WithdrawHomeActivity :
     CommonListMvvmActivity<ViewDataBinding, WithdrawHomeVM>() {
-    override val viewModelClass: Class<WithdrawHomeVM>
-        get() = WithdrawHomeVM::class.java
+    override fun getViewModelClass(): Class<WithdrawHomeVM> =
+        WithdrawHomeVM::class.java
 
-    override val layout: Int
-        get() = MineLayoutIds.LayoutIds.activity_withdraw_home
+    override fun getLayout(): Int =
+        R.layout.activity_withdraw_home
 
     override fun afterOnCreate() {
         super.afterOnCreate()

@@ -5,8 +5,8 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
-import bindings.BindingIds
-import com.hs.douke.android.mine.MineLayoutIds
+import com.hs.douke.android.mine.BR
+import com.hs.douke.android.mine.R
 import com.hs.douke.android.mine.bean.WithdrawInfoBean
 import com.hs.douke.android.mine.bean.WithdrawItemBean
 import com.velvoria.android.common.mvvm.CommonListViewModel
@@ -25,7 +25,7 @@ class WithdrawHomeVM: CommonListViewModel<MvvmEventDispatcher, WithdrawModel>() 
 
     val withdrawItems = ObservableArrayList<WithdrawItemBean>()
     override val emptyLayout: Int
-        get() = MineLayoutIds.LayoutIds.withdraw_recode_empty_layout
+        get() = R.layout.withdraw_recode_empty_layout
 
     val mWithdrawBean = ObservableField<WithdrawInfoBean>()
 
@@ -34,8 +34,10 @@ class WithdrawHomeVM: CommonListViewModel<MvvmEventDispatcher, WithdrawModel>() 
      * record. The class mapping then picks the header layout or the item layout.
      */
     init {
-        mergeList.add(WithdrawInfoBean())
-        mergeList.addAll(withdrawItems)
+        // Fixed: a MergeObservableList takes parts through insertItem / insertList (add throws, and
+        // addAll copied the still-empty list once, so no bill ever showed).
+        mergeList.insertItem(WithdrawInfoBean())
+        mergeList.insertList(withdrawItems)
         itemBinding.map(WithdrawItemBean::class.java) { itemBinding, i, item -> bindItemView(this, itemBinding, i, item) }
             .map(WithdrawInfoBean::class.java) { itemBinding, i, item -> bindHeaderView(this, itemBinding, i, item) }
     }
@@ -88,7 +90,7 @@ class WithdrawHomeVM: CommonListViewModel<MvvmEventDispatcher, WithdrawModel>() 
      */
     fun withdrawNow(view: View) {
         mWithdrawBean.get()?.let {
-            JumpUtil.navigate("/withdraw/withdraw")
+            JumpUtil.navigateToPath("/withdraw/withdraw")
         }
     }
 
@@ -119,22 +121,23 @@ class WithdrawHomeVM: CommonListViewModel<MvvmEventDispatcher, WithdrawModel>() 
             if (bigTitle == null || bigTitle != it.bigTitle) {
                 bigTitle = it.bigTitle ?: ""
                 // Layout type 1 marks a title row and type 2 a record row.
-                bigTitleList.add(WithdrawItemBean(bigTitle = it.bigTitle).setLayoutType(1))
+                // Fixed: withLayoutType returns the bean (setLayoutType is the Unit setter).
+                bigTitleList.add(WithdrawItemBean(bigTitle = it.bigTitle).withLayoutType(1))
             }
-            bigTitleList.add(it.setLayoutType(2))
+            bigTitleList.add(it.withLayoutType(2))
         }
         return bigTitleList
     }
 
     companion object {
-        fun bindItemView(vm: WithdrawHomeVM, itemBinding: ItemBinding<ViewDataBinding?>, i: Int, item: WithdrawItemBean) {
-            itemBinding.binding()
-                .layout(BindingIds.item, item.returnItemLayout())
-                .bindExtra(BindingIds.viewModel, vm)
+        fun bindItemView(vm: WithdrawHomeVM, itemBinding: ItemBinding<*>, i: Int, item: WithdrawItemBean) {
+            itemBinding.clearExtras()
+                .set(BR.item, item.returnItemLayout())
+                .bindExtra(BR.viewModel, vm)
         }
-        fun bindHeaderView(vm: WithdrawHomeVM, itemBinding: ItemBinding<ViewDataBinding?>, i: Int, item: WithdrawInfoBean) {
-            itemBinding.binding().layout(BindingIds.item, MineLayoutIds.LayoutIds.withdraw_home_header)
-                .bindExtra(BindingIds.viewModel, vm)
+        fun bindHeaderView(vm: WithdrawHomeVM, itemBinding: ItemBinding<*>, i: Int, item: WithdrawInfoBean) {
+            itemBinding.clearExtras().set(BR.item, R.layout.withdraw_home_header)
+                .bindExtra(BR.viewModel, vm)
         }
     }
 }

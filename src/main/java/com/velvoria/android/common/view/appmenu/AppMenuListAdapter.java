@@ -1,6 +1,7 @@
 package com.velvoria.android.common.view.appmenu;
 
 import android.content.Context;
+import app.binding.ImageBindingAdapters;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -10,9 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.viewadapters.ImageBindingAdapters;
-
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.CommonResourceBean;
 import com.velvoria.android.common.utils.ResourceJumpUtils;
 import com.velvoria.android.ibase.uitls.DimenUtils;
@@ -56,7 +55,7 @@ public class AppMenuListAdapter extends RecyclerView.Adapter<AppMenuListAdapter.
         // Only reached when items is non-null, because getItemCount reports 0 for a null list.
         final CommonResourceBean resourceitem = items.get(position);
         holder.title.setText(resourceitem.getTitle());
-        ImageBindingAdapters.loadImage(holder.icon, resourceitem.getImage());
+        ImageBindingAdapters.bindUrl(holder.icon, resourceitem.getImage());
         // The listener is replaced on every bind, so a recycled row opens the bean it currently
         // shows.
         holder.mainLayout.setOnClickListener(v -> {
@@ -83,10 +82,10 @@ public class AppMenuListAdapter extends RecyclerView.Adapter<AppMenuListAdapter.
         public TextView title;
 
         public HotMenuItemViewHolder(Context context, ViewGroup parent) {
-            super(context, parent, AppResources.Layout.app_vh_hot_menu_item);
-            mainLayout = itemView.findViewById(AppResources.Id.ll_main);
-            icon = itemView.findViewById(AppResources.Id.hot_sdv);
-            title = itemView.findViewById(AppResources.Id.hot_tv_title);
+            super(context, parent, R.layout.app_vh_hot_menu_item);
+            mainLayout = itemView.findViewById(R.id.ll_main);
+            icon = itemView.findViewById(R.id.hot_sdv);
+            title = itemView.findViewById(R.id.hot_tv_title);
         }
     }
 

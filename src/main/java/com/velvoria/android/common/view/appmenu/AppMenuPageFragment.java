@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.AppMenuListEntity;
 import com.velvoria.android.common.bean.CommonResourceBean;
 
@@ -56,7 +56,7 @@ public class AppMenuPageFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        recyclerView = (RecyclerView) inflater.inflate(AppResources.Layout.app_fragment_menu_list, container, false);
+        recyclerView = (RecyclerView) inflater.inflate(R.layout.app_fragment_menu_list, container, false);
         // Five columns per row. This must match the divisor in AppMenuView.calculatePageHeight, or
         // the pager height will not fit the rows.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.AppCategoryMenuItemEntity;
 import com.velvoria.android.common.bean.CommonResourceBean;
 import com.velvoria.android.ibase.uitls.DimenUtils;
@@ -60,12 +60,12 @@ public class AppMenuView extends LinearLayout {
 
     public AppMenuView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        View.inflate(context, AppResources.Layout.app_menu_view, this);
+        View.inflate(context, R.layout.app_menu_view, this);
         rowHeight = DimenUtils.getInstance(getContext()).dpToPx(72);
         firstRowHeight = DimenUtils.getInstance(getContext()).dpToPx(72);
-        viewPager = findViewById(AppResources.Id.menu_view_pager);
-        indicator = findViewById(AppResources.Id.menu_view_ind);
-        guideLayout = findViewById(AppResources.Id.con_guide);
+        viewPager = findViewById(R.id.menu_view_pager);
+        indicator = findViewById(R.id.menu_view_ind);
+        guideLayout = findViewById(R.id.con_guide);
         // The guide stays visible until the first page change. That change stores this flag, so
         // the guide is hidden on later launches.
         if (MkvUtil.instance.getBoolean("common_has_show_home_guide", false)) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.ibase.uitls.DimenUtils;
 import com.velvoria.android.ibase.uitls.ShapeDrawableFactory;
 
@@ -20,8 +20,8 @@ public class ViewPagerIndicator extends FrameLayout {
     public View rootView;
     public View indicatorView;
     public float offset = 0f;
-    public int lineColor = AppResources.ColorRes2.color_hs_main;
-    public int lineBgColor = AppResources.ColorRes2.color_F4F4F4;
+    public int lineColor = R.color.color_hs_main;
+    public int lineBgColor = R.color.color_F4F4F4;
     int indViewWidth = 0;
 
     public ViewPagerIndicator(@NonNull Context context) {
@@ -35,9 +35,9 @@ public class ViewPagerIndicator extends FrameLayout {
     public ViewPagerIndicator(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        View root = View.inflate(context, AppResources.Layout.app_viewpager_indicator, this);
-        rootView = root.findViewById(AppResources.Id.root);
-        indicatorView = root.findViewById(AppResources.Id.indicator);
+        View root = View.inflate(context, R.layout.app_viewpager_indicator, this);
+        rootView = root.findViewById(R.id.root);
+        indicatorView = root.findViewById(R.id.indicator);
     }
 
     public int getLineBgColor() {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.LoginOutBean;
 import com.velvoria.android.ibase.uitls.DimenUtils;
 
@@ -39,7 +39,7 @@ public class LoginOutDialog extends Dialog {
     public OnLoginOutItemClickListener itemClickListener;
 
     public LoginOutDialog(@NonNull Context context, List<LoginOutBean> items) {
-        super(context, AppResources.StyleRes.BottomDialog);
+        super(context, R.style.BottomDialog);
         this.context = context;
         this.items = items;
     }
@@ -49,8 +49,8 @@ public class LoginOutDialog extends Dialog {
      * that content view.
      */
     public final void refreshContent() {
-        titleView = (TextView) findViewById(AppResources.Id.tv_title);
-        contentLayout = (LinearLayout) findViewById(AppResources.Id.ll_content);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        contentLayout = (LinearLayout) findViewById(R.id.ll_content);
         // A null or empty title hides the title view rather than leaving a blank line.
         if (!TextUtils.isEmpty(title)) {
             titleView.setVisibility(View.VISIBLE);
@@ -68,14 +68,14 @@ public class LoginOutDialog extends Dialog {
                 // Each row is 44 dp tall and spans the full width. Rows are separated by a 12 dp
                 // top margin, set below.
                 textView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimenUtils.getInstance(context).dpToPx(44)));
-                textView.setBackgroundResource(AppResources.DrawableRes.sel_ffffff_e6e6e6_8dp);
+                textView.setBackgroundResource(R.drawable.sel_ffffff_e6e6e6_8dp);
                 textView.setText(items.get(i).getTitle());
                 // A color of 0 means the bean names no color resource, so the row falls back to
                 // color_141414.
                 if (items.get(i).getColor() != 0) {
                     textView.setTextColor(ContextCompat.getColor(context, items.get(i).getColor()));
                 } else {
-                    textView.setTextColor(ContextCompat.getColor(context, AppResources.ColorRes2.color_141414));
+                    textView.setTextColor(ContextCompat.getColor(context, R.color.color_141414));
                 }
                 // The listener is read only while rows are built. If it is set after the dialog is
                 // created, rows stay unclickable until refreshContent runs again.
@@ -118,7 +118,7 @@ public class LoginOutDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.Layout.dialog_login_out);
+        setContentView(R.layout.dialog_login_out);
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         // Window width is set to the screen's pixel width so the bottom-anchored dialog spans the

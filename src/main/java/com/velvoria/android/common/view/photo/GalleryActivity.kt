@@ -16,9 +16,9 @@ import com.velvoria.android.common.bean.GalleryInterface
 import com.velvoria.android.common.databinding.ActivityGalleryBinding
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.ibase.glide.ImageLoader
-import com.velvoria.android.ibase.uitls.ToastUtil
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.download.DownloadListener
-import com.velvoria.android.ibase.uitls.download.DownloadUtil
+import com.velvoria.android.ibase.uitls.download.DownloadHelper
 
 @Route(path = "/common/gallery")
 class GalleryActivity : CommonMvvmActivity<ActivityGalleryBinding, GalleryVM>() {
@@ -101,13 +101,13 @@ class GalleryActivity : CommonMvvmActivity<ActivityGalleryBinding, GalleryVM>() 
         // A null or empty address does nothing. Download failure shows no message; only success
         // shows a toast.
         if (!TextUtils.isEmpty(galleryImages?.get(position)?.returnImage())) {
-            DownloadUtil.download(activity, galleryImages?.get(position)?.returnImage()!!,
-                utilsMode = 1,
+            DownloadHelper.download(activity, galleryImages?.get(position)?.returnImage()!!,
+                1,
                 object : DownloadListener {
                 override fun onFailure(msg: String) {
                 }
                 override fun onSuccess(uri: Uri) {
-                    ToastUtil.show("保存成功")
+                    ToastUtils.show("保存成功")
                 }
 
                 override fun onProgress(progress: Int) {

@@ -3,7 +3,7 @@ package com.velvoria.android.common.view.scan;
 import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 import com.velvoria.android.common.mvvm.CommonMvvmActivity;
 
 import org.jetbrains.annotations.NotNull;
@@ -17,7 +17,7 @@ public final class ScanTestResultActivity extends CommonMvvmActivity<ViewDataBin
 
     @Override
     public int getLayout() {
-        return AppResources.Layout.activity_scan_test_result;
+        return R.layout.activity_scan_test_result;
     }
 
     @NotNull

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.velvoria.android.common.AppResources;
+import com.velvoria.android.common.R;
 
 /**
  * SmartRefreshLayout with a custom header colored from XML attributes. It also has an optional
@@ -25,10 +25,10 @@ public class MySmartRefreshLayout extends SmartRefreshLayout {
     public MySmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        final TypedArray a = context.obtainStyledAttributes(attrs, AppResources.StyleableRes.MySmartRefreshLayout);
+        final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MySmartRefreshLayout);
         // When the attributes are unset, the image uses color_hs_main and the text uses #969696.
-        color = a.getColor(AppResources.StyleableRes.MySmartRefreshLayout_smart_refresh_layout_color, ContextCompat.getColor(context, AppResources.ColorRes2.color_hs_main));
-        mTextColor = a.getColor(AppResources.StyleableRes.MySmartRefreshLayout_smart_refresh_text_color, Color.parseColor("#969696"));
+        color = a.getColor(R.styleable.MySmartRefreshLayout_smart_refresh_layout_color, ContextCompat.getColor(context, R.color.color_hs_main));
+        mTextColor = a.getColor(R.styleable.MySmartRefreshLayout_smart_refresh_text_color, Color.parseColor("#969696"));
 
         ViewGroup.LayoutParams mLayoutLapams = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.generated.res.common.R;
+import com.velvoria.android.common.R;
 import cn.jzvd.JzvdStd;
 
 /**

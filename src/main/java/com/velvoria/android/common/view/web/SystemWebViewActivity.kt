@@ -9,7 +9,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.databinding.SystemWebviewActivityLayoutBinding
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 
@@ -42,7 +42,7 @@ class SystemWebViewActivity : CommonMvvmActivity<SystemWebviewActivityLayoutBind
     }
 
     override fun getLayout(): Int {
-        return AppResources.Layout.system_webview_activity_layout
+        return R.layout.system_webview_activity_layout
     }
 
     override fun getViewModelClass(): Class<WebViewViewModel> {
@@ -88,7 +88,7 @@ class SystemWebViewActivity : CommonMvvmActivity<SystemWebviewActivityLayoutBind
     override fun onStart() {
         super.onStart()
         // The action-bar arrow follows the same back rules as the back key.
-        findViewById<View>(AppResources.Id.action_bar_arrows).setOnClickListener {
+        findViewById<View>(R.id.action_bar_arrows).setOnClickListener {
             onBackPressed()
         }
     }

@@ -462,7 +462,7 @@ open class WebViewActivity : CommonMvvmActivity<ViewDataBinding, WebViewViewMode
             return if (!isAddSystemParams) {
                 UrlUtils.processUrl(url + param, "isAddSystemParams")
             } else {
-                RequestParams.appendSystemParams(url + param, true)
+                RequestParams.buildUrl(url + param, true)
             }
         }
         return ""

@@ -6,7 +6,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.databinding.ActivityWebYfdBinding
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.common.utils.AssetReader
@@ -33,7 +33,7 @@ class YFDWebViewActivity : CommonMvvmActivity<ActivityWebYfdBinding, WebViewView
 
     override fun getViewModelClass(): Class<WebViewViewModel> = WebViewViewModel::class.java
 
-    override fun getLayout(): Int = AppResources.Layout.activity_web_yfd
+    override fun getLayout(): Int = R.layout.activity_web_yfd
 
     override fun afterOnCreate() {
         super.afterOnCreate()

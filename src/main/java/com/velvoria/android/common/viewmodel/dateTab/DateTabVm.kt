@@ -2,14 +2,13 @@ package com.velvoria.android.common.viewmodel.dateTab
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
-import channeltabbinding.ChannelTabBindingIds
+import com.velvoria.android.common.BR
 import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.ChannelTabBean
 import com.velvoria.android.common.bean.DateTabBean
 import com.velvoria.android.common.mvvm.CommonListViewModel
 import com.velvoria.android.common.mvvm.CommonModel
 import com.velvoria.android.common.mvvm.MvvmEventDispatcher
-import datetabbinding.DateTabBindingIds
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 abstract class DateTabVm<Event : MvvmEventDispatcher, Model : CommonModel> :
@@ -31,20 +30,20 @@ abstract class DateTabVm<Event : MvvmEventDispatcher, Model : CommonModel> :
     var dateTabBinding =
         OnItemBind<DateTabBean> { itemBinding, position, item ->
             itemBinding.clearExtras()
-                .set(DateTabBindingIds.item, R.layout.item_data_tab)
-                .bindExtra(DateTabBindingIds.position, position)
-                .bindExtra(DateTabBindingIds.viewModel, this)
+                .set(BR.item, R.layout.item_data_tab)
+                .bindExtra(BR.position, position)
+                .bindExtra(BR.viewModel, this)
         }
 
     var channelTabBinding =
         OnItemBind<ChannelTabBean> { itemBinding, position, item ->
             itemBinding.clearExtras()
-                .set(ChannelTabBindingIds.item, R.layout.item_channel_tab)
+                .set(BR.item, R.layout.item_channel_tab)
                 .bindExtra(
-                    ChannelTabBindingIds.viewModel,
+                    BR.viewModel,
                     this
                 )
-                .bindExtra(ChannelTabBindingIds.position, position)
+                .bindExtra(BR.position, position)
         }
 
     /**

@@ -3,7 +3,7 @@ package com.velvoria.android.ibase.uitls.download
 import android.app.Activity
 import android.net.Uri
 import android.os.Build
-import com.velvoria.android.ibase.utils.FileUtils
+import com.velvoria.android.ibase.uitls.FileUtils
 import com.velvoria.android.ibase.utils.MediaStoreUtils
 
 /**

@@ -90,7 +90,7 @@ class OrderManageFragment : CommonMvvmFragment<FragmentOrderManageBinding, Order
         fragments.clear()
         titles.addAll(listOf("我的推广", "粉丝推广", "售后订单"))
         initTab()
-        binding?.searchBar?.setOnClickListener {
+        binding?.searchView?.setOnClickListener {
            val bundle= Bundle()
             bundle.putInt("orderRole",orderRole)
             JumpUtil.navigateToPathWithBundle("/order/search", bundle)

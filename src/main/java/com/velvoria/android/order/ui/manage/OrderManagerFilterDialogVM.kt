@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import binding.BR
+import com.velvoria.android.order.BR
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.impl.SimpleDateFormatter
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -12,7 +12,7 @@ import com.velvoria.android.common.view.MyDateWheelLayout
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
 import com.velvoria.android.ibase.uitls.ToastUtils
-import com.velvoria.android.order.OrderR
+import com.velvoria.android.order.R
 import com.velvoria.android.order.bean.PlatFormBean
 import com.velvoria.android.order.bean.SelectTimeBean
 import com.velvoria.android.order.ui.manage.order.OrderListModel
@@ -32,7 +32,7 @@ class OrderManagerFilterDialogVM : IBaseDialogViewModel<OrderListModel>() {
 
     val itemBinding = OnItemBind<PlatFormBean> { itemBinding, _, _ ->
         itemBinding.clearExtras()
-            .set(BR.item, OrderR.LayoutIds.platform_filter_item_layout)
+            .set(BR.item, R.layout.platform_filter_item_layout)
             .bindExtra(BR.viewModel, this@OrderManagerFilterDialogVM)
     }
 
@@ -114,7 +114,7 @@ class OrderManagerFilterDialogVM : IBaseDialogViewModel<OrderListModel>() {
 
     fun getDateLayout(): MyDateWheelLayout? =
         (dialogFragmentRef?.get() as CommonDialogFragment).contentView.root.findViewById<MyDateWheelLayout>(
-            OrderR.OrderViewIds.date
+            R.id.date
         )
 
     fun parseTimeRange(timeStr: String) {

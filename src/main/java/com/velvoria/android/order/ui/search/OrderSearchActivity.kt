@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
-import fragments.replaceFragment
+import app.ui.replaceFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
@@ -22,16 +22,16 @@ class OrderSearchActivity : CommonMvvmActivity<ActivityOrderSearchBinding,OrderS
 
     override fun afterOnCreate() {
         super.afterOnCreate()
-        binding?.g?.requestFocus()
-        binding?.l?.setOnClickListener {
+        binding?.searchInput?.requestFocus()
+        binding?.actionText?.setOnClickListener {
             search()
         }
-        binding?.i?.setOnClickListener { finish() }
-        binding?.j?.setOnClickListener {
-            binding?.g?.setText("")
-            binding?.j?.visibility = View.GONE
+        binding?.backIcon?.setOnClickListener { finish() }
+        binding?.searchIcon?.setOnClickListener {
+            binding?.searchInput?.setText("")
+            binding?.searchIcon?.visibility = View.GONE
         }
-        binding?.g?.setOnEditorActionListener { _, actionId, _ ->
+        binding?.searchInput?.setOnEditorActionListener { _, actionId, _ ->
             if(actionId == EditorInfo.IME_ACTION_SEARCH){
                 search()
             }
@@ -39,7 +39,7 @@ class OrderSearchActivity : CommonMvvmActivity<ActivityOrderSearchBinding,OrderS
             // after a search.
             false
         }
-        binding?.g?.addTextChangedListener(object : TextWatcher{
+        binding?.searchInput?.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
             }
@@ -51,9 +51,9 @@ class OrderSearchActivity : CommonMvvmActivity<ActivityOrderSearchBinding,OrderS
             override fun afterTextChanged(editable: Editable?) {
                 val length = editable.toString().length
                 if(length>0){
-                    binding?.j?.visibility = View.VISIBLE
+                    binding?.searchIcon?.visibility = View.VISIBLE
                 }else{
-                    binding?.j?.visibility = View.GONE
+                    binding?.searchIcon?.visibility = View.GONE
                 }
             }
 
@@ -80,17 +80,17 @@ class OrderSearchActivity : CommonMvvmActivity<ActivityOrderSearchBinding,OrderS
     override fun getViewModelClass(): Class<OrderSearchVM> = OrderSearchVM::class.java
 
     fun search(){
-        keyWord = binding?.g?.text.toString()
+        keyWord = binding?.searchInput?.text.toString()
         // viewModel must be non-null here. Each search builds a new list for the current text and
         // role and replaces the fragment in fl_container. Empty text still searches.
         val fragment = OrderListFragment.newInstance(0, viewModel?.orderRole?.get()!!, 0, keyWord, true)
-        replaceFragment(this,R.id.fl_container,fragment)
+        replaceFragment(R.id.fl_container, fragment)
         // The keyboard is hidden only after the new fragment has been submitted.
         hideSoftInput()
     }
 
     private fun hideSoftInput(){
-        val imm = binding?.g?.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(binding?.g?.applicationWindowToken, 0)
+        val imm = binding?.searchInput?.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(binding?.searchInput?.applicationWindowToken, 0)
     }
 }

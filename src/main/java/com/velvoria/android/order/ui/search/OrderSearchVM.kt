@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import dimens.tswidth
+import app.viewadapters.AutoLayout
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.ViewModelEvent
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
@@ -38,8 +38,8 @@ class OrderSearchVM : CommonViewModel<ViewModelEvent, OrderListModel>() {
             .setCanceledOnTouchOutside2(true)
             .setGravity(Gravity.TOP or Gravity.LEFT)
             .setLayoutRes(R.layout.dialog_order_search_type)
-            .setX(loc[0]-40.tswidth()+view.findViewById<TextView>(R.id.tv_tip).width/2)
-            .setY(loc[1]+68.tswidth())
+            .setX(loc[0]-AutoLayout.scaleInt(40)+view.findViewById<TextView>(R.id.tv_tip).width/2)
+            .setY(loc[1]+AutoLayout.scaleInt(68))
             .setCustomViewModel(OrderSearchDialogVM::class.java)
             .setArguments(bundleOf("select" to orderRole.get()))
             .setOnDismiss { orderRoleClick.set(false) }

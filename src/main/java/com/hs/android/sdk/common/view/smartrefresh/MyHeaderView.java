@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.hs.android.sdk.base.uitls.Logger3;
-import com.hs.android.sdk.common.ResourceIds;
+import com.hs.android.sdk.base.uitls.Logger2;
+import com.hs.android.sdk.common.R;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
@@ -44,11 +44,11 @@ public class MyHeaderView extends SimpleComponent {
         super(context, attrs, defStyleAttr);
 
         // With this as the root, the layout is attached here and root is this view itself.
-        View root = LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.my_refresh_head_sdk, this);
-        titleView = root.findViewById(ResourceIds.ViewIds.txt);
-        progressBar = root.findViewById(ResourceIds.ViewIds.progressbar);
+        View root = LayoutInflater.from(context).inflate(R.layout.my_refresh_head_sdk, this);
+        titleView = root.findViewById(R.id.txt);
+        progressBar = root.findViewById(R.id.progressbar);
         loadingAnimation = AnimationUtils.loadAnimation(getContext(),
-                ResourceIds.AnimIds.anim_refresh_dialog_sdk);
+                R.anim.anim_refresh_dialog_sdk);
 
         // A linear interpolator keeps the loading animation at a constant speed, with no easing.
         LinearInterpolator lin = new LinearInterpolator();
@@ -74,11 +74,11 @@ public class MyHeaderView extends SimpleComponent {
     public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
         super.onMoving(isDragging, percent, offset, height, maxDragHeight);
         // Logs five lines on every move event.
-        Logger3.log("onMoving_isDragging", isDragging + "");
-        Logger3.log("onMoving_percent", percent + "");
-        Logger3.log("onMoving_offset", offset + "");
-        Logger3.log("onMoving_height", height + "");
-        Logger3.log("onMoving_maxDragHeight", maxDragHeight + "");
+        Logger2.INSTANCE.logDebugTagged("onMoving_isDragging", isDragging + "");
+        Logger2.INSTANCE.logDebugTagged("onMoving_percent", percent + "");
+        Logger2.INSTANCE.logDebugTagged("onMoving_offset", offset + "");
+        Logger2.INSTANCE.logDebugTagged("onMoving_height", height + "");
+        Logger2.INSTANCE.logDebugTagged("onMoving_maxDragHeight", maxDragHeight + "");
     }
 
     /**
@@ -117,7 +117,7 @@ public class MyHeaderView extends SimpleComponent {
     public void setImageColor(int color) {
         // mutate() keeps the colour filter from altering other users of the same drawable
         // resource.
-        Drawable drawableRight = getResources().getDrawable(ResourceIds.DrawableIds.icon_head_loading_sdk).mutate();
+        Drawable drawableRight = getResources().getDrawable(R.drawable.icon_head_loading_sdk).mutate();
         drawableRight.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
         progressBar.setImageDrawable(drawableRight);
     }

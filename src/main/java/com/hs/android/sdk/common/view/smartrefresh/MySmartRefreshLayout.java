@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.hs.android.sdk.common.ResourceIds;
+import com.hs.android.sdk.common.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -31,9 +31,9 @@ public class MySmartRefreshLayout extends SmartRefreshLayout {
     public MySmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.StyleableIds.MySmartRefreshLayout);
-        color = a.getColor(ResourceIds.StyleableIds.MySmartRefreshLayout_smart_refresh_layout_color, ContextCompat.getColor(context, ResourceIds.ColorIds.color_hs_main_sdk));
-        mTextColor = a.getColor(ResourceIds.StyleableIds.MySmartRefreshLayout_smart_refresh_text_color, Color.parseColor("#969696"));
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MySmartRefreshLayout);
+        color = a.getColor(R.styleable.MySmartRefreshLayout_smart_refresh_layout_color, ContextCompat.getColor(context, R.color.color_hs_main_sdk));
+        mTextColor = a.getColor(R.styleable.MySmartRefreshLayout_smart_refresh_text_color, Color.parseColor("#969696"));
 
 
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

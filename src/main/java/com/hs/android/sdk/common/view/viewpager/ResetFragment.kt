@@ -10,5 +10,5 @@ interface ResetFragment {
     /**
      * The fragment may be reattached from the FragmentManager rather than newly made.
      */
-    fun onFragmentReset(fragment: Fragment, position: Int)
+    fun reset(fragment: Fragment, position: Int)
 }

@@ -8,9 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import app.binding.DimenUtils
+import app.viewadapters.AutoLayout
 import com.hs.android.sdk.R
-import com.hs.android.sdk.base.glide.ImageLoader
+import com.velvoria.android.ibase.glide.ImageLoader
 import com.hs.android.sdk.base.uitls.SystemUtils
 import com.hs.android.sdk.bean.MaterialListItem
 import com.hs.android.sdk.common.bean.MaterialImage
@@ -60,7 +60,7 @@ class MaterialWallView : ViewGroup {
         if (imageList.isNullOrEmpty()) return
 
         val width = width
-        val paddings = DimenUtils.dpToPx(8f)
+        val paddings = SystemUtils.dpToPx(8)
         val columns = 3
         val childCount = childCount
         // Three cells share the width minus two gaps. For example, width 1080 and a 22px gap give
@@ -99,7 +99,7 @@ class MaterialWallView : ViewGroup {
     @SuppressLint("DrawAllocation")
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val width = MeasureSpec.getSize(widthMeasureSpec)
-        val paddings = DimenUtils.dpToPx(8f)
+        val paddings = SystemUtils.dpToPx(8)
         val childCount = childCount
         val imgCellW = (width - paddings * 2) / 3;
         // Two cell widths with no gap. This is the longest edge a single image may take.
@@ -129,8 +129,8 @@ class MaterialWallView : ViewGroup {
             } else {
 
                 // Missing or square dimensions fall back to a fixed square from
-                // DimenUtils.scale(336).
-                imageWidth = DimenUtils.scale(336)
+                // AutoLayout.scaleInt(336).
+                imageWidth = AutoLayout.scaleInt(336)
                 imageHeight = imageWidth
             }
 
@@ -289,7 +289,7 @@ class MaterialWallView : ViewGroup {
             }
 
 
-            ImageLoader.loadRoundedImage(
+            ImageLoader.loadRoundImage(
                 imageViewSimple,
                 item?.smallImg,
                 SystemUtils.dpToPx(4),

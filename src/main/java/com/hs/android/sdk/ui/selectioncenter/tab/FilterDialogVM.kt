@@ -3,14 +3,14 @@ package com.hs.android.sdk.ui.selectioncenter.tab
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
-import binding.BR
+import com.hs.android.sdk.BR
 
-import com.hs.android.sdk.AppResources
+import com.hs.android.sdk.R
 import com.hs.android.sdk.base.dialog.IBaseDialogViewModel
 import com.hs.android.sdk.bean.CategoryInfo
 import com.hs.android.sdk.bean.TabBean
 import com.hs.android.sdk.common.mvvm.BaseMvvmModel
-import com.hs.android.sdk.common.point.Point
+import com.velvoria.android.common.point.Point
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind
@@ -38,7 +38,7 @@ class FilterDialogVM: IBaseDialogViewModel<BaseMvvmModel>() {
      */
     var classBinding: OnItemBind<TabBean> = OnItemBind { itemBinding, position, item ->
         itemBinding.c().k(BR.item,
-            AppResources.Layout.dialog_sdk_selection_center_class_item)
+            R.layout.dialog_sdk_selection_center_class_item)
             .b(BR.viewModel, this)
             .b(BR.position, position)
     }
@@ -47,7 +47,7 @@ class FilterDialogVM: IBaseDialogViewModel<BaseMvvmModel>() {
 
     var priceBinding: OnItemBind<TabBean> = OnItemBind { itemBinding, position, item ->
         itemBinding.c().k(BR.item,
-            AppResources.Layout.dialog_sdk_selection_center_class_item_1)
+            R.layout.dialog_sdk_selection_center_class_item_1)
             .b(BR.viewModel, this)
             .b(BR.position, position)
     }
@@ -57,7 +57,7 @@ class FilterDialogVM: IBaseDialogViewModel<BaseMvvmModel>() {
 
     var byBinding: OnItemBind<TabBean> = OnItemBind { itemBinding, position, item ->
         itemBinding.c().k(BR.item,
-            AppResources.Layout.dialog_sdk_selection_center_class_item_2)
+            R.layout.dialog_sdk_selection_center_class_item_2)
             .b(BR.viewModel, this)
             .b(BR.position, position)
     }
@@ -327,7 +327,7 @@ class FilterDialogVM: IBaseDialogViewModel<BaseMvvmModel>() {
         }
         map["filter_rate"] = "${ categoryInfoObs.get()?.rateMin ?: ""}-${ categoryInfoObs.get()?.rateMax ?: ""}"
 
-        Point.logEvent(map)
+        Point.report(map["event"] ?: "", map)
         dismissDialog()
     }
 

@@ -3,7 +3,7 @@ package com.hs.android.sdk.ui.selectioncenter.tab
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
-import com.hs.android.sdk.AppResources
+import com.hs.android.sdk.R
 import com.hs.android.sdk.bean.CategoryInfo
 import com.hs.android.sdk.common.mvvm.CommonListMvvmFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -36,7 +36,7 @@ class SelectionCenterTabFragment :
         get() = false
 
     override var layout: Int
-        get() = AppResources.Layout.fragment_selection_center_tab_sdk
+        get() = R.layout.fragment_selection_center_tab_sdk
         set(value) {}
 
     override fun afterOnCreate() {

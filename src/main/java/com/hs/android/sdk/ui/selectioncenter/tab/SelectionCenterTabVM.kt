@@ -6,20 +6,20 @@ import androidx.core.os.bundleOf
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import binding.BR
-import com.hs.android.sdk.AppResources
+import com.hs.android.sdk.BR
+import com.hs.android.sdk.R
 import com.hs.android.sdk.base.dialog.CommonDialogFragment
 import com.hs.android.sdk.base.uitls.ActivityUtils
 import com.hs.android.sdk.bean.CategoryInfo
 import com.hs.android.sdk.bean.GoodFilterRankBean
 import com.hs.android.sdk.bean.TabBean
-import com.hs.android.sdk.common.point.Point
+import com.velvoria.android.common.point.Point
 import com.hs.android.sdk.ui.goodfilter.CommonGoodFilterRankVM
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import router.JumpNavigator
+import app.nav.JumpNavigator
 
 class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectionCenterTabEventHandler, SelectionCenterTabRepository>() {
 
@@ -40,15 +40,15 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectionCenterTabEventHandl
     val xiaoLiangTitle = ObservableField("销量")
 
     var tabList = ObservableArrayList<TabBean>()
-    var tabBinding = OnItemBind<TabBean> { itemBinding, position, _ -> itemBinding.clearExtras().set(BR.item, AppResources.Layout.item_selection_center_tab_item_sdk_1).bindExtra(BR.viewModel, this).bindExtra(BR.position, position)  }
+    var tabBinding = OnItemBind<TabBean> { itemBinding, position, _ -> itemBinding.clearExtras().set(BR.item, R.layout.item_selection_center_tab_item_sdk_1).bindExtra(BR.viewModel, this).bindExtra(BR.position, position)  }
 
     var sortList = ObservableArrayList<TabBean>()
     var sortBinding = OnItemBind<TabBean> { itemBinding, position, t -> itemBinding.clearExtras().set(BR.item, returnSortLay(t)).bindExtra(BR.viewModel, this).bindExtra(BR.position, position)  }
 
-    var tabBinding1 = OnItemBind<TabBean> { itemBinding, position, _ -> itemBinding.clearExtras().set(BR.item, AppResources.Layout.item_selection_center_tab_item_sdk_2).bindExtra(BR.viewModel, this).bindExtra(BR.position, position)  }
+    var tabBinding1 = OnItemBind<TabBean> { itemBinding, position, _ -> itemBinding.clearExtras().set(BR.item, R.layout.item_selection_center_tab_item_sdk_2).bindExtra(BR.viewModel, this).bindExtra(BR.position, position)  }
 
     var xiaoLiangList = ObservableArrayList<TabBean>()
-    var xiaoLiangBinding = OnItemBind<TabBean> { itemBinding, position, _ -> itemBinding.clearExtras().set(BR.item, AppResources.Layout.item_selection_center_xiao_liang_sdk).bindExtra(BR.viewModel, this).bindExtra(BR.position, position)  }
+    var xiaoLiangBinding = OnItemBind<TabBean> { itemBinding, position, _ -> itemBinding.clearExtras().set(BR.item, R.layout.item_selection_center_xiao_liang_sdk).bindExtra(BR.viewModel, this).bindExtra(BR.position, position)  }
 
     override fun createModel(): SelectionCenterTabRepository {
         return SelectionCenterTabRepository()
@@ -260,7 +260,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectionCenterTabEventHandl
             .setGravity(Gravity.BOTTOM)
             .setCancelable(true)
             .setWidthRatio(1.0.toDouble())
-            .setLayoutRes(AppResources.Layout.dialog_sdk_selection_center_filter)
+            .setLayoutRes(R.layout.dialog_sdk_selection_center_filter)
             .setArguments(
                 bundleOf(
                     "categoryInfo" to categoryInfoObs.get(),
@@ -297,7 +297,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectionCenterTabEventHandl
             this["source_name"] = categoryInfoObs.get()?.name ?: ""
             this["list_name"] = item.name ?: ""
         }.also { map ->
-            Point.report(map)
+            Point.report(map["event"] ?: "", map)
         }
     }
 
@@ -394,18 +394,18 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectionCenterTabEventHandl
     fun returnSortLay(item: TabBean): Int {
         return when (item.type) {
             1 -> {  //综合
-                AppResources.Layout.item_selection_center_sort_item_sdk
+                R.layout.item_selection_center_sort_item_sdk
             }
             2 -> {  //价格从高到低
-                AppResources.Layout.item_selection_center_sort_item_sdk
+                R.layout.item_selection_center_sort_item_sdk
             }
             3 -> {  //销量
-                AppResources.Layout.item_selection_center_sort_item_sdk_1
+                R.layout.item_selection_center_sort_item_sdk_1
             }
             4 -> {  //券后价
-                AppResources.Layout.item_selection_center_sort_item_sdk_2
+                R.layout.item_selection_center_sort_item_sdk_2
             }
-            else -> AppResources.Layout.item_selection_center_sort_item_sdk
+            else -> R.layout.item_selection_center_sort_item_sdk
         }
     }
 
@@ -427,7 +427,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectionCenterTabEventHandl
             this["item_source"] = item.goodsSource ?: ""
             this["click_btn_type"] = "1"
         }.also { map ->
-            Point.report(map)
+            Point.report(map["event"] ?: "", map)
         }
     }
 

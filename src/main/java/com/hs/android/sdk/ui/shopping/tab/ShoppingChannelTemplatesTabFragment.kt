@@ -2,8 +2,8 @@ package com.hs.android.sdk.ui.shopping.tab
 
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
-import com.hs.android.sdk.AppResources
-import com.hs.android.sdk.common.bean.GoToTopConfig
+import com.hs.android.sdk.R
+import com.velvoria.android.common.bean.GoToTopConfig
 import com.hs.android.sdk.common.mvvm.CommonListMvvmFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 
@@ -31,7 +31,7 @@ class ShoppingChannelTemplatesTabFragment :
     }
 
     override fun getLayout(): Int =
-        AppResources.Layout.fragment_shopping_channel_templates_tab_sdk
+        R.layout.fragment_shopping_channel_templates_tab_sdk
 
     override fun isUseParentLife(): Boolean = false
     override fun initImmersionBar() {
@@ -41,7 +41,7 @@ class ShoppingChannelTemplatesTabFragment :
         ShoppingChannelTemplatesTabVM::class.java
 
     override fun setGoTopConfig(): GoToTopConfig {
-        return GoToTopConfig(mBottomMargin = 40)
+        return GoToTopConfig(marginBottom = 40)
 
     }
 

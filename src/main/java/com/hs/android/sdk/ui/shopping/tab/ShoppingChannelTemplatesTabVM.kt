@@ -3,8 +3,8 @@ package com.hs.android.sdk.ui.shopping.tab
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
-import binding.BR
-import com.hs.android.sdk.AppResources
+import com.hs.android.sdk.BR
+import com.hs.android.sdk.R
 import com.hs.android.sdk.base.uitls.ClipboardUtils
 import com.hs.android.sdk.base.uitls.activity
 import com.hs.android.sdk.bean.SdkGoodsBean
@@ -12,7 +12,7 @@ import com.hs.android.sdk.common.mvvm.CommonListViewModel
 import com.hs.android.sdk.common.mvvm.LoadMoreDelegate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import navigation.JumpNavigator
+import app.nav.JumpNavigator
 
 class ShoppingChannelTemplatesTabVM :
     CommonListViewModel<LoadMoreDelegate, ShoppingChannelTemplatesTabModel>() {
@@ -38,7 +38,7 @@ class ShoppingChannelTemplatesTabVM :
             itemBinding.c()
                 .k(
                     BR.item,
-                    AppResources.Layout.item_fragment_shopping_channel_templates_tab_sdk
+                    R.layout.item_fragment_shopping_channel_templates_tab_sdk
                 )
                 .b(BR.viewModel, this)
                 .b(BR.position, i)
@@ -85,11 +85,11 @@ class ShoppingChannelTemplatesTabVM :
         httpGetList()
     }
 
-    override fun getFooterLayout(): Int = AppResources.Layout.gf_common_footer_sdk_1
+    override fun getFooterLayout(): Int = R.layout.gf_common_footer_sdk_1
 
-    override fun getErrorLayout(): Int = AppResources.Layout.gf_common_error_sdk
+    override fun getErrorLayout(): Int = R.layout.gf_common_error_sdk
 
-    override fun getLoadingLayout(): Int = AppResources.Layout.gf_common_loading_sdk_1
+    override fun getLoadingLayout(): Int = R.layout.gf_common_loading_sdk_1
     fun onItemClick(view: View, item: SdkGoodsBean) {
     }
 
@@ -104,7 +104,7 @@ class ShoppingChannelTemplatesTabVM :
 
     fun onBuyClick(view: View, item: SdkGoodsBean) {
         httpTransLink(item.cpsTransLinkParams) { transLinkBean ->
-            JumpNavigator.LinkJumper.openLink(
+            JumpNavigator.openLink(
                 activity = view.activity(),
                 url = transLinkBean.link ?: "",
                 h5Url = transLinkBean.h5Url ?: "",

@@ -15,10 +15,12 @@ public final class OnClickListener implements android.view.View.OnClickListener 
 
     @Override
     public void onClick(android.view.View v) {
-        mListener.onViewClick(mSourceId, v);
+        mListener._internalCallbackOnClick(mSourceId, v);
     }
 
+    // Named as the data-binding compiler names it; the generated Impls of this module implement
+    // _internalCallbackOnClick.
     public interface Listener {
-        public void onViewClick(int sourceId, android.view.View v);
+        public void _internalCallbackOnClick(int sourceId, android.view.View v);
     }
 }

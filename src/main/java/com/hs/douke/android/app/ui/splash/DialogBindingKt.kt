@@ -1,3 +1,5 @@
+@file:JvmName("DialogBindingKt")
+
 package com.hs.douke.android.app.ui.splash
 
 import android.text.method.LinkMovementMethod

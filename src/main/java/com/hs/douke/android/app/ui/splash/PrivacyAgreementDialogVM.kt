@@ -13,11 +13,11 @@ import java.net.URLEncoder
 class PrivacyAgreementDialogVM : IBaseDialogViewModel<CommonModel>() {
     fun setHtmlContentForText(): Spanned? {
 
-        val serviceConfig = AccountUtils.initInfo?.serviceConfig
+        val serviceConfig = AccountUtils.getInitInfo()?.serviceConfig
         var htmlContentForText: Spanned? = null
         if (serviceConfig != null && !TextUtils.isEmpty(serviceConfig.sdkInfo)) {
             val pattern =
-                IBaseApp.getInstanceOrNull().getString(R.string.permission_pricacy_text)
+                IBaseApp.getInstance().getString(R.string.permission_pricacy_text)
 
             val content = String.format(
                 pattern,
@@ -32,14 +32,14 @@ class PrivacyAgreementDialogVM : IBaseDialogViewModel<CommonModel>() {
 
     fun setHtmlForText(): Spanned? {
 
-        val serviceConfig = AccountUtils.initInfo?.serviceConfig
+        val serviceConfig = AccountUtils.getInitInfo()?.serviceConfig
         var htmlContentForText: Spanned? = null
         if (serviceConfig != null && !TextUtils.isEmpty(serviceConfig.userAgreement) && !TextUtils.isEmpty(
                 serviceConfig.privacyPolicy
             )
         ) {
             val pattern =
-                IBaseApp.getInstanceOrNull().getString(R.string.permission_pricacy_dialog)
+                IBaseApp.getInstance().getString(R.string.permission_pricacy_dialog)
 
             val content = String.format(
                 pattern,

@@ -64,7 +64,7 @@ class SplashActivity :CommonMvvmActivity<ActivitySplashBinding, SplashVM>() {
             }.setOkListener { view ->
                 MkvUtil.setBoolean("is_agree_pri", true)
                 GlobalScope.launch (Dispatchers.IO) {
-                    CustomApplication.getInstance().initAfterPrivacyAgreed()
+                    CustomApplication.requireInstance().initAfterPrivacyAgreed()
                 }
 
                 JumpUtil.navigateToUrlWithCallback(

@@ -48,7 +48,7 @@ class SplashVM : CommonViewModel<SplashViewModelEvent, CacheModel>() {
 
     fun fetchInitInfo(): Job {
         return viewModelScope.launch(Dispatchers.Main) {
-            val initInfo = execute(model.getInitInfo())
+            val initInfo = execute(model.getInitInfo2())
             if (null != initInfo) {
                 AccountUtils.saveInitInfo(initInfo)
             } else {
@@ -121,8 +121,10 @@ class SplashVM : CommonViewModel<SplashViewModelEvent, CacheModel>() {
 
     fun jumpToMain() {
         // Passes the launch notification payload, possibly null, on to the main screen.
-        val message = mBundle?.getString("common_notification_data")
-        JumpUtil.navigate("/index/tabbar", bundleOf("common_notification_data" to message))
+        // Mended: a deep link that arrived before any init info (JumpScheduleActivity) comes in as
+        // "url"; it was dropped here, so the link never opened. It now goes on like a push link.
+        val message = mBundle?.getString("common_notification_data") ?: mBundle?.getString("url")
+        JumpUtil.navigateToPathWithBundle("/index/tabbar", bundleOf("common_notification_data" to message))
     }
 
     fun onAdClick(view: View, adBean: CommonResourceBean) {

@@ -4,11 +4,10 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
-import com.hs.douke.android.detail.DetailResources
 import com.hs.douke.android.detail.databinding.ActivityGoodsDetailBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
-import com.velvoria.android.ibase.IbaseResources
+import com.velvoria.android.ibase.R
 import com.velvoria.android.ibase.uitls.DimenUtils
 import com.velvoria.android.ibase.uitls.ScreenUtils
 import app.events.EventKeys
@@ -20,7 +19,7 @@ import app.viewadapters.BindingAdapters
 @Route(path = "/goods/goodsDetail")
 class GoodsDetailActivity : CommonMvvmActivity<ActivityGoodsDetailBinding,GoodsDetailVM>(){
     override fun getLayout(): Int {
-        return DetailResources.Layouts.activity_goods_detail
+        return R.layout.activity_goods_detail
     }
 
     /**
@@ -32,7 +31,7 @@ class GoodsDetailActivity : CommonMvvmActivity<ActivityGoodsDetailBinding,GoodsD
             .fitsSystemWindows(false)
             .transparentStatusBar()
             .statusBarDarkFont(true)
-            .navigationBarColor(IbaseResources.Colors.color_F4F4F4)
+            .navigationBarColor(R.color.color_F4F4F4)
             .navigationBarDarkIcon(true)
             .keyboardEnable(false)
             .init()
@@ -79,7 +78,7 @@ class GoodsDetailActivity : CommonMvvmActivity<ActivityGoodsDetailBinding,GoodsD
 
             })
 
-            it.backTop.setOnClickListener(object : View.OnClickListener {
+            it.ivBackTop.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     it.recyclerView.smoothScrollToPosition(0)
                 }

@@ -11,7 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import com.hs.douke.android.detail.DetailResources
+import com.hs.douke.android.detail.R
 import com.hs.map.MapLocationUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.bd.banner.BannerAbstract
@@ -44,7 +44,7 @@ import com.velvoria.android.ibase.uitls.download.DownloadBean
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.DownloadListener
 import com.velvoria.android.ibase.uitls.download.MultipleDownLoadListener
-import databinding.BR
+import com.hs.douke.android.detail.BR
 import h7.d_2
 import i7.a_2
 import kotlinx.coroutines.Dispatchers
@@ -94,52 +94,52 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
     val isExpand: ObservableField<Boolean> = ObservableField(false)
 
     var goodsDetailBinding = OnItemBind<String> {  itemBinding: d_2<String>, position: Int, item: String? ->
-        itemBinding.c().k(BR.item, DetailResources.Layouts.goods_detai_recycleview_item).b(BR.viewModel, this)
+        itemBinding.c().k(BR.data, R.layout.goods_detai_recycleview_item).b(BR.viewModel, this)
     }
 
     var videoBinding = a_2<Any>().e(String::class.java) { itemBinding, _, _ ->
-        itemBinding.c().k(BR.item, DetailResources.Layouts.item_video_layout).b(BR.viewModel, this)
+        itemBinding.c().k(BR.videoUrl, R.layout.item_video_layout).b(BR.viewModel, this)
     }
 
     var recommendList =  ObservableArrayList<GoodsBean>()
 
     var itemRecommendBinding = OnItemBind<GoodsBean> { itemBinding: d_2<GoodsBean>, position: Int, item: GoodsBean? ->
-        itemBinding.c().k(BR.item, DetailResources.Layouts.home_fragment_tab_item_layout).b(BR.viewModel, this).b(BR.detail,true)
+        itemBinding.c().k(BR.goods, R.layout.home_fragment_tab_item_layout).b(BR.viewModel, this).b(BR.detail,true)
     }
 
     var mDetailMaterialList: ObservableArrayList<DetailMaterial> = ObservableArrayList()
 
     var materialImageBinding = OnItemBind<DetailMaterial> { itemBinding: d_2<DetailMaterial>, position: Int, item: DetailMaterial? ->
-        itemBinding.c().k(BR.item, DetailResources.Layouts.detail_material_item_layout).b(BR.viewModel,this)
+        itemBinding.c().k(BR.data, R.layout.detail_material_item_layout).b(BR.viewModel,this)
     }
 
     var meiTuanInfoList =  ObservableArrayList<LocalLifeDesc>()
 
     var meiTuanInfoBinding = OnItemBind<LocalLifeDesc> { itemBinding: d_2<LocalLifeDesc>, position: Int, item: LocalLifeDesc? ->
-        itemBinding.c().k(BR.item, DetailResources.Layouts.item_detial_meituan_info_item).b(BR.viewModel,this)
+        itemBinding.c().k(BR.item, R.layout.item_detial_meituan_info_item).b(BR.viewModel,this)
     }
 
    //主题多布局
    var itemMaterialBinding = a_2<Any>().e(MaterialInfo::class.java) { itemBinding, position, goodsDetailItemBean ->
 
-           itemBinding.c().k(BR.item, DetailResources.Layouts.item_goods_detail_goods)
+           itemBinding.c().k(BR.materialInfo, R.layout.item_goods_detail_goods)
            itemBinding.b(BR.viewModel, this)
 
    }
     //子项多布局
     fun returnChildBinding(goodsDetailItemBean:MaterialInfo) = OnItemBind<GoodsDetailItemItemBean> { itemBinding: d_2<GoodsDetailItemItemBean>, position: Int, goodsDetailItemItemBean: GoodsDetailItemItemBean? ->
 
-            itemBinding.c().k(BR.item, DetailResources.Layouts.item_goods_detail_child_view).b(BR.viewModel, this)
+            itemBinding.c().k(BR.item, R.layout.item_goods_detail_child_view).b(BR.viewModel, this)
                 .b(
                     BR.position, position
                 ).b(
-                    BR.children, goodsDetailItemBean
+                    BR.materialInfo, goodsDetailItemBean
                 )
 
     }
 
     var biaoQianBinding = OnItemBind<ItemTag> { itemBinding: d_2<ItemTag>, position: Int, item: ItemTag? ->
-        itemBinding.c().k(BR.item, DetailResources.Layouts.item_goods_detail_biao_qian).b(BR.viewModel, this)
+        itemBinding.c().k(BR.item, R.layout.item_goods_detail_biao_qian).b(BR.viewModel, this)
     }
 
     /**
@@ -237,16 +237,16 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
 
     fun getDetailLayoutId(position: Int) = when (position) {
         0 -> {
-            (DetailResources.Layouts.item_detail_banner)
+            (R.layout.item_detail_banner)
         }
         1 -> {
-            (DetailResources.Layouts.item_detail_content)
+            (R.layout.item_detail_content)
         }
         2 -> {
-            (DetailResources.Layouts.item_detail_container)
+            (R.layout.item_detail_container)
         }
         else -> {
-            (DetailResources.Layouts.item_detail_content)
+            (R.layout.item_detail_content)
         }
     }
 
@@ -291,10 +291,16 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
                     }
 
                     override fun onFail(errInfo: String) {
+                        if (locationUpdate) {
+                            dissmissLoadingDialog()
+                        }
                         getDetailData()
                     }
 
                     override fun onCancel() {
+                        if (locationUpdate) {
+                            dissmissLoadingDialog()
+                        }
                         getDetailData()
                     }
 
@@ -307,7 +313,7 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
     }
 
 
-    override fun bannerClick(
+    override fun onBannerClick(
         view: View, position: Int, bean: BannerAbstract,
     ) {
         if (bean is ResourceBean) {
@@ -315,7 +321,7 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
         }
     }
 
-    override fun bannerClick(view: View, position: Int, imageUrl: String) {
+    override fun onBannerUrlClick(view: View, position: Int, imageUrl: String) {
         ShareDialogLauncher.showShareImage(ActivityUtils.getActivityFromView(view), imageUrl)
 
     }
@@ -411,6 +417,7 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
                 )
             ) {
                 httpGetQR(goodsDetailItemBean) {
+                    dissmissLoadingDialog()
                     checkIv(goodsDetailItemBean, pos)
                 }
             }
@@ -498,7 +505,7 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
         val selectIvList = mutableListOf<String>()
             goodsDetailItemBean.imageList?.let { list ->
                 for (item in list) {
-                    if (item.isSelect().get() == true) {
+                    if (item.isSelect.get() == true) {
                         selectIvList.add(
                             item.returnImage() ?: ""
                         )
@@ -527,7 +534,7 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
     fun onAllClick(goodsDetailItemBean:MaterialInfo) {
         goodsDetailItemBean.imageList?.let { list ->
             for (item in list) {
-                item.isSelect().set(true)
+                item.isSelect.set(true)
             }
         }
         // A null imageList sets the count to null, not zero.
@@ -538,14 +545,14 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
         goodsDetailItemItemBean: GoodsDetailItemItemBean,
         goodsDetailItemBean: MaterialInfo,
     ) {
-        if (goodsDetailItemItemBean.isSelect().get() == true) {
+        if (goodsDetailItemItemBean.isSelect.get() == true) {
             // The count is adjusted from the old selection state before that state is flipped. A
             // null count stays null.
             goodsDetailItemBean.selectCount.set(goodsDetailItemBean.selectCount.get()?.minus(1))
         } else {
             goodsDetailItemBean.selectCount.set(goodsDetailItemBean.selectCount.get()?.plus(1))
         }
-        goodsDetailItemItemBean.isSelect().set(!(goodsDetailItemItemBean.isSelect().get() ?: false))
+        goodsDetailItemItemBean.isSelect.set(!(goodsDetailItemItemBean.isSelect.get() ?: false))
     }
 
     fun checkIv(goodsDetailItemBean:MaterialInfo, position:Int) {
@@ -617,8 +624,8 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
                 imageList?.let { list ->
                     val firstItem = list.getOrNull(0)
                     firstItem?.let {
-                        if (it.isSelect().get() != true) {
-                            it.isSelect().set(true)
+                        if (it.isSelect.get() != true) {
+                            it.isSelect.set(true)
                             selectCount.set(selectCount.get()?.plus(1))
                         }
                     }
@@ -642,8 +649,8 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
                 imageList?.let { list ->
                     val firstItem = list.getOrNull(0)
                     firstItem?.let {
-                        if (it.isSelect().get() != true) {
-                            it.isSelect().set(true)
+                        if (it.isSelect.get() != true) {
+                            it.isSelect.set(true)
                             selectCount.set(selectCount.get()?.plus(1))
                         }
                     }
@@ -669,8 +676,8 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
                 imageList?.let { list ->
                     val firstItem = list.getOrNull(0)
                     firstItem?.let {
-                        if (it.isSelect().get() != true) {
-                            it.isSelect().set(true)
+                        if (it.isSelect.get() != true) {
+                            it.isSelect.set(true)
                             selectCount.set(selectCount.get()?.plus(1))
                         }
                     }
@@ -732,7 +739,7 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
 
     fun downLoadVideo(view: View, item: String) {
 
-        val encodedUrl = URLEncoder.encode("")
+        val encodedUrl = URLEncoder.encode(item)
         JumpUtil.navigateToPathWithBundle(
             "/video/watermark", bundleOf(
                 "url" to encodedUrl
@@ -771,7 +778,7 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
 
             // 弹框
             CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
-                .setLayoutRes(DetailResources.Layouts.download_dialog_layout)
+                .setLayoutRes(R.layout.download_dialog_layout)
                 .setCustomViewModel(DownloadDialogVM::class.java).setArguments(
                     bundleOf(
                         "download_url_list" to downloadImageList
@@ -804,14 +811,12 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
 
     fun makeOrder(view :View){
         val activity = ActivityUtils.getActivityFromView(view)
-        // The callback value is cast to String. Any other type throws here.
         httpGetJiSuFanOpenDialogInfo(activity) {
             JumpUtil.navigateToPathWithBundle(
                 "/makeorder/order_detail", bundleOf(
                     "itemId" to mGoodsBean.get()?.itemId,
                     "itemType" to mGoodsBean.get()?.itemType?.toString(),
-                    "extraParams" to mGoodsBean.get()?.extraParams,
-                    "webSource" to it as String
+                    "extraParams" to mGoodsBean.get()?.extraParams
                 )
             )
         }

@@ -8,11 +8,11 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
-import com.hs.douke.android.detail.DetailResources
+import com.hs.douke.android.detail.R
 import com.hs.douke.android.detail.databinding.GoodsDetailMarqueeFlipperBinding
 import com.hs.douke.android.detail.databinding.GoodsDetailMarqueeFlipperItemBinding
 import com.velvoria.android.common.bean.Customers
-import databinding.BR
+import com.hs.douke.android.detail.BR
 
 class GoodsMarqueeView @JvmOverloads constructor(
     context: Context,
@@ -28,34 +28,34 @@ class GoodsMarqueeView @JvmOverloads constructor(
     fun bindData(data: List<Customers>) {
         if (data.isEmpty()) return
         var adapterData: List<Customers> = data
-        // Long lists are capped: 12 customers give the first 9 items.
+        // Long lists are capped at the first 10 items.
         if (data.size > 10) {
-            adapterData = data.subList(0, 9)
+            adapterData = data.subList(0, 10)
         }
         visibility = View.VISIBLE
         // A running flipper is stopped and emptied before the new items are added.
-        if (mBind?.viewFlipper?.isFlipping == true) {
-            mBind?.viewFlipper?.stopFlipping()
-            mBind?.viewFlipper?.removeAllViews()
+        if (mBind?.flipper?.isFlipping == true) {
+            mBind?.flipper?.stopFlipping()
+            mBind?.flipper?.removeAllViews()
         }
         adapterData.forEach {
             inflater.let { layoutInflater ->
                 val itemBinding =
                     DataBindingUtil.inflate<GoodsDetailMarqueeFlipperItemBinding>(
                         layoutInflater,
-                        DetailResources.Layouts.goods_detail_marquee_flipper_item,
-                        mBind?.viewFlipper,
+                        R.layout.goods_detail_marquee_flipper_item,
+                        mBind?.flipper,
                         false
                     )
                 // Pending bindings are flushed now so each item shows its customer before flipping
                 // starts.
                 itemBinding?.run {
-                    setVariable(BR.customers, it)
+                    setVariable(BR.customer, it)
                     executePendingBindings()
                 }
                 val itemView: View? = itemBinding?.root
                 // Each item fills the whole flipper, so only one shows per flip.
-                mBind?.viewFlipper?.addView(
+                mBind?.flipper?.addView(
                     itemView, FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
@@ -63,7 +63,7 @@ class GoodsMarqueeView @JvmOverloads constructor(
                 )
             }
         }
-        mBind?.viewFlipper?.startFlipping()
+        mBind?.flipper?.startFlipping()
     }
 
     /**
@@ -75,7 +75,7 @@ class GoodsMarqueeView @JvmOverloads constructor(
         mBind =
             DataBindingUtil.inflate(
                 inflater,
-                DetailResources.Layouts.goods_detail_marquee_flipper,
+                R.layout.goods_detail_marquee_flipper,
                 this,
                 false
             )

@@ -8,7 +8,7 @@ internal class ItemCopyClickAction(private val viewModel: GoodsDetailVM, private
      * null response copies nothing.
      */
     suspend operator fun invoke() {
-        val response = viewModel.execute((viewModel.getModel() as GoodsDetailModel).translateMaterial(content))
+        val response = viewModel.execute((viewModel.model as GoodsDetailModel).translateMaterial(content))
         response ?: return
         ClipboardUtils.copyText(response.transText ?: "", "复制成功")
 

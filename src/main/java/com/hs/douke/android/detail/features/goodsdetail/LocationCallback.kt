@@ -6,7 +6,7 @@ import com.velvoria.android.ibase.uitls.ToastUtils
 class LocationCallback(private val isNeedLoading: Boolean,private val viewModel: GoodsDetailVM) :
     MapLocationUtils.GetPositionCallBack {
     //获取定位的回调
-    override fun onLocationResult(
+    override fun onPositionResult(
         success: Boolean,
         showDialog: Boolean,
         showPermission: Boolean,

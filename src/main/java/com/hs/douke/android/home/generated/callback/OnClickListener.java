@@ -16,10 +16,10 @@ public final class OnClickListener implements android.view.View.OnClickListener 
 
     @Override
     public void onClick(android.view.View view) {
-        mListener.onViewClick(mSourceId, view);
+        mListener._internalCallbackOnClick(mSourceId, view);
     }
 
     public interface Listener {
-        void onViewClick(int sourceId, android.view.View callbackView);
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackView);
     }
 }

@@ -51,11 +51,16 @@ class ConfigSecondActivity : CommonMvvmActivity<ActivitySecondConfigBinding, Con
         // Runs first so that each call to initPager starts from an empty fragmentList.
         removeFragments()
         viewModel?.tabList?.forEach {
+            fragmentList.add(
+                HomeTabFragment.newInstance(
+                    2, it.optId ?: "", (it.itemType ?: "").toString(), (it.listType ?: "").toString(), null
+                )
+            )
         }
 
         val mAdapter = HaoShengPagerAdapter(supportFragmentManager, fragmentList)
 
-        binding?.j?.adapter = mAdapter
+        binding?.viewPager?.adapter = mAdapter
         val commonNavigator = CommonNavigator(this)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             // Gives 0 when the view model or tabList is null, so no titles are drawn.
@@ -78,7 +83,7 @@ class ConfigSecondActivity : CommonMvvmActivity<ActivitySecondConfigBinding, Con
                 simplePagerTitleView.setOnClickListener {
                     // Tapping a title sets currentItem to that same index, so titles and pages
                     // must share one order.
-                    binding?.j?.currentItem = index
+                    binding?.viewPager?.currentItem = index
                 }
                 return simplePagerTitleView
             }
@@ -93,8 +98,8 @@ class ConfigSecondActivity : CommonMvvmActivity<ActivitySecondConfigBinding, Con
             }
 
         }
-        binding?.h?.navigator = commonNavigator
-        ViewPagerHelper.bind(binding?.h, binding?.j)
+        binding?.indicator?.navigator = commonNavigator
+        ViewPagerHelper.bind(binding?.indicator, binding?.viewPager)
 
     }
     override fun simpleHandleViewModelAction(bean: ViewModelEventBean) {

@@ -27,7 +27,7 @@ class ConfigSecondVM : CommonViewModel<ViewModelEvent, ConfigModel>(), BannerCli
 
     fun loadBanner() {
         viewModelScope.launch(Dispatchers.IO) {
-            val call = getModel().getConfigBanner(mId)
+            val call = model.getConfigBanner(mId)
             val bean = execute(call)
             if (bean != null) {
                 mConfigBanner.set(bean)
@@ -61,7 +61,7 @@ class ConfigSecondVM : CommonViewModel<ViewModelEvent, ConfigModel>(), BannerCli
         loadBanner()
     }
 
-    override fun bannerClick(view: View, pos: Int, bean: BannerAbstract) {
+    override fun onBannerClick(view: View, pos: Int, bean: BannerAbstract) {
         when (bean) {
             is ResourceBean -> {
                 onResourceClick(view, bean)

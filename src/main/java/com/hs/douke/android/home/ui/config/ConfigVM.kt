@@ -4,8 +4,8 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import binding.BindingIds
-import com.hs.douke.android.home.HomeRes
+import com.hs.douke.android.home.BR
+import com.hs.douke.android.home.R
 import com.hs.douke.android.home.entity.ConfigBannerBean
 import com.velvoria.android.common.bd.banner.BannerAbstract
 import com.velvoria.android.common.bd.banner.BannerClick
@@ -34,17 +34,17 @@ class ConfigVM : CommonGoodsVM<MvvmEventDispatcher, ConfigModel>(), BannerClick 
             itemBinding
                 .c()
                 .k(
-                    BindingIds.item,
-                    HomeRes.layout.home_fragment_tab_item_layout
+                    BR.goods,
+                    R.layout.home_fragment_tab_item_layout
                 )
-                .b(BindingIds.viewModel, this)
-                .b(BindingIds.isConfigItem, true)
+                .b(BR.viewModel, this)
+                .b(BR.isConfigItem, true)
         }
     }
 
     private fun loadBanner() {
         viewModelScope.launch(Dispatchers.IO) {
-            val call = getModel().getConfigBanner(mId)
+            val call = model.getConfigBanner(mId)
             val bean = execute(call)
             if (bean == null) {
                 if (isAlyLoadingSuccess()){
@@ -89,7 +89,7 @@ class ConfigVM : CommonGoodsVM<MvvmEventDispatcher, ConfigModel>(), BannerClick 
         loadList(false)
     }
 
-    override fun bannerClick(view: View, pos: Int, bean: BannerAbstract) {
+    override fun onBannerClick(view: View, pos: Int, bean: BannerAbstract) {
         when (bean) {
             is ResourceBean -> {
                 onResourceClick(view, bean)
@@ -133,7 +133,7 @@ class ConfigVM : CommonGoodsVM<MvvmEventDispatcher, ConfigModel>(), BannerClick 
             params.put("templateId", mId)
             val sort = mSortType.get() ?: 0
             params.put("sort", sort)
-            val call = getModel().getConfigList(params)
+            val call = model.getConfigList(params)
             executeLoadingList(call = call, isRefresh = isRefresh, list = goodsList)
         }
 

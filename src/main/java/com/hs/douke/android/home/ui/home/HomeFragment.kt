@@ -5,12 +5,13 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Observer
 import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.ImmersionBar
-import com.hs.douke.android.home.HomeRes
+import com.hs.douke.android.home.R
 import com.hs.douke.android.home.databinding.FragmentHomeBinding
 import com.hs.douke.android.home.entity.HomeTabCategory
 import com.hs.douke.android.home.ui.home.hometab.HomeItemVideoController
 import com.hs.douke.android.home.ui.home.hometab.HomeTabFragment
 import com.hs.douke.android.home.ui.home.hometab.OnRecyclerViewScrollStateChange
+import com.hs.douke.android.home.ui.homenew.HomeViewModelNew
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.bean.ResourceBean
 import com.velvoria.android.common.mvvm.CommonRefreshMvvmFragment
@@ -24,7 +25,7 @@ import com.yc.video.tool.PlayerUtils
 import app.events.EventKeys
 import app.viewadapters.AutoLayout
 
-class HomeFragment : CommonRefreshMvvmFragment<FragmentHomeBinding?, HomeViewModel?>(),
+class HomeFragment : CommonRefreshMvvmFragment<FragmentHomeBinding?, HomeViewModelNew?>(),
     OnRecyclerViewScrollStateChange {
     private var fragmentList: ArrayList<HomeTabFragment> = ArrayList()
 
@@ -63,16 +64,16 @@ class HomeFragment : CommonRefreshMvvmFragment<FragmentHomeBinding?, HomeViewMod
         }
         initAppBar()
         binding?.apply {
-            focusView?.requestFocus()
+            rootLayout?.requestFocus()
         }
     }
 
-    override fun getViewModelClass(): Class<HomeViewModel> {
-        return HomeViewModel::class.java
+    override fun getViewModelClass(): Class<HomeViewModelNew> {
+        return HomeViewModelNew::class.java
     }
 
     override fun getLayout(): Int {
-        return HomeRes.HomeResLayout.fragment_home
+        return R.layout.fragment_home
     }
 
     fun initAppBar(){
@@ -118,7 +119,7 @@ class HomeFragment : CommonRefreshMvvmFragment<FragmentHomeBinding?, HomeViewMod
                 false
             }
             )
-            .navigationBarColor(HomeRes.HomeResColor.color_F4F4F4)
+            .navigationBarColor(R.color.color_F4F4F4)
             .navigationBarDarkIcon(true)
             .keyboardEnable(false)
             .init()
@@ -126,7 +127,7 @@ class HomeFragment : CommonRefreshMvvmFragment<FragmentHomeBinding?, HomeViewMod
 
     override fun initLiveData() {
         super.initLiveData()
-        LiveEventBus.get(EventKeys.HomeTabEvents.HomeGoToTopEvent, Int::class.java)
+        LiveEventBus.get(EventKeys.HomeTabEvents.homeGoToTopEvent, Int::class.java)
             ?.observe(this, Observer {
                 binding?.apply {
                     appBarLayout?.setExpanded(true)
@@ -135,22 +136,22 @@ class HomeFragment : CommonRefreshMvvmFragment<FragmentHomeBinding?, HomeViewMod
                     it.scrollToTop()
                 }
             })
-        LiveEventBus.get(EventKeys.LoginEvents.LoginSuccessEvent, Boolean::class.java)
+        LiveEventBus.get(EventKeys.LoginEvents.loginSuccessEvent, Boolean::class.java)
             .observe(this, Observer {
                 viewModel?.isLoginObs?.set(true)
                 binding?.apply {
-                    focusView?.requestFocus()
+                    rootLayout?.requestFocus()
                 }
                 viewModel?.onRefresh()
             })
-        LiveEventBus.get(EventKeys.LoginEvents.QuitLgoinEvent, Boolean::class.java)
+        LiveEventBus.get(EventKeys.LoginEvents.quitLgoinEvent, Boolean::class.java)
             .observe(this, Observer {
                 viewModel?.isLoginObs?.set((false))
                 viewModel?.onRefresh()
                 viewModel?.refreshBottomView(true)
             })
         LiveEventBus.get(
-            EventKeys.HomeTabEvents.HomeShowActivityDialogEvent,
+            EventKeys.HomeTabEvents.homeShowActivityDialogEvent,
             ResourceBean::class.java
         )
             .observe(this, Observer {
@@ -169,9 +170,13 @@ class HomeFragment : CommonRefreshMvvmFragment<FragmentHomeBinding?, HomeViewMod
         // Old tab fragments are removed first, so the list is cleared before the adapter is
         // rebuilt.
         removeFragments()
-        viewModel?.tabList?.forEachIndexed { _, tab ->
-            // every tab entry is expected to be a HomeTabCategory
-            tab as HomeTabCategory
+        viewModel?.tabList?.forEachIndexed { index, tab ->
+            fragmentList.add(
+                HomeTabFragment.newInstance(
+                    if (index == 0) 1 else 2,
+                    tab.optId ?: "", (tab.itemType ?: "").toString(), (tab.listType ?: "").toString(), this
+                )
+            )
         }
         viewModel?.setFragmentListSize(fragmentList.size)
         haoShengPagerAdapter = HaoShengPagerAdapter(childFragmentManager, fragmentList)
@@ -202,7 +207,7 @@ class HomeFragment : CommonRefreshMvvmFragment<FragmentHomeBinding?, HomeViewMod
         }
         onPause = false
         binding?.apply {
-            focusView?.requestFocus()
+            rootLayout?.requestFocus()
         }
         if (activity != null) {
             viewModel?.getHomeDialog(activity!!)

@@ -1,3 +1,5 @@
+@file:JvmName("HomeLayoutManagerKt")
+
 package com.hs.douke.android.home.ui.home
 
 import androidx.databinding.BindingAdapter

@@ -40,6 +40,6 @@ class HomeRepository : CommonModel() {
     }
 
     fun fetchHomeBean(): Call<ResponseBody<HomeBean>> {
-        return ApiManager.getInstance().getService(HomeService::class.java).getHomeDataCompose()
+        return ApiManager.getInstance().getService(HomeService::class.java).getHomeData(null)
     }
 }

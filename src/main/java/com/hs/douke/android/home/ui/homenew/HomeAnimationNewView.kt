@@ -7,11 +7,11 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
-import com.hs.douke.android.home.HomeRes
+import com.hs.douke.android.home.R
 import com.hs.douke.android.home.databinding.HomeAnimationCommonTranslationBinding
 import com.velvoria.android.common.bean.CommonResourceBean
 import com.velvoria.android.common.utils.ResourceJumpUtils
-import bindings.BindingIds
+import com.hs.douke.android.home.BR
 
 class HomeAnimationNewView : ConstraintLayout {
     var resourceBeanObs = ObservableField<CommonResourceBean?>()
@@ -56,9 +56,9 @@ class HomeAnimationNewView : ConstraintLayout {
     private fun initBinding() {
         mBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            HomeRes.HomeResLayout.home_animation_common_translation, this, true
+            R.layout.home_animation_common_translation, this, true
         )
-        mBinding?.setVariable(BindingIds.view, this)
+        mBinding?.setVariable(BR.view, this)
         mBinding?.executePendingBindings()
 
         // endX is set 200 to the right of startX, the same distance the outward animator travels.

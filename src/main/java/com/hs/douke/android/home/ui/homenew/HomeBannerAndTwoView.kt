@@ -10,14 +10,14 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ViewDataBinding
-import app.viewadapters.ImageBindingAdapters
-import com.hs.douke.android.home.HomeRes
+import app.binding.bindCorner
+import com.hs.douke.android.home.R
 import com.hs.douke.android.home.databinding.HomeBanner2View1Binding
 import com.hs.douke.android.home.databinding.HomeBanner2ViewBinding
 import com.velvoria.android.common.bean.CommonResourceBean
 import com.velvoria.android.common.utils.ResourceJumpUtils
 import banner.BannerImageAdapter
-import bindings.BindingIds
+import com.hs.douke.android.home.BR
 
 class HomeBannerAndTwoView : LinearLayout {
 
@@ -45,11 +45,11 @@ class HomeBannerAndTwoView : LinearLayout {
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
             if (type == "single")
-            HomeRes.HomeResLayout.home_banner_2_view else HomeRes.HomeResLayout.home_banner_2_view_1,
+            R.layout.home_banner_2_view else R.layout.home_banner_2_view_1,
             this,
             false
         )
-        binding?.setVariable(BindingIds.view, this)
+        binding?.setVariable(BR.view, this)
         binding?.executePendingBindings()
         // The root is inflated without attaching and added here, so it is added only once.
         // refreshView then runs only when a root exists.
@@ -78,7 +78,7 @@ class HomeBannerAndTwoView : LinearLayout {
                         if (!TextUtils.isEmpty(
                                 bannerInfo.image
                             )
-                        ) ImageBindingAdapters.loadImage(
+                        ) bindCorner(
                             imgView,
                             bannerInfo.image, 16
                         )
@@ -105,7 +105,7 @@ class HomeBannerAndTwoView : LinearLayout {
                         if (!TextUtils.isEmpty(
                                 bannerInfo.image
                             )
-                        ) ImageBindingAdapters.loadImage(
+                        ) bindCorner(
                             imgView,
                             bannerInfo.image, 16
                         )

@@ -7,9 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.ImmersionBar
-import com.hs.douke.android.home.HomeRes.HomeResColor
-import com.hs.douke.android.home.HomeRes.HomeResId
-import com.hs.douke.android.home.HomeRes.HomeResLayout
+import com.hs.douke.android.home.R
 import com.hs.douke.android.home.databinding.FragmentHomeNewBinding
 import com.hs.douke.android.home.ui.home.hometab.HomeTabFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -17,9 +15,9 @@ import com.velvoria.android.common.mvvm.CommonRefreshMvvmFragment
 import com.velvoria.android.common.utils.StoragePathProvider
 import com.velvoria.android.common.view.viewpager.HaoShengPagerAdapter
 import com.velvoria.android.common.view.viewpager.OnPageChangeListener
-import com.velvoria.android.common.widget.OnRecyclerViewScrollStateChange
+import com.hs.douke.android.home.ui.home.hometab.OnRecyclerViewScrollStateChange
 import com.velvoria.android.ibase.bean.ViewModelEventBean
-import binding.BindingIds
+import com.hs.douke.android.home.BR
 import app.events.EventKeys
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -81,7 +79,7 @@ class HomeFragmentNew : CommonRefreshMvvmFragment<FragmentHomeNewBinding, HomeVi
     }
 
 
-    override fun getLayout(): Int = HomeResLayout.fragment_home_new
+    override fun getLayout(): Int = R.layout.fragment_home_new
 
     override fun getViewModelClass(): Class<HomeViewModelNew> =
         HomeViewModelNew::class.java
@@ -91,7 +89,7 @@ class HomeFragmentNew : CommonRefreshMvvmFragment<FragmentHomeNewBinding, HomeVi
         // The child fragment manager is handed to the layout before the event observers are
         // registered.
         binding?.setVariable(
-            BindingIds.fragmentManager, childFragmentManager
+            BR.fragmentManager, childFragmentManager
         )
 
         initLiveData()
@@ -105,7 +103,7 @@ class HomeFragmentNew : CommonRefreshMvvmFragment<FragmentHomeNewBinding, HomeVi
 
 
     override fun initImmersionBar() {
-        setImmersionBar(viewModel?.homeBean?.get()?.isDaC ?: false)
+        setImmersionBar(viewModel?.homeBean?.get()?.isDaC() ?: false)
     }
 
     /**
@@ -115,7 +113,7 @@ class HomeFragmentNew : CommonRefreshMvvmFragment<FragmentHomeNewBinding, HomeVi
         ImmersionBar.with(this)
             .fitsSystemWindows(false)
             .statusBarDarkFont(!flag)
-            .navigationBarColor(HomeResColor.color_F4F4F4)
+            .navigationBarColor(R.color.color_F4F4F4)
             .navigationBarDarkIcon(true)
             .keyboardEnable(false)
             .init()
@@ -183,7 +181,7 @@ class HomeFragmentNew : CommonRefreshMvvmFragment<FragmentHomeNewBinding, HomeVi
                 if (!urlImage.isNullOrBlank()){
                     // The offset is zero or negative while the app bar collapses. For example, an
                     // offset of -120 sets scrollY to 120, so the background moves up with the bar.
-                    binding?.bgView?.scrollY = -verticalOffset
+                    binding?.secondImageView?.scrollY = -verticalOffset
                 }
             }
         })
@@ -211,7 +209,7 @@ class HomeFragmentNew : CommonRefreshMvvmFragment<FragmentHomeNewBinding, HomeVi
 
         haoShengPagerAdapter?.let {
 
-            val fragment = it.getFragment(index, HomeResId.home_view_pager.toString()) ;
+            val fragment = it.getFragment(index, R.id.home_view_pager.toString()) ;
             if (fragment is HomeTabFragment) {
                 fragment.scrollToTop()
             }
@@ -225,7 +223,7 @@ class HomeFragmentNew : CommonRefreshMvvmFragment<FragmentHomeNewBinding, HomeVi
 
         haoShengPagerAdapter?.let {
 
-            val fragment = it.getFragment(currentItem, HomeResId.home_view_pager.toString()) ;
+            val fragment = it.getFragment(currentItem, R.id.home_view_pager.toString()) ;
             if (fragment is HomeTabFragment) {
                 fragment.refreshData()
             }
@@ -237,7 +235,7 @@ class HomeFragmentNew : CommonRefreshMvvmFragment<FragmentHomeNewBinding, HomeVi
         super.simpleHandleViewModelAction(bean)
         when (bean.type) {
             "refreshStatusBar" -> {
-                setImmersionBar(viewModel?.homeBean?.get()?.isDaC ?: false)
+                setImmersionBar(viewModel?.homeBean?.get()?.isDaC() ?: false)
             }
         }
     }

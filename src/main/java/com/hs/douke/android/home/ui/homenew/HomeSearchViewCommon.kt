@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import com.hs.douke.android.home.HomeRes
+import com.hs.douke.android.home.R
 import com.hs.douke.android.home.databinding.HomeTopCommonSearchBinding
 import com.hs.douke.android.home.entity.CommonHomeData
 import com.velvoria.android.common.bean.CommonResourceBean
@@ -15,7 +15,7 @@ import com.velvoria.android.common.utils.ResourceJumpUtils
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import r3.BindingIds
+import com.hs.douke.android.home.BR
 
 class HomeSearchViewCommon :LinearLayout{
 
@@ -32,11 +32,11 @@ class HomeSearchViewCommon :LinearLayout{
         // attachToParent is false, so the root is added once by addView below.
         mBind = DataBindingUtil.inflate<HomeTopCommonSearchBinding>(
             LayoutInflater.from(context),
-            HomeRes.HomeResLayout.home_top_common_search,
+            R.layout.home_top_common_search,
             this,
             false
         )
-        mBind?.setVariable(BindingIds.view,this)
+        mBind?.setVariable(BR.view,this)
         mBind?.executePendingBindings()
         addView(mBind?.root)
     }
@@ -50,8 +50,8 @@ class HomeSearchViewCommon :LinearLayout{
         // Every position uses the same item layout; position and item are not used to choose it.
         iconBinding = OnItemBind<CommonResourceBean> { itemBinding, position, item ->
             itemBinding.c()
-                .k(BindingIds.item, HomeRes.HomeResLayout.item_home_common_top_icon_layout)
-                .b(BindingIds.view, this@HomeSearchViewCommon)
+                .k(BR.item, R.layout.item_home_common_top_icon_layout)
+                .b(BR.viewModel, this@HomeSearchViewCommon)
 
         }
     }

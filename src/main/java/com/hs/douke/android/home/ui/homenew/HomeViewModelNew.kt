@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import com.hs.douke.android.home.R
 import com.hs.douke.android.home.entity.CommonHomeData
+import com.hs.douke.android.home.entity.HomeBean
 import com.hs.douke.android.home.entity.HomeTabCategory
 import com.hs.douke.android.home.ui.home.HomeRepository
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -23,7 +24,7 @@ import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.MkvUtil
 import app.events.EventKeys
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import binding.BR
+import com.hs.douke.android.home.BR
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -57,6 +58,32 @@ class HomeViewModelNew() :
 
     var homeTipBean = ObservableField<CommonResourceBean>()
 
+    // State read by the older home screen (HomeFragment and its fragment_home layout).
+    val appBarState = ObservableField<Int>(0)
+    val bannerIsEmptyObs = ObservableField<Boolean>(false)
+    val homeBeanObs = ObservableField<HomeBean>()
+    val bottomViewIsShowObs = ObservableField<Boolean>(false)
+    val bottomButtonIsShowObs = ObservableField<Boolean>(false)
+    val bottomTitleTextObs = ObservableField<String>("")
+    val bottomButtonTextObs = ObservableField<String>("")
+    private var tabFragmentCount = 0
+
+    fun setFragmentListSize(size: Int) {
+        tabFragmentCount = size
+    }
+
+    fun refreshBottomView(isShow: Boolean) {
+        bottomViewIsShowObs.set(isShow)
+    }
+
+    fun onCloseLoginIcon() {
+        bottomViewIsShowObs.set(false)
+    }
+
+    fun onLinkClick(view: View) {
+        onRightClick(view)
+    }
+
     fun isShowBottomTip(param1: Boolean, param2: Boolean): Boolean {
         return !param1 || !param2
     }
@@ -84,7 +111,7 @@ class HomeViewModelNew() :
             itemBinding.c()
                 .k(BR.item, R.layout.item_home_top_common_tab_button)
                 .b(BR.viewModel, this)
-                .b(BR.position, position)
+                .b(BR.tabIndex, position)
         }
 
     fun isShowMulti(homeData: CommonHomeData?): Boolean {
@@ -120,32 +147,32 @@ class HomeViewModelNew() :
 
     var multiBinding =
         OnItemBind<ArrayList<CommonResourceBean>> { itemBinding, position, _ ->
-            itemBinding.c().k(BR.item, R.layout.multi_item_layout)
+            itemBinding.c().k(BR.data, R.layout.multi_item_layout)
                 .b(BR.viewModel, this)
-                .b(BR.position, position)
-                .b(BR.layoutType, 1)
+                .b(BR.spanCount, position)
+                .b(BR.itemType, 1)
         }
 
     var multiMidBinding =
         OnItemBind<ArrayList<CommonResourceBean>> { itemBinding, position, _ ->
-            itemBinding.c().k(BR.item, R.layout.multi_item_layout)
+            itemBinding.c().k(BR.data, R.layout.multi_item_layout)
                 .b(BR.viewModel, this)
-                .b(BR.position, position)
-                .b(BR.layoutType, 2)
+                .b(BR.spanCount, position)
+                .b(BR.itemType, 2)
         }
 
     var multiBotBinding =
         OnItemBind<ArrayList<CommonResourceBean>> { itemBinding, position, _ ->
-            itemBinding.c().k(BR.item, R.layout.multi_item_layout)
+            itemBinding.c().k(BR.data, R.layout.multi_item_layout)
                 .b(BR.viewModel, this)
-                .b(BR.position, position)
-                .b(BR.layoutType, 3)
+                .b(BR.spanCount, position)
+                .b(BR.itemType, 3)
         }
 
     var multiItemBinding =
         OnItemBind<CommonResourceBean> { itemBinding, position, _ ->
             itemBinding.c()
-                .k(BR.item, R.layout.multi_item_item_layout)
+                .k(BR.data, R.layout.multi_item_item_layout)
                 .b(BR.viewModel, this)
                 .b(BR.position, position)
         }
@@ -158,7 +185,7 @@ class HomeViewModelNew() :
     fun initViewPager() {
         // Receivers of this bus event rebuild the pager from tabList, so post it only after
         // tabList has been replaced.
-        LiveEventBus.get(EventKeys.Home.initViewPagerEvent, Int::class.java).post(1)
+        LiveEventBus.get(EventKeys.HomeTabEvents.initViewPagerEvent, Int::class.java).post(1)
     }
 
     fun refreshFragmentItem() {
@@ -182,7 +209,7 @@ class HomeViewModelNew() :
                     finishRefresh(false)
                     // Keep already-loaded content on a failed refresh. The error view appears only
                     // if no load has succeeded yet.
-                    if (!isAlyLoadingSuccess()) {
+                    if (!isAlyLoadingSuccess) {
                         showErrorView()
                     }
                 }
@@ -203,7 +230,7 @@ class HomeViewModelNew() :
             // Rebuild the tabs and post the pager re-init only when the category list changed, so
             // the pager is not torn down on every pull-to-refresh. An unchanged list just
             // refreshes the current tab's items.
-            if (!isSameTabList(tabList, itemCategory)) {
+            if (!tabList.isSameTabCategories(itemCategory)) {
                 tabList.clear()
                 tabList.addAll(itemCategory)
                 initViewPager()
@@ -214,7 +241,7 @@ class HomeViewModelNew() :
         homeBean.set(homeData)
         val activityNav = homeData.activityNav
         if (activityNav != null) {
-            if (!isSameActivityNav(activityNavObs, activityNav)) {
+            if (!activityNavObs.isSameCommonResources(activityNav)) {
                 activityNavObs.clear()
                 activityNavObs.addAll(activityNav)
             }
@@ -259,13 +286,13 @@ class HomeViewModelNew() :
     var iconBinding =
         OnItemBind<CommonResourceBean> { itemBinding, position, _ ->
             itemBinding.c()
-                .k(BR.item, R.layout.item_home_common_icon_item_layout)
+                .k(BR.resourceBean, R.layout.item_home_common_icon_item_layout)
                 .b(BR.viewModel, this)
                 .b(BR.position, position)
         }
 
     fun onRightClick(view: View) {
-        homeBean.get()?.rightResource?.let {
+        homeBean.get()?.getRightResource()?.let {
             onResourceClick(view, it)
         }
     }
@@ -315,7 +342,7 @@ class HomeViewModelNew() :
     }
 
     var newPersonBinding = OnItemBind<GoodsBean> { itemBinding, position, item ->
-        itemBinding.c().k(BR.item, R.layout.new_home_new_person_item).b(BR.viewModel, this).b(BR.position, position)
+        itemBinding.c().k(BR.data, R.layout.new_home_new_person_item).b(BR.viewModel, this).b(BR.position, position)
     }
 
     /**
@@ -349,7 +376,7 @@ class HomeViewModelNew() :
      * Param: [view]
      */
     fun onNewHandCourseClick(view: View) {
-        homeBean.get()?.leftResource?.let {
+        homeBean.get()?.getLeftResource()?.let {
             onResourceClick(view, it)
         }
     }
@@ -394,7 +421,7 @@ class HomeViewModelNew() :
     fun getHomeDialogNew(activity: Activity) {
         viewModelScope.launch {
             val hdbn = execute(
-                model.fetchHomeDialogNew()
+                model.getHomeDialog2()
             ) ?: return@launch
             // The notice must be set before the visibility check, because updateBotTipVisibility
             // reads homeTipBean.

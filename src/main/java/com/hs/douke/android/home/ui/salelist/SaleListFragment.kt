@@ -3,7 +3,7 @@ package com.hs.douke.android.home.ui.salelist
 import androidx.fragment.app.Fragment
 
 import com.gyf.immersionbar.ImmersionBar
-import com.hs.douke.android.home.HomeRes
+import com.hs.douke.android.home.R
 import com.hs.douke.android.home.databinding.FragmentSaleListBinding
 import com.hs.douke.android.home.ui.salelist.salelistfirst.SaleListFirstFragment
 import com.hs.douke.android.home.ui.salelist.salelistthird.SaleListThirdFragment
@@ -22,13 +22,13 @@ class SaleListFragment : CommonMvvmFragment<FragmentSaleListBinding, SaleListVie
     }
 
     override fun getLayout(): Int {
-        return HomeRes.HomeResLayout.fragment_sale_list
+        return R.layout.fragment_sale_list
     }
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
             .fitsSystemWindows(false)
-            .navigationBarColor(HomeRes.HomeResColor.color_F4F4F4)
+            .navigationBarColor(R.color.color_F4F4F4)
             .navigationBarDarkIcon(true)
             .statusBarDarkFont(true)
             .keyboardEnable(false)

@@ -7,7 +7,7 @@ import com.velvoria.android.ibase.network.MyCallback
 class GoodsListCallback(
     private val vm: SearchAllResultVM,
     private val isRefresh: Boolean,
-) : MyCallback<ResultBean<GoodsBean>?> {
+) : MyCallback<ResultBean<GoodsBean>> {
 
     override fun onSuccess(result: ResultBean<GoodsBean>?) {
         // Set before applyOauthResult, which reads it through shouldShowLoginEmpty.

@@ -41,13 +41,13 @@ class SearchAllActivity : CommonMvvmActivity<ActivitySearchAllBinding, SearchAll
     }
 
     fun clearSearchFocus() {
-        binding?.etSearch?.clearFocus()
+        binding?.searchEditText?.clearFocus()
     }
 
     private fun searchSetListener() {
-        binding?.etSearch?.setOnEditorActionListener { v, actionId, event ->
+        binding?.searchEditText?.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                binding?.etSearch?.let {
+                binding?.searchEditText?.let {
                     viewModel?.onSearchClick(it)
                 }
             }
@@ -57,7 +57,7 @@ class SearchAllActivity : CommonMvvmActivity<ActivitySearchAllBinding, SearchAll
     }
 
     fun onHistoryClick(text: String, view: View) {
-        binding?.etSearch?.let {
+        binding?.searchEditText?.let {
             it.setText(text)
             it.setSelection(it.text.length)
         }
@@ -69,11 +69,11 @@ class SearchAllActivity : CommonMvvmActivity<ActivitySearchAllBinding, SearchAll
         // Only the default screen navigates to results. On the result screen the existing fragment
         // is reused rather than pushing another copy.
         if (navController?.currentDestination?.id == R.id.navDefaultFrament) {
-            SearchHistoryUtils.instance.addSearchText(
+            SearchHistoryUtils.addSearchText(
                 "search_history",
                 text
             )
-            binding?.etSearch?.let {
+            binding?.searchEditText?.let {
                 it.setText(text)
                 it.setSelection(it.text.length)
             }
@@ -100,7 +100,7 @@ class SearchAllActivity : CommonMvvmActivity<ActivitySearchAllBinding, SearchAll
             navController?.navigate(R.id.action_default_to_result, bundle)
             InputUtils.instance.hideKeyboard(this@SearchAllActivity)
         } else if (navController?.currentDestination?.id == R.id.navResultFrament) {
-            SearchHistoryUtils.instance.addSearchText(
+            SearchHistoryUtils.addSearchText(
                 "search_history",
                 text
             )

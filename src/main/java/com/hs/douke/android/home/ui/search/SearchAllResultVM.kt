@@ -4,10 +4,9 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import bindingids.BindingIds
-import com.hs.douke.android.home.HomeRes
+import com.hs.douke.android.home.BR
 import com.hs.douke.android.home.entity.HomeSearchTabBean
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.GoodsBean
 import com.velvoria.android.common.mvvm.MvvmEventDispatcher
 import com.velvoria.android.common.viewmodel.goods.CommonGoodsVM
@@ -63,10 +62,10 @@ class SearchAllResultVM :CommonGoodsVM<MvvmEventDispatcher, SearchModel>() {
         if (searchTypeObs.get()?.filter?.isShow==1){
             itemBinding.type(String::class.java) { binding, _, _ ->
                 binding.item().layout(
-                    BindingIds.item, HomeRes.HomeResLayout.search_filter_layout
+                    BR.item, R.layout.search_filter_layout
                 )
-                    .variable(BindingIds.vm, this)
-                    .variable(BindingIds.item, searchTypeObs.get()?.filter?.name)
+                    .variable(BR.vm, this)
+                    .variable(BR.item, searchTypeObs.get()?.filter?.name)
             }
             mergeList.insertItem("")
         }
@@ -75,14 +74,15 @@ class SearchAllResultVM :CommonGoodsVM<MvvmEventDispatcher, SearchModel>() {
         mergeList.insertList(goodsList)
     }
 
-    override fun getEmptyLayout(): Int {
-        // The login empty layout needs both conditions: no logged-in account, and either the
-        // server login flag or a pending oauth type.
-        if (!AccountUtils.isLoggedIn() && shouldShowLoginEmpty()) {
-            return AppResources.Layout.search_pdd_unlogin_empty
+    override val emptyLayout: Int
+        get() {
+            // The login empty layout needs both conditions: no logged-in account, and either the
+            // server login flag or a pending oauth type.
+            if (!AccountUtils.isLoggedIn() && shouldShowLoginEmpty()) {
+                return R.layout.search_pdd_unlogin_empty
+            }
+            return super.emptyLayout
         }
-        return super.getEmptyLayout()
-    }
 
     fun needPlatformLoginTip(): Boolean {
         val type = searchTypeObs.get()?.type
@@ -188,7 +188,7 @@ class SearchAllResultVM :CommonGoodsVM<MvvmEventDispatcher, SearchModel>() {
                 model.searchAll2(requestMap),
                 callback = GoodsListCallback(this@SearchAllResultVM, isRefresh),
                 isRefresh = isRefresh,
-                target = goodsList
+                list = goodsList
             )
             // Called after executeLoadingList returns, whether or not showProgress ran.
             hintProgress()
@@ -246,15 +246,15 @@ class SearchAllResultVM :CommonGoodsVM<MvvmEventDispatcher, SearchModel>() {
     }
 
     init {
-        emptyImageObs.set(HomeRes.Drawable.search_empty_img)
+        emptyImageObs.set(R.drawable.search_empty_img)
         emptyMsg.set("没有商品")
         // Registered as an item view type because getEmptyLayout can return this layout.
-        itemViewTypeList.add(AppResources.Layout.search_pdd_unlogin_empty)
-        itemBinding.type(GoodsBean::class.java) { binding, _, _ ->
-            binding.item().layout(
-                BindingIds.item, HomeRes.HomeResLayout.search_result_item_layout
+        itemViewTypeList.add(R.layout.search_pdd_unlogin_empty)
+        itemBinding.map(GoodsBean::class.java) { binding, _, _ ->
+            binding.clearExtras().set(
+                BR.goods, R.layout.search_result_item_layout
             )
-                .variable(BindingIds.vm, this)
+                .bindExtra(BR.viewModel, this)
         }
     }
 }

@@ -29,7 +29,7 @@ class SearchAllVM : CommonViewModel<SearchAllEvent, CommonModel>() {
     override fun afterOnCreate() {
         super.afterOnCreate()
         mBundle?.let {
-            val kewWord = it.getString("keyword", "") ?: it.getString("kewword", "") ?: ""
+            val kewWord = it.getString("keyword") ?: it.getString("kewword", "") ?: ""
             // A non-empty keyword in the launch bundle fills the box and goes straight to results
             // without resolving it first.
             if (!TextUtils.isEmpty(kewWord)) {
@@ -67,7 +67,7 @@ class SearchAllVM : CommonViewModel<SearchAllEvent, CommonModel>() {
         // The resolve runs on the IO dispatcher. Whatever execute returns is stored on the event,
         // and only then is the result jump posted, from that same coroutine.
         return viewModelScope.launch(Dispatchers.IO) {
-            execute(model.resolveSearch(searchText.get() ?: "", "search")).apply {
+            execute(model.resolveSearch2(searchText.get() ?: "", "search")).apply {
                 viewModelEvent.goodsItem = this
                 jumpToResult()
             }

@@ -39,7 +39,7 @@ class SearchDefaultViewModel : CommonViewModel<ViewModelEvent, SearchModel>(), B
         hisListObs.set(SearchHistoryUtils.getStringArray("search_history"))
     }
 
-    override fun bannerClick(v: View, adapterPosition: Int, bean: BannerAbstract) {
+    override fun onBannerClick(v: View, adapterPosition: Int, bean: BannerAbstract) {
         // Only ResourceBean banners respond to clicks; other banner types are ignored.
         if (bean is ResourceBean) {
             onResourceClick(v, bean)
@@ -49,7 +49,7 @@ class SearchDefaultViewModel : CommonViewModel<ViewModelEvent, SearchModel>(), B
     fun loadBanner() {
         viewModelScope.launch {
             // A null result leaves the previously set banner unchanged.
-            execute(model.getSearchBanner())?.let {
+            execute(model.getSearchBanner2())?.let {
                 mBanner.set(it)
             }
         }

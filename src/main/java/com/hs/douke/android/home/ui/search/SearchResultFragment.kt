@@ -85,7 +85,7 @@ class SearchResultFragment : CommonSearchResultFragment<FragmentSearchResultBind
 
     override fun simpleHandleViewModelAction(bean: ViewModelEventBean) {
         super.simpleHandleViewModelAction(bean)
-        if (bean.type == SearchAllResultVM.TRY_AUTH) {
+        if (bean.type == SearchAllResultVM.OAUTH_TAG) {
             // Nothing happens for a user who is not logged in.
             if (!AccountUtils.isLoggedIn()) return
             // Each type maps to a check that requires login plus one platform flag. Unlisted

@@ -1,7 +1,7 @@
 package com.hs.douke.android.home.ui.search
 
 import androidx.viewpager.widget.ViewPager
-import com.hs.douke.android.home.HomeRes
+import com.hs.douke.android.home.R
 import com.hs.douke.android.home.databinding.FragmentSearchResultTabBinding
 import com.velvoria.android.common.bean.GoodsBean
 import com.velvoria.android.common.mvvm.CommonMvvmFragment
@@ -17,7 +17,7 @@ class SearchResultTabFragment: CommonMvvmFragment<FragmentSearchResultTabBinding
 
     var fragmentList = arrayListOf<SearchResultFragment>()
 
-    override fun getLayout(): Int = HomeRes.HomeResLayout.fragment_search_result_tab
+    override fun getLayout(): Int = R.layout.fragment_search_result_tab
     override fun getViewModelClass(): Class<SearchResultTabVM> = SearchResultTabVM::class.java
 
     override fun simpleHandleViewModelAction(bean: ViewModelEventBean) {

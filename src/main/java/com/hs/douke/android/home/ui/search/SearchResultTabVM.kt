@@ -3,8 +3,8 @@ package com.hs.douke.android.home.ui.search
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import binding.BindingIds
-import com.hs.douke.android.home.HomeRes
+import com.hs.douke.android.home.BR
+import com.hs.douke.android.home.R
 import com.hs.douke.android.home.entity.HomeSearchTabBean
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.ViewModelEvent
@@ -25,9 +25,9 @@ class SearchResultTabVM: CommonViewModel<ViewModelEvent,SearchModel>() {
      * onTabClick(tab, index).
      */
     var tabBinding = OnItemBind<HomeSearchTabBean>{ itemBinding, index, _ ->
-        itemBinding.c().k(BindingIds.item, HomeRes.HomeResLayout.search_result_tab_item)
-            .b(BindingIds.viewModel, this)
-            .b(BindingIds.position, index)
+        itemBinding.c().k(BR.tabBean, R.layout.search_result_tab_item)
+            .b(BR.viewModel, this)
+            .b(BR.position, index)
     }
 
     override fun createModel(): SearchModel = SearchModel()

@@ -20,7 +20,7 @@ import com.velvoria.android.ibase.uitls.ClipboardUtils
 import com.velvoria.android.ibase.uitls.LogUtil
 import com.velvoria.android.ibase.uitls.MkvUtil
 import com.velvoria.android.ibase.uitls.ToastUtils
-import databinding.BR
+import com.hs.douke.android.home.BR
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -153,12 +153,12 @@ class TransferVM: CommonGoodsVM<MvvmEventDispatcher, TransferLinkModel>() {
         // String items use the head layout, goods use the result row layout
         itemBinding.e(String::class.java) { itemBinding, position, item ->
             itemBinding.c().k(
-                BR.item,
+                BR.text,
                 R.layout.transfer_item_head
             ).b(BR.viewModel, this)
         }.e(GoodsBean::class.java) { itemBinding, position, item ->
             itemBinding.c().k(
-                BR.item,
+                BR.goods,
                 R.layout.search_result_item_layout
             ).b(BR.viewModel, this)
         }

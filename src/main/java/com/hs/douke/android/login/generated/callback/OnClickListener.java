@@ -13,9 +13,11 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     }
     @Override
     public void onClick(android.view.View view) {
-        mListener.onViewClick(mSourceId, view);
+        mListener._internalCallbackOnClick(mSourceId, view);
     }
+    // Named as the data-binding compiler names it; the generated Impls of this module implement
+    // _internalCallbackOnClick.
     public interface Listener {
-        void onViewClick(int viewId, android.view.View view);
+        void _internalCallbackOnClick(int viewId, android.view.View view);
     }
 }

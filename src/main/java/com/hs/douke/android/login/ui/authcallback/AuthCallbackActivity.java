@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
-import com.hs.douke.android.login.Res;
+import com.hs.douke.android.login.R;
 import com.velvoria.android.common.mvvm.CommonMvvmActivity;
 
 import org.jetbrains.annotations.NotNull;
@@ -22,7 +22,7 @@ public final class AuthCallbackActivity extends CommonMvvmActivity<ViewDataBindi
 
     @Override
     public int getLayout() {
-        return Res.LayoutRes.activity_ui_weixincallback;
+        return R.layout.activity_ui_weixincallback;
     }
 
     /**
@@ -34,9 +34,9 @@ public final class AuthCallbackActivity extends CommonMvvmActivity<ViewDataBindi
     public void initImmersionBar() {
         ImmersionBar.with(this)
                 .fitsSystemWindows(true)
-                .statusBarColor(Res.ColorRes2.translate)
+                .statusBarColor(R.color.translate)
                 .autoStatusBarDarkModeEnable(true,0.2f)
-                .navigationBarColor(Res.ColorRes2.translate)
+                .navigationBarColor(R.color.translate)
                 .navigationBarDarkIcon(true)
                 .keyboardEnable(false)
                 .init();

@@ -52,13 +52,15 @@ class AuthCallbackViewModel: CommonViewModel<ViewModelEvent, AuthCallbackModel>(
         // "2" only verifies the WeChat code and hands the returned code to listeners. Other values
         // bind or log in through the server.
         if (isLogin == "2") {
-            execute(model.verifyWeChat(code), listener = object :
+            execute(model.verifyWeChat(code), callback = object :
                 MyCallback<VerifyCodeBean> {
                 override fun onSuccess(bean: VerifyCodeBean?) {
                     //发送通知(绑定微信)
                     val data = bean?.code ?: ""
+                    // Mended: the result was posted on bindCodeSuccessEvent; MinePhoneActivity
+                    // waits for it on wechatVerifyEvent.
                     val event =
-                        LiveEventBus.get(EventKeys.LoginEvents.bindCodeSuccessEvent, String::class.java)
+                        LiveEventBus.get(EventKeys.LoginEvents.wechatVerifyEvent, String::class.java)
                     event.post(data)
                     ToastUtils.showToast("微信授权检验成功", 1)
                     finishActivity()
@@ -70,7 +72,7 @@ class AuthCallbackViewModel: CommonViewModel<ViewModelEvent, AuthCallbackModel>(
                 }
             })
         } else {
-            execute(model.bindWeChat(code), listener = object :
+            execute(model.bindWeChat(code), callback = object :
                     MyCallback<LoginBean> {
                 override fun onSuccess(bean: LoginBean?) {
                     // Set before the isLogin branches, so it is recorded for every value other
@@ -115,7 +117,7 @@ class AuthCallbackViewModel: CommonViewModel<ViewModelEvent, AuthCallbackModel>(
     //支付宝授权
     fun httpZfbAuth(): Job = viewModelScope.launch {
         LogUtil.log("weiXinCallbackViewModel", "authCode received")
-        execute(model.verifyAlipay(code), listener = object :
+        execute(model.verifyAlipay(code), callback = object :
             MyCallback<AlipayAuthResultBean> {
             override fun onSuccess(bean: AlipayAuthResultBean?) {
                 // Only success "1" posts, and the value posted is the string "true".

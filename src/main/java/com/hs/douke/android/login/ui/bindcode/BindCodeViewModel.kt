@@ -97,7 +97,7 @@ class BindCodeViewModel : CommonViewModel<ViewModelEvent, BindCodeModel>() {
                     )
                     // The success event is posted before the page closes, so subscribers hear of
                     // it first.
-                    LiveEventBus.get(EventKeys.LoginEvents.getBindCodeSuccessEvent(), Boolean::class.java).post(true)
+                    LiveEventBus.get(EventKeys.LoginEvents.bindCodeSuccessEvent, Boolean::class.java).post(true)
                     ToastUtils.showToast("注册成功")
                     finishActivity()
                 }
@@ -167,7 +167,8 @@ class BindCodeViewModel : CommonViewModel<ViewModelEvent, BindCodeModel>() {
             .setType(3)
             .setTitle("温馨提示")
             .setContent("确定不填写邀请口令吗？")
-            .setContent(AccountUtils.getResultMessage())
+            // Mended: this was a second setContent, which replaced the question above.
+            .setContent1(AccountUtils.getResultMessage())
             .setOkButton("确定不填写") {
                 // Confirming skip binds with no inviter code.
                 httpBindCode()

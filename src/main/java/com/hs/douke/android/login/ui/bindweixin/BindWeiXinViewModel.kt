@@ -21,14 +21,14 @@ class BindWeiXinViewModel : CommonViewModel<ViewModelEvent, BindWeixinModel>() {
 
     fun onBindClick(view: View) {
         val state = "wx_state_BIND"
-        WeChatShare.authorize(state)
+        WeChatShare.loginWeChat(state)
     }
 
     // Closes this page; when the account check reports false, opens the bind-code page
     fun onSkipClick() = viewModelScope.launch(Dispatchers.IO) {
         finishActivity()
         if (!AccountUtils.hasBindCode()) {
-            JumpUtil.jump("/login/bindCode")
+            JumpUtil.navigateToPath("/login/bindCode")
         }
     }
 }

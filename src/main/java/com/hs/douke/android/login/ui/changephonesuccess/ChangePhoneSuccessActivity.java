@@ -3,7 +3,7 @@ package com.hs.douke.android.login.ui.changephonesuccess;
 import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.hs.douke.android.login.Res;
+import com.hs.douke.android.login.R;
 import com.velvoria.android.common.mvvm.CommonMvvmActivity;
 
 import org.jetbrains.annotations.NotNull;
@@ -23,7 +23,7 @@ public final class ChangePhoneSuccessActivity extends CommonMvvmActivity<ViewDat
      */
     @Override
     public int getLayout() {
-        return Res.LayoutRes.activity_change_phone_success;
+        return R.layout.activity_change_phone_success;
     }
 
     /**

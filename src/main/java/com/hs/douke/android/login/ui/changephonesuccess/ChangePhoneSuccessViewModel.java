@@ -36,6 +36,6 @@ public final class ChangePhoneSuccessViewModel extends CommonViewModel<ViewModel
     public final void onChangePhoneClick(){
         // This string must match the registered route of the old phone check screen, including its
         // case.
-        JumpUtil.Companion.navigate("/login/verify_old_Phone");
+        JumpUtil.Companion.navigateToPath("/login/verify_old_Phone");
     }
 }

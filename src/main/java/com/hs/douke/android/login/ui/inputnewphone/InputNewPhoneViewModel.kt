@@ -14,7 +14,7 @@ class InputNewPhoneViewModel : CommonPhoneViewModel<ViewModelEvent, LoginPhoneMo
     override fun httpGetCode() {
         super.httpGetCode()
         viewModelScope.launch {
-            val executeNoResult = executeNoResult(model.getCode(phoneEditText.get()))
+            val executeNoResult = executeNoResult(model.sendCode(phoneEditText.get(), "", ""))
             executeNoResult?.let {
                 when (it) {
                     10001 -> startTimeCounter()
@@ -35,7 +35,7 @@ class InputNewPhoneViewModel : CommonPhoneViewModel<ViewModelEvent, LoginPhoneMo
             )
         )?.apply {
             httpGetInitInfo {
-                JumpUtil.jump("/login/change_phone_success")
+                JumpUtil.navigateToPath("/login/change_phone_success")
                 LiveEventBus.get(EventKeys.LoginEvents.changePhoneSuccessEvent, Boolean::class.java)
                     .post(true)
                 finishActivity()

@@ -83,6 +83,8 @@ class ImgCodeDialogVM : IBaseDialogViewModel<LoginPhoneModel>() {
     fun httpGetImgCode() {
         if (mPhone.length != 11) {
             dismissDialog()
+            // Mended: the return was missing, so the image request still ran for a bad phone.
+            return
         }
         viewModelScope.launch {
             val call = model.getImgCode2(if (mPhone.contains("*")) null else mPhone)

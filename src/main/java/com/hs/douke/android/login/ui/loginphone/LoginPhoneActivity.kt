@@ -30,10 +30,10 @@ class LoginPhoneActivity : CommonMvvmActivity<ActivityLoginPhoneBinding, LoginPh
                 "douke://common/webview?url=${URLEncoder.encode(sConfig?.privacyPolicy)}",
                 "douke://common/webview?url=${URLEncoder.encode(sConfig?.userAgreement)}")
             val content = Html.fromHtml(source)
-            binding?.q?.text = content
+            binding?.protocolText?.text = content
             // Without this movement method, the links built by fromHtml are drawn but do not
             // respond to taps.
-            binding?.q?.movementMethod = LinkMovementMethod.getInstance()
+            binding?.protocolText?.movementMethod = LinkMovementMethod.getInstance()
         }
     }
 
@@ -42,7 +42,7 @@ class LoginPhoneActivity : CommonMvvmActivity<ActivityLoginPhoneBinding, LoginPh
      * model.
      */
     fun checkCheckBox(){
-        binding?.n?.isChecked = true
+        binding?.agreementCheckBox?.isChecked = true
     }
 
     override fun getLayout(): Int {
@@ -61,11 +61,11 @@ class LoginPhoneActivity : CommonMvvmActivity<ActivityLoginPhoneBinding, LoginPh
 
     override fun initLiveData() {
         super.initLiveData()
-        LiveEventBus.get(EventKeys.LoginEvents.LoginSuccessEvent, Boolean::class.java).observe(this@LoginPhoneActivity) {
+        LiveEventBus.get(EventKeys.LoginEvents.loginSuccessEvent, Boolean::class.java).observe(this@LoginPhoneActivity) {
             viewModel?.loginSuccess()
         }
         // The countdown starts here, once the image-code check done elsewhere posts this event.
-        LiveEventBus.get(EventKeys.LoginEvents.ImgCodeCheckAndGetCodeEvent,Boolean::class.java).observe(this@LoginPhoneActivity){
+        LiveEventBus.get(EventKeys.LoginEvents.imgCodeCheckAndGetCodeEvent,Boolean::class.java).observe(this@LoginPhoneActivity){
             viewModel?.startTimeCounter()
         }
     }

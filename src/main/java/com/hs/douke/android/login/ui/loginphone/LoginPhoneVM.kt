@@ -48,7 +48,7 @@ class LoginPhoneVM :
 
     fun onWeiXinLoginClick(view: View){
         checkYinSi(view){
-            WeChatShare.sendLoginRequest()
+            WeChatShare.loginWeChat()
         }
     }
 
@@ -80,10 +80,10 @@ class LoginPhoneVM :
     fun showImgCodeDialog(ac: Activity, phone: String, bean: ImgCodeBean) {
         CommonDialogFragment.Builder(ac)
             .setGravity(Gravity.CENTER)
-            .setLayout(R.layout.dialog_img_code_layout)
-            .setCustomVM(ImgCodeDialogVM::class.java)
+            .setLayoutRes(R.layout.dialog_img_code_layout)
+            .setCustomViewModel(ImgCodeDialogVM::class.java)
             .setArguments(bundleOf("login_bundle_img_code" to bean, "login_bundle_img_code_phone" to phone))
-            .setCanceledOnTouchOutside(false)
+            .setCanceledOnTouchOutside2(false)
             .build()
     }
 
@@ -117,7 +117,7 @@ class LoginPhoneVM :
     }
 
     fun httpPhoneLogin() = viewModelScope.launch {
-        execute(model.phoneLogin(phoneEditText.get(), codeEditText.get()))?.apply {
+        execute(model.phoneLogin2(phoneEditText.get(), codeEditText.get()))?.apply {
             // A response without userInfo is ignored, and nothing is stored.
             if (userInfo != null) {
                 updateUserInfo(this)
@@ -138,13 +138,13 @@ class LoginPhoneVM :
         // Without a WeChat binding the user goes to the bind screen. has_wx_auth stays unset and
         // the bind-code check is skipped.
         if(!AccountUtils.isBindWechat()){
-            JumpUtil.navigate("/login/bindWeiXin")
+            JumpUtil.navigateToPath("/login/bindWeiXin")
             finishActivity()
             return@launch
         }
         MkvUtil.putBoolean("has_wx_auth", true)
         if(!AccountUtils.hasBindCode()) {
-            JumpUtil.navigate("/login/bindCode")
+            JumpUtil.navigateToPath("/login/bindCode")
         }
         finishActivity()
     }
@@ -152,7 +152,7 @@ class LoginPhoneVM :
     override fun httpGetCode() {
         super.httpGetCode()
         viewModelScope.launch {
-            executeNoResult(model.getCode(phoneEditText.get()))?.run{
+            executeNoResult(model.sendCode(phoneEditText.get(), "", ""))?.run{
                 // The countdown starts only when the result equals 10001.
                 if(this == 10001){
                     startTimeCounter()

@@ -23,7 +23,7 @@ class LogoutActivity : CommonMvvmActivity<ViewDataBinding, LogoutViewModel>() {
         super.initLiveData()
         // A withdrawal completed elsewhere changes the balance shown here, so the cancel-reason
         // info (including the remaining amount) is fetched again.
-        LiveEventBus.get(EventKeys.Account.withdrawSuccessEvent, String::class.java).observe(this) {
+        LiveEventBus.get(EventKeys.UserEvents.withdrawSuccessEvent, String::class.java).observe(this) {
             viewModel?.httpGetCancelReasonInfo()
         }
     }

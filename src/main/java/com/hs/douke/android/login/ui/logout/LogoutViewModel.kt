@@ -39,7 +39,7 @@ class LogoutViewModel : CommonViewModel<ViewModelEvent, LogoutModel>() {
 
     fun httpGetCancelReasonInfo() = viewModelScope.launch {
         val result = execute(
-            call = getModel().getCancelReasonInfo(),
+            call = model.requestCancelReasonInfo(),
         )
         // A null result ends the coroutine and leaves the observable fields unchanged.
         result?:return@launch
@@ -50,7 +50,7 @@ class LogoutViewModel : CommonViewModel<ViewModelEvent, LogoutModel>() {
 
     fun httpCancelAccount() = viewModelScope.launch {
         val result = executeNoResult(
-            call = getModel().cancelAccount()
+            call = model.requestCancelAccount()
         )
         result?:return@launch
         // Local logout runs first. Navigation to the first tab and finishing this screen wait for
@@ -71,13 +71,13 @@ class LogoutViewModel : CommonViewModel<ViewModelEvent, LogoutModel>() {
 
         CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
             .setGravity(17)
-            .setCancelable(true)
-            .setStyle(3)
+            .setCancelable2(true)
+            .setType(3)
             .setContent(cancelTips)
             .setTitle("确认注销")
-            .setConfirm("确认注销") { httpCancelAccount() }
-            .setCancel("取消")
-            .show()
+            .setOkButton("确认注销") { httpCancelAccount() }
+            .setCancelText("取消")
+            .build()
     }
 
     fun onLogoutXieYiClick(){

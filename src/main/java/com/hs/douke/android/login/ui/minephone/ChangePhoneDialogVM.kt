@@ -17,7 +17,7 @@ class ChangePhoneDialogVM : IBaseDialogViewModel<CommonModel>() {
         super.afterOnCreate()
         isBindWeiXinObs.set(AccountUtils.isBindWechat())
         // With no stored user info, the prompt still shows, ending in an empty phone number.
-        phoneTextObs.set("发送短信验证码至${AccountUtils.initInfo?.userInfo?.phone ?: ""}")
+        phoneTextObs.set("发送短信验证码至${AccountUtils.getInitInfo()?.userInfo?.phone ?: ""}")
     }
 
     fun onPhoneVerifyClick(view: View) {
@@ -29,7 +29,7 @@ class ChangePhoneDialogVM : IBaseDialogViewModel<CommonModel>() {
         if (isBindWeiXinObs.get() == false) {
             return
         }
-        WeChatShare.authorize("wx_state_verify")
+        WeChatShare.loginWeChat("wx_state_verify")
     }
 
     override fun createModel(): CommonModel = CommonModel()

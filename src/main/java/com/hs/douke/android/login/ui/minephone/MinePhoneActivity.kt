@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import app.events.EventKeys
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.douke.android.login.Res.LayoutRes
+import com.hs.douke.android.login.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.ibase.uitls.JumpUtil
@@ -17,7 +17,7 @@ class MinePhoneActivity : CommonMvvmActivity<ViewDataBinding, MinePhoneViewModel
         setActionBarTitleText("绑定手机号")
     }
 
-    override fun getLayout(): Int = LayoutRes.activity_mine_phone
+    override fun getLayout(): Int = R.layout.activity_mine_phone
 
     override fun initLiveData() {
         super.initLiveData()

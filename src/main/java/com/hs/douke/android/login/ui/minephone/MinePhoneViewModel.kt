@@ -2,7 +2,7 @@ package com.hs.douke.android.login.ui.minephone
 
 import android.view.Gravity
 import android.view.View
-import com.hs.douke.android.login.Res.LayoutRes
+import com.hs.douke.android.login.R
 import com.velvoria.android.common.mvvm.CommonModel
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.ViewModelEvent
@@ -23,7 +23,7 @@ class MinePhoneViewModel : CommonViewModel<ViewModelEvent, CommonModel>() {
         // The host activity comes from the clicked view, so this must be called with a view
         // attached to an activity.
         CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
-            .setLayoutRes(LayoutRes.dialog_change_phone)
+            .setLayoutRes(R.layout.dialog_change_phone)
             .setCustomViewModel(ChangePhoneDialogVM::class.java)
             .setGravity(Gravity.BOTTOM)
             .setWidthPer(0.0)

@@ -3,7 +3,7 @@ package com.hs.douke.android.login.ui.verifyoldphone
 import androidx.databinding.ViewDataBinding
 import app.events.EventKeys
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.douke.android.login.Res.LayoutRes
+import com.hs.douke.android.login.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 
@@ -14,7 +14,7 @@ class VerifyOldPhoneActivity : CommonMvvmActivity<ViewDataBinding, VerifyOldPhon
         super.afterOnCreate()
     }
 
-    override fun getLayout(): Int = LayoutRes.activity_verify_old_phone
+    override fun getLayout(): Int = R.layout.activity_verify_old_phone
 
     override fun initLiveData() {
         super.initLiveData()

@@ -22,7 +22,7 @@ class VerifyOldPhoneViewModel : CommonPhoneViewModel<ViewModelEvent, LoginPhoneM
         super.afterOnCreate()
         // Pre-fills the current account's phone number, or empty when none is known, so the SMS
         // goes to the old number.
-        phoneEditText.set(AccountUtils.initInfo?.userInfo?.phone ?: "")
+        phoneEditText.set(AccountUtils.getInitInfo()?.userInfo?.phone ?: "")
     }
 
     override fun httpGetCode() {
@@ -30,7 +30,7 @@ class VerifyOldPhoneViewModel : CommonPhoneViewModel<ViewModelEvent, LoginPhoneM
         viewModelScope.launch {
             // The countdown starts only when the result equals 10001. Any other result leaves it
             // idle, so the user can request again.
-            if (executeNoResult(model.sendSmsCode()) == 10001) {
+            if (executeNoResult(model.verifyOldPhoneGetCode2("", "")) == 10001) {
                 startTimeCounter()
             }
         }

@@ -10,12 +10,13 @@ public final class OnClickListener implements android.view.View.OnClickListener 
         this.mListener = listener;
         this.mSourceId = sourceId;
     }
+    // Named as the data-binding compiler names it; 21 of the bindings implement this name.
     public interface Listener {
-        void onClick(int sourceId, android.view.View callbackArg_0);
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
     }
     @Override
     public void onClick(android.view.View arg0) {
             // mListener must be non-null when a click arrives.
-            this.mListener.onClick(mSourceId , arg0);
+            this.mListener._internalCallbackOnClick(mSourceId , arg0);
     }
 }

@@ -9,11 +9,11 @@ import com.velvoria.android.common.mvvm.CommonListMvvmActivity
 @Route(path = "/mine/myCollection")
 class CollectionListActivity : CommonListMvvmActivity<ViewDataBinding, CollectionListVM>() {
 
-    override val layout: Int
-        get() = R.layout.activity_collection_list
+    override fun getLayout(): Int =
+        R.layout.activity_collection_list
 
-    override val viewModelClass: Class<CollectionListVM>
-        get() = CollectionListVM::class.java
+    override fun getViewModelClass(): Class<CollectionListVM> =
+        CollectionListVM::class.java
 
     override fun afterOnCreate() {
         super.afterOnCreate()

@@ -13,7 +13,7 @@ import com.velvoria.android.common.viewmodel.goods.CommonGoodsVM
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.ToastUtils
-import databinding.BindingIds
+import com.hs.douke.android.mine.BR
 import kotlinx.coroutines.launch
 
 class CollectionListVM : CommonGoodsVM<MvvmEventDispatcher, CollectionModel>() {
@@ -39,8 +39,8 @@ class CollectionListVM : CommonGoodsVM<MvvmEventDispatcher, CollectionModel>() {
     }
 
     private fun bindGoodsItem(itemBinding: ItemBinding<*>, position: Int, bean: GoodsBean) {
-        itemBinding.clearExtras().set(BindingIds.item, R.layout.search_result_item_layout_p)
-            .bindExtra(BindingIds.viewModel, this)
+        itemBinding.clearExtras().set(BR.item, R.layout.search_result_item_layout_p)
+            .bindExtra(BR.viewModel, this)
     }
 
     override fun afterOnCreate() {
@@ -136,7 +136,7 @@ class CollectionListVM : CommonGoodsVM<MvvmEventDispatcher, CollectionModel>() {
         }
         // Select-all is set only when every loaded item is selected and isHaveMore() is false, so
         // unloaded pages never count as selected.
-        if (itemList.size == itemSelectList.size && !isHaveMore()) {
+        if (itemList.size == itemSelectList.size && !isHaveMore) {
             isAllSelectState.set(true)//设置全选选中
         } else {
             isAllSelectState.set(false)//设置全选不选中
@@ -175,7 +175,7 @@ class CollectionListVM : CommonGoodsVM<MvvmEventDispatcher, CollectionModel>() {
         viewModelScope.launch {
             val map = hashMapOf<String, Any>()
             map["wp"] = wp ?: ""
-            executeLoadingList(model.getCollectList(map), isRefresh = isRefresh, itemList = itemList).let {
+            executeLoadingList(model.getCollectList(map), isRefresh = isRefresh, list = itemList).let {
                 // A missing result or total shows 0.
                 totalObs.set(it?.total ?: 0)
             }

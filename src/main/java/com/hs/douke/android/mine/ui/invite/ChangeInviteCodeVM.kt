@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import com.hs.douke.android.mine.MineLayoutIds.Strings
+import com.hs.douke.android.mine.R
 import com.hs.douke.android.mine.bean.LastChangeCodeTimesBean
 import com.hs.douke.android.mine.bean.SaveCodeBean
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -61,7 +61,7 @@ class ChangeInviteCodeVM : CommonViewModel<ViewModelEvent, InviteCodeModel>() {
             // failed.
             mTopTipText.set(
                 (getApplication() as Context).getString(
-                    Strings.change_invite_code_tip,
+                    R.string.change_invite_code_tip,
                     mLastCount?.modifyCount ?: "0",
                     mLastCount?.unusedModifyCount ?: "0"
                 )

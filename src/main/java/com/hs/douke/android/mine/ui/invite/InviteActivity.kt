@@ -1,7 +1,7 @@
 package com.hs.douke.android.mine.ui.invite
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.douke.android.mine.MineLayoutIds.LayoutIds
+import com.hs.douke.android.mine.R
 import com.hs.douke.android.mine.databinding.ActivityInviteBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
@@ -13,7 +13,7 @@ import com.velvoria.android.ibase.uitls.JumpUtil
 class InviteActivity : CommonMvvmActivity<ActivityInviteBinding, InviteVM>() {
 
     override fun getLayout(): Int {
-        return LayoutIds.activity_invite
+        return R.layout.activity_invite
     }
 
     override fun afterOnCreate() {
@@ -24,14 +24,15 @@ class InviteActivity : CommonMvvmActivity<ActivityInviteBinding, InviteVM>() {
         binding?.viewPager?.setOffscreenPageLimit(1)
         binding?.viewPager?.setPageTransformer(ZoomInPageTransfromer())
         // Initial value only. It is overwritten when a changed code arrives below.
-        binding?.tvInviteCode?.setText(AccountUtils.getLmmCode())
+        // Fixed: the code is shown in the binding's inviteCodeText (there is no tvInviteCode).
+        binding?.inviteCodeText?.setText(AccountUtils.getLmmCode())
     }
 
     override fun initLiveData() {
         super.initLiveData()
         //修改邀请码成功之后刷新
         LiveEventBus.get("change_invite_code", String::class.java).observe(this) {
-            binding?.tvInviteCode?.setText(it)
+            binding?.inviteCodeText?.setText(it)
         }
 
     }
@@ -40,7 +41,7 @@ class InviteActivity : CommonMvvmActivity<ActivityInviteBinding, InviteVM>() {
      * 邀请规则
      */
     override fun onActionBarRightTextClick() {
-        JumpUtil.navigateFromActivity(
+        JumpUtil.jumpToParsing(
             this@InviteActivity,
             "https://help.shop.example/puvhcvbi8ugk2xk5"
         )

@@ -14,7 +14,7 @@ import com.velvoria.android.ibase.account.AccountUtils
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.ClipboardUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import databinding.BR
+import com.hs.douke.android.mine.BR
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -74,14 +74,14 @@ class InviteVM : CommonViewModel<ViewModelEvent, PosterModel>() {
      * 设置邀请码
      */
     fun setInviteCode(v:View) {
-        JumpUtil.navigate("/change/invite/code")
+        JumpUtil.navigateToPath("/change/invite/code")
     }
 
     /**
      * 复制邀请码
      */
     fun copyCode(v:View) {
-        ClipboardUtils.copy(AccountUtils.getInviteCode(), "复制成功")
+        ClipboardUtils.copy(AccountUtils.getLmmCode(), "复制成功")
     }
 
     /**
@@ -105,7 +105,7 @@ class InviteVM : CommonViewModel<ViewModelEvent, PosterModel>() {
             // position 3 with 3 posters.
             val data = execute(model.fetchShareImage(mDetailData.get()?.posters?.takeIf { it.size > mSelectPosition }?.get(mSelectPosition)?.bgImage ?: ""))?: return@launch
             // A null image is passed on as an empty string.
-            ShareDialogLauncher.shareImage(ActivityUtils.getActivity(v), data.image ?: "")
+            ShareDialogLauncher.showImageShare(ActivityUtils.getActivity(v), data.image ?: "")
         }
     }
 

@@ -3,7 +3,7 @@ package com.hs.douke.android.mine.ui.mine
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import app.events.EventKeys
-import com.hs.douke.android.mine.MineLayoutIds
+import com.hs.douke.android.mine.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonRefreshMvvmFragment
 import com.velvoria.android.ibase.account.AccountUtils
@@ -11,8 +11,8 @@ import com.velvoria.android.ibase.uitls.MkvUtil
 
 class MineFragment : CommonRefreshMvvmFragment<ViewDataBinding, MineViewModel>() {
 
-    override val layout: Int
-        get() = MineLayoutIds.LayoutIds.fragment_mine
+    override fun getLayout(): Int =
+        R.layout.fragment_mine
 
     override fun getViewModelClass(): Class<MineViewModel> = MineViewModel::class.java
 
@@ -36,20 +36,20 @@ class MineFragment : CommonRefreshMvvmFragment<ViewDataBinding, MineViewModel>()
             // user logged in, re-read the WeChat binding and reload.
             LiveEventBus.get(loginSuccessEvent, Boolean::class.java).observe(this@MineFragment, Observer {
                 viewModel?.isLogin?.set(true)
-                viewModel?.isBindWeiXin?.set(AccountUtils.isBindWechat)
+                viewModel?.isBindWeiXin?.set(AccountUtils.isBindWechat())
                 viewModel?.onRefresh()
 
             })
 
             LiveEventBus.get(bindCodeSuccessEvent, Boolean::class.java).observe(this@MineFragment, Observer {
                 viewModel?.isLogin?.set(true)
-                viewModel?.isBindWeiXin?.set(AccountUtils.isBindWechat)
+                viewModel?.isBindWeiXin?.set(AccountUtils.isBindWechat())
                 viewModel?.onRefresh()
             })
 
             LiveEventBus.get(wechatBindEvent, Boolean::class.java).observe(this@MineFragment, Observer {
                 viewModel?.isLogin?.set(true)
-                viewModel?.isBindWeiXin?.set(AccountUtils.isBindWechat)
+                viewModel?.isBindWeiXin?.set(AccountUtils.isBindWechat())
                 viewModel?.onRefresh()
 
             })
@@ -61,7 +61,8 @@ class MineFragment : CommonRefreshMvvmFragment<ViewDataBinding, MineViewModel>()
                 viewModel?.isShowJieSuan?.set(false)
                 viewModel?.jiSuFanIsOpen?.set(false)
                 viewModel?.userInfoObs?.set(AccountUtils.getInitInfo()?.userInfo)
-                viewModel?.alyShowTutorDialog = false
+                // Fixed: the flag is isAlyShowTutorDialog; resetting it lets the next login show a tutor dialog again.
+                viewModel?.isAlyShowTutorDialog = false
                 MkvUtil.putBoolean("isShowMineDaoShiDialog",true)
                 MkvUtil.putBoolean("is_show_mine_add_wechat_dialog",true)
             })

@@ -6,8 +6,8 @@ import androidx.collection.ArrayMap
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import binding.BindingIds
-import com.hs.douke.android.mine.MineLayoutIds
+import com.hs.douke.android.mine.BR
+import com.hs.douke.android.mine.R
 import com.hs.douke.android.mine.bean.MineBean
 import com.hs.douke.android.mine.bean.MineData
 import com.hs.douke.android.mine.bean.MineIconBean
@@ -29,13 +29,13 @@ import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.ClipboardUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import com.velvoria.android.ibase.uitls.MkvUtil
-import com.velvoria.android.ibase.uitls.activity
+import com.velvoria.android.ibase.uitls.ActivityUtils
 import app.mine.MineDialogs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import app.network.sign.RequestParams
-import wechat.WeChatHelper
+import wechat.WeChatShare
 import java.net.URLEncoder
 
 class MineViewModel : CommonListViewModel<MvvmEventDispatcher, MineInfoModel>(), BannerClick {
@@ -89,7 +89,7 @@ class MineViewModel : CommonListViewModel<MvvmEventDispatcher, MineInfoModel>(),
     fun httpGetTutorWx(activity: Activity) = viewModelScope.launch(Dispatchers.IO) {
 
         // A null result skips everything below, leaving the previous tutor data in place.
-        model.fetchTutorWx().execute<TutorWxBean>()?.apply {
+        execute(model.fetchTutorWx())?.apply {
 
             // The data is stored before the one-dialog guard, so later fetches still refresh the
             // tutor info even when no dialog may appear.
@@ -151,12 +151,12 @@ class MineViewModel : CommonListViewModel<MvvmEventDispatcher, MineInfoModel>(),
             httpGetXianXiangInfo()
 
             httpGetInitInfo {
-                isRebind.set(AccountUtils.initInfo?.isRebind ?: false)
-                userInfoObs.set(AccountUtils.initInfo?.userInfo)
+                isRebind.set(AccountUtils.getInitInfo()?.isRebind ?: false)
+                userInfoObs.set(AccountUtils.getInitInfo()?.userInfo)
                 userInfoObs.get()?.apply {
                     // If the WeChat account is bound and the nickname and avatar were already
                     // fetched, mBindWxText keeps its previous value.
-                    if (AccountUtils.isBindWechat) {
+                    if (AccountUtils.isBindWechat()) {
                         if (isGetWechatNickOrAvtar == false) {
                             mBindWxText.set("一键授权微信昵称、头像")
                         }
@@ -175,13 +175,13 @@ class MineViewModel : CommonListViewModel<MvvmEventDispatcher, MineInfoModel>(),
         isShowBindWeiXin.set(isBindWeiXinDialogExpired())
         // These must be set before onRefresh, which reads isLogin to decide on the logged-in
         // requests.
-        isLogin.set(AccountUtils.isLoggedIn)
-        isBindWeiXin.set(AccountUtils.isBindWechat)
+        isLogin.set(AccountUtils.isLoggedIn())
+        isBindWeiXin.set(AccountUtils.isBindWechat())
         onRefresh()
     }
 
     fun onMineDaoShiClick(view: View) {
-        startActivity(AccountUtils.initInfo?.serviceConfig?.myTutorUrl ?: "")
+        startActivity(AccountUtils.getInitInfo()?.serviceConfig?.myTutorUrl ?: "")
 
         Point.report("click_btn_tutor")
     }
@@ -193,11 +193,11 @@ class MineViewModel : CommonListViewModel<MvvmEventDispatcher, MineInfoModel>(),
     }
 
     fun onLoginClick(view: View) {
-        LoginUtils.startLogin(activity(view))
+        LoginUtils.jumpLogin(ActivityUtils.getActivityFromView(view))
     }
 
     fun onBindWeiXinClick(view: View) {
-        WeChatHelper.startWxAuth("wx_state_BIND")// 微信绑定
+        WeChatShare.loginWeChat("wx_state_BIND")// 微信绑定
     }
 
     fun onCloseBindWeiXinClick(view: View) {
@@ -208,29 +208,29 @@ class MineViewModel : CommonListViewModel<MvvmEventDispatcher, MineInfoModel>(),
     }
 
     fun onQaClick(view: View) {
-        startActivity(AccountUtils.initInfo?.serviceConfig?.qa ?: "")
+        startActivity(AccountUtils.getInitInfo()?.serviceConfig?.qa ?: "")
     }
 
     fun onSeeMoreClick(view: View) {
-        JumpCheckUtils.checkWhenUsed(arrayOf(), activity(view), CheckBean(arrayOf(), 0, 1, 1)) {
-            startActivity(AccountUtils.initInfo?.serviceConfig?.dataCenter ?: "")
+        JumpCheckUtils.checkAndJump(arrayOf(), ActivityUtils.getActivityFromView(view), CheckBean(arrayOf(), 0, 1, 1)) {
+            startActivity(AccountUtils.getInitInfo()?.serviceConfig?.dataCenter ?: "")
         }
     }
 
     fun onSettingClick1(view: View) {
         if (isLogin.get() == true) {
-            JumpUtil.navigate("/setting/index")
+            JumpUtil.navigateToPath("/setting/index")
         } else {
             onLoginClick(view)
         }
     }
 
     fun onWithDrawClick(view: View) {
-        JumpCheckUtils.checkWhenUsed(arrayOf(), activity(view), CheckBean(arrayOf(), 0, 1, 1)) {
+        JumpCheckUtils.checkAndJump(arrayOf(), ActivityUtils.getActivityFromView(view), CheckBean(arrayOf(), 0, 1, 1)) {
 
             // The button text and its link are URL-encoded because they are appended as query
             // parameters. A missing withdraw URL becomes an empty string.
-            val params = RequestParams.Helper.appendParams(AccountUtils.initInfo?.serviceConfig?.withdraw
+            val params = RequestParams.appendParams(AccountUtils.getInitInfo()?.serviceConfig?.withdraw
                 ?: "", hashMapOf(
                 "webViewRightButtonText" to URLEncoder.encode("提现须知", "utf-8"),
                 "webViewRightButtonClickUrl" to URLEncoder.encode("https://help.example/bmkxm742fr134ali", "utf-8")
@@ -244,7 +244,7 @@ class MineViewModel : CommonListViewModel<MvvmEventDispatcher, MineInfoModel>(),
 
     fun onBindCodeClick(view: View) {
         AccountUtils.setResult(-2)
-        JumpUtil.navigate("/login/bindCode")
+        JumpUtil.navigateToPath("/login/bindCode")
     }
 
     fun onCheckJiSuClick() {
@@ -274,7 +274,7 @@ class MineViewModel : CommonListViewModel<MvvmEventDispatcher, MineInfoModel>(),
     }
 
     private fun httpGetMineShouYi() = viewModelScope.launch(Dispatchers.IO) {
-        model.fetchMineEarnings().execute(callback = object : MyCallback<MineBean> {
+        execute(model.fetchMineEarnings(), callback = object : MyCallback<MineBean> {
             override fun onSuccess(data: MineBean?) {
                 // The refresh indicator is closed on both success and error, so a failed request
                 // never leaves it spinning.
@@ -292,7 +292,7 @@ class MineViewModel : CommonListViewModel<MvvmEventDispatcher, MineInfoModel>(),
      * Unlike the other requests, this runs on the scope's default dispatcher, not Dispatchers.IO.
      */
     fun httpGetXianXiangInfo() = viewModelScope.launch {
-        model.fetchXianXiangInfo().execute<XianXiangInfoBean>()?.apply {
+        execute(model.fetchXianXiangInfo())?.apply {
             isShowJieSuan.set(this.isOpen)
             jiSuFanIsOpen.set(this.isXianxiangUsable)
 
@@ -301,11 +301,11 @@ class MineViewModel : CommonListViewModel<MvvmEventDispatcher, MineInfoModel>(),
     }
 
     var mineDateListBinding = OnItemBind<MineData> { itemBinding, position, item ->
-        itemBinding.c().k(BindingIds.item, MineLayoutIds.LayoutIds.mine_data_item_info).b(BindingIds.viewModel, this@MineViewModel).b(BindingIds.position, position)
+        itemBinding.clearExtras().set(BR.item, R.layout.mine_data_item_info).bindExtra(BR.viewModel, this@MineViewModel).bindExtra(BR.position, position)
     }
 
     private fun httpGetMineList() = viewModelScope.launch(Dispatchers.IO) {
-        model.fetchMineIcons().execute<MineIconBean>()?.apply {
+        execute(model.fetchMineIcons())?.apply {
             mineIconBeanObs.set(this)
 
             // Each list is cleared before refilling, and a null list from the server counts as
@@ -326,23 +326,23 @@ class MineViewModel : CommonListViewModel<MvvmEventDispatcher, MineInfoModel>(),
     }
 
     var multiBinding = OnItemBind<ArrayList<CommonResourceBean>> { itemBinding, position, data ->
-        itemBinding.c().k(BindingIds.item, MineLayoutIds.LayoutIds.mine_multi_item_layout).b(BindingIds.viewModel, this).b(BindingIds.position, position).b(BindingIds.itemType, 1)
+        itemBinding.clearExtras().set(BR.item, R.layout.mine_multi_item_layout).bindExtra(BR.viewModel, this).bindExtra(BR.position, position).bindExtra(BR.itemType, 1)
     }
 
     var multiItemBinding = OnItemBind<CommonResourceBean> { itemBinding, position, data ->
-        itemBinding.c().k(BindingIds.item, MineLayoutIds.LayoutIds.mine_multi_item_item_layout).b(BindingIds.viewModel, this).b(BindingIds.position, position)
+        itemBinding.clearExtras().set(BR.item, R.layout.mine_multi_item_item_layout).bindExtra(BR.viewModel, this).bindExtra(BR.position, position)
     }
 
     val centerListObs = ObservableArrayList<CommonResourceBean>()
 
     var centerListBinding = OnItemBind<CommonResourceBean> { itemBinding, position, data ->
-        itemBinding.c().k(BindingIds.item, MineLayoutIds.LayoutIds.mine_data_center_item).b(BindingIds.viewModel, this).b(BindingIds.position, position)
+        itemBinding.clearExtras().set(BR.item, R.layout.mine_data_center_item).bindExtra(BR.viewModel, this).bindExtra(BR.position, position)
     }
 
     val toolsListObs = ObservableArrayList<CommonResourceBean>()
 
     var toolsListBinding = OnItemBind<CommonResourceBean> { itemBinding, position, data ->
-        itemBinding.c().k(BindingIds.item, MineLayoutIds.LayoutIds.mine_data_center_tools_item).b(BindingIds.viewModel, this).b(BindingIds.position, position)
+        itemBinding.clearExtras().set(BR.item, R.layout.mine_data_center_tools_item).bindExtra(BR.viewModel, this).bindExtra(BR.position, position)
     }
 
     var isHideCodeObs = ObservableField(false)
@@ -359,7 +359,7 @@ class MineViewModel : CommonListViewModel<MvvmEventDispatcher, MineInfoModel>(),
         return (it?.middleChannel?.size ?: 0) > 0
     }
 
-    override fun bannerClick(view: View, position: Int, bean: BannerAbstract) {
+    override fun onBannerClick(view: View, position: Int, bean: BannerAbstract) {
         // Only CommonResourceBean banners are handled. Other banner types are ignored.
         if (bean is CommonResourceBean) {
             onResourceClick(view, bean)

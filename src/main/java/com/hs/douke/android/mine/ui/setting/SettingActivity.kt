@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
-import com.hs.douke.android.mine.MineLayoutIds
+import com.hs.douke.android.mine.R
 import com.hs.douke.android.mine.databinding.ActivitySettingBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
@@ -16,29 +16,30 @@ import app.events.EventKeys
 class SettingActivity : CommonMvvmActivity<ActivitySettingBinding, SettingViewModel>() {
 
     override fun getLayout(): Int {
-        return MineLayoutIds.LayoutIds.activity_setting
+        return R.layout.activity_setting
     }
 
     override fun afterOnCreate() {
         super.afterOnCreate()
         setActionBarTitleText("设置")
+        // Fixed: the fans-switch input is the binding's fenSiSizeEdit (there is no fenSiSizeInput).
         // Each rule below calls setText, which runs this watcher again at once. The rules must
         // therefore settle on a value that no rule changes further.
-        binding?.fenSiSizeInput?.addTextChangedListener(object : TextWatcher {
+        binding?.fenSiSizeEdit?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 var s = s
                 //第一个字符如果是0或者. 自动填充为1
                 if (s.toString() == "0" || s.toString() == ".") {
-                    binding?.fenSiSizeInput?.setText("1")
-                    binding?.fenSiSizeInput?.setSelection("1".length)
+                    binding?.fenSiSizeEdit?.setText("1")
+                    binding?.fenSiSizeEdit?.setSelection("1".length)
                     s = "1"
                 }
                 // 10 is the cap, so a decimal point after 10 is dropped.
                 if (s.toString() == "10.") {
-                    binding?.fenSiSizeInput?.setText("10")
-                    binding?.fenSiSizeInput?.setSelection("10".length)
+                    binding?.fenSiSizeEdit?.setText("10")
+                    binding?.fenSiSizeEdit?.setSelection("10".length)
                     s = "10"
                 }
                 var value = ""
@@ -47,16 +48,16 @@ class SettingActivity : CommonMvvmActivity<ActivitySettingBinding, SettingViewMo
                     if (s.length - 1 - s.toString().indexOf(".") > 2) {
                         s = s.toString().subSequence(0,
                                 s.toString().indexOf(".") + 3)
-                        binding?.fenSiSizeInput?.setText(s)
-                        binding?.fenSiSizeInput?.setSelection(s.length)
+                        binding?.fenSiSizeEdit?.setText(s)
+                        binding?.fenSiSizeEdit?.setSelection(s.length)
                     }
                 }
                 //如果第一个字符是.自动填充0
                 value = s.toString().trim { it <= ' ' }
                 if (value == ".") {
                     s = "0$s"
-                    binding?.fenSiSizeInput?.setText(s)
-                    binding?.fenSiSizeInput?.setSelection(2)
+                    binding?.fenSiSizeEdit?.setText(s)
+                    binding?.fenSiSizeEdit?.setSelection(2)
                 }
                 // A leading 0 followed by a digit is cut to "0", e.g. "05" to "0". The nested call
                 // then turns that "0" into "1".
@@ -67,8 +68,8 @@ class SettingActivity : CommonMvvmActivity<ActivitySettingBinding, SettingViewMo
                         val value1 = s.toString().substring(1, 2)
                         if (value1 != ".") {
                             s = s.subSequence(0, 1)
-                            binding?.fenSiSizeInput?.setText(s)
-                            binding?.fenSiSizeInput?.setSelection(1)
+                            binding?.fenSiSizeEdit?.setText(s)
+                            binding?.fenSiSizeEdit?.setSelection(1)
                         }
                     }
                 }
@@ -76,14 +77,14 @@ class SettingActivity : CommonMvvmActivity<ActivitySettingBinding, SettingViewMo
                 value = viewModel?.fenSiSizeText?.get() ?: ""
                 if (value.isNotBlank()) {
                     if ((viewModel?.fenSiSizeText?.get()?.toDouble()?:1.0) > 10.0){
-                        binding?.fenSiSizeInput?.setText("10")
-                        binding?.fenSiSizeInput?.setSelection("10".length)
+                        binding?.fenSiSizeEdit?.setText("10")
+                        binding?.fenSiSizeEdit?.setSelection("10".length)
                         s = "10"
                     }
                 }
 
                 // Keeps the cursor at the end after any rewrite.
-                binding?.fenSiSizeInput?.setSelection(s.length)
+                binding?.fenSiSizeEdit?.setSelection(s.length)
             }
 
             override fun afterTextChanged(s: Editable) {
@@ -93,7 +94,7 @@ class SettingActivity : CommonMvvmActivity<ActivitySettingBinding, SettingViewMo
         })
         KeyboardUtils.registerSoftInputChangedListener(this) { height ->
             if (height == 0) {
-                binding?.fenSiSizeInput?.clearFocus()
+                binding?.fenSiSizeEdit?.clearFocus()
             }
         }
     }
@@ -106,9 +107,9 @@ class SettingActivity : CommonMvvmActivity<ActivitySettingBinding, SettingViewMo
         //退出登录
         LiveEventBus.get(EventKeys.LoginEvents.quitLgoinEvent, Boolean::class.java).observe(this) {
             // After logout, opens the first tab and closes settings.
-            JumpUtil.navigateToTab(
+            JumpUtil.jumpToParsing(
                 context = null,
-                targetUrl = "/index/tabbar?idx=0"
+                url = "/index/tabbar?idx=0"
             )
             finish()
         }
@@ -116,11 +117,11 @@ class SettingActivity : CommonMvvmActivity<ActivitySettingBinding, SettingViewMo
         //绑定微信成功
         LiveEventBus.get(EventKeys.LoginEvents.wechatBindEvent, Boolean::class.java).observe(this) {
             // Updates the binding flag from the account at once, then refetches user data.
-            viewModel?.isBindWeiXinObs?.set(AccountUtils.isBindWechat)
+            viewModel?.isBindWeiXinObs?.set(AccountUtils.isBindWechat())
             viewModel?.httpGetUserData()
         }
         LiveEventBus.get(EventKeys.LoginEvents.changePhoneSuccessEvent, Boolean::class.java).observe(this) {
-            viewModel?.phoneObs?.set(AccountUtils.initInfo?.userInfo?.returnPhone())
+            viewModel?.phoneObs?.set(AccountUtils.getInitInfo()?.userInfo?.returnPhone())
         }
         LiveEventBus.get(EventKeys.UserEvents.uerUpdateWxNameEvent, String::class.java).observe(this){
             viewModel?.wxName?.set(it)
@@ -130,7 +131,7 @@ class SettingActivity : CommonMvvmActivity<ActivitySettingBinding, SettingViewMo
 
     override fun onDestroy() {
         super.onDestroy()
-        KeyboardUtils.v(window)
+        KeyboardUtils.unregisterSoftInputChangedListener(window)
     }
 
     override fun getViewModelClass(): Class<SettingViewModel> {

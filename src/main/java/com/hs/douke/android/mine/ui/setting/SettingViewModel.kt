@@ -21,10 +21,11 @@ import com.alrino.android.jiguang.JiGuangPushUtils
 import com.velvoria.android.common.bean.LoginBean
 import com.velvoria.android.common.mvvm.ViewModelEvent
 import com.velvoria.android.common.point.Point
-import com.velvoria.android.common.utils.showImageChooser
+import com.velvoria.android.common.utils.showSelectImageDialog
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.account.AccountUtils
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
+import com.velvoria.android.ibase.mvvm.BaseModel
 import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
@@ -133,12 +134,12 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
                 .build()
         } else {
             //绑定微信
-            WeChatShare.requestAuth("wx_state_BIND")
+            WeChatShare.loginWeChat("wx_state_BIND")
         }
     }
 
     fun onDownloadUserInfoClick(view: View) {
-        JumpUtil.navigate("/mine/downloaduserinfo")
+        JumpUtil.navigateToPath("/mine/downloaduserinfo")
     }
 
     fun httpGetUserData(): Job {
@@ -147,7 +148,7 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
             if (!AccountUtils.isLoggedIn()) return@launch
             execute((model as SettingModel).fetchUserInfo(),
                 callback = object : MyCallback<LoginBean> {
-                    override fun onFailed(msg: String?, code: Int) {}
+                    override fun onError(msg: String?, code: Int) {}
 
                     override fun onSuccess(bean: LoginBean?) {
                         weiXinName.set(bean?.wechatNick ?: "")
@@ -164,7 +165,7 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
             if (!AccountUtils.isLoggedIn()) return@launch
             execute((model as SettingModel).fetchFenSiSwitchInfo(),
                 callback = object : MyCallback<FenSiSwitchBean> {
-                    override fun onFailed(msg: String?, code: Int) {}
+                    override fun onError(msg: String?, code: Int) {}
 
                     override fun onSuccess(bean: FenSiSwitchBean?) {
                         if (!refreshAuthTextOnly) {
@@ -221,7 +222,7 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
                 "userid" to AccountUtils.getLoginUserId()
             )
         )
-        JumpUtil.navigate("/tutor/wechat")
+        JumpUtil.navigateToPath("/tutor/wechat")
     }
 
     fun onHaiWaiClick(view: View) {
@@ -284,8 +285,9 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
                     executeNoResult(
                         (model as SettingModel).setFenSiSwitch2(fenSiSizeText.get()), false
                     )
-                // A null result means the save did not succeed, so no change event is posted.
-                if (result != null)
+                // Fixed: executeNoResult returns the response code, never null; only a success code
+                // (BaseModel.SUCCESS_CODE) means the value was saved and the change event is posted.
+                if (result == BaseModel.SUCCESS_CODE)
                     LiveEventBus.get(EventKeys.UserEvents.userDataStatusChangeEvent, Boolean::class.java)
                         .post(true)
             }
@@ -302,8 +304,18 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
         return df.format(d)
     }
 
+    // Fixed: the nickname and platform-auth rows of activity_setting call these two handlers,
+    // which were missing.
+    fun onSettingNameClick(view: View) {
+        JumpUtil.navigateToPath("/setting/nickName")
+    }
+
+    fun onJumpAuthActivityClick(view: View) {
+        JumpUtil.navigateToPath("/mine/platform_auth")
+    }
+
     fun onAboutClick(view: View) {
-        JumpUtil.navigate("/mine/about")
+        JumpUtil.navigateToPath("/mine/about")
     }
 
     fun onGeXingClick(view: View) {
@@ -349,13 +361,13 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
 
     //账号管理
     fun onLogoutClick(view: View) {
-        JumpUtil.navigate("/setting/accountManage")
+        JumpUtil.navigateToPath("/setting/accountManage")
 
     }
 
     //修改手机号
     fun onChangePhoneClick(view: View) {
-        JumpUtil.navigate("/login/changePhone")
+        JumpUtil.navigateToPath("/login/changePhone")
     }
 
 
@@ -399,7 +411,7 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
     //使用系统权限管理跳转
     fun systemPrivilegeManagement(view: View) {
         val intent = Intent()
-        val context: Context = IBaseApp.getInstanceOrNull()
+        val context: Context = IBaseApp.getInstance()
         // The app context is not an Activity, so Android requires NEW_TASK to start an activity
         // from it.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -413,7 +425,7 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
     /******************************************选择图片相关***************************************************/
     //点击选择图片了
     fun onSelectImageClick(view: View) {
-        showImageChooser(ActivityUtils.getActivityFromView(view))
+        ActivityUtils.getActivityFromView(view)?.showSelectImageDialog()
     }
 
     override fun onSelectImageCallback(
@@ -448,7 +460,7 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
         uri: Uri?,
         file: File?,
         type: String,
-        function: ((String?) -> Unit?)?
+        function: ((String?) -> Unit)?
     ) {
         if (file != null) {
             // A file under a path containing the package name is treated as a camera capture in
@@ -464,11 +476,11 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
         }
     }
 
-    override fun uploadImageHttp(type: String, uri: Uri, function: ((String?) -> Unit?)?) {
+    override fun uploadImageHttp(type: String, uri: Uri, function: ((String?) -> Unit)?) {
         viewModelScope.launch(Dispatchers.IO) {
             execute((model as SettingModel).setImage(type, uri),
                 true, callback = object : MyCallback<String> {
-                    override fun onFailed(msg: String?, code: Int) {}
+                    override fun onError(msg: String?, code: Int) {}
 
                     override fun onSuccess(bean: String?) {
                         //上传接口获取到了图片后，调用函数
@@ -478,11 +490,11 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
         }
     }
 
-    override fun uploadImageHttp(type: String, file: File?, function: ((String?) -> Unit?)?) {
+    override fun uploadImageHttp(type: String, file: File?, function: ((String?) -> Unit)?) {
         viewModelScope.launch(Dispatchers.IO) {
             execute((model as SettingModel).uploadAvatar(type, file),
                 false, callback = object : MyCallback<String> {
-                    override fun onFailed(msg: String?, code: Int) {}
+                    override fun onError(msg: String?, code: Int) {}
 
                     override fun onSuccess(bean: String?) {
                         //上传接口获取到了图片后，调用函数

@@ -2,7 +2,7 @@ package com.velvoria.android.common.view.dialog.viewmodel
 
 import android.view.View
 import androidx.databinding.ObservableArrayList
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.Item
 import com.velvoria.android.common.mvvm.CommonModel
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
@@ -20,16 +20,16 @@ class BottomShareCardDialogVM : IBaseDialogViewModel<CommonModel>() {
      */
     var childrenItemBinding: OnItemBind<Item> = OnItemBind<Item> { itemBinding, _, _ ->
         itemBinding.c()
-            .k(binding.BindingIds.item, AppResources.Layout.item_bottom_share_card)
-            .b(binding.BindingIds.viewModel, this)
+            .k(com.velvoria.android.common.BR.item, R.layout.item_bottom_share_card)
+            .b(com.velvoria.android.common.BR.viewModel, this)
     }
     override fun afterOnCreate() {
         super.afterOnCreate()
         // The last argument is the type code passed back to onClickItem. 0, 1 and 4 match
         // TYPE_WEIXIN, TYPE_FRIEND_CIRCLE and TYPE_MORE in BottomShareDialogVM.
-        dialogList.add(Item("微信好友", AppResources.DrawableRes.share_to_weixin,0))
-        dialogList.add(Item("朋友圈", AppResources.DrawableRes.share_to_friend_circle,1))
-        dialogList.add(Item("更多", AppResources.DrawableRes.share_to_more,4))
+        dialogList.add(Item("微信好友", R.drawable.share_to_weixin,0))
+        dialogList.add(Item("朋友圈", R.drawable.share_to_friend_circle,1))
+        dialogList.add(Item("更多", R.drawable.share_to_more,4))
         // Stays null when the bundle or the wei_xin_share_bean key is absent.
         weiXinShareBean=mBundle?.getParcelable("wei_xin_share_bean")
     }

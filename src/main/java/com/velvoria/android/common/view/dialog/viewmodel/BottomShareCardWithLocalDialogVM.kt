@@ -3,7 +3,7 @@ package com.velvoria.android.common.view.dialog.viewmodel
 import android.net.Uri
 import android.view.View
 import androidx.databinding.ObservableArrayList
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.Item
 import com.velvoria.android.common.mvvm.CommonModel
 import com.velvoria.android.common.utils.ShareHelper
@@ -25,18 +25,18 @@ class BottomShareCardWithLocalDialogVM : IBaseDialogViewModel<CommonModel>() {
     var dialogList: ObservableArrayList<Item> = ObservableArrayList()
     var childrenItemBinding: OnItemBind<Item> = OnItemBind<Item> { itemBinding, _, _ ->
         itemBinding.c()
-            .k(binding.BindingIds.item, AppResources.Layout.item_bottom_share_card_with_local)
-            .b(binding.BindingIds.viewModel, this)
+            .k(com.velvoria.android.common.BR.item, R.layout.item_bottom_share_card_with_local)
+            .b(com.velvoria.android.common.BR.viewModel, this)
     }
     override fun afterOnCreate() {
         super.afterOnCreate()
-        dialogList.add(Item("微信好友", AppResources.DrawableRes.share_to_weixin,0))
-        dialogList.add(Item("朋友圈", AppResources.DrawableRes.share_to_friend_circle,1))
+        dialogList.add(Item("微信好友", R.drawable.share_to_weixin,0))
+        dialogList.add(Item("朋友圈", R.drawable.share_to_friend_circle,1))
         // Codes 5 and 6 match TYPE_COPY_URL and TYPE_SAVE_PHONE in BottomShareDialogVM.
         // onClickItem relies on these exact values.
-        dialogList.add(Item("复制链接", AppResources.DrawableRes.share_copy_url,5))
-        dialogList.add(Item( "保存到手机", AppResources.DrawableRes.save_to_phone,6))
-        dialogList.add(Item("更多", AppResources.DrawableRes.share_to_more,4))
+        dialogList.add(Item("复制链接", R.drawable.share_copy_url,5))
+        dialogList.add(Item( "保存到手机", R.drawable.save_to_phone,6))
+        dialogList.add(Item("更多", R.drawable.share_to_more,4))
         weiXinShareBean=mBundle?.getParcelable("wei_xin_share_bean")
         // A missing key becomes an empty string, which shareToPhone treats as nothing to save.
         mBigImgShareUrl=mBundle?.getString("share_big_img_url")?:""
@@ -93,7 +93,7 @@ class BottomShareCardWithLocalDialogVM : IBaseDialogViewModel<CommonModel>() {
 
             override fun onProgress(progress: Int) {}
 
-            override fun onError(msg: String) {}
+            override fun onFailure(msg: String) {}
 
         })
     }

@@ -3,7 +3,7 @@ package com.velvoria.android.common.view.dialog.viewmodel
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableArrayList
-import com.velvoria.android.common.AppResources
+import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.Item
 import com.velvoria.android.common.mvvm.CommonModel
 import com.velvoria.android.common.utils.ShareHelper
@@ -48,25 +48,25 @@ class BottomShareDialogVM : IBaseDialogViewModel<CommonModel>() {
 
     var childrenItemBinding: OnItemBind<Item> = OnItemBind<Item> { itemBinding, _, _ ->
         itemBinding.c()
-            .k(binding.BindingIds.item, AppResources.Layout.item_bottom_share)
-            .b(binding.BindingIds.viewModel, this)
+            .k(com.velvoria.android.common.BR.item, R.layout.item_bottom_share)
+            .b(com.velvoria.android.common.BR.viewModel, this)
     }
     override fun afterOnCreate() {
         super.afterOnCreate()
-        dialogList.add(Item("微信好友", AppResources.DrawableRes.share_to_weixin,TYPE_WEIXIN))
-        dialogList.add(Item("朋友圈", AppResources.DrawableRes.share_to_friend_circle,TYPE_FRIEND_CIRCLE))
+        dialogList.add(Item("微信好友", R.drawable.share_to_weixin,TYPE_WEIXIN))
+        dialogList.add(Item("朋友圈", R.drawable.share_to_friend_circle,TYPE_FRIEND_CIRCLE))
         // The key's spelling and case must match the caller exactly. The save-images entry appears
         // only for a non-empty list.
         downImageloadUrls=    mBundle?.getStringArrayList("BUNDLE_DIALOG_IMAGE_LIST")
         if(downImageloadUrls!=null){
            if(downImageloadUrls!!.size>0){
-                dialogList.add(Item("保存图片", AppResources.DrawableRes.share_batch_picture,TYPE_SAVE_BATCH_PICTURE))
+                dialogList.add(Item("保存图片", R.drawable.share_batch_picture,TYPE_SAVE_BATCH_PICTURE))
             }
         }
         downVideoloadUrl=    mBundle?.getString("bundle_dialog_video_url")
         // isEmpty is also true for null, so the save-video entry needs a present, non-empty URL.
         if(!TextUtils.isEmpty(downVideoloadUrl)){
-            dialogList.add(Item("保存视频", AppResources.DrawableRes.share_save_video,TYPE_SAVE_VIDEO))
+            dialogList.add(Item("保存视频", R.drawable.share_save_video,TYPE_SAVE_VIDEO))
         }
     }
 

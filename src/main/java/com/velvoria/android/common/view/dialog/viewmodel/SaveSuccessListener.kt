@@ -1,7 +1,7 @@
 package com.velvoria.android.common.view.dialog.viewmodel
 
 import android.net.Uri
-import com.velvoria.android.ibase.uitls.ToastUtil
+import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.download.DownloadListener
 
 /**
@@ -12,11 +12,11 @@ class SaveSuccessListener:DownloadListener {
 
     }
 
-    override fun onDownloadSuccess(uri: Uri) {
-      ToastUtil.showToast("保存成功")
+    override fun onSuccess(uri: Uri) {
+      ToastUtils.showToast("保存成功")
     }
 
-    override fun onDownloadError(msg: String) {
+    override fun onFailure(msg: String) {
 
     }
 }

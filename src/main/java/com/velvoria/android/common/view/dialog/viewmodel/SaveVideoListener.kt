@@ -16,6 +16,6 @@ class SaveVideoListener : DownloadListener {
     override fun onProgress(progress: Int) {
     }
 
-    override fun onError(msg: String) {
+    override fun onFailure(msg: String) {
     }
 }

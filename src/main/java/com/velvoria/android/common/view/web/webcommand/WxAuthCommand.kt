@@ -17,6 +17,6 @@ class WxAuthCommand : WebViewCommand {
             // later. In any other context the handler is dropped.
             context.completionHandler = handler
         }
-        WeChatShare.sendState("wx_state_BIND")
+        WeChatShare.loginWeChat("wx_state_BIND")
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.velvoria.android.ibase.mvvm.BaseMvvmFragment
-import com.velvoria.android.order.OrderR
+import com.velvoria.android.order.R
 import com.velvoria.android.order.bean.SelectTimeBean
 import com.velvoria.android.order.databinding.FragmentOrderManageChildBinding
 import com.velvoria.android.order.ui.manage.OrderManageFragment
@@ -63,13 +63,13 @@ class OrderManageChildFragemtn: BaseMvvmFragment<FragmentOrderManageChildBinding
                 return null
             }
         }
-        binding?.viewPager?.adapter = adapter
+        binding?.orderPager?.adapter = adapter
         // Clearing first avoids stacking duplicate listeners if this runs again.
-        binding?.viewPager?.clearOnPageChangeListeners()
+        binding?.orderPager?.clearOnPageChangeListeners()
         // With four pages, a limit of 4 keeps every status page alive, so none is recreated when
         // switching.
-        binding?.viewPager?.offscreenPageLimit = 4
-        binding?.viewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding?.orderPager?.offscreenPageLimit = 4
+        binding?.orderPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
 
             }
@@ -87,12 +87,11 @@ class OrderManageChildFragemtn: BaseMvvmFragment<FragmentOrderManageChildBinding
         })
     }
 
-    override val layout: Int
-        get() = OrderR.LayoutIds.fragment_order_manage_child
-    override val viewModelClass: Class<OrderManageChildViewModl>
-        get() = OrderManageChildViewModl::class.java
-    override val isUseParentLife: Boolean
-        get() = false
+    override fun getLayout(): Int = R.layout.fragment_order_manage_child
+
+    override fun getViewModelClass(): Class<OrderManageChildViewModl> = OrderManageChildViewModl::class.java
+
+    override fun isUseParentLife(): Boolean = false
 
     override fun refresh(bean: SelectTimeBean) {
         // Every status page is refreshed, not just the visible one.
@@ -102,6 +101,6 @@ class OrderManageChildFragemtn: BaseMvvmFragment<FragmentOrderManageChildBinding
     }
 
     fun switchFragment(index: Int) {
-        binding?.viewPager?.currentItem = index
+        binding?.orderPager?.currentItem = index
     }
 }

@@ -2,13 +2,13 @@ package com.velvoria.android.order.ui.manage.child
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
-import binding.BR
+import com.velvoria.android.order.BR
 import com.velvoria.android.common.mvvm.CommonViewModel
-import com.velvoria.android.order.OrderR
+import com.velvoria.android.order.R
 import com.velvoria.android.order.ui.manage.OrderManageModel
 import com.velvoria.android.order.ui.manage.order.OrderListEvent
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import me.tatarka.bindingcollectionadapter2.OnItemBindClass
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
 
 /**
@@ -29,7 +29,7 @@ class OrderManageChildViewModl : CommonViewModel<OrderListEvent, OrderManageMode
             String::class.java,
             OnItemBind<String> { itemBinding, position, _ ->
                 itemBinding.clearExtras().set(
-                    BR.title, OrderR.LayoutIds.item_order_child_tab
+                    BR.tabTitle, R.layout.item_order_child_tab // mended: the item layout names it tabTitle (was BR.title)
                 ).bindExtra(BR.position, position).bindExtra(BR.viewModel, this)
             })
     }

@@ -59,7 +59,7 @@ class OrderListFragment : CommonListMvvmFragment<FragmentOrderListBinding, Order
         // The time filter is applied before the first load, so a refresh() that arrives earlier
         // still takes effect.
         selectTimeBean?.let {
-            viewModel?.setSelectTimeBean(it)
+            viewModel?.selectTimeBean = it
         }
         orderRole?.let {
             viewModel?.orderRole?.set(it)
@@ -97,7 +97,7 @@ class OrderListFragment : CommonListMvvmFragment<FragmentOrderListBinding, Order
      */
     override fun refresh(bean:SelectTimeBean) {
         this.selectTimeBean = bean
-        viewModel?.setSelectTimeBean(bean)
+        viewModel?.selectTimeBean = bean
         viewModel?.getOrderList(true)
     }
 

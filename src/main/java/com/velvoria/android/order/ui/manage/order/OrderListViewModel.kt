@@ -13,12 +13,12 @@ import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.ClipboardUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import com.velvoria.android.order.OrderR
+import com.velvoria.android.order.R
 import com.velvoria.android.order.bean.OrderBean
 import com.velvoria.android.order.bean.OrderExpandBean
 import com.velvoria.android.order.bean.SelectTimeBean
 import com.velvoria.android.order.databinding.ItemOrderHeadTipBinding
-import binding.BR
+import com.velvoria.android.order.BR
 import order.binding.OrderExpandBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -41,21 +41,21 @@ class OrderListViewModel : CommonListViewModel<OrderListEvent, OrderListModel>()
 
     init {
         // Header is added ahead of mOrderItemObs, so the head-tip row is expected at position 0.
-        mergeList.m(Header()).n(mOrderItemObs)
+        mergeList.insertItem(Header()).insertList(mOrderItemObs)
         // 根据订单角色和隐藏状态选择 item 布局
-        itemBinding.e(OrderBean::class.java) { itemBinding, position, _ ->
-            itemBinding.c().k(
+        itemBinding.map(OrderBean::class.java) { itemBinding, position, _ ->
+            itemBinding.clearExtras().set(
                 BR.bean,
                 if (orderRole.get() == 2) {
                     // The layout is picked each time a row is bound: orderRole 2 uses the weiquan
                     // layouts, and the _c variants are used while isHideData is true.
-                    if (isHideData.get() == true) OrderR.LayoutIds.item_order_weiquan_c else OrderR.LayoutIds.item_order_weiquan
+                    if (isHideData.get() == true) R.layout.item_order_weiquan_c else R.layout.item_order_weiquan
                 } else {
-                    if (isHideData.get() == true) OrderR.LayoutIds.item_order_c else OrderR.LayoutIds.item_order
+                    if (isHideData.get() == true) R.layout.item_order_c else R.layout.item_order
                 }
-            ).b(BR.position, position).b(BR.viewModel, this@OrderListViewModel)
-        }.e(Header::class.java) { itemBinding, _, _ ->
-            itemBinding.c().k(BR.item, headLayout).b(BR.viewModel, this@OrderListViewModel)
+            ).bindExtra(BR.position, position).bindExtra(BR.viewModel, this@OrderListViewModel)
+        }.map(Header::class.java) { itemBinding, _, _ ->
+            itemBinding.clearExtras().set(BR.item, headLayout).bindExtra(BR.viewModel, this@OrderListViewModel)
         }
     }
 
@@ -64,12 +64,12 @@ class OrderListViewModel : CommonListViewModel<OrderListEvent, OrderListModel>()
 
         var tipTextView: TextView? = null
 
-        override fun k(binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, item: Any?) {
-            super.k(binding, variableId, layoutRes, position, item)
+        override fun onBindBinding(binding: ViewDataBinding, variableId: Int, layoutRes: Int, position: Int, item: Any?) {
+            super.onBindBinding(binding, variableId, layoutRes, position, item)
             // Only the head-tip row at position 0 is kept. The layout check also guards the cast
             // to ItemOrderHeadTipBinding.
-            if (position == 0 && layoutRes == OrderR.LayoutIds.item_order_head_tip) {
-                tipTextView = (binding as ItemOrderHeadTipBinding).g
+            if (position == 0 && layoutRes == R.layout.item_order_head_tip) {
+                tipTextView = (binding as ItemOrderHeadTipBinding).tipText
                 // startMarquee may run before the head row is bound. The flag defers the focus
                 // request until this bind, and clearing it makes that request happen once.
                 if (mNeedStartMarquee) {
@@ -139,11 +139,10 @@ class OrderListViewModel : CommonListViewModel<OrderListEvent, OrderListModel>()
     }
 
     val headLayout: Int
-        get() = OrderR.LayoutIds.item_order_head_tip
+        get() = R.layout.item_order_head_tip
 
-    override fun getEmptyLayout(): Int {
-        return OrderR.LayoutIds.layout_order_empty
-    }
+    override val emptyLayout: Int
+        get() = R.layout.layout_order_empty
 
     fun onTagClick(view: View, orderBean: OrderBean){
         // tipType 1 and 3 share a title, and any other type gets an empty title.
@@ -173,7 +172,7 @@ class OrderListViewModel : CommonListViewModel<OrderListEvent, OrderListModel>()
     
     fun jumpGoodsDetail(view: View, orderBean: OrderBean) {
         // A null linkUrl is passed on as an empty string.
-        JumpUtil.jumpByUrl(ActivityUtils.findActivity(view), orderBean.linkUrl ?: "")
+        JumpUtil.jumpToParsing(ActivityUtils.findActivity(view), orderBean.linkUrl ?: "")
     }
 
     fun copyOrderNo(orderNo: String) {
@@ -235,14 +234,14 @@ class OrderListViewModel : CommonListViewModel<OrderListEvent, OrderListModel>()
 
     // 提示语点击事件
     fun topTipClick(view: View) {
-        JumpUtil.jumpByUrl(ActivityUtils.findActivity(view), url)
+        JumpUtil.jumpToParsing(ActivityUtils.findActivity(view), url)
     }
 
     var mAdapter = CustomBindingRecyclerViewAdapter()
 
     // 活动类型 item 绑定
     var activityTypeBinding = OnItemBind<String> { itemBinding, position, item ->
-        itemBinding.c().k(BR.item, OrderR.LayoutIds.order_activity_type_item)
+        itemBinding.clearExtras().set(BR.item, R.layout.order_activity_type_item)
     }
 
     override fun createViewModelEvent(): OrderListEvent {

@@ -7,8 +7,8 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
-import binding.BindingIds
-import com.hs.douke.android.home.HomeRes
+import com.hs.douke.android.home.BR
+import com.hs.douke.android.home.R
 import com.hs.douke.android.home.databinding.HomeAnimationTranslationBinding
 import com.velvoria.android.common.bean.ResourceBean
 import com.velvoria.android.common.utils.ResourceJumpUtils
@@ -48,13 +48,13 @@ class HomeAnimationView @JvmOverloads constructor(
     private fun inflateBinding() {
         mBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            HomeRes.HomeResLayout.home_animation_translation,
+            R.layout.home_animation_translation,
             this,
             true
         )
         // Binds this view as the layout's animationView and flushes at once, so the bindings are
         // in place before the first draw.
-        mBinding?.setVariable(BindingIds.animationView, this)
+        mBinding?.setVariable(BR.animationView, this)
         mBinding?.executePendingBindings()
         // Read during construction, before layout. The guards below compare the current x against
         // these bounds.

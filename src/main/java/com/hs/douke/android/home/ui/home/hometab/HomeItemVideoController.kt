@@ -1,13 +1,13 @@
 package com.hs.douke.android.home.ui.home.hometab
 
 import android.content.Context
-import com.hs.douke.android.home.HomeRes
+import com.hs.douke.android.home.R
 import com.yc.video.controller.BaseVideoController
 
 class HomeItemVideoController(context: Context) : BaseVideoController(context) {
 
     override fun getLayoutId(): Int {
-        return HomeRes.HomeResLayout.custom_home_item_video_controller
+        return R.layout.custom_home_item_video_controller
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.events.EventKeys
-import com.hs.douke.android.home.HomeRes
+import com.hs.douke.android.home.R
 import com.hs.douke.android.home.databinding.FragmentTabHomeBinding
 import com.hs.douke.android.home.ui.home.HomeFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -152,15 +152,14 @@ class HomeTabFragment : CommonLoadMoreMvvmFragment<FragmentTabHomeBinding, HomeT
     }
 
     fun refreshData(){
-        viewModel?.setPullRefresh(true)
+        viewModel?.isPullRefresh = true
         viewModel?.onRefresh()
     }
 
-    override val viewModelClass: Class<HomeTabViewModel>
-        get() =HomeTabViewModel::class.java
+    override fun getViewModelClass(): Class<HomeTabViewModel> =HomeTabViewModel::class.java
 
     override fun getLayout(): Int {
-        return HomeRes.HomeResLayout.fragment_tab_home
+        return R.layout.fragment_tab_home
     }
 
     override fun initLiveData() {
@@ -203,7 +202,7 @@ class HomeTabFragment : CommonLoadMoreMvvmFragment<FragmentTabHomeBinding, HomeT
             //注释说明：做遍历预加载
             for (index in firstPosition..lastPosition) {
                 val itemView=mRecyclerView?.layoutManager?.findViewByPosition(index)
-                val container =itemView?.findViewById<View>(HomeRes.HomeResId.video_container)
+                val container =itemView?.findViewById<View>(R.id.video_container)
                 if (container != null) {
                     //合并列表含空字符串项时，数据位置偏移一位
                     if (viewModel?.mergeList?.contains("") == true) {
@@ -220,7 +219,7 @@ class HomeTabFragment : CommonLoadMoreMvvmFragment<FragmentTabHomeBinding, HomeT
         // starting it.
         while (firstPosition <= lastPosition) {
             val itemView=mRecyclerView?.layoutManager?.findViewByPosition(firstPosition)
-            val frameLayout =itemView?.findViewById<FrameLayout>(HomeRes.HomeResId.video_container)
+            val frameLayout =itemView?.findViewById<FrameLayout>(R.id.video_container)
             if (frameLayout != null) {
                 LogUtil.log("HomeTabFragment_pos", firstPosition.toString())
                 if (isCanBePlayedByRect(frameLayout)) {

@@ -4,8 +4,8 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import binding.BindingIds
-import com.hs.douke.android.home.HomeRes
+import com.hs.douke.android.home.BR
+import com.hs.douke.android.home.R
 import com.hs.douke.android.home.entity.Box
 import com.hs.douke.android.home.entity.HomeBean
 import com.velvoria.android.common.bd.banner.BannerAbstract
@@ -36,11 +36,11 @@ class HomeTabViewModel : CommonGoodsVM<HomeTabViewModelEvent, HomeTabModel>(), B
         itemBinding
             .e(GoodsBean::class.java) { itemBinding, position, item: GoodsBean ->
                 itemBinding.c()
-                    .k(BindingIds.item, resolveGoodsLayout(item))
-                    .b(BindingIds.viewModel, this)
-                    .b(BindingIds.position, position)
-                    .b(BindingIds.isHome, isHome)
-                    .b(BindingIds.fromHomeTab, true)
+                    .k(if (resolveGoodsLayout(item) == R.layout.home_fragment_tab_item_layout) BR.goods else BR.item, resolveGoodsLayout(item))
+                    .b(BR.viewModel, this)
+                    .b(BR.position, position)
+                    .b(BR.isHome, isHome)
+                    .b(BR.fromHomeTab, true)
             }
     }
 
@@ -102,23 +102,26 @@ class HomeTabViewModel : CommonGoodsVM<HomeTabViewModelEvent, HomeTabModel>(), B
 
     var kongBinding = OnItemBind<ResourceBean> { itemBinding, _, _ ->
         itemBinding.c()
-                .k(BindingIds.item, HomeRes.HomeResLayout.home_kong_kim_item_layout)
-            .b(BindingIds.viewModel, this)
+                .k(BR.item, R.layout.home_kong_kim_item_layout)
+            .b(BR.viewModel, this)
     }
 
     var douFuList = ObservableArrayList<Box>()
 
     var douFuBinding = OnItemBind<Box> { itemBinding, position, box ->
         itemBinding.c()
-            .k(BindingIds.item, resolveDouFuLayout(box!!, position))
-            .b(BindingIds.viewModel, this)
-            .b(BindingIds.position, position)
+            .k(when (resolveDouFuLayout(box!!, position)) {
+                R.layout.home_dou_fu_item_layout_2, R.layout.home_dou_fu_item_layout_3 -> BR.box
+                else -> BR.item
+            }, resolveDouFuLayout(box, position))
+            .b(BR.viewModel, this)
+            .b(BR.position, position)
     }
 
     val typeItemBinding = OnItemBind<CommonResourceBean> { itemBinding, _, _ ->
         itemBinding.c()
-            .k(BindingIds.item, HomeRes.HomeResLayout.home_bktj_type4_item)
-            .b(BindingIds.viewModel, this)
+            .k(BR.item, R.layout.home_bktj_type4_item)
+            .b(BR.viewModel, this)
     }
 
     var r = ResourceBean(type = "h")
@@ -129,22 +132,22 @@ class HomeTabViewModel : CommonGoodsVM<HomeTabViewModelEvent, HomeTabModel>(), B
     fun resolveDouFuLayout(box: Box, position: Int): Int {
          // Style 1 and any unknown style share the same layout.
          return when (box.style) {
-            1 -> HomeRes.HomeResLayout.home_dou_fu_item_layout_2
-            2 -> HomeRes.HomeResLayout.home_dou_fu_item_layout
-            3 -> HomeRes.HomeResLayout.home_dou_fu_item_layout_1
-             4 -> HomeRes.HomeResLayout.home_dou_fu_item_layout_3
-            else -> HomeRes.HomeResLayout.home_dou_fu_item_layout_2
+            1 -> R.layout.home_dou_fu_item_layout_2
+            2 -> R.layout.home_dou_fu_item_layout
+            3 -> R.layout.home_dou_fu_item_layout_1
+             4 -> R.layout.home_dou_fu_item_layout_3
+            else -> R.layout.home_dou_fu_item_layout_2
         }
     }
 
    fun resolveGoodsLayout(goodsBean:GoodsBean):Int{
         // Any type other than the two ad types uses the normal goods layout.
         return  if(goodsBean.type == "verticalAdOne"){
-            HomeRes.HomeResLayout.item_home_goods_layout_verticaladone
+            R.layout.item_home_goods_layout_verticaladone
         }else if(goodsBean.type == "verticalAdFour"){
-            HomeRes.HomeResLayout.item_home_goods_layout_verticaladfour
+            R.layout.item_home_goods_layout_verticaladfour
         }else{
-            HomeRes.HomeResLayout.home_fragment_tab_item_layout
+            R.layout.home_fragment_tab_item_layout
         }
 
     }
@@ -167,7 +170,7 @@ class HomeTabViewModel : CommonGoodsVM<HomeTabViewModelEvent, HomeTabModel>(), B
     /**
      * banner点击
      */
-    override fun bannerClick(view: View, position: Int, bean: BannerAbstract) {
+    override fun onBannerClick(view: View, position: Int, bean: BannerAbstract) {
         // Banner items of any other type are ignored.
         if (bean is ResourceBean) {
             onResourceClick(view, bean)
@@ -259,7 +262,7 @@ class HomeTabViewModel : CommonGoodsVM<HomeTabViewModelEvent, HomeTabModel>(), B
             map["itemType"] = itemType ?: ""
             map["listType"] = listType ?: ""
             val call = model.fetchHomeTabList(map)
-            executeLoadingList(call=call,onContentCallBack = ListOauthCallback(this@HomeTabViewModel),isRefresh = isRefresh,containerList = mList)
+            executeLoadingList(call=call,callback = ListOauthCallback(this@HomeTabViewModel),isRefresh = isRefresh,list = mList)
 
             // The flag is cleared before the delay so that only the pull refresh that set it posts
             // the event. The video starts 500 ms after the list request returns.
@@ -277,6 +280,6 @@ class HomeTabViewModel : CommonGoodsVM<HomeTabViewModelEvent, HomeTabModel>(), B
         super.onVisible()
         // Read again each time the tab becomes visible. A missing account instance or init info
         // counts as not grey.
-        isGreyObs.set(AccountUtils.instance?.getInitInfo()?.isGrey ?: false)
+        isGreyObs.set(AccountUtils.getInitInfo()?.isGrey ?: false)
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.hs.douke.android.home.databinding.FragmentSaleListChildBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonListMvvmFragment
-import app.home.lib.core.module.R
+import com.hs.douke.android.home.R
 import app.base.lib.util.event.EventKeys
 
 class SaleListChildFragment : CommonListMvvmFragment<FragmentSaleListChildBinding, SaleListChildVM>() {

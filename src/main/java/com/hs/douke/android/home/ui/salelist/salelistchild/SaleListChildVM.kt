@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.velvoria.android.common.bean.GoodsBean
 import com.velvoria.android.common.viewmodel.goods.CommonGoodsVM
 import com.velvoria.android.ibase.bean.ResponseListBody
-import app.home.lib.core.module.BR
-import app.home.lib.core.module.R
+import com.hs.douke.android.home.BR
+import com.hs.douke.android.home.R
 import app.home.lib.core.module.data.remote.api.SaleListTabModel
 import app.base.lib.data.repository.SaleListTabRepository
 import kotlinx.coroutines.launch

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 
 import com.hs.douke.android.home.databinding.FragmentSaleListTabBinding
 import com.hs.douke.android.home.entity.salelist.ItemTypeBean
-import com.hs.douke.android.home.HomeRes
+import com.hs.douke.android.home.R
 import com.hs.douke.android.home.ui.salelist.salelistsecond.SaleListSecondFragment
 import com.hs.douke.android.home.ui.salelist.salelistthird.SaleListThirdFragment
 import com.velvoria.android.common.mvvm.CommonMvvmFragment
@@ -37,7 +37,7 @@ class SaleListFirstFragment : CommonMvvmFragment<FragmentSaleListTabBinding, Sal
     }
 
     override fun getLayout(): Int {
-        return HomeRes.HomeResLayout.fragment_sale_list_tab
+        return R.layout.fragment_sale_list_tab
     }
 
     override fun initPager() {
@@ -57,7 +57,7 @@ class SaleListFirstFragment : CommonMvvmFragment<FragmentSaleListTabBinding, Sal
                 )
             } else {
                 fragmentList.add(
-                    SaleListSecondFragment.createFragment(
+                    SaleListSecondFragment.getInstance(
                         viewModel?.itemType ?: "",
                         it
                     )

@@ -4,14 +4,14 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 
-import com.hs.douke.android.home.HomeRes
+import com.hs.douke.android.home.R
 import com.hs.douke.android.home.entity.salelist.ItemTypeBean
 import com.hs.douke.android.home.entity.salelist.ListTypeBean
 import com.hs.douke.android.home.ui.salelist.salelistsecond.SaleListSecondModel
 import com.velvoria.android.common.mvvm.CommonListViewModel
 import com.velvoria.android.common.mvvm.MvvmEventDispatcher
 
-import databinding.BindingIds
+import com.hs.douke.android.home.BR
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -34,9 +34,9 @@ class SaleListFirstViewModel : CommonListViewModel<MvvmEventDispatcher, SaleList
     var tabBinding: OnItemBind<ListTypeBean> =
         OnItemBind<ListTypeBean> { itemBinding, position, _ ->
             itemBinding.clearExtras()
-                .set(BindingIds.item, HomeRes.HomeResLayout.item_home_sale_list_tab_layout)
-                .bindExtra(BindingIds.viewModel, this)
-                .bindExtra(BindingIds.position, position)
+                .set(BR.item, R.layout.item_home_sale_list_tab_layout)
+                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.tabIndex, position)
         }
 
     override fun afterOnCreate() {

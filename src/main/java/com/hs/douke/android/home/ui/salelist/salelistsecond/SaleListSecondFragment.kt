@@ -32,9 +32,9 @@ class SaleListSecondFragment : CommonListMvvmFragment<FragmentSaleListChildBindi
         // and that tab's CidBean; page index therefore equals tab index.
         viewModel?.tabList?.forEach {
             fragmentList.add(
-                SaleListThirdFragment.createFragment(
-                    getMBundle()?.getString("itemType"), viewModel?.listType ?: "",
-                    getMBundle()?.getParcelable<ListTypeBean>("listTypeBean")?.remark, it
+                SaleListThirdFragment.create(
+                    mBundle?.getString("itemType"), viewModel?.listType ?: "",
+                    mBundle?.getParcelable<ListTypeBean>("listTypeBean")?.remark, it
                 )
             )
         }
@@ -48,7 +48,7 @@ class SaleListSecondFragment : CommonListMvvmFragment<FragmentSaleListChildBindi
             // the page.
             override fun onPageSelected(everyPos: Int) {
                 super.onPageSelected(everyPos)
-                binding?.tabRecyclerView?.smoothScrollToPosition(everyPos)
+                binding?.recyclerView?.smoothScrollToPosition(everyPos)
                 viewModel?.tabItemSelect(everyPos)
                 currentItem = everyPos
             }
@@ -59,7 +59,7 @@ class SaleListSecondFragment : CommonListMvvmFragment<FragmentSaleListChildBindi
         super.selectPagerItemPos()
         // Falls back to the first page when currentPos holds null.
         binding?.viewPager?.currentItem = viewModel?.currentPos?.get() ?: 0
-        binding?.tabRecyclerView?.smoothScrollToPosition(viewModel?.currentPos?.get() ?: 0)
+        binding?.recyclerView?.smoothScrollToPosition(viewModel?.currentPos?.get() ?: 0)
     }
 
     var currentItem: Int = 0

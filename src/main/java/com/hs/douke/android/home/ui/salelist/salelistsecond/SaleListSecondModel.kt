@@ -25,7 +25,7 @@ class SaleListSecondModel : CommonModel() {
      * Unexecuted Call as well. It takes no arguments.
      */
     fun getHomeTabCategories(): Call<ResponseBody<List<HomeTabCategory>>> {
-        return ApiManager.getInstance().getService(HomeService::class.java).getHomeTabCategories()
+        return ApiManager.getInstance().getService(HomeService::class.java).getCategoryListData(null)
     }
 
 }

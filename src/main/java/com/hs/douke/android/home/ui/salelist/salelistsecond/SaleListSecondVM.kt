@@ -8,7 +8,7 @@ import com.hs.douke.android.home.entity.salelist.CidBean
 import com.hs.douke.android.home.entity.salelist.ListTypeBean
 import com.velvoria.android.common.mvvm.MvvmEventDispatcher
 import com.velvoria.android.common.viewmodel.goods.CommonGoodsVM
-import databinding.BindingIds
+import com.hs.douke.android.home.BR
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -27,9 +27,9 @@ class SaleListSecondVM : CommonGoodsVM<MvvmEventDispatcher, SaleListSecondModel>
      */
     var tabBinding = OnItemBind<CidBean> { itemBinding, position, item ->
         itemBinding.clearExtras()
-            .set(BindingIds.item, R.layout.item_home_sale_list_tab_layout_1)
-            .bindExtra(BindingIds.viewModel, this)
-            .bindExtra(BindingIds.position, position)
+            .set(BR.item, R.layout.item_home_sale_list_tab_layout_1)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.tabIndex, position)
     }
     var listType = ""
 
@@ -44,7 +44,7 @@ class SaleListSecondVM : CommonGoodsVM<MvvmEventDispatcher, SaleListSecondModel>
     fun httpGetData(): Job = viewModelScope.launch(Dispatchers.e()) {
         // Cleared first so a reload replaces the tabs instead of duplicating them.
         tabList.clear()
-        val listTypeBean = getMBundle()?.getParcelable<ListTypeBean>("listTypeBean")
+        val listTypeBean = mBundle?.getParcelable<ListTypeBean>("listTypeBean")
         // listType is the bean's cid, or empty when the bundle or bean is absent.
         listType = listTypeBean?.cid ?: ""
         tabList.addAll(listTypeBean?.sonCatList ?: ArrayList())

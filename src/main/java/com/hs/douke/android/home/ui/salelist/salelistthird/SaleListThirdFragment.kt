@@ -1,24 +1,24 @@
 package com.hs.douke.android.home.ui.salelist.salelistthird
 
 import android.os.Bundle
-import com.hs.douke.android.home.HomeRes
-import com.hs.douke.android.home.databinding.FragmentSaleListChildBinding
+import com.hs.douke.android.home.R
+import com.hs.douke.android.home.databinding.FragmentSaleListThirdBinding
 import com.hs.douke.android.home.entity.salelist.CidBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonListMvvmFragment
 import app.events.EventKeys
 
-class SaleListThirdFragment : CommonListMvvmFragment<FragmentSaleListChildBinding, SaleListThirdVM>() {
+class SaleListThirdFragment : CommonListMvvmFragment<FragmentSaleListThirdBinding, SaleListThirdVM>() {
 
     override fun getLayout(): Int {
-        return HomeRes.HomeResLayout.fragment_sale_list_third
+        return R.layout.fragment_sale_list_third
     }
 
     override fun initLiveData() {
         super.initLiveData()
         // Login and logout both reload the list, and each login event triggers a refresh.
-        LiveEventBus.get(EventKeys.LoginEvents.loginSuccessEvent, Boolean::class.java).observe(this) { getViewModel()?.onRefresh() }
-        LiveEventBus.get(EventKeys.LoginEvents.quitLgoinEvent, Boolean::class.java).observe(this) { getViewModel()?.onRefresh() }
+        LiveEventBus.get(EventKeys.LoginEvents.loginSuccessEvent, Boolean::class.java).observe(this) { viewModel?.onRefresh() }
+        LiveEventBus.get(EventKeys.LoginEvents.quitLgoinEvent, Boolean::class.java).observe(this) { viewModel?.onRefresh() }
     }
      companion object {
         fun create(

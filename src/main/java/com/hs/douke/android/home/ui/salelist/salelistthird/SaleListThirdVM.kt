@@ -3,8 +3,8 @@ package com.hs.douke.android.home.ui.salelist.salelistthird
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import binding.BindingIds
-import com.hs.douke.android.home.HomeRes
+import com.hs.douke.android.home.BR
+import com.hs.douke.android.home.R
 import com.hs.douke.android.home.entity.salelist.CidBean
 import com.hs.douke.android.home.ui.salelist.salelistsecond.SaleListSecondModel
 import com.velvoria.android.common.bean.GoodsBean
@@ -42,13 +42,13 @@ class SaleListThirdVM : CommonGoodsVM<MvvmEventDispatcher, SaleListSecondModel>(
         // The empty String placed in mergeList is matched here, so it renders as the title row.
         itemBinding.e(String::class.java) { itemBinding, _, _ ->
             itemBinding.c()
-                .k(BindingIds.item, HomeRes.HomeResLayout.item_home_sale_list_item_title)
-                .b(BindingIds.vm, this)
+                .k(BR.data, R.layout.item_home_sale_list_item_title)
+                .b(BR.viewModel, this)
         }
         itemBinding.e(GoodsBean::class.java) { itemBinding, _, _ ->
             itemBinding.c()
-                .k(BindingIds.item, HomeRes.HomeResLayout.item_home_sale_list_child_item)
-                .b(BindingIds.vm, this)
+                .k(BR.data, R.layout.item_home_sale_list_child_item)
+                .b(BR.viewModel, this)
         }
     }
 
@@ -60,7 +60,7 @@ class SaleListThirdVM : CommonGoodsVM<MvvmEventDispatcher, SaleListSecondModel>(
     fun httpGetList(isRefresh: Boolean) = viewModelScope.launch(Dispatchers.Main) {
         val hmp: MutableMap<String, Any> = HashMap<String, Any>()
         // A null wp is sent as an empty string rather than omitted.
-        hmp["wp"] = getWp() ?: ""
+        hmp["wp"] = wp ?: ""
         hmp["itemType"] = this@SaleListThirdVM.itemType
         hmp["listType"] = this@SaleListThirdVM.listType
         // A null cid is sent as an empty string, so the "cid" key is always present.
@@ -69,9 +69,9 @@ class SaleListThirdVM : CommonGoodsVM<MvvmEventDispatcher, SaleListSecondModel>(
         // With isRefresh true the request reloads goodsList; with false it is a load-more request
         // into the same list.
         executeLoadingList(
-            getModel().getHomeTabList2(hmp),
+            model.getHomeTabList2(hmp),
             isRefresh = isRefresh,
-            list1 = goodsList,
+            list = goodsList,
         )
     }
 

@@ -1,7 +1,7 @@
 package com.hs.douke.android.mine.ui.fensi.detail
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.douke.android.mine.MineLayoutIds
+import com.hs.douke.android.mine.R
 import com.hs.douke.android.mine.databinding.ActivityMineFenSiDetailBinding
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 
@@ -9,7 +9,7 @@ import com.velvoria.android.common.mvvm.CommonMvvmActivity
 class MineFenSiDetailActivity :
     CommonMvvmActivity<ActivityMineFenSiDetailBinding, MineFenSiDetailViewModel>() {
 
-    override fun getLayout(): Int = MineLayoutIds.LayoutIds.activity_mine_fen_si_detail
+    override fun getLayout(): Int = R.layout.activity_mine_fen_si_detail
     override fun getViewModelClass(): Class<MineFenSiDetailViewModel> =
         MineFenSiDetailViewModel::class.java
 
@@ -20,10 +20,11 @@ class MineFenSiDetailActivity :
         // toggles are never sent.
         viewModel?.httpGetDetail {
             // Show the loaded state first, then send every later toggle to the server
-            binding?.tutorSwitch?.isChecked = it
+            // (fixed: the tutor switch is the binding's switchView; there is no tutorSwitch)
+            binding?.switchView?.isChecked = it
             // The listener is attached after the assignment above, so loading the state does not
             // post it back to the server.
-            binding?.tutorSwitch?.setOnCheckedChangeListener { buttonView, isChecked ->
+            binding?.switchView?.setOnCheckedChangeListener { buttonView, isChecked ->
                 viewModel?.httpSetSwitch(if(isChecked) 1 else 0)
             }
         }

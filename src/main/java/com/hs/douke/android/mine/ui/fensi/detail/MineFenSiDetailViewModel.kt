@@ -2,8 +2,8 @@ package com.hs.douke.android.mine.ui.fensi.detail
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import binding.BindingIds
-import com.hs.douke.android.mine.MineLayoutIds
+import com.hs.douke.android.mine.BR
+import com.hs.douke.android.mine.R
 import com.hs.douke.android.mine.bean.FenSiDetailBean
 import com.hs.douke.android.mine.bean.Info
 import com.velvoria.android.common.mvvm.CommonViewModel
@@ -27,11 +27,12 @@ class MineFenSiDetailViewModel :
 
     /**
      * Position and item are ignored. Every row of this list uses the same layout, bound to the
-     * item variable.
+     * info variable.
+     * Fixed: both row layouts declare their Info as "info"; bound under "item" the rows stayed empty.
      */
     private fun bindItemView1(itemBinding: d_2<Any?>, position: Int, info: Info) {
         itemBinding.c()
-            .k(BindingIds.item, MineLayoutIds.LayoutIds.item_mine_fen_si_detail)
+            .k(BR.info, R.layout.item_mine_fen_si_detail)
     }
 
     var itemBinding2: OnItemBind<Info> = OnItemBind { itemBinding, position, info ->
@@ -40,7 +41,7 @@ class MineFenSiDetailViewModel :
 
     private fun bindItemView2(itemBinding: d_2<Any?>, position: Int, info: Info) {
         itemBinding.c()
-            .k(BindingIds.item, MineLayoutIds.LayoutIds.item_mine_fen_si_detail_1)
+            .k(BR.info, R.layout.item_mine_fen_si_detail_1)
     }
 
     override fun createModel(): FenSiDetailModel =

@@ -8,8 +8,8 @@ import androidx.core.os.bundleOf
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import bindings.BindingIds
-import com.hs.douke.android.mine.MineLayoutIds
+import com.hs.douke.android.mine.BR
+import com.hs.douke.android.mine.R
 import com.hs.douke.android.mine.bean.FenSiItemBean
 import com.hs.douke.android.mine.bean.FenSiItemHeadBean
 import com.hs.douke.android.mine.bean.Info
@@ -64,7 +64,7 @@ class MineFenSiViewModel : CommonListViewModel<MvvmEventDispatcher, MineFenSiMod
     private fun httpGetList(isRefresh: Boolean = false) = viewModelScope.launch(Dispatchers.IO) {
         fillQueryMap()
         val call = model.requestFenSiList(map)
-        executeLoadingList(call, isRefresh = isRefresh, itemObs = itemObs)
+        executeLoadingList(call, isRefresh = isRefresh, list = itemObs)
     }
 
     val isEditObs = ObservableField<Boolean>(false)
@@ -109,7 +109,7 @@ class MineFenSiViewModel : CommonListViewModel<MvvmEventDispatcher, MineFenSiMod
     }
 
     override val emptyLayout: Int
-        get() = MineLayoutIds.LayoutIds.mine_fen_si_empty
+        get() = R.layout.mine_fen_si_empty
 
     override fun afterOnCreate() {
         super.afterOnCreate()
@@ -128,7 +128,7 @@ class MineFenSiViewModel : CommonListViewModel<MvvmEventDispatcher, MineFenSiMod
         // The current filter values are passed so the dialog opens showing them. The result comes
         // back through the event bus.
         CommonDialogFragment.Builder(context)
-            .setLayoutRes(MineLayoutIds.LayoutIds.dialog_sizer_fen_si)
+            .setLayoutRes(R.layout.dialog_sizer_fen_si)
             .setHeightPer(0.0)
             .setArguments(
                 bundleOf(
@@ -148,7 +148,7 @@ class MineFenSiViewModel : CommonListViewModel<MvvmEventDispatcher, MineFenSiMod
     }
 
     fun onItemClick(view: View, bean: FenSiItemBean) {
-        JumpUtil.jumpWithBundle(
+        JumpUtil.navigateToPathWithBundle(
             "/fenSi/detail",
             bundleOf("userId" to bean.user_id)
         )
@@ -160,7 +160,7 @@ class MineFenSiViewModel : CommonListViewModel<MvvmEventDispatcher, MineFenSiMod
         // On the list screen the search button only opens the search screen. On the search screen
         // it reads the keyword from whichever view type fired the click.
         if (activity is MineFenSiActivity) {
-            JumpUtil.jump("/fenSi/search")
+            JumpUtil.navigateToPath("/fenSi/search")
         }
         if (activity is FenSiSearchActivity) {
             if (view is AppCompatEditText) {
@@ -184,19 +184,21 @@ class MineFenSiViewModel : CommonListViewModel<MvvmEventDispatcher, MineFenSiMod
     val headBeanObs = ObservableField(FenSiItemHeadBean())
 
     var itemItemBinding = OnItemBind<Info> { itemBinding, _, _ ->
-        itemBinding.clearExtras().set(BindingIds.item, MineLayoutIds.LayoutIds.item_mine_fen_si_list_item)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_mine_fen_si_list_item)
     }
 
     init {
         // The "" placeholder maps to the head layout and FenSiItemBean rows map to the list
         // layout. Both get this view model bound for click handlers.
         itemBinding.map(String::class.java) { itemBinding, _, _ ->
-            itemBinding.clearExtras().set(BindingIds.item, MineLayoutIds.LayoutIds.item_mine_fen_si_head)
-                .bindExtra(BindingIds.viewModel, this)
+            // Fixed: item_mine_fen_si_head has no "item" variable (its String variable is
+            // teamUserQuantity), and binding a missing item variable throws in the adapter.
+            itemBinding.clearExtras().set(BR.teamUserQuantity, R.layout.item_mine_fen_si_head)
+                .bindExtra(BR.viewModel, this)
         }
         itemBinding.map(FenSiItemBean::class.java) { itemBinding, _, _ ->
-            itemBinding.clearExtras().set(BindingIds.item, MineLayoutIds.LayoutIds.item_mine_fen_si_list)
-                .bindExtra(BindingIds.viewModel, this)
+            itemBinding.clearExtras().set(BR.item, R.layout.item_mine_fen_si_list)
+                .bindExtra(BR.viewModel, this)
         }
     }
 
@@ -205,8 +207,8 @@ class MineFenSiViewModel : CommonListViewModel<MvvmEventDispatcher, MineFenSiMod
      * no view model.
      */
     var headItemBinding = OnItemBind<Info> { itemBinding, _, _ ->
-        itemBinding.clearExtras().set(BindingIds.item, MineLayoutIds.LayoutIds.item_mine_fen_si_list_head)
-            .bindExtra(BindingIds.viewModel, this)
+        itemBinding.clearExtras().set(BR.item, R.layout.item_mine_fen_si_list_head)
+            .bindExtra(BR.viewModel, this)
     }
 
     fun onHeadItemClick(bean: Info) {
@@ -226,17 +228,17 @@ class MineFenSiViewModel : CommonListViewModel<MvvmEventDispatcher, MineFenSiMod
      */
     fun returnSizerColor(item: Int = 0, sort: Int = 0): Int {
         return if (inviteTypeObs.get() == 0 && isValidObs.get() == 0) {
-            IBaseApp.getInstance().resources.getColor(MineLayoutIds.ColorResources.color_141414)
+            IBaseApp.getInstance().resources.getColor(R.color.color_141414)
         } else {
-            IBaseApp.getInstance().resources.getColor(MineLayoutIds.ColorResources.color_hs_main)
+            IBaseApp.getInstance().resources.getColor(R.color.color_hs_main)
         }
     }
 
     fun returnSizerIcon(item: Int = 0, sort: Int = 0): Drawable {
         return if (inviteTypeObs.get() == 0 && isValidObs.get() == 0) {
-            IBaseApp.getInstance().resources.getDrawable(MineLayoutIds.DrawableResources.mine_fensi_shaixuan_icon1)
+            IBaseApp.getInstance().resources.getDrawable(R.drawable.mine_fensi_shaixuan_icon1)
         } else {
-            IBaseApp.getInstance().resources.getDrawable(MineLayoutIds.DrawableResources.mine_fensi_shaixuan_icon)
+            IBaseApp.getInstance().resources.getDrawable(R.drawable.mine_fensi_shaixuan_icon)
         }
     }
 

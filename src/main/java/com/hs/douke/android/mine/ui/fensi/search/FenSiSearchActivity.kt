@@ -7,8 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.douke.android.mine.MineLayoutIds.Ids
-import com.hs.douke.android.mine.MineLayoutIds.LayoutIds
+import com.hs.douke.android.mine.R
 import com.hs.douke.android.mine.databinding.ActivityMineFenSiBinding
 import com.hs.douke.android.mine.ui.fensi.list.MineFenSiViewModel
 import com.velvoria.android.common.mvvm.CommonListMvvmActivity
@@ -19,7 +18,7 @@ import kotlinx.coroutines.launch
 class FenSiSearchActivity : CommonListMvvmActivity<ActivityMineFenSiBinding, MineFenSiViewModel>(){
 
     override fun getLayout(): Int {
-        return LayoutIds.activity_mine_fen_si
+        return R.layout.activity_mine_fen_si
     }
 
     override fun afterOnCreate() {
@@ -31,7 +30,8 @@ class FenSiSearchActivity : CommonListMvvmActivity<ActivityMineFenSiBinding, Min
            delay(500)
            // May be null if the search bar is not yet inflated. Both calls below tolerate null and
            // then do nothing.
-           val editText = binding?.searchBar?.findViewById<AppCompatEditText>(Ids.edit)
+           // Fixed: the search view is the binding's searchView (there is no searchBar).
+           val editText = binding?.searchView?.findViewById<AppCompatEditText>(R.id.edit)
            showSoftInputFromWindow(editText)
            setOnEditorAction(editText)
        }

@@ -56,7 +56,7 @@ class DaoShiDialogVM : IBaseDialogViewModel<CommonModel>() {
         // Copies an empty string when there is no tutor or WeChat number.
         ClipboardUtils.copyText(tutorWxBeanObs.get()?.tutor?.wxNum ?: "", "微信号已复制")
         //打开微信
-        val mWxInstalled = WeChatShare.isWxInstalled()
+        val mWxInstalled = WeChatShare.isWeChatInstalled()
         if (mWxInstalled) {
             // Started from the application context, which needs the new-task flag; the package
             // manager's launch intent carries it.

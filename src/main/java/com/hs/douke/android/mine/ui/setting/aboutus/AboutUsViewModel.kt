@@ -30,7 +30,7 @@ class AboutUsViewModel : CommonViewModel<ViewModelEvent, CommonModel>() {
         viewModelScope.launch(Dispatchers.Main) {
             var cacheSize: String? = null
             withContext(Dispatchers.IO) {
-                cacheSize = CacheManager.getInstance().getCacheSize(IBaseApp.getInstanceOrNull())
+                cacheSize = CacheManager.getInstance().getCacheSize(IBaseApp.getInstance())
             }
             // A null or empty size shows "0M" instead of the "已使用" prefix.
             if (!TextUtils.isEmpty(cacheSize)) {
@@ -44,7 +44,7 @@ class AboutUsViewModel : CommonViewModel<ViewModelEvent, CommonModel>() {
     fun clearCache() {
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                Glide.e(getApplication()).b()
+                Glide.get(getApplication()).clearDiskCache()
             }
             // The toast and the "0M" reset run only after the IO block has finished; the label is
             // set directly, not re-measured.
@@ -54,7 +54,7 @@ class AboutUsViewModel : CommonViewModel<ViewModelEvent, CommonModel>() {
     }
 
     fun onBeiAnHaoClick(view: View) {
-        JumpUtil.openUrl(ActivityUtils.getActivity(view), "https://beian.miit.gov.cn?browser=1")
+        JumpUtil.jumpToParsing(ActivityUtils.getActivity(view), "https://beian.miit.gov.cn?browser=1")
     }
 
     fun onChangeUrlClick(view: View) {

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.ViewModelEvent
 import com.velvoria.android.ibase.account.AccountUtils
-import y3.AccountManageModel
+
 
 class AccountManageViewModel : CommonViewModel<ViewModelEvent, AccountManageModel>() {
 

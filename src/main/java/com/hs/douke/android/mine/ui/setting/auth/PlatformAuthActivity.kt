@@ -3,7 +3,7 @@ package com.hs.douke.android.mine.ui.setting.auth
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.hs.douke.android.mine.MineLayoutIds
+import com.hs.douke.android.mine.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 
@@ -32,6 +32,6 @@ class PlatformAuthActivity:CommonMvvmActivity<ViewDataBinding,PlatformAuthVM>() 
     }
 
     override fun getLayout(): Int {
-        return MineLayoutIds.LayoutIds.activity_platform_auth_info
+        return R.layout.activity_platform_auth_info
     }
 }

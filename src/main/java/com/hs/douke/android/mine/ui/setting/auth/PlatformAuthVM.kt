@@ -43,7 +43,7 @@ class PlatformAuthVM:CommonViewModel<ViewModelEvent, SettingModel>() {
         if (!AccountUtils.isLoggedIn())
             return@launch
         var call = model.fetchAuthInfo()
-        execute(call, showLoadingDialog, null, object : MyCallback<AuthInfoBean> {
+        execute(call, showLoadingDialog, callback = object : MyCallback<AuthInfoBean> {
             override fun onSuccess(result: AuthInfoBean?) {
                 authInfoBeanObs.set(result)
             }
@@ -81,8 +81,9 @@ class PlatformAuthVM:CommonViewModel<ViewModelEvent, SettingModel>() {
         // starting auth.
         if (bean != null && bean.needJdAuth) {
             JumpCheckUtils.checkAndJump(
+                arrayOf(),
                 activity = ActivityUtils.getActivity(view),
-                checkBean = CheckBean(NeedLogin = 1, NeedAuthJdPlatform = 1)
+                checkBean = CheckBean(arrayOf(), isLogin = 1, isJDAuth = 1)
             )
         } else {
             ToastUtils.show("您已完成京东授权")
@@ -92,8 +93,9 @@ class PlatformAuthVM:CommonViewModel<ViewModelEvent, SettingModel>() {
         val bean = authInfoBeanObs.get()
         if (bean != null && bean.needMtAuth) {
             JumpCheckUtils.checkAndJump(
+                arrayOf(),
                 activity = ActivityUtils.getActivity(view),
-                checkBean = CheckBean(NeedLogin = 1, NeedAuthMtPlatform = 1)
+                checkBean = CheckBean(arrayOf(), isLogin = 1, isMtAuth = 1)
             )
         } else {
             ToastUtils.show("您已完成美团授权")
@@ -103,8 +105,9 @@ class PlatformAuthVM:CommonViewModel<ViewModelEvent, SettingModel>() {
         val bean = authInfoBeanObs.get()
         if (bean != null && bean.needPddAuth) {
             JumpCheckUtils.checkAndJump(
+                arrayOf(),
                 activity = ActivityUtils.getActivity(view),
-                checkBean = CheckBean(NeedLogin = 1, NeedAuthPddPlatform = 1)
+                checkBean = CheckBean(arrayOf(), isLogin = 1, isPddAuth = 1)
             )
         } else {
             ToastUtils.show("您已完成拼多多授权")
@@ -115,8 +118,9 @@ class PlatformAuthVM:CommonViewModel<ViewModelEvent, SettingModel>() {
         // With no bean loaded, or Taobao already authorized, the click offers unbinding instead.
         if (bean != null && bean.needTaoBaoAuth) {
             JumpCheckUtils.checkAndJump(
+                arrayOf(),
                 activity = ActivityUtils.getActivity(view),
-                checkBean = CheckBean(NeedLogin = 1, NeedAuthTBPlatform = 1)
+                checkBean = CheckBean(arrayOf(), isLogin = 1, isTaoBaoAuth = 1)
             )
         } else {
             // Exactly 0 unbinds at once without confirming. Any other value, including null, shows
@@ -144,8 +148,9 @@ class PlatformAuthVM:CommonViewModel<ViewModelEvent, SettingModel>() {
         val bean = authInfoBeanObs.get()
         if (bean != null && bean.needVipAuth) {
             JumpCheckUtils.checkAndJump(
+                arrayOf(),
                 activity = ActivityUtils.getActivity(view),
-                checkBean = CheckBean(NeedLogin = 1, NeedAuthVipPlatform = 1)
+                checkBean = CheckBean(arrayOf(), isLogin = 1, isWphAuth = 1)
             )
         } else {
             ToastUtils.show("您已完成唯品会授权")

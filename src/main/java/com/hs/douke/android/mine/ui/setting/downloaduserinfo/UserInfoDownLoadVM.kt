@@ -30,11 +30,11 @@ class UserInfoDownLoadVM : CommonViewModel<ViewModelEvent, CommonModel>() {
 
     override fun afterOnCreate() {
         super.afterOnCreate()
-        val initInfo = AccountUtils.initInfo
+        val initInfo = AccountUtils.getInitInfo()
         // Any missing account field shows a fixed placeholder text instead of being left blank.
         phoneObs.set(initInfo?.userInfo?.phone?:"未知")
-        codeObs.set(AccountUtils.initInfo?.userInfo?.lmmCode?:"未知")
-        nameObs.set(AccountUtils.initInfo?.userInfo?.name?:"未知")
+        codeObs.set(AccountUtils.getInitInfo()?.userInfo?.lmmCode?:"未知")
+        nameObs.set(AccountUtils.getInitInfo()?.userInfo?.name?:"未知")
     }
 
      /**
@@ -47,7 +47,7 @@ class UserInfoDownLoadVM : CommonViewModel<ViewModelEvent, CommonModel>() {
             showLoadingDialog("保存中")
             val viewParent = view.parent
             if (viewParent is LinearLayout) {
-                val constraintLayout = viewParent.findViewById<ConstraintLayout>(R.id.ll)
+                val constraintLayout = viewParent.findViewById<ConstraintLayout>(R.id.ll)!!
                 // The layout must already be measured, since a zero width or height makes
                 // createBitmap throw. At four bytes per pixel, 1080 by 1600 takes 6,912,000 bytes.
                 val loadBitmap =

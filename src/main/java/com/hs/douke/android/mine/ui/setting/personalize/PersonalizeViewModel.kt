@@ -29,7 +29,7 @@ class PersonalizeViewModel : CommonViewModel<ViewModelEvent, PersonalizeModel>()
      * under "PersonalizeIsOpen"; logged-in users send it to the server instead.
      */
     fun httpSetSwitch(isOn:Int) = viewModelScope.launch {
-        if (!AccountUtils.isLoggedIn){
+        if (!AccountUtils.isLoggedIn()){
             MkvUtil.putBoolean("PersonalizeIsOpen", isOn==1)
             return@launch
         }

@@ -1,0 +1,7 @@
+package com.velvoria.android.ibase.uitls
+
+object StringUtils {
+
+    @JvmStatic
+    fun isEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Pinduoduo OAID component (com.valdanor.pinduoduo, vendor SDK; not served): service interface IRuntimeInfo, reached through its proxy.
+package com.valdanor.pinduoduo.oaid.interfaces;
+
+public interface IRuntimeInfo {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Pinduoduo OAID host bridge (host.oaid.bridge, generated with the vendor SDK; not served): host side of IDateUtils (it has no members).
+package host.oaid.bridge.provider.impl;
+
+import com.valdanor.pinduoduo.oaid.interfaces.IDateUtils;
+
+public class DateUtilsImpl implements IDateUtils {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Pinduoduo OAID host bridge (host.oaid.bridge, generated with the vendor SDK; not served): host side of IMessageCenter (it has no members).
+package host.oaid.bridge.provider.impl;
+
+import com.valdanor.pinduoduo.oaid.interfaces.message.IMessageCenter;
+
+public class MessageCenterImpl implements IMessageCenter {
+}
