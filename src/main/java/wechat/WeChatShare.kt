@@ -319,17 +319,17 @@ fun launchMiniProgram(mMiniProgramPath: String, miniProgramAPPID: String) {
          */
         class WebpageThumbListener(private val message: WXMediaMessage, private val scene: Int) :
             DownloadListener {
-            override fun d(progress: Int) {
+            override fun onProgress(progress: Int) {
             }
 
-            override fun b(msg: String) {
+            override fun onFailure(msg: String) {
             }
 
             /**
              * This opens the downloaded uri, sets the thumbnail from it, and sends the request to
              * the scene given to the constructor.
              */
-            override fun c(uri: Uri) {
+            override fun onSuccess(uri: Uri) {
                 try {
                     val inputStream: InputStream? =
                         IBaseApp.getInstanceOrNull().contentResolver.openInputStream(uri)
@@ -360,16 +360,16 @@ fun launchMiniProgram(mMiniProgramPath: String, miniProgramAPPID: String) {
          */
         class ThumbShareListener(private val message: WXMediaMessage) :
             DownloadListener {
-            override fun d(progress: Int) {
+            override fun onProgress(progress: Int) {
             }
 
-            override fun b(msg: String) {
+            override fun onFailure(msg: String) {
             }
 
             /**
              * The stream is closed after decoding, and the request always goes to the chat scene.
              */
-            override fun c(uri: Uri) {
+            override fun onSuccess(uri: Uri) {
                 val inputStream: InputStream? =
                     IBaseApp.getInstanceOrNull().contentResolver.openInputStream(uri)
                 //流直接转bitmap
@@ -395,16 +395,16 @@ fun launchMiniProgram(mMiniProgramPath: String, miniProgramAPPID: String) {
          */
         class ImageShareListener :
             DownloadListener {
-            override fun d(progress: Int) {
+            override fun onProgress(progress: Int) {
             }
 
-            override fun b(msg: String) {
+            override fun onFailure(msg: String) {
             }
 
             /**
              * The file is decoded straight from uri.path and sent as an image to the timeline.
              */
-            override fun c(uri: Uri) {
+            override fun onSuccess(uri: Uri) {
                 val bitmap =
                     BitmapFactory.decodeFile(uri.path, createDecodeOptions(2))
                 val imgObj = WXImageObject(bitmap)

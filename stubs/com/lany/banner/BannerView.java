@@ -22,7 +22,7 @@ public class BannerView extends FrameLayout {
 
     private final ViewPager viewPager;
     private final LinearLayout indicator;
-    private BannerAdapter<?> adapter;
+    private BaseBannerAdapter<?> adapter;
     private boolean attached;
     private boolean touching;
 
@@ -65,9 +65,15 @@ public class BannerView extends FrameLayout {
         });
     }
 
-    public <T> void setAdapter(final BannerAdapter<T> bannerAdapter) {
+    public void setAdapter(BaseBannerAdapter<?> bannerAdapter) {
         this.adapter = bannerAdapter;
-        viewPager.setAdapter(new PagerAdapter() {
+        viewPager.setAdapter(pagerAdapter(bannerAdapter));
+        buildDots();
+        schedule();
+    }
+
+    private static <T> PagerAdapter pagerAdapter(final BaseBannerAdapter<T> bannerAdapter) {
+        return new PagerAdapter() {
             @Override
             public int getCount() {
                 return bannerAdapter == null ? 0 : bannerAdapter.getCount();
@@ -95,12 +101,10 @@ public class BannerView extends FrameLayout {
             public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
                 container.removeView((View) object);
             }
-        });
-        buildDots();
-        schedule();
+        };
     }
 
-    public BannerAdapter<?> getAdapter() {
+    public BaseBannerAdapter<?> getAdapter() {
         return adapter;
     }
 

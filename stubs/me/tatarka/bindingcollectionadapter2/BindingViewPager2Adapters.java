@@ -1,4 +1,5 @@
-// Stand-in for bindingcollectionadapter's viewpager2 module (me.tatarka.bindingcollectionadapter2:bindingcollectionadapter-viewpager2; not served): binds items to a ViewPager2 with the recyclerview module's adapter.
+// Stand-in for bindingcollectionadapter-viewpager2 4.0.0 (me.tatarka.bindingcollectionadapter2; not served):
+// binds a list to a ViewPager2 through the recycler-view binding adapter, one page per item.
 package me.tatarka.bindingcollectionadapter2;
 
 import androidx.recyclerview.widget.AsyncDifferConfig;
@@ -12,26 +13,27 @@ import me.tatarka.bindingcollectionadapter2.collections.AsyncDiffObservableList;
 public class BindingViewPager2Adapters {
 
     @SuppressWarnings("unchecked")
-    public static <T> void setAdapter(ViewPager2 viewPager, ItemBinding<? super T> itemBinding, List<T> items,
+    public static <T> void setAdapter(ViewPager2 viewPager,
+                                      ItemBinding<? super T> itemBinding,
+                                      List<T> items,
                                       BindingRecyclerViewAdapter<T> adapter,
                                       BindingRecyclerViewAdapter.ItemIds<? super T> itemIds,
                                       BindingRecyclerViewAdapter.ViewHolderFactory viewHolderFactory,
                                       AsyncDifferConfig<T> diffConfig) {
         if (itemBinding == null) {
-            viewPager.setAdapter(null);
-            return;
+            throw new IllegalArgumentException("itemBinding must not be null");
         }
         RecyclerView.Adapter<?> current = viewPager.getAdapter();
-        BindingRecyclerViewAdapter<T> oldAdapter =
-                current instanceof BindingRecyclerViewAdapter ? (BindingRecyclerViewAdapter<T>) current : null;
+        BindingRecyclerViewAdapter<T> oldAdapter = current instanceof BindingRecyclerViewAdapter
+                ? (BindingRecyclerViewAdapter<T>) current : null;
         if (adapter == null) {
-            adapter = oldAdapter == null ? new BindingRecyclerViewAdapter<T>() : oldAdapter;
+            adapter = oldAdapter != null ? oldAdapter : new BindingRecyclerViewAdapter<T>();
         }
         adapter.setItemBinding(itemBinding);
         if (diffConfig != null && items != null) {
-            AsyncDiffObservableList<T> diffList = new AsyncDiffObservableList<>(diffConfig);
-            diffList.update(items);
-            adapter.setItems(diffList);
+            AsyncDiffObservableList<T> list = new AsyncDiffObservableList<>(diffConfig);
+            list.update(items);
+            adapter.setItems(list);
         } else {
             adapter.setItems(items);
         }

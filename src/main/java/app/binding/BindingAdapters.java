@@ -37,7 +37,7 @@ import app.text.SpanUtilsKt;
 import com.hs.android.sdk.base.R;
 import com.hs.android.sdk.base.bean.CouponTagBean;
 import com.hs.android.sdk.base.glide.ImageLoader;
-import com.hs.android.sdk.base.uitls.DisplayUtils;
+import com.hs.android.sdk.base.uitls.ScreenUtils;
 import com.hs.android.sdk.base.uitls.TextStyleUtils;
 
 import java.util.List;
@@ -161,7 +161,7 @@ public class BindingAdapters {
         }
         // The value is converted from dp, then the status bar height is added. Zero gives just the
         // status bar height, and negative values change nothing.
-        layoutParams.height = DimenUtils.dpToPx(heightDp) + DisplayUtils.getStatusBarHeight(view.getContext());
+        layoutParams.height = DimenUtils.dpToPx(heightDp) + ScreenUtils.getStatusBarHeight();
         view.setLayoutParams(layoutParams);
     }
 
@@ -181,7 +181,7 @@ public class BindingAdapters {
             textView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             DimenUtils.setSizeDp(textView,28);
             DimenUtils.setMarginDp(textView,8);
-            ImageLoader.loadImage(textView, tag, parent.getContext());
+            ImageLoader.loadImageSimple(textView, tag, parent.getContext());
             parent.addView(textView);
         }
     }
@@ -363,7 +363,7 @@ public class BindingAdapters {
         }
         // This requires MarginLayoutParams, because other or missing params fail here.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        params.topMargin = DisplayUtils.getStatusBarHeight(view.getContext());
+        params.topMargin = ScreenUtils.getStatusBarHeight();
         view.setLayoutParams(params);
     }
 
@@ -378,9 +378,9 @@ public class BindingAdapters {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         // Suppose the status bar is 72px and dpToPx(10) is 30. Then 10 gives 102, and -10 gives
         // -102, moving the view up by both amounts.
-        params.topMargin = DisplayUtils.getStatusBarHeight(view.getContext()) + DimenUtils.dpToPx(marginTopSubStatusBar);
+        params.topMargin = ScreenUtils.getStatusBarHeight() + DimenUtils.dpToPx(marginTopSubStatusBar);
         if (marginTopSubStatusBar<0) {
-            params.topMargin = -DimenUtils.dpToPx(Math.abs(marginTopSubStatusBar)) - DisplayUtils.getStatusBarHeight(view.getContext());
+            params.topMargin = -DimenUtils.dpToPx(Math.abs(marginTopSubStatusBar)) - ScreenUtils.getStatusBarHeight();
         }
         view.setLayoutParams(params);
     }
@@ -395,9 +395,9 @@ public class BindingAdapters {
         }
         // The minimum height includes the status bar, and the same height is set as top margin.
         // Values of 0 or less change neither.
-        view.setMinimumHeight(DimenUtils.dpToPx(minimumHeightStatusBarHeightDp) + DisplayUtils.getStatusBarHeight(view.getContext()));
+        view.setMinimumHeight(DimenUtils.dpToPx(minimumHeightStatusBarHeightDp) + ScreenUtils.getStatusBarHeight());
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        params.topMargin = DisplayUtils.getStatusBarHeight(view.getContext());
+        params.topMargin = ScreenUtils.getStatusBarHeight();
         view.setLayoutParams(params);
     }
 

@@ -12,12 +12,13 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.bumptech.glide.load.resource.bitmap.l_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.hs.android.sdk.base.glide.ImageLoader
 import com.hs.android.sdk.base.glide.ImageLoaderActivity
 import com.hs.android.sdk.base.glide.ImageLoaderFragment
 import com.hs.android.sdk.base.uitls.SystemUtils
+import app.viewadapters.AutoLayout
 import qrcode.QrCodeUtils
 
 /*
@@ -35,7 +36,7 @@ fun bindUrl(view: ImageView?, url: Any?) {
     // naming the most attributes, so adding or removing an attribute in a layout moves that view
     // to a different adapter in this file. url is typed Any?, so whatever the layout expression
     // yields is passed on unchecked.
-    ImageLoader.l(view, url, view?.context)
+    ImageLoader.loadImageSimple(view, url, view?.context)
 }
 
 /**
@@ -47,18 +48,18 @@ fun bindUrl(view: ImageView?, url: Any?) {
 fun bindUrlFragment(view: ImageView?, url: Any?, context: Fragment) {
     // The Fragment parameter is non-null in Kotlin, so a null owner from the layout expression
     // throws on entry, before the loader is reached.
-    ImageLoaderFragment.l(view, url, context)
+    ImageLoaderFragment.loadImageSimple(view, url, context)
 }
 
 @BindingAdapter("imageUrl", "loadingActivity")
 fun bindUrlActivity(view: ImageView?, url: Any?, activity: Activity) {
-    ImageLoaderActivity.l(view, url, activity)
+    ImageLoaderActivity.loadImageSimple(view, url, activity)
 }
 
 @BindingAdapter("imageUrl", "loadingContext")
 fun bindUrlContext(view: ImageView?, url: Any?, context: Context) {
     // loadingContext supplies the Context used for the request, not the view's own.
-    ImageLoader.l(view, url, context)
+    ImageLoader.loadImageSimple(view, url, context)
 }
 
 @BindingAdapter("nativeUrl")
@@ -81,7 +82,7 @@ fun bindNewUrlDetailCorner(view: ImageView?, url: String, corner: Int) {
     // than zero, so this adapter relies on detailCor converting to at least one pixel.
     // optionalTransform applies the rounding only to resource types Glide has a transformation
     // for, and leaves other types untransformed instead of failing the load.
-    val options = RequestOptions().optionalTransform(RoundedCorners(SystemUtils.instance.dpToPx(corner)))
+    val options = RequestOptions().optionalTransform(RoundedCorners(SystemUtils.dpToPx(corner)))
     // Glide.with(view.context) ties the request to the lifecycle that the view's context resolves
     // to.
     Glide.with(view.context).load(url).apply(options).into(view)
@@ -109,7 +110,7 @@ fun bindOriginal(view: ImageView?, url: Any?, needOriginal: Boolean) {
                 .override(Int.MIN_VALUE)
                 .into(view)
     } else {
-        ImageLoader.l(view, url, view?.context)
+        ImageLoader.loadImageSimple(view, url, view?.context)
     }
 }
 
@@ -122,10 +123,10 @@ fun bindCircle(view: ImageView?, url: Any?, circle: Int) {
     // Only circle == 1 takes the p path; 0, 2 and every other value load through l.
     when (circle) {
         1 -> {
-            ImageLoader.p(view, url, view?.context)
+            ImageLoader.loadImageDefault(view, url, view?.context)
         }
         else -> {
-            ImageLoader.l(view, url, view?.context)
+            ImageLoader.loadImageSimple(view, url, view?.context)
         }
     }
 }
@@ -133,24 +134,24 @@ fun bindCircle(view: ImageView?, url: Any?, circle: Int) {
 @BindingAdapter("imageUrl", "circle", "loadingFragment")
 fun bindCircleFragment(view: ImageView?, url: Any?, circle: Int, context: Fragment) {
     when (circle) {
-        1 -> ImageLoaderFragment.p(view, url, context)
-        else -> ImageLoaderFragment.l(view, url, context)
+        1 -> ImageLoaderFragment.loadImageDefault(view, url, context)
+        else -> ImageLoaderFragment.loadImageSimple(view, url, context)
     }
 }
 
 @BindingAdapter("imageUrl", "circle", "loadingActivity")
 fun bindCircleActivity(view: ImageView?, url: Any?, circle: Int, activity: Activity) {
     when (circle) {
-        1 -> ImageLoaderActivity.p(view, url, activity)
-        else -> ImageLoaderActivity.l(view, url, activity)
+        1 -> ImageLoaderActivity.loadImageDefault(view, url, activity)
+        else -> ImageLoaderActivity.loadImageSimple(view, url, activity)
     }
 }
 
 @BindingAdapter("imageUrl", "circle", "loadingContext")
 fun bindCircleContext(view: ImageView?, url: Any?, circle: Int, context: Context) {
     when (circle) {
-        1 -> ImageLoader.p(view, url, context)
-        else -> ImageLoader.l(view, url, context)
+        1 -> ImageLoader.loadImageDefault(view, url, context)
+        else -> ImageLoader.loadImageSimple(view, url, context)
     }
 }
 
@@ -162,22 +163,22 @@ fun bindCircleContext(view: ImageView?, url: Any?, circle: Int, context: Context
 fun bindCircleError(view: ImageView?, url: Any?, circle: Int, errorHolder: Drawable) {
     // errorHolder is a non-null Drawable parameter, so in this and every other errorHolder adapter
     // a layout expression yielding null throws on entry.
-    ImageLoader.r(view, url, errorHolder, view?.context)
+    ImageLoader.loadImageWithPlaceholderOnly(view, url, errorHolder, view?.context)
 }
 
 @BindingAdapter("imageUrl", "circle", "errorHolder", "loadingFragment")
 fun bindCircleErrorFragment(view: ImageView?, url: Any?, circle: Int, errorHolder: Drawable, context: Fragment) {
-    ImageLoaderFragment.r(view, url, errorHolder, context)
+    ImageLoaderFragment.loadImageWithPlaceholderOnly(view, url, errorHolder, context)
 }
 
 @BindingAdapter("imageUrl", "circle", "errorHolder", "loadingActivity")
 fun bindCircleErrorActivity(view: ImageView?, url: Any?, circle: Int, errorHolder: Drawable, activity: Activity) {
-    ImageLoaderActivity.r(view, url, errorHolder, activity)
+    ImageLoaderActivity.loadImageWithPlaceholderOnly(view, url, errorHolder, activity)
 }
 
 @BindingAdapter("imageUrl", "circle", "errorHolder", "loadingContext")
 fun bindCircleErrorContext(view: ImageView?, url: Any?, circle: Int, errorHolder: Drawable, context: Context) {
-    ImageLoader.r(view, url, errorHolder, context)
+    ImageLoader.loadImageWithPlaceholderOnly(view, url, errorHolder, context)
 }
 
 /**
@@ -189,10 +190,10 @@ fun bindCornerDpType(view: ImageView?, url: Any?, corner: Int, type: Int) {
         // The dp to px conversion runs only for a positive corner, so dpToPx never sees zero or a
         // negative value. Those fall back to l with no corner or type arguments.
         corner > 0 -> {
-            ImageLoader.y(view, url, SystemUtils.instance.dpToPx(corner), type, view?.context)
+            ImageLoader.loadImageWithDefaultCorners(view, url, SystemUtils.dpToPx(corner), type, view?.context)
         }
         else -> {
-            ImageLoader.l(view, url, view?.context)
+            ImageLoader.loadImageSimple(view, url, view?.context)
         }
     }
 }
@@ -200,24 +201,24 @@ fun bindCornerDpType(view: ImageView?, url: Any?, corner: Int, type: Int) {
 @BindingAdapter("imageUrl", "cornerDp", "type", "loadingFragment")
 fun bindCornerDpTypeFragment(view: ImageView?, url: Any?, corner: Int, type: Int, context: Fragment) {
     when {
-        corner > 0 -> ImageLoaderFragment.y(view, url, SystemUtils.instance.dpToPx(corner), type, context)
-        else -> ImageLoaderFragment.l(view, url, context)
+        corner > 0 -> ImageLoaderFragment.loadImageWithDefaultCorners(view, url, SystemUtils.dpToPx(corner), type, context)
+        else -> ImageLoaderFragment.loadImageSimple(view, url, context)
     }
 }
 
 @BindingAdapter("imageUrl", "cornerDp", "type", "loadingActivity")
 fun bindCornerDpTypeActivity(view: ImageView?, url: Any?, corner: Int, type: Int, activity: Activity) {
     when {
-        corner > 0 -> ImageLoaderActivity.y(view, url, SystemUtils.instance.dpToPx(corner), type, activity)
-        else -> ImageLoaderActivity.l(view, url, activity)
+        corner > 0 -> ImageLoaderActivity.loadImageWithDefaultCorners(view, url, SystemUtils.dpToPx(corner), type, activity)
+        else -> ImageLoaderActivity.loadImageSimple(view, url, activity)
     }
 }
 
 @BindingAdapter("imageUrl", "cornerDp", "type", "loadingContext")
 fun bindCornerDpTypeContext(view: ImageView?, url: Any?, corner: Int, type: Int, context: Context) {
     when {
-        corner > 0 -> ImageLoader.y(view, url, SystemUtils.instance.dpToPx(corner), type, context)
-        else -> ImageLoader.l(view, url, context)
+        corner > 0 -> ImageLoader.loadImageWithDefaultCorners(view, url, SystemUtils.dpToPx(corner), type, context)
+        else -> ImageLoader.loadImageSimple(view, url, context)
     }
 }
 
@@ -225,8 +226,8 @@ fun bindCornerDpTypeContext(view: ImageView?, url: Any?, corner: Int, type: Int,
 fun bindCornerDpTypeError(view: ImageView?, url: Any?, corner: Int, type: Int, errorHolder: Drawable) {
     when {
         // This attribute set carries no size, so -1 fills both the width and height slots of x.
-        corner > 0 -> ImageLoader.x(view, url, -1, -1, SystemUtils.instance.dpToPx(corner), type, errorHolder, view?.context)
-        else -> ImageLoader.B(view, url, errorHolder, view?.context)
+        corner > 0 -> ImageLoader.loadImageWithCornersAndPlaceholder(view, url, -1, -1, SystemUtils.dpToPx(corner), type, errorHolder, view?.context)
+        else -> ImageLoader.loadWithFallbackDrawable(view, url, errorHolder, view?.context)
     }
 }
 
@@ -236,24 +237,24 @@ fun bindCornerDpTypeErrorFragment(view: ImageView?, url: Any?, corner: Int, type
         // ImageLoaderFragment is called through w here, while ImageLoader and ImageLoaderActivity
         // use x for the same arguments. When editing one variant, match the others by argument
         // list, not by member name.
-        corner > 0 -> ImageLoaderFragment.w(view, url, -1, -1, SystemUtils.instance.dpToPx(corner), type, errorHolder, context)
-        else -> ImageLoaderFragment.B(view, url, errorHolder, context)
+        corner > 0 -> ImageLoaderFragment.loadImageWithCornersAndPlaceholder(view, url, -1, -1, SystemUtils.dpToPx(corner), type, errorHolder, context)
+        else -> ImageLoaderFragment.loadWithFallbackDrawable(view, url, errorHolder, context)
     }
 }
 
 @BindingAdapter("imageUrl", "cornerDp", "type", "errorHolder", "loadingActivity")
 fun bindCornerDpTypeErrorActivity(view: ImageView?, url: Any?, corner: Int, type: Int, errorHolder: Drawable, activity: Activity) {
     when {
-        corner > 0 -> ImageLoaderActivity.x(view, url, -1, -1, SystemUtils.instance.dpToPx(corner), type, errorHolder, activity)
-        else -> ImageLoaderActivity.B(view, url, errorHolder, activity)
+        corner > 0 -> ImageLoaderActivity.loadImageWithCornersAndPlaceholder(view, url, -1, -1, SystemUtils.dpToPx(corner), type, errorHolder, activity)
+        else -> ImageLoaderActivity.loadWithFallbackDrawable(view, url, errorHolder, activity)
     }
 }
 
 @BindingAdapter("imageUrl", "cornerDp", "type", "errorHolder", "loadingContext")
 fun bindCornerDpTypeErrorContext(view: ImageView?, url: Any?, corner: Int, type: Int, errorHolder: Drawable, context: Context) {
     when {
-        corner > 0 -> ImageLoader.x(view, url, -1, -1, SystemUtils.instance.dpToPx(corner), type, errorHolder, context)
-        else -> ImageLoader.B(view, url, errorHolder, context)
+        corner > 0 -> ImageLoader.loadImageWithCornersAndPlaceholder(view, url, -1, -1, SystemUtils.dpToPx(corner), type, errorHolder, context)
+        else -> ImageLoader.loadWithFallbackDrawable(view, url, errorHolder, context)
     }
 }
 
@@ -264,82 +265,82 @@ fun bindCornerDpTypeErrorContext(view: ImageView?, url: Any?, corner: Int, type:
 fun bindSize(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int) {
     // imageWidth and imageHeight go to h exactly as given; no conversion is applied to them in any
     // size adapter.
-    ImageLoader.h(view, url, imageWidth, imageHeight, view?.context)
+    ImageLoader.loadImageWithSize(view, url, imageWidth, imageHeight, view?.context)
 }
 
 
 @BindingAdapter("imageUrl", "width", "height", "loadingContext")
 fun bindSizeContext(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, context: Context) {
-    ImageLoader.h(view, url, imageWidth, imageHeight, context)
+    ImageLoader.loadImageWithSize(view, url, imageWidth, imageHeight, context)
 }
 
 @BindingAdapter("imageUrl", "width", "height", "loadingFragment")
 fun bindSizeFragment(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, context: Fragment) {
-    ImageLoaderFragment.h(view, url, imageWidth, imageHeight, context)
+    ImageLoaderFragment.loadImageWithSize(view, url, imageWidth, imageHeight, context)
 }
 
 @BindingAdapter("imageUrl", "width", "height", "loadingActivity")
 fun bindSizeActivity(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, activity: Activity) {
-    ImageLoaderActivity.h(view, url, imageWidth, imageHeight, activity)
+    ImageLoaderActivity.loadImageWithSize(view, url, imageWidth, imageHeight, activity)
 }
 
 @BindingAdapter("imageUrl", "width", "height", "errorHolder")
 fun bindSizeError(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, errorHolder: Drawable) {
-    ImageLoader.z(view, url, imageWidth, imageHeight, errorHolder, view?.context)
+    ImageLoader.loadImageWithPlaceholderOverride(view, url, imageWidth, imageHeight, errorHolder, view?.context)
 }
 
 @BindingAdapter("imageUrl", "width", "height", "errorHolder", "loadingFragment")
 fun bindSizeErrorFragment(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, errorHolder: Drawable, context: Fragment) {
-    ImageLoaderFragment.z(view, url, imageWidth, imageHeight, errorHolder, context)
+    ImageLoaderFragment.loadImageWithPlaceholderOverride(view, url, imageWidth, imageHeight, errorHolder, context)
 }
 
 @BindingAdapter("imageUrl", "width", "height", "errorHolder", "loadingActivity")
 fun bindSizeErrorActivity(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, errorHolder: Drawable, activity: Activity) {
-    ImageLoaderActivity.z(view, url, imageWidth, imageHeight, errorHolder, activity)
+    ImageLoaderActivity.loadImageWithPlaceholderOverride(view, url, imageWidth, imageHeight, errorHolder, activity)
 }
 
 @BindingAdapter("imageUrl", "width", "height", "errorHolder", "loadingContext")
 fun bindSizeErrorContext(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, errorHolder: Drawable, context: Context) {
-    ImageLoader.z(view, url, imageWidth, imageHeight, errorHolder, context)
+    ImageLoader.loadImageWithPlaceholderOverride(view, url, imageWidth, imageHeight, errorHolder, context)
 }
 
 @BindingAdapter("imageUrl", "width", "height", "circle")
 fun bindSizeCircle(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, circle: Int) {
-    ImageLoader.o(view, url, imageWidth, imageHeight, view?.context)
+    ImageLoader.loadImageWithSizeAndTransform(view, url, imageWidth, imageHeight, view?.context)
 }
 
 @BindingAdapter("imageUrl", "width", "height", "circle", "errorHolder")
 fun bindSizeCircleError(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, circle: Int, errorHolder: Drawable) {
-    ImageLoader.q(view, url, imageWidth, imageHeight, errorHolder, view?.context)
+    ImageLoader.loadImageWithPlaceholderAndSize(view, url, imageWidth, imageHeight, errorHolder, view?.context)
 }
 
 @BindingAdapter("imageUrl", "width", "height", "circle", "errorHolder", "loadingFragment")
 fun bindSizeCircleErrorFragment(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, circle: Int, errorHolder: Drawable, context: Fragment) {
-    ImageLoaderFragment.q(view, url, imageWidth, imageHeight, errorHolder, context)
+    ImageLoaderFragment.loadImageWithPlaceholderAndSize(view, url, imageWidth, imageHeight, errorHolder, context)
 }
 
 @BindingAdapter("imageUrl", "width", "height", "circle", "errorHolder", "loadingActivity")
 fun bindSizeCircleErrorActivity(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, circle: Int, errorHolder: Drawable, activity: Activity) {
-    ImageLoaderActivity.q(view, url, imageWidth, imageHeight, errorHolder, activity)
+    ImageLoaderActivity.loadImageWithPlaceholderAndSize(view, url, imageWidth, imageHeight, errorHolder, activity)
 }
 
 @BindingAdapter("imageUrl", "width", "height", "circle", "errorHolder", "loadingContext")
 fun bindSizeCircleErrorContext(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, circle: Int, errorHolder: Drawable, context: Context) {
-    ImageLoader.q(view, url, imageWidth, imageHeight, errorHolder, context)
+    ImageLoader.loadImageWithPlaceholderAndSize(view, url, imageWidth, imageHeight, errorHolder, context)
 }
 
 @BindingAdapter("imageUrl", "width", "height", "circle", "loadingFragment")
 fun bindSizeCircleFragment(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, circle: Int, context: Fragment) {
-    ImageLoaderFragment.o(view, url, imageWidth, imageHeight, context)
+    ImageLoaderFragment.loadImageWithSizeAndTransform(view, url, imageWidth, imageHeight, context)
 }
 
 @BindingAdapter("imageUrl", "width", "height", "circle", "loadingActivity")
 fun bindSizeCircleActivity(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, circle: Int, activity: Activity) {
-    ImageLoaderActivity.o(view, url, imageWidth, imageHeight, activity)
+    ImageLoaderActivity.loadImageWithSizeAndTransform(view, url, imageWidth, imageHeight, activity)
 }
 
 fun bindSizeCircleContext(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, circle: Int, context: Context) {
-    ImageLoader.o(view, url, imageWidth, imageHeight, context)
+    ImageLoader.loadImageWithSizeAndTransform(view, url, imageWidth, imageHeight, context)
 }
 
 /**
@@ -350,8 +351,8 @@ fun bindSizeCornerDpType(view: ImageView?, url: Any?, imageWidth: Int, imageHeig
     when {
         // corner is converted with dpToPx only when positive. At zero or below, the size-only h
         // call is used, which still receives imageWidth and imageHeight.
-        corner > 0 -> ImageLoader.w(view, url, imageWidth, imageHeight, SystemUtils.instance.dpToPx(corner), type, view?.context)
-        else -> ImageLoader.h(view, url, imageWidth, imageHeight, view?.context)
+        corner > 0 -> ImageLoader.loadImageWithCorners(view, url, imageWidth, imageHeight, SystemUtils.dpToPx(corner), type, view?.context)
+        else -> ImageLoader.loadImageWithSize(view, url, imageWidth, imageHeight, view?.context)
     }
 }
 
@@ -359,16 +360,16 @@ fun bindSizeCornerDpType(view: ImageView?, url: Any?, imageWidth: Int, imageHeig
 @BindingAdapter("imageUrl", "width", "height", "cornerDp", "type", "loadingActivity")
 fun bindSizeCornerDpTypeActivity(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int, activity: Activity) {
     when {
-        corner > 0 -> ImageLoaderActivity.w(view, url, imageWidth, imageHeight, SystemUtils.instance.dpToPx(corner), type, activity)
-        else -> ImageLoaderActivity.h(view, url, imageWidth, imageHeight, activity)
+        corner > 0 -> ImageLoaderActivity.loadImageWithCorners(view, url, imageWidth, imageHeight, SystemUtils.dpToPx(corner), type, activity)
+        else -> ImageLoaderActivity.loadImageWithSize(view, url, imageWidth, imageHeight, activity)
     }
 }
 
 @BindingAdapter("imageUrl", "width", "height", "cornerDp", "type", "loadingContext")
 fun bindSizeCornerDpTypeContext(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int, context: Context) {
     when {
-        corner > 0 -> ImageLoader.w(view, url, imageWidth, imageHeight, SystemUtils.instance.dpToPx(corner), type, context)
-        else -> ImageLoader.h(view, url, imageWidth, imageHeight, context)
+        corner > 0 -> ImageLoader.loadImageWithCorners(view, url, imageWidth, imageHeight, SystemUtils.dpToPx(corner), type, context)
+        else -> ImageLoader.loadImageWithSize(view, url, imageWidth, imageHeight, context)
     }
 }
 
@@ -377,32 +378,32 @@ fun bindSizeCornerDpTypeFragment(view: ImageView?, url: Any?, imageWidth: Int, i
     when {
         // With width and height present the member letters swap again: ImageLoaderFragment uses x
         // here, where the other loaders use w.
-        corner > 0 -> ImageLoaderFragment.x(view, url, imageWidth, imageHeight, SystemUtils.instance.dpToPx(corner), type, context)
-        else -> ImageLoaderFragment.h(view, url, imageWidth, imageHeight, context)
+        corner > 0 -> ImageLoaderFragment.loadImageWithCorners(view, url, imageWidth, imageHeight, SystemUtils.dpToPx(corner), type, context)
+        else -> ImageLoaderFragment.loadImageWithSize(view, url, imageWidth, imageHeight, context)
     }
 }
 
 @BindingAdapter("imageUrl", "width", "height", "cornerDp", "type", "errorHolder")
 fun bindSizeCornerDpTypeError(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int, errorHolder: Drawable) {
     when {
-        corner > 0 -> ImageLoader.x(view, url, imageWidth, imageHeight, SystemUtils.instance.dpToPx(corner), type, errorHolder, view?.context)
-        else -> ImageLoader.z(view, url, imageWidth, imageHeight, errorHolder, view?.context)
+        corner > 0 -> ImageLoader.loadImageWithCornersAndPlaceholder(view, url, imageWidth, imageHeight, SystemUtils.dpToPx(corner), type, errorHolder, view?.context)
+        else -> ImageLoader.loadImageWithPlaceholderOverride(view, url, imageWidth, imageHeight, errorHolder, view?.context)
     }
 }
 
 @BindingAdapter("imageUrl", "width", "height", "cornerDp", "type", "errorHolder", "loadingActivity")
 fun bindSizeCornerDpTypeErrorActivity(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int, errorHolder: Drawable, activity: Activity) {
     when {
-        corner > 0 -> ImageLoaderActivity.x(view, url, imageWidth, imageHeight, SystemUtils.instance.dpToPx(corner), type, errorHolder, activity)
-        else -> ImageLoaderActivity.z(view, url, imageWidth, imageHeight, errorHolder, activity)
+        corner > 0 -> ImageLoaderActivity.loadImageWithCornersAndPlaceholder(view, url, imageWidth, imageHeight, SystemUtils.dpToPx(corner), type, errorHolder, activity)
+        else -> ImageLoaderActivity.loadImageWithPlaceholderOverride(view, url, imageWidth, imageHeight, errorHolder, activity)
     }
 }
 
 @BindingAdapter("imageUrl", "width", "height", "cornerDp", "type", "errorHolder", "loadingContext")
 fun bindSizeCornerDpTypeErrorContext(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int, errorHolder: Drawable, context: Context) {
     when {
-        corner > 0 -> ImageLoader.x(view, url, imageWidth, imageHeight, SystemUtils.instance.dpToPx(corner), type, errorHolder, context)
-        else -> ImageLoader.z(view, url, imageWidth, imageHeight, errorHolder, context)
+        corner > 0 -> ImageLoader.loadImageWithCornersAndPlaceholder(view, url, imageWidth, imageHeight, SystemUtils.dpToPx(corner), type, errorHolder, context)
+        else -> ImageLoader.loadImageWithPlaceholderOverride(view, url, imageWidth, imageHeight, errorHolder, context)
     }
 }
 
@@ -411,8 +412,8 @@ fun bindSizeCornerDpTypeErrorFragment(view: ImageView?, url: Any?, imageWidth: I
     when {
         // ImageLoaderFragment takes the errorHolder call through w, where the other two loaders
         // use x with the same argument order.
-        corner > 0 -> ImageLoaderFragment.w(view, url, imageWidth, imageHeight, SystemUtils.instance.dpToPx(corner), type, errorHolder, context)
-        else -> ImageLoaderFragment.z(view, url, imageWidth, imageHeight, errorHolder, context)
+        corner > 0 -> ImageLoaderFragment.loadImageWithCornersAndPlaceholder(view, url, imageWidth, imageHeight, SystemUtils.dpToPx(corner), type, errorHolder, context)
+        else -> ImageLoaderFragment.loadImageWithPlaceholderOverride(view, url, imageWidth, imageHeight, errorHolder, context)
     }
 }
 
@@ -425,10 +426,10 @@ fun bindCenterCropError(view: ImageView?, url: Any?, centerCrop: Int?, errorHold
     // is always the literal true.
     when (centerCrop) {
         1 -> {
-            ImageLoader.n(view, url, true, errorHolder, view?.context)
+            ImageLoader.loadImageIfFlaggedWithPlaceholder(view, url, true, errorHolder, view?.context)
         }
         else -> {
-            ImageLoader.B(view, url, errorHolder, view?.context)
+            ImageLoader.loadWithFallbackDrawable(view, url, errorHolder, view?.context)
         }
     }
 }
@@ -437,10 +438,10 @@ fun bindCenterCropError(view: ImageView?, url: Any?, centerCrop: Int?, errorHold
 fun bindCenterCropErrorFragment(view: ImageView?, url: Any?, centerCrop: Int?, errorHolder: Drawable, context: Fragment) {
     when (centerCrop) {
         1 -> {
-            ImageLoaderFragment.n(view, url, true, errorHolder, context)
+            ImageLoaderFragment.loadImageIfFlaggedWithPlaceholder(view, url, true, errorHolder, context)
         }
         else -> {
-            ImageLoaderFragment.B(view, url, errorHolder, context)
+            ImageLoaderFragment.loadWithFallbackDrawable(view, url, errorHolder, context)
         }
     }
 }
@@ -449,10 +450,10 @@ fun bindCenterCropErrorFragment(view: ImageView?, url: Any?, centerCrop: Int?, e
 fun bindCenterCropErrorActivity(view: ImageView?, url: Any?, centerCrop: Int?, errorHolder: Drawable, activity: Activity) {
     when (centerCrop) {
         1 -> {
-            ImageLoaderActivity.n(view, url, true, errorHolder, activity)
+            ImageLoaderActivity.loadImageIfFlaggedWithPlaceholder(view, url, true, errorHolder, activity)
         }
         else -> {
-            ImageLoaderActivity.B(view, url, errorHolder, activity)
+            ImageLoaderActivity.loadWithFallbackDrawable(view, url, errorHolder, activity)
         }
     }
 }
@@ -461,10 +462,10 @@ fun bindCenterCropErrorActivity(view: ImageView?, url: Any?, centerCrop: Int?, e
 fun bindCenterCropErrorContext(view: ImageView?, url: Any?, centerCrop: Int?, errorHolder: Drawable, context: Context) {
     when (centerCrop) {
         1 -> {
-            ImageLoader.n(view, url, true, errorHolder, context)
+            ImageLoader.loadImageIfFlaggedWithPlaceholder(view, url, true, errorHolder, context)
         }
         else -> {
-            ImageLoader.B(view, url, errorHolder, context)
+            ImageLoader.loadWithFallbackDrawable(view, url, errorHolder, context)
         }
     }
 }
@@ -479,10 +480,10 @@ fun bindCenterCropActivity(view: ImageView?, url: Any?, centerCrop: Int?, activi
     // falls to l.
     when (centerCrop) {
         1 -> {
-            ImageLoaderActivity.m(view, url, true, activity)
+            ImageLoaderActivity.loadImageIfFlagged(view, url, true, activity)
         }
         else -> {
-            ImageLoaderActivity.l(view, url, activity)
+            ImageLoaderActivity.loadImageSimple(view, url, activity)
         }
     }
 }
@@ -494,10 +495,10 @@ fun bindCenterCropActivity(view: ImageView?, url: Any?, centerCrop: Int?, activi
 fun bindCenterCropContext(view: ImageView?, url: Any?, centerCrop: Int?, context: Context) {
     when (centerCrop) {
         1 -> {
-            ImageLoader.m(view, url, true, context)
+            ImageLoader.loadImageIfFlagged(view, url, true, context)
         }
         else -> {
-            ImageLoader.l(view, url, context)
+            ImageLoader.loadImageSimple(view, url, context)
         }
     }
 }
@@ -509,10 +510,10 @@ fun bindCenterCropContext(view: ImageView?, url: Any?, centerCrop: Int?, context
 fun bindCenterCrop(view: ImageView?, url: Any?, centerCrop: Int?) {
     when (centerCrop) {
         1 -> {
-            ImageLoader.m(view, url, true, view?.context)
+            ImageLoader.loadImageIfFlagged(view, url, true, view?.context)
         }
         else -> {
-            ImageLoader.l(view, url, view?.context)
+            ImageLoader.loadImageSimple(view, url, view?.context)
         }
     }
 }
@@ -521,10 +522,10 @@ fun bindCenterCrop(view: ImageView?, url: Any?, centerCrop: Int?) {
 fun bindCenterCropFragment(view: ImageView?, url: Any?, centerCrop: Int?, context: Fragment) {
     when (centerCrop) {
         1 -> {
-            ImageLoaderFragment.m(view, url, true, context)
+            ImageLoaderFragment.loadImageIfFlagged(view, url, true, context)
         }
         else -> {
-            ImageLoaderFragment.l(view, url, context)
+            ImageLoaderFragment.loadImageSimple(view, url, context)
         }
     }
 }
@@ -535,22 +536,22 @@ fun bindCenterCropFragment(view: ImageView?, url: Any?, centerCrop: Int?, contex
 @BindingAdapter("imageUrl", "width", "height", "centerCrop")
 fun bindSizeCenterCrop(view: ImageView, url: Any?, imageWidth: Int, imageHeight: Int, centerCrop: Int) {
     // j always receives true as its flag, whatever number the layout passes for centerCrop.
-    ImageLoader.j(view, url, imageWidth, imageHeight, true, view.context)
+    ImageLoader.loadImageWithTransform(view, url, imageWidth, imageHeight, true, view.context)
 }
 
 @BindingAdapter("imageUrl", "width", "height", "centerCrop", "loadingFragment")
 fun bindSizeCenterCropFragment(view: ImageView, url: Any?, imageWidth: Int, imageHeight: Int, centerCrop: Int, context: Fragment) {
-    ImageLoaderFragment.j(view, url, imageWidth, imageHeight, true, context)
+    ImageLoaderFragment.loadImageWithTransform(view, url, imageWidth, imageHeight, true, context)
 }
 
 @BindingAdapter("imageUrl", "width", "height", "centerCrop", "loadingActivity")
 fun bindSizeCenterCropActivity(view: ImageView, url: Any?, imageWidth: Int, imageHeight: Int, centerCrop: Int, activity: Activity) {
-    ImageLoaderActivity.j(view, url, imageWidth, imageHeight, true, activity)
+    ImageLoaderActivity.loadImageWithTransform(view, url, imageWidth, imageHeight, true, activity)
 }
 
 @BindingAdapter("imageUrl", "width", "height", "centerCrop", "loadingContext")
 fun bindSizeCenterCropContext(view: ImageView, url: Any?, imageWidth: Int, imageHeight: Int, centerCrop: Int, context: Context) {
-    ImageLoader.j(view, url, imageWidth, imageHeight, true, context)
+    ImageLoader.loadImageWithTransform(view, url, imageWidth, imageHeight, true, context)
 }
 
 
@@ -560,85 +561,85 @@ fun bindSizeCenterCropContext(view: ImageView, url: Any?, imageWidth: Int, image
 @BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight")
 fun bindStrokeImageSize(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, imageWidth: Int, imageHeight: Int) {
     // These stroke adapters read the imageWidth and imageHeight attributes, not the width and
-    // height used elsewhere. strokeWidth is run through ScaleUtils.scale before the call.
-    ImageLoader.s(view, url, ScaleUtils.scale(strokeWidth), strokeColor, imageWidth, imageHeight, view?.context)
+    // height used elsewhere. strokeWidth is run through AutoLayout.scaleInt before the call.
+    ImageLoader.loadImageWithTransitionAndSize(view, url, AutoLayout.scaleInt(strokeWidth), strokeColor, imageWidth, imageHeight, view?.context)
 }
 
 @BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "loadingFragment")
 fun bindStrokeImageSizeFragment(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, imageWidth: Int, imageHeight: Int, context: Fragment) {
-    ImageLoaderFragment.s(view, url, ScaleUtils.scale(strokeWidth), strokeColor, imageWidth, imageHeight, context)
+    ImageLoaderFragment.loadImageWithTransitionAndSize(view, url, AutoLayout.scaleInt(strokeWidth), strokeColor, imageWidth, imageHeight, context)
 }
 
 @BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "loadingActivity")
 fun bindStrokeImageSizeActivity(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, imageWidth: Int, imageHeight: Int, activity: Activity) {
-    ImageLoaderActivity.s(view, url, ScaleUtils.scale(strokeWidth), strokeColor, imageWidth, imageHeight, activity)
+    ImageLoaderActivity.loadImageWithTransitionAndSize(view, url, AutoLayout.scaleInt(strokeWidth), strokeColor, imageWidth, imageHeight, activity)
 }
 
 @BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "loadingContext")
 fun bindStrokeImageSizeContext(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, imageWidth: Int, imageHeight: Int, context: Context) {
-    ImageLoader.s(view, url, ScaleUtils.scale(strokeWidth), strokeColor, imageWidth, imageHeight, context)
+    ImageLoader.loadImageWithTransitionAndSize(view, url, AutoLayout.scaleInt(strokeWidth), strokeColor, imageWidth, imageHeight, context)
 }
 
 @BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "errorHolder")
 fun bindStrokeImageSizeError(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, imageWidth: Int, imageHeight: Int, errorHolder: Drawable) {
-    ImageLoader.u(view, url, ScaleUtils.scale(strokeWidth), strokeColor, imageWidth, imageHeight, errorHolder, view?.context)
+    ImageLoader.loadImageWithTransitionAndPlaceholder(view, url, AutoLayout.scaleInt(strokeWidth), strokeColor, imageWidth, imageHeight, errorHolder, view?.context)
 }
 
 @BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "errorHolder", "loadingFragment")
 fun bindStrokeImageSizeErrorFragment(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, imageWidth: Int, imageHeight: Int, errorHolder: Drawable, context: Fragment) {
-    ImageLoaderFragment.u(view, url, ScaleUtils.scale(strokeWidth), strokeColor, imageWidth, imageHeight, errorHolder, context)
+    ImageLoaderFragment.loadImageWithTransitionAndPlaceholder(view, url, AutoLayout.scaleInt(strokeWidth), strokeColor, imageWidth, imageHeight, errorHolder, context)
 }
 
 @BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "errorHolder", "loadingActivity")
 fun bindStrokeImageSizeErrorActivity(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, imageWidth: Int, imageHeight: Int, errorHolder: Drawable, activity: Activity) {
-    ImageLoaderActivity.u(view, url, ScaleUtils.scale(strokeWidth), strokeColor, imageWidth, imageHeight, errorHolder, activity)
+    ImageLoaderActivity.loadImageWithTransitionAndPlaceholder(view, url, AutoLayout.scaleInt(strokeWidth), strokeColor, imageWidth, imageHeight, errorHolder, activity)
 }
 
 @BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "imageWidth", "imageHeight", "errorHolder", "loadingContext")
 fun bindStrokeImageSizeErrorContext(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, imageWidth: Int, imageHeight: Int, errorHolder: Drawable, context: Context) {
-    ImageLoader.u(view, url, ScaleUtils.scale(strokeWidth), strokeColor, imageWidth, imageHeight, errorHolder, context)
+    ImageLoader.loadImageWithTransitionAndPlaceholder(view, url, AutoLayout.scaleInt(strokeWidth), strokeColor, imageWidth, imageHeight, errorHolder, context)
 }
 
 @BindingAdapter("imageUrl", "strokeWidth", "strokeColor")
 fun bindStrokeColor(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int) {
     // Without the size attributes strokeWidth is passed as given, unlike the
     // imageWidth/imageHeight stroke adapters above, which scale it first.
-    ImageLoader.t(view, url, strokeWidth, strokeColor, view?.context)
+    ImageLoader.loadImageWithTransition(view, url, strokeWidth, strokeColor, view?.context)
 }
 
 @BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "loadingFragment")
 fun bindStrokeColorFragment(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, context: Fragment) {
-    ImageLoaderFragment.t(view, url, strokeWidth, strokeColor, context)
+    ImageLoaderFragment.loadImageWithTransition(view, url, strokeWidth, strokeColor, context)
 }
 
 @BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "loadingActivity")
 fun bindStrokeColorActivity(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, activity: Activity) {
-    ImageLoaderActivity.t(view, url, strokeWidth, strokeColor, activity)
+    ImageLoaderActivity.loadImageWithTransition(view, url, strokeWidth, strokeColor, activity)
 }
 
 @BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "loadingContext")
 fun bindStrokeColorContext(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, context: Context) {
-    ImageLoader.t(view, url, strokeWidth, strokeColor, context)
+    ImageLoader.loadImageWithTransition(view, url, strokeWidth, strokeColor, context)
 }
 
 @BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "errorHolder")
 fun bindStrokeColorError(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, errorHolder: Drawable) {
-    ImageLoader.v(view, url, strokeWidth, strokeColor, errorHolder, view?.context)
+    ImageLoader.loadImageWithTransitionPlaceholder(view, url, strokeWidth, strokeColor, errorHolder, view?.context)
 }
 
 @BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "errorHolder", "loadingFragment")
 fun bindStrokeColorErrorFragment(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, errorHolder: Drawable, context: Fragment) {
-    ImageLoaderFragment.v(view, url, strokeWidth, strokeColor, errorHolder, context)
+    ImageLoaderFragment.loadImageWithTransitionPlaceholder(view, url, strokeWidth, strokeColor, errorHolder, context)
 }
 
 @BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "errorHolder", "loadingActivity")
 fun bindStrokeColorErrorActivity(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, errorHolder: Drawable, activity: Activity) {
-    ImageLoaderActivity.v(view, url, strokeWidth, strokeColor, errorHolder, activity)
+    ImageLoaderActivity.loadImageWithTransitionPlaceholder(view, url, strokeWidth, strokeColor, errorHolder, activity)
 }
 
 @BindingAdapter("imageUrl", "strokeWidth", "strokeColor", "errorHolder", "loadingContext")
 fun bindStrokeColorErrorContext(view: ImageView?, url: Any?, strokeWidth: Int, strokeColor: Int, errorHolder: Drawable, context: Context) {
-    ImageLoader.v(view, url, strokeWidth, strokeColor, errorHolder, context)
+    ImageLoader.loadImageWithTransitionPlaceholder(view, url, strokeWidth, strokeColor, errorHolder, context)
 }
 
 @BindingAdapter("imageUrl", "corner", "type")
@@ -646,13 +647,13 @@ fun bindCornerType(view: ImageView?, url: Any?, corner: Int, type: Int) {
     when {
         corner > 0 -> {
             // corner paired with type reaches the loader unconverted. corner without type, as in
-            // bindCorner and its variants, goes through ScaleUtils.scale, and cornerDp goes
+            // bindCorner and its variants, goes through AutoLayout.scaleInt, and cornerDp goes
             // through dpToPx. The three attribute names each apply a different conversion to the
             // same slot.
-            ImageLoader.y(view, url, corner, type, view?.context)
+            ImageLoader.loadImageWithDefaultCorners(view, url, corner, type, view?.context)
         }
         else -> {
-            ImageLoader.l(view, url, view?.context)
+            ImageLoader.loadImageSimple(view, url, view?.context)
         }
     }
 }
@@ -660,24 +661,24 @@ fun bindCornerType(view: ImageView?, url: Any?, corner: Int, type: Int) {
 @BindingAdapter("imageUrl", "corner", "type", "loadingFragment")
 fun bindCornerTypeFragment(view: ImageView?, url: Any?, corner: Int, type: Int, context: Fragment) {
     when {
-        corner > 0 -> ImageLoaderFragment.y(view, url, corner, type, context)
-        else -> ImageLoaderFragment.l(view, url, context)
+        corner > 0 -> ImageLoaderFragment.loadImageWithDefaultCorners(view, url, corner, type, context)
+        else -> ImageLoaderFragment.loadImageSimple(view, url, context)
     }
 }
 
 @BindingAdapter("imageUrl", "corner", "type", "loadingActivity")
 fun bindCornerTypeActivity(view: ImageView?, url: Any?, corner: Int, type: Int, activity: Activity) {
     when {
-        corner > 0 -> ImageLoaderActivity.y(view, url, corner, type, activity)
-        else -> ImageLoaderActivity.l(view, url, activity)
+        corner > 0 -> ImageLoaderActivity.loadImageWithDefaultCorners(view, url, corner, type, activity)
+        else -> ImageLoaderActivity.loadImageSimple(view, url, activity)
     }
 }
 
 @BindingAdapter("imageUrl", "corner", "type", "loadingContext")
 fun bindCornerTypeContext(view: ImageView?, url: Any?, corner: Int, type: Int, context: Context) {
     when {
-        corner > 0 -> ImageLoader.y(view, url, corner, type, context)
-        else -> ImageLoader.l(view, url, context)
+        corner > 0 -> ImageLoader.loadImageWithDefaultCorners(view, url, corner, type, context)
+        else -> ImageLoader.loadImageSimple(view, url, context)
     }
 }
 
@@ -685,32 +686,32 @@ fun bindCornerTypeContext(view: ImageView?, url: Any?, corner: Int, type: Int, c
 fun bindSizeCornerType(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int) {
     when {
         // corner reaches w unconverted here, as in bindCornerType.
-        corner > 0 -> ImageLoader.w(view, url, imageWidth, imageHeight, corner, type, view?.context)
-        else -> ImageLoader.h(view, url, imageWidth, imageHeight, view?.context)
+        corner > 0 -> ImageLoader.loadImageWithCorners(view, url, imageWidth, imageHeight, corner, type, view?.context)
+        else -> ImageLoader.loadImageWithSize(view, url, imageWidth, imageHeight, view?.context)
     }
 }
 
 @BindingAdapter("imageUrl", "width", "height", "corner", "type", "loadingActivity")
 fun bindSizeCornerTypeActivity(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int, activity: Activity) {
     when {
-        corner > 0 -> ImageLoaderActivity.w(view, url, imageWidth, imageHeight, corner, type, activity)
-        else -> ImageLoaderActivity.h(view, url, imageWidth, imageHeight, activity)
+        corner > 0 -> ImageLoaderActivity.loadImageWithCorners(view, url, imageWidth, imageHeight, corner, type, activity)
+        else -> ImageLoaderActivity.loadImageWithSize(view, url, imageWidth, imageHeight, activity)
     }
 }
 
 @BindingAdapter("imageUrl", "width", "height", "corner", "type", "loadingContext")
 fun bindSizeCornerTypeContext(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int, context: Context) {
     when {
-        corner > 0 -> ImageLoader.w(view, url, imageWidth, imageHeight, corner, type, context)
-        else -> ImageLoader.h(view, url, imageWidth, imageHeight, context)
+        corner > 0 -> ImageLoader.loadImageWithCorners(view, url, imageWidth, imageHeight, corner, type, context)
+        else -> ImageLoader.loadImageWithSize(view, url, imageWidth, imageHeight, context)
     }
 }
 
 @BindingAdapter("imageUrl", "width", "height", "corner", "type", "loadingFragment")
 fun bindSizeCornerTypeFragment(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int, context: Fragment) {
     when {
-        corner > 0 -> ImageLoaderFragment.x(view, url, imageWidth, imageHeight, corner, type, context)
-        else -> ImageLoaderFragment.h(view, url, imageWidth, imageHeight, context)
+        corner > 0 -> ImageLoaderFragment.loadImageWithCorners(view, url, imageWidth, imageHeight, corner, type, context)
+        else -> ImageLoaderFragment.loadImageWithSize(view, url, imageWidth, imageHeight, context)
     }
 }
 
@@ -719,8 +720,8 @@ fun bindSizeCorner(view: ImageView, url: Any?, imageWidth: Int, imageHeight: Int
     when {
         // With no type attribute the type slot is fixed to 5, and corner is passed raw, while
         // bindCorner scales it.
-        corner > 0 -> ImageLoader.w(view, url, imageWidth, imageHeight, corner, 5, view.context)
-        else -> ImageLoader.h(view, url, imageWidth, imageHeight, view.context)
+        corner > 0 -> ImageLoader.loadImageWithCorners(view, url, imageWidth, imageHeight, corner, 5, view.context)
+        else -> ImageLoader.loadImageWithSize(view, url, imageWidth, imageHeight, view.context)
     }
 }
 
@@ -728,87 +729,87 @@ fun bindSizeCorner(view: ImageView, url: Any?, imageWidth: Int, imageHeight: Int
 fun bindSizeCornerFragment(view: ImageView, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, context: Fragment) {
     when {
         // ImageLoaderFragment uses x where the other loaders use w, with the same fixed type of 5.
-        corner > 0 -> ImageLoaderFragment.x(view, url, imageWidth, imageHeight, corner, 5, context)
-        else -> ImageLoaderFragment.h(view, url, imageWidth, imageHeight, context)
+        corner > 0 -> ImageLoaderFragment.loadImageWithCorners(view, url, imageWidth, imageHeight, corner, 5, context)
+        else -> ImageLoaderFragment.loadImageWithSize(view, url, imageWidth, imageHeight, context)
     }
 }
 
 @BindingAdapter("imageUrl", "width", "height", "corner", "loadingActivity")
 fun bindSizeCornerActivity(view: ImageView, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, activity: Activity) {
     when {
-        corner > 0 -> ImageLoaderActivity.w(view, url, imageWidth, imageHeight, corner, 5, activity)
-        else -> ImageLoaderActivity.h(view, url, imageWidth, imageHeight, activity)
+        corner > 0 -> ImageLoaderActivity.loadImageWithCorners(view, url, imageWidth, imageHeight, corner, 5, activity)
+        else -> ImageLoaderActivity.loadImageWithSize(view, url, imageWidth, imageHeight, activity)
     }
 }
 
 @BindingAdapter("imageUrl", "width", "height", "corner", "loadingContext")
 fun bindSizeCornerContext(view: ImageView, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, context: Context) {
     when {
-        corner > 0 -> ImageLoader.w(view, url, imageWidth, imageHeight, corner, 5, context)
-        else -> ImageLoader.h(view, url, imageWidth, imageHeight, context)
+        corner > 0 -> ImageLoader.loadImageWithCorners(view, url, imageWidth, imageHeight, corner, 5, context)
+        else -> ImageLoader.loadImageWithSize(view, url, imageWidth, imageHeight, context)
     }
 }
 
 @BindingAdapter("imageUrl", "corner", "loadingFragment")
 fun bindCornerFragment(view: ImageView?, url: Any?, corner: Int, context: Fragment) {
     when {
-        // corner is run through ScaleUtils.scale, and type is fixed to 5 for every adapter in this
+        // corner is run through AutoLayout.scaleInt, and type is fixed to 5 for every adapter in this
         // group.
-        corner > 0 -> ImageLoaderFragment.y(view, url, ScaleUtils.scale(corner), 5, context)
-        else -> ImageLoaderFragment.l(view, url, context)
+        corner > 0 -> ImageLoaderFragment.loadImageWithDefaultCorners(view, url, AutoLayout.scaleInt(corner), 5, context)
+        else -> ImageLoaderFragment.loadImageSimple(view, url, context)
     }
 }
 
 @BindingAdapter("imageUrl", "corner", "loadingActivity")
 fun bindCornerActivity(view: ImageView?, url: Any?, corner: Int, activity: Activity) {
     when {
-        corner > 0 -> ImageLoaderActivity.y(view, url, ScaleUtils.scale(corner), 5, activity)
-        else -> ImageLoaderActivity.l(view, url, activity)
+        corner > 0 -> ImageLoaderActivity.loadImageWithDefaultCorners(view, url, AutoLayout.scaleInt(corner), 5, activity)
+        else -> ImageLoaderActivity.loadImageSimple(view, url, activity)
     }
 }
 
 @BindingAdapter("imageUrl", "corner", "loadingContext")
 fun bindCornerContext(view: ImageView?, url: Any?, corner: Int, context: Context) {
     when {
-        corner > 0 -> ImageLoader.y(view, url, ScaleUtils.scale(corner), 5, context)
-        else -> ImageLoader.l(view, url, context)
+        corner > 0 -> ImageLoader.loadImageWithDefaultCorners(view, url, AutoLayout.scaleInt(corner), 5, context)
+        else -> ImageLoader.loadImageSimple(view, url, context)
     }
 }
 
 @BindingAdapter("imageUrl", "corner")
 fun bindCorner(view: ImageView?, url: Any?, corner: Int) {
     when {
-        corner > 0 -> ImageLoader.y(
+        corner > 0 -> ImageLoader.loadImageWithDefaultCorners(
             view,
             url,
-            ScaleUtils.scale(corner),
+            AutoLayout.scaleInt(corner),
             5,
             view?.context
         )
         else -> {
-            ImageLoader.l(view, url, view?.context)
+            ImageLoader.loadImageSimple(view, url, view?.context)
         }
     }
 }
 
 @BindingAdapter("imageUrl", "errorHolder")
 fun bindError(view: ImageView?, url: Any?, errorHolder: Drawable) {
-    ImageLoader.A(view, url, errorHolder, view?.context)
+    ImageLoader.loadWithDrawable(view, url, errorHolder, view?.context)
 }
 
 @BindingAdapter("imageUrl", "errorHolder", "loadingFragment")
 fun bindErrorFragment(view: ImageView?, url: Any?, errorHolder: Drawable, context: Fragment) {
-    ImageLoaderFragment.A(view, url, errorHolder, context)
+    ImageLoaderFragment.loadWithDrawable(view, url, errorHolder, context)
 }
 
 @BindingAdapter("imageUrl", "errorHolder", "loadingActivity")
 fun bindErrorActivity(view: ImageView?, url: Any?, errorHolder: Drawable, activity: Activity) {
-    ImageLoaderActivity.A(view, url, errorHolder, activity)
+    ImageLoaderActivity.loadWithDrawable(view, url, errorHolder, activity)
 }
 
 @BindingAdapter("imageUrl", "errorHolder", "loadingContext")
 fun bindErrorContext(view: ImageView?, url: Any?, errorHolder: Drawable, context: Context) {
-    ImageLoader.A(view, url, errorHolder, context)
+    ImageLoader.loadWithDrawable(view, url, errorHolder, context)
 }
 
 @BindingAdapter("imageUrl", "cornerDp", "errorHolder")
@@ -816,9 +817,9 @@ fun bindCornerDpError(view: ImageView?, url: Any?, cornerDp: Int, errorHolder: D
     when {
         // Both size slots are -1 and the type slot is 5. cornerDp is converted with dpToPx only
         // when positive; otherwise B loads with the error drawable alone.
-        cornerDp > 0 -> ImageLoader.x(view, url, -1, -1, SystemUtils.instance.dpToPx(cornerDp), 5, errorHolder, view?.context)
+        cornerDp > 0 -> ImageLoader.loadImageWithCornersAndPlaceholder(view, url, -1, -1, SystemUtils.dpToPx(cornerDp), 5, errorHolder, view?.context)
         else -> {
-            ImageLoader.B(view, url, errorHolder, view?.context)
+            ImageLoader.loadWithFallbackDrawable(view, url, errorHolder, view?.context)
         }
     }
 }
@@ -828,9 +829,9 @@ fun bindCornerDpErrorFragment(view: ImageView?, url: Any?, cornerDp: Int, errorH
     when {
         // ImageLoaderFragment takes this call through w, while the other loaders use x with the
         // same arguments.
-        cornerDp > 0 -> ImageLoaderFragment.w(view, url, -1, -1, SystemUtils.instance.dpToPx(cornerDp), 5, errorHolder, context)
+        cornerDp > 0 -> ImageLoaderFragment.loadImageWithCornersAndPlaceholder(view, url, -1, -1, SystemUtils.dpToPx(cornerDp), 5, errorHolder, context)
         else -> {
-            ImageLoaderFragment.B(view, url, errorHolder, context)
+            ImageLoaderFragment.loadWithFallbackDrawable(view, url, errorHolder, context)
         }
     }
 }
@@ -838,9 +839,9 @@ fun bindCornerDpErrorFragment(view: ImageView?, url: Any?, cornerDp: Int, errorH
 @BindingAdapter("imageUrl", "cornerDp", "errorHolder", "loadingActivity")
 fun bindCornerDpErrorActivity(view: ImageView?, url: Any?, cornerDp: Int, errorHolder: Drawable, activity: Activity) {
     when {
-        cornerDp > 0 -> ImageLoaderActivity.x(view, url, -1, -1, SystemUtils.instance.dpToPx(cornerDp), 5, errorHolder, activity)
+        cornerDp > 0 -> ImageLoaderActivity.loadImageWithCornersAndPlaceholder(view, url, -1, -1, SystemUtils.dpToPx(cornerDp), 5, errorHolder, activity)
         else -> {
-            ImageLoaderActivity.B(view, url, errorHolder, activity)
+            ImageLoaderActivity.loadWithFallbackDrawable(view, url, errorHolder, activity)
         }
     }
 }
@@ -848,9 +849,9 @@ fun bindCornerDpErrorActivity(view: ImageView?, url: Any?, cornerDp: Int, errorH
 @BindingAdapter("imageUrl", "cornerDp", "errorHolder", "loadingContext")
 fun bindCornerDpErrorContext(view: ImageView?, url: Any?, cornerDp: Int, errorHolder: Drawable, context: Context) {
     when {
-        cornerDp > 0 -> ImageLoader.x(view, url, -1, -1, SystemUtils.instance.dpToPx(cornerDp), 5, errorHolder, context)
+        cornerDp > 0 -> ImageLoader.loadImageWithCornersAndPlaceholder(view, url, -1, -1, SystemUtils.dpToPx(cornerDp), 5, errorHolder, context)
         else -> {
-            ImageLoader.B(view, url, errorHolder, context)
+            ImageLoader.loadWithFallbackDrawable(view, url, errorHolder, context)
         }
     }
 }
@@ -858,11 +859,11 @@ fun bindCornerDpErrorContext(view: ImageView?, url: Any?, cornerDp: Int, errorHo
 @BindingAdapter("imageUrl", "cornerScale", "type")
 fun bindCornerScaleType(view: ImageView?, url: Any?, cornerScale: Int, type: Int) {
     when {
-        // cornerScale is scaled with ScaleUtils.scale only when positive. This matches bindCorner,
+        // cornerScale is scaled with AutoLayout.scaleInt only when positive. This matches bindCorner,
         // except that type comes from the layout instead of being fixed to 5.
-        cornerScale > 0 -> ImageLoader.y(view, url, ScaleUtils.scale(cornerScale), type, view?.context)
+        cornerScale > 0 -> ImageLoader.loadImageWithDefaultCorners(view, url, AutoLayout.scaleInt(cornerScale), type, view?.context)
         else -> {
-            ImageLoader.l(view, url, view?.context)
+            ImageLoader.loadImageSimple(view, url, view?.context)
         }
     }
 }
@@ -870,9 +871,9 @@ fun bindCornerScaleType(view: ImageView?, url: Any?, cornerScale: Int, type: Int
 @BindingAdapter("imageUrl", "cornerScale", "type", "loadingFragment")
 fun bindCornerScaleTypeFragment(view: ImageView?, url: Any?, cornerScale: Int, type: Int, context: Fragment) {
     when {
-        cornerScale > 0 -> ImageLoaderFragment.y(view, url, ScaleUtils.scale(cornerScale), type, context)
+        cornerScale > 0 -> ImageLoaderFragment.loadImageWithDefaultCorners(view, url, AutoLayout.scaleInt(cornerScale), type, context)
         else -> {
-            ImageLoaderFragment.l(view, url, context)
+            ImageLoaderFragment.loadImageSimple(view, url, context)
         }
     }
 }
@@ -880,9 +881,9 @@ fun bindCornerScaleTypeFragment(view: ImageView?, url: Any?, cornerScale: Int, t
 @BindingAdapter("imageUrl", "cornerScale", "type", "loadingActivity")
 fun bindCornerScaleTypeActivity(view: ImageView?, url: Any?, cornerScale: Int, type: Int, activity: Activity) {
     when {
-        cornerScale > 0 -> ImageLoaderActivity.y(view, url, ScaleUtils.scale(cornerScale), type, activity)
+        cornerScale > 0 -> ImageLoaderActivity.loadImageWithDefaultCorners(view, url, AutoLayout.scaleInt(cornerScale), type, activity)
         else -> {
-            ImageLoaderActivity.l(view, url, activity)
+            ImageLoaderActivity.loadImageSimple(view, url, activity)
         }
     }
 }
@@ -890,9 +891,9 @@ fun bindCornerScaleTypeActivity(view: ImageView?, url: Any?, cornerScale: Int, t
 @BindingAdapter("imageUrl", "cornerScale", "type", "loadingContext")
 fun bindCornerScaleTypeContext(view: ImageView?, url: Any?, cornerScale: Int, type: Int, context: Context) {
     when {
-        cornerScale > 0 -> ImageLoader.y(view, url, ScaleUtils.scale(cornerScale), type, context)
+        cornerScale > 0 -> ImageLoader.loadImageWithDefaultCorners(view, url, AutoLayout.scaleInt(cornerScale), type, context)
         else -> {
-            ImageLoader.l(view, url, context)
+            ImageLoader.loadImageSimple(view, url, context)
         }
     }
 }
@@ -912,13 +913,13 @@ fun bindDpType(view: ImageView, url: Any?, dpType: Int) {
     // Each branch loads only when view.context is non-null. Any dpType other than TYPE_GIF or
     // TYPE_WEBP issues a plain Glide load with no extra calls.
     when (dpType) {
-        TYPE_GIF -> view.context?.let { Glide.with(it).x().load(url).into(view) }
+        TYPE_GIF -> view.context?.let { Glide.with(it).asGif().load(url).into(view) }
         TYPE_WEBP -> view.context?.let {
             // WebpDrawableTransformation comes from Glide's WebP integration and wraps a bitmap
             // transformation so that each frame of a WebpDrawable receives it.
-            Glide.with(it).load(url).t0(
+            Glide.with(it).load(url).optionalTransform(
                 WebpDrawable::class.java,
-                WebpDrawableTransformation(l_2())
+                WebpDrawableTransformation(CircleCrop())
             ).into(view)
         }
         else -> view.context?.let { Glide.with(it).load(url).into(view) }

@@ -4,10 +4,10 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.databinding.BindingAdapter
 import com.hs.android.sdk.base.uitls.ActivityUtils
-import com.hs.android.sdk.base.uitls.Logger3
+import com.hs.android.sdk.base.uitls.Logger2
 import com.hs.android.sdk.base.uitls.ScreenUtils
 import com.hs.android.sdk.base.uitls.ShapeDrawableFactory
-import com.hs.android.sdk.base.uitls.StateListDrawableFactory
+import com.velvoria.android.ibase.uitls.SelectorDrawableUtils
 
 /**
  * setShape BindingAdapters
@@ -133,7 +133,7 @@ object ShapeBindingAdapters {
                             )
                         // Both drawables share the same radii, so pressing changes colors, not
                         // corner shape.
-                        val builder = StateListDrawableFactory.createStateListDrawable(
+                        val builder = SelectorDrawableUtils.createPressedStateDrawable(
                             loseColor, pressColor
                         )
                         view.background = builder
@@ -152,7 +152,7 @@ object ShapeBindingAdapters {
                                 ShapeDrawableFactory.safeColor(gradientEndPressColor),
                                 radii
                             )
-                        val builder = StateListDrawableFactory.createStateListDrawable(
+                        val builder = SelectorDrawableUtils.createPressedStateDrawable(
                             loseColor, pressColor
                         )
                         view.background = builder
@@ -182,7 +182,7 @@ object ShapeBindingAdapters {
                                         ShapeDrawableFactory.safeColor(gradientStartPressColor) else 0,
                                     radii
                                 )
-                        val builder = StateListDrawableFactory.createStateListDrawable(
+                        val builder = SelectorDrawableUtils.createPressedStateDrawable(
                             loseColor, pressColor
                         )
                         view.background = builder
@@ -230,7 +230,7 @@ object ShapeBindingAdapters {
         } catch (th: Throwable) {
             // Each branch assigns the background last, so any failure leaves the previous
             // background in place. Only the message is logged.
-            Logger3.log("shapeBD", th.message)
+            Logger2.logDebugTagged("shapeBD", th.message)
         }
     }
 

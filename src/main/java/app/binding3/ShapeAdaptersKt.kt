@@ -55,23 +55,23 @@ fun setShapeBackground(
         // A nonzero shape_radius overrides every corner. For example, shape_radius=8 with
         // shape_radius_top_left=4 gives all eight entries dpToPx(8), and the 4 is ignored.
         if (shape_radius == 0) {
-            radiusArray[0] = DimenUtils.getInstance(IBaseApp.getInstance()).dpToPx(shape_radius_top_left)
-            radiusArray[1] = DimenUtils.getInstance(IBaseApp.getInstance()).dpToPx(shape_radius_top_left)
-            radiusArray[2] = DimenUtils.getInstance(IBaseApp.getInstance()).dpToPx(shape_radius_top_right)
-            radiusArray[3] = DimenUtils.getInstance(IBaseApp.getInstance()).dpToPx(shape_radius_top_right)
-            radiusArray[4] = DimenUtils.getInstance(IBaseApp.getInstance()).dpToPx(shape_radius_bottom_right)
-            radiusArray[5] = DimenUtils.getInstance(IBaseApp.getInstance()).dpToPx(shape_radius_bottom_right)
-            radiusArray[6] = DimenUtils.getInstance(IBaseApp.getInstance()).dpToPx(shape_radius_bottom_left)
-            radiusArray[7] = DimenUtils.getInstance(IBaseApp.getInstance()).dpToPx(shape_radius_bottom_left)
+            radiusArray[0] = DimenUtils.dpToPx(shape_radius_top_left).toFloat()
+            radiusArray[1] = DimenUtils.dpToPx(shape_radius_top_left).toFloat()
+            radiusArray[2] = DimenUtils.dpToPx(shape_radius_top_right).toFloat()
+            radiusArray[3] = DimenUtils.dpToPx(shape_radius_top_right).toFloat()
+            radiusArray[4] = DimenUtils.dpToPx(shape_radius_bottom_right).toFloat()
+            radiusArray[5] = DimenUtils.dpToPx(shape_radius_bottom_right).toFloat()
+            radiusArray[6] = DimenUtils.dpToPx(shape_radius_bottom_left).toFloat()
+            radiusArray[7] = DimenUtils.dpToPx(shape_radius_bottom_left).toFloat()
         } else {
-            radiusArray[0] = DimenUtils.getInstance(IBaseApp.getInstance()).dpToPx(shape_radius)
-            radiusArray[1] = DimenUtils.getInstance(IBaseApp.getInstance()).dpToPx(shape_radius)
-            radiusArray[2] = DimenUtils.getInstance(IBaseApp.getInstance()).dpToPx(shape_radius)
-            radiusArray[3] = DimenUtils.getInstance(IBaseApp.getInstance()).dpToPx(shape_radius)
-            radiusArray[4] = DimenUtils.getInstance(IBaseApp.getInstance()).dpToPx(shape_radius)
-            radiusArray[5] = DimenUtils.getInstance(IBaseApp.getInstance()).dpToPx(shape_radius)
-            radiusArray[6] = DimenUtils.getInstance(IBaseApp.getInstance()).dpToPx(shape_radius)
-            radiusArray[7] = DimenUtils.getInstance(IBaseApp.getInstance()).dpToPx(shape_radius)
+            radiusArray[0] = DimenUtils.dpToPx(shape_radius).toFloat()
+            radiusArray[1] = DimenUtils.dpToPx(shape_radius).toFloat()
+            radiusArray[2] = DimenUtils.dpToPx(shape_radius).toFloat()
+            radiusArray[3] = DimenUtils.dpToPx(shape_radius).toFloat()
+            radiusArray[4] = DimenUtils.dpToPx(shape_radius).toFloat()
+            radiusArray[5] = DimenUtils.dpToPx(shape_radius).toFloat()
+            radiusArray[6] = DimenUtils.dpToPx(shape_radius).toFloat()
+            radiusArray[7] = DimenUtils.dpToPx(shape_radius).toFloat()
         }
 
         // Click mode builds a normal/pressed selector from the start, end and press colors; the
@@ -85,19 +85,19 @@ fun setShapeBackground(
                     /**
                      * 正常状态
                      */
-                    val normal: Drawable = ShapeDrawableFactory.getInstance(IBaseApp.getInstance()).couponTagShape(
+                    val normal: Drawable = ShapeDrawableFactory.getInstance(IBaseApp.getInstance()).createStrokedShape(
                         shape_stroke_Width,
                         if (shape_stroke_color == 0) {
                             // A 0 attribute stays color value 0 without a getColor lookup; any
                             // other value goes through ShapeDrawableFactory.getColor.
                             0
                         } else {
-                            ShapeDrawableFactory.getColor(shape_stroke_color)
+                            ShapeDrawableFactory.getColorCompat(shape_stroke_color)
                         },
                         if (shape_gradient_start_color == 0) {
                             0
                         } else {
-                            ShapeDrawableFactory.getColor(shape_gradient_start_color)
+                            ShapeDrawableFactory.getColorCompat(shape_gradient_start_color)
                         },
                         radiusArray
                     )
@@ -105,26 +105,26 @@ fun setShapeBackground(
                     /**
                      * 点击状态
                      */
-                    val pressed: Drawable = ShapeDrawableFactory.getInstance(IBaseApp.getInstance()).couponTagShape(
+                    val pressed: Drawable = ShapeDrawableFactory.getInstance(IBaseApp.getInstance()).createStrokedShape(
                         shape_stroke_Width,
                         if (shape_stroke_color == 0) {
                             0
                         } else {
-                            ShapeDrawableFactory.getColor(shape_stroke_color)
+                            ShapeDrawableFactory.getColorCompat(shape_stroke_color)
                         },
                         if (shape_gradient_start_press_color == 0) {
                             // When no press color is set, the pressed drawable gets fill 0 rather
                             // than the normal fill.
                             0
                         } else {
-                            ShapeDrawableFactory.getColor(shape_gradient_start_press_color)
+                            ShapeDrawableFactory.getColorCompat(shape_gradient_start_press_color)
                         },
                         radiusArray
                     )
 
                     // The normal and pressed drawables are built from the same radiusArray
                     // instance.
-                    val selectorDrawable: StateListDrawable = SelectorDrawableUtils.createStateListDrawable(normal, pressed)
+                    val selectorDrawable: StateListDrawable = SelectorDrawableUtils.createPressedStateDrawable(normal, pressed)
                     view.background = selectorDrawable
                 }
 
@@ -135,22 +135,22 @@ fun setShapeBackground(
                     /**
                      * 正常状态
                      */
-                    val normal: Drawable = ShapeDrawableFactory.getInstance(IBaseApp.getInstance()).setShadeColorWithRadiusTopBottom(
-                        ShapeDrawableFactory.getColor(shape_gradient_start_color),
-                        ShapeDrawableFactory.getColor(shape_gradient_end_color),
+                    val normal: Drawable = ShapeDrawableFactory.getInstance(IBaseApp.getInstance()).createVerticalGradientRadii(
+                        ShapeDrawableFactory.getColorCompat(shape_gradient_start_color),
+                        ShapeDrawableFactory.getColorCompat(shape_gradient_end_color),
                         radiusArray
                     )
 
                     /**
                      * 点击状态
                      */
-                    val pressed: Drawable = ShapeDrawableFactory.getInstance(IBaseApp.getInstance()).setShadeColorWithRadiusTopBottom(
-                        ShapeDrawableFactory.getColor(shape_gradient_start_press_color),
-                        ShapeDrawableFactory.getColor(shape_gradient_end_press_color),
+                    val pressed: Drawable = ShapeDrawableFactory.getInstance(IBaseApp.getInstance()).createVerticalGradientRadii(
+                        ShapeDrawableFactory.getColorCompat(shape_gradient_start_press_color),
+                        ShapeDrawableFactory.getColorCompat(shape_gradient_end_press_color),
                         radiusArray
                     )
 
-                    val selectorDrawable: StateListDrawable = SelectorDrawableUtils.createStateListDrawable(normal, pressed)
+                    val selectorDrawable: StateListDrawable = SelectorDrawableUtils.createPressedStateDrawable(normal, pressed)
                     view.background = selectorDrawable
                 }
 
@@ -159,22 +159,22 @@ fun setShapeBackground(
                     /**
                      * 正常状态
                      */
-                    val normal: Drawable = ShapeDrawableFactory.getInstance(IBaseApp.getInstance()).setShadeColorWithRadius(
-                        ShapeDrawableFactory.getColor(shape_gradient_start_color),
-                        ShapeDrawableFactory.getColor(shape_gradient_end_color),
+                    val normal: Drawable = ShapeDrawableFactory.getInstance(IBaseApp.getInstance()).createHorizontalGradientRadii(
+                        ShapeDrawableFactory.getColorCompat(shape_gradient_start_color),
+                        ShapeDrawableFactory.getColorCompat(shape_gradient_end_color),
                         radiusArray
                     )
 
                     /**
                      * 点击状态
                      */
-                    val pressed: Drawable = ShapeDrawableFactory.getInstance(IBaseApp.getInstance()).setShadeColorWithRadius(
-                        ShapeDrawableFactory.getColor(shape_gradient_start_press_color),
-                        ShapeDrawableFactory.getColor(shape_gradient_end_press_color),
+                    val pressed: Drawable = ShapeDrawableFactory.getInstance(IBaseApp.getInstance()).createHorizontalGradientRadii(
+                        ShapeDrawableFactory.getColorCompat(shape_gradient_start_press_color),
+                        ShapeDrawableFactory.getColorCompat(shape_gradient_end_press_color),
                         radiusArray
                     )
 
-                    val selectorDrawable: StateListDrawable = SelectorDrawableUtils.createStateListDrawable(normal, pressed)
+                    val selectorDrawable: StateListDrawable = SelectorDrawableUtils.createPressedStateDrawable(normal, pressed)
                     view.background = selectorDrawable
                 }
             }
@@ -185,17 +185,17 @@ fun setShapeBackground(
                 // end and press colors are ignored.
                 0 -> {   // 实心
 
-                    val drawable: Drawable = ShapeDrawableFactory.getInstance(IBaseApp.getInstance()).couponTagShape(
+                    val drawable: Drawable = ShapeDrawableFactory.getInstance(IBaseApp.getInstance()).createStrokedShape(
                         shape_stroke_Width,
                         if (shape_stroke_color == 0) {
                             0
                         } else {
-                            ShapeDrawableFactory.getColor(shape_stroke_color)
+                            ShapeDrawableFactory.getColorCompat(shape_stroke_color)
                         },
                         if (shape_gradient_start_lose_color == 0) {
                             0
                         } else {
-                            ShapeDrawableFactory.getColor(shape_gradient_start_lose_color)
+                            ShapeDrawableFactory.getColorCompat(shape_gradient_start_lose_color)
                         },
                         radiusArray
                     )
@@ -205,9 +205,9 @@ fun setShapeBackground(
 
                 1 -> {    // 垂直渐变
 
-                    val drawable: Drawable = ShapeDrawableFactory.getInstance(IBaseApp.getInstance()).setShadeColorWithRadiusTopBottom(
-                        ShapeDrawableFactory.getColor(shape_gradient_start_lose_color),
-                        ShapeDrawableFactory.getColor(shape_gradient_end_lose_color),
+                    val drawable: Drawable = ShapeDrawableFactory.getInstance(IBaseApp.getInstance()).createVerticalGradientRadii(
+                        ShapeDrawableFactory.getColorCompat(shape_gradient_start_lose_color),
+                        ShapeDrawableFactory.getColorCompat(shape_gradient_end_lose_color),
                         radiusArray
                     )
                     view.background = drawable
@@ -216,9 +216,9 @@ fun setShapeBackground(
 
                 2 -> {  // 渐变
 
-                    val drawable: Drawable = ShapeDrawableFactory.getInstance(IBaseApp.getInstance()).setShadeColorWithRadius(
-                        ShapeDrawableFactory.getColor(shape_gradient_start_lose_color),
-                        ShapeDrawableFactory.getColor(shape_gradient_end_lose_color),
+                    val drawable: Drawable = ShapeDrawableFactory.getInstance(IBaseApp.getInstance()).createHorizontalGradientRadii(
+                        ShapeDrawableFactory.getColorCompat(shape_gradient_start_lose_color),
+                        ShapeDrawableFactory.getColorCompat(shape_gradient_end_lose_color),
                         radiusArray
                     )
                     view.background = drawable

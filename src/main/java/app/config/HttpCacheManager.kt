@@ -2,7 +2,7 @@ package app.config
 
 import android.annotation.SuppressLint
 import app.sdkinit.SdkManager
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.FileUtils
 import com.hs.android.sdk.base.bean.CacheBean
 
 /**
@@ -82,11 +82,11 @@ object HttpCacheManager {
      */
     @SuppressLint("SdCardPath")
     fun setCacheEnabled(enabled : Boolean) {
-        // p_2.b runs only when switching from enabled to disabled, so repeated disables skip it.
+        // The delete runs only when switching from enabled to disabled, so repeated disables skip it.
         if (!enabled && cacheEnabled) {
             // If the application or externalCacheDir is null, this path string begins with
             // "null/".
-            p_2.b(SdkManager.application?.externalCacheDir?.path + "/"+ CACHE_DIR_NAME)
+            FileUtils.delete(SdkManager.application?.externalCacheDir?.path + "/"+ CACHE_DIR_NAME)
         }
         // After this call, cacheActive and cacheEnabled always hold the same value.
         cacheActive = enabled

@@ -66,7 +66,7 @@ object UpdateParams {
         // A null json leaves both params and lastParams unchanged.
         if (json == null) return
         this.params = HashMap<String, Any>().apply {
-            putAll(UrlParamUtils.parseToMap(json, false))
+            putAll(UrlParamUtils.parseParams(json, false))
         }
         // params is replaced before the change event is posted.
         updateLastParams(json)

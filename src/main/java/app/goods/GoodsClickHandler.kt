@@ -46,15 +46,16 @@ object GoodsClickHandler {
     private fun executeQWBTCheck(view: View, item: GoodsBean) {
         val selfs = arrayOf<NothingSelf>()
         val activity: Activity = ActivityUtils.findActivity(view)
+        // Called in the form of the current CheckBean: logged in and Taobao-authorised, then the
+        // link opens.
         val checkBean = CheckBean(
-            selfs = arrayOf<NothingSelf>(),
-            upType = 2,
-            authType = 1,
-            platformId = 1,
-            goTo = 1,
-            linkUrl = item.linkUrl
+            selfs,
+            type = 0,
+            isLogin = 1,
+            isTaoBaoAuth = 1,
+            jumpUrl = item.linkUrl ?: ""
         )
-        JumpCheckUtils.checkJump(selfs, activity, checkBean)
+        JumpCheckUtils.checkAndJump(selfs, activity, checkBean)
     }
 
     /**

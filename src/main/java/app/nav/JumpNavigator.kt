@@ -37,15 +37,16 @@ object JumpNavigator {
     /**
      * 打开链接，宿主无法打开 link 时使用 h5Url
      */
-    fun navigate(activity: Activity?, link: String, h5Url: String) {
+    fun navigate(activity: Activity?, link: String, h5Url: String? = null) {
         openLink(activity, link, h5Url)
     }
 
     /**
-     * 按 ARouter 路由打开页面
+     * 按 ARouter 路由打开页面；带上 jumpFromSdk=1，目标页沿用当前的 SDK 参数（见 CommonMvvmActivity）
      */
     fun navigate(path: String, bundle: Bundle? = null) {
-        ARouter.getInstance().build(path).with(bundle).navigation(SdkManager.application)
+        val extras = Bundle(bundle ?: Bundle()).apply { putString("jumpFromSdk", "1") }
+        ARouter.getInstance().build(path).with(extras).navigation(SdkManager.application)
     }
 
     /**

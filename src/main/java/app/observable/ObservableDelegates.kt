@@ -13,7 +13,7 @@ object ObservableDelegates {
      * @param T 属性类型
      * @return ReadWriteProperty委托实例
      */
-    fun <T> notNull(): ReadWriteProperty<Any?, T> = NotNullProperty()
+    fun <T : Any> notNull(): ReadWriteProperty<Any?, T> = kotlin.properties.Delegates.notNull()
     
     /**
      * 创建一个属性变更观察者委托

@@ -25,7 +25,7 @@ object OrderExpandBinding {
         return OrderExpandBean().apply {
             name = "创建时间"
             content = time
-            showCopy = false
+            isShowCopy = false
         }
     }
 
@@ -34,7 +34,7 @@ object OrderExpandBinding {
         return OrderExpandBean().apply {
             name = "佣金"
             content = incomeInfo
-            showCopy = false
+            isShowCopy = false
         }
     }
 
@@ -43,7 +43,7 @@ object OrderExpandBinding {
         return OrderExpandBean().apply {
             name = "预估佣金"
             content = incomeInfo
-            showCopy = false
+            isShowCopy = false
         }
     }
 
@@ -52,7 +52,7 @@ object OrderExpandBinding {
         return OrderExpandBean().apply {
             name = "失效时间"
             content = invalidTime
-            showCopy = false
+            isShowCopy = false
         }
     }
 
@@ -63,7 +63,7 @@ object OrderExpandBinding {
             content = orderNo
             // Only the order number row offers copying; every other row builder sets showCopy to
             // false.
-            showCopy = true
+            isShowCopy = true
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Alibaba Baichuan trade SDK (not served): set-up of the SDK; init only records its state (0 not started, 1 running, 2 done) and reports success, as the real set-up is local.
+// Stand-in for Alibaba Baichuan trade SDK (not served): set-up of the SDK; init records the state as done (0 before, 2 after) and reports success, as the real set-up is local.
 package com.baichuan.nb_trade.core;
 
 import android.content.Context;

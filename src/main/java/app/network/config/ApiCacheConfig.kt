@@ -1,8 +1,8 @@
 package app.network.config
 
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.FileUtils
 import com.velvoria.android.ibase.IBaseApp
-import com.velvoria.android.ibase.bean.CacheBean
+import com.hs.android.sdk.base.bean.CacheBean
 import com.velvoria.android.ibase.uitls.MkvUtil
 
 /**
@@ -85,11 +85,11 @@ object ApiCacheConfig {
 
     // 设置 api 缓存是否生效
     private fun setCacheEnabled(enabled: Boolean) {
-        // p_2.b runs for the first disable after start or after caching was enabled. Repeated
+        // FileUtils.delete runs for the first disable after start or after caching was enabled. Repeated
         // disables skip it.
         if (!enabled && shouldCreateCacheDir) {
             IBaseApp.instance.externalCacheDir?.path.let { path ->
-                p_2.b("$path/$CACHE_DIR_NAME")
+                FileUtils.delete("$path/$CACHE_DIR_NAME")
             }
         }
         shouldCreateCacheDir = enabled

@@ -137,8 +137,9 @@ object BaiChuanUtils {
         private val back: TaoBaoAuthCallBack?
     ) : AlibcLoginCallback {
         override fun onFailure(code: Int, msg: String?) {
-            // The SDK message is passed in the code argument and the message argument is empty.
-            back?.onError(msg, "")
+            // Mended: the message was passed as the code and the code dropped; (code, msg) as the
+            // other callbacks pass them.
+            back?.onError(code.toString(), msg)
         }
 
         override fun onSuccess(p0: String?, p1: String?) {
@@ -171,7 +172,8 @@ object BaiChuanUtils {
             private val back: TaoBaoAuthCallBack?
         ) : AlibcLoginCallback {
             override fun onFailure(code: Int, msg: String?) {
-                back?.onError(msg, "")
+                // Mended: the message was passed as the code and the code dropped.
+                back?.onError(code.toString(), msg)
             }
 
             override fun onSuccess(p0: String?, p1: String?) {

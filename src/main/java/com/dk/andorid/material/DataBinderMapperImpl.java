@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dk.andorid.material.databinding.DownloadDialogLayoutBindingImpl;
 import com.dk.andorid.material.databinding.FragmentMainMaterialLayoutBindingImpl;
 import com.dk.andorid.material.databinding.FragmentMaterialAdChildLayoutBindingImpl;
 import com.dk.andorid.material.databinding.FragmentMaterialChildLayoutBindingImpl;
@@ -55,6 +56,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_MATERIALVIDEOITEMLAYOUT = 11;
 
+  public static final int LAYOUT_DOWNLOADDIALOGLAYOUT = 12;
+
   /**
    * Capacity 11 matches the eleven entries below. Each key needs a matching case in getDataBinder,
    * or the lookup hits and the switch falls through to null.
@@ -73,6 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dk.andorid.material.R.layout.material_pic_item_layout, LAYOUT_MATERIALPICITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dk.andorid.material.R.layout.material_single_video_layout, LAYOUT_MATERIALSINGLEVIDEOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dk.andorid.material.R.layout.material_video_item_layout, LAYOUT_MATERIALVIDEOITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dk.andorid.material.R.layout.download_dialog_layout, LAYOUT_DOWNLOADDIALOGLAYOUT);
   }
 
   @Override
@@ -170,6 +174,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for material_video_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_DOWNLOADDIALOGLAYOUT: {
+          if ("layout/download_dialog_layout_0".equals(tag)) {
+            return new DownloadDialogLayoutBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for download_dialog_layout is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layouts outside this module.
@@ -231,6 +241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/material_pic_item_layout_0", com.dk.andorid.material.R.layout.material_pic_item_layout);
       layoutIdsByTag.put("layout/material_single_video_layout_0", com.dk.andorid.material.R.layout.material_single_video_layout);
       layoutIdsByTag.put("layout/material_video_item_layout_0", com.dk.andorid.material.R.layout.material_video_item_layout);
+      layoutIdsByTag.put("layout/download_dialog_layout_0", com.dk.andorid.material.R.layout.download_dialog_layout);
     }
   }
 

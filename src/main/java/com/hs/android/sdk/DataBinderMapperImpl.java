@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.hs.android.sdk.databinding.ActivityGoodFilterRankSdkBindingImpl;
+import com.hs.android.sdk.databinding.ActivityGoodMaterialSdkBindingImpl;
 import com.hs.android.sdk.databinding.ActivityInviteSdkBindingImpl;
 import com.hs.android.sdk.databinding.ActivityOilSdkBindingImpl;
 import com.hs.android.sdk.databinding.ActivitySelectionCenterSdkBindingImpl;
@@ -23,6 +25,11 @@ import com.hs.android.sdk.databinding.FragmentMaterialParentSdkBindingImpl;
 import com.hs.android.sdk.databinding.FragmentMaterialSdkBindingImpl;
 import com.hs.android.sdk.databinding.FragmentSelectionCenterSdkBindingImpl;
 import com.hs.android.sdk.databinding.FragmentSelectionCenterTabSdkBindingImpl;
+import com.hs.android.sdk.databinding.FragmentShoppingChannelTemplatesTabSdkBindingImpl;
+import com.hs.android.sdk.databinding.GfCommonFooterSdk1BindingImpl;
+import com.hs.android.sdk.databinding.GfCommonLoadingSdk1BindingImpl;
+import com.hs.android.sdk.databinding.GoodFilterRankHeaderSdkBindingImpl;
+import com.hs.android.sdk.databinding.GoodFilterRankItemLayoutSdkBindingImpl;
 import com.hs.android.sdk.databinding.InviteBtnItemLayoutSdkBindingImpl;
 import com.hs.android.sdk.databinding.InviteTabItemLayoutSdkBindingImpl;
 import com.hs.android.sdk.databinding.ItemFragmentShoppingChannelTemplatesTabSdkBindingImpl;
@@ -40,12 +47,18 @@ import com.hs.android.sdk.databinding.ItemSelectionCenterXiaoLiangSdkBindingImpl
 import com.hs.android.sdk.databinding.ItemShoppingChannelCenterItemActivityColumnSdkBindingImpl;
 import com.hs.android.sdk.databinding.ItemShoppingChannelCenterItemMiddleSdkBindingImpl;
 import com.hs.android.sdk.databinding.ItemShoppingChannelCenterItemSdkBindingImpl;
+import com.hs.android.sdk.databinding.ItemShoppingChannelKongKimItemSdkBindingImpl;
+import com.hs.android.sdk.databinding.ItemShoppingChannelTabItem1SdkBindingImpl;
+import com.hs.android.sdk.databinding.ItemShoppingChannelTabItemSdkBindingImpl;
 import com.hs.android.sdk.databinding.MaterialActivityBannerLayoutSdkBindingImpl;
 import com.hs.android.sdk.databinding.MaterialListItemType1SdkBindingImpl;
 import com.hs.android.sdk.databinding.MaterialTabItemLayoutSdkBindingImpl;
 import com.hs.android.sdk.databinding.OilDistanceFilterItemLayoutSdkBindingImpl;
 import com.hs.android.sdk.databinding.OilGasFilterItemLayoutSdkBindingImpl;
 import com.hs.android.sdk.databinding.OilListItemLayoutSdkBindingImpl;
+import com.hs.android.sdk.databinding.OilLocationFailerLayoutSdkBindingImpl;
+import com.hs.android.sdk.databinding.OilPlatformFilterItemLayoutSdkBindingImpl;
+import com.hs.android.sdk.databinding.OilResourceItemLayoutSdkBindingImpl;
 import com.hs.android.sdk.databinding.OilTopHeaderLayoutSdkBindingImpl;
 import com.hs.android.sdk.databinding.SuCaiItemSdkSdkBindingImpl;
 import java.lang.IllegalArgumentException;
@@ -59,93 +72,121 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYINVITESDK = 1;
+  private static final int LAYOUT_ACTIVITYGOODFILTERRANKSDK = 1;
 
-  private static final int LAYOUT_ACTIVITYOILSDK = 2;
+  private static final int LAYOUT_ACTIVITYGOODMATERIALSDK = 2;
 
-  private static final int LAYOUT_ACTIVITYSELECTIONCENTERSDK = 3;
+  private static final int LAYOUT_ACTIVITYINVITESDK = 3;
 
-  private static final int LAYOUT_ACTIVITYSHOPPINGCHANNELTEMPLATESSDK = 4;
+  private static final int LAYOUT_ACTIVITYOILSDK = 4;
 
-  private static final int LAYOUT_COMMONYOUHUITAGSDK = 5;
+  private static final int LAYOUT_ACTIVITYSELECTIONCENTERSDK = 5;
 
-  private static final int LAYOUT_DIALOGCOPYSUCAIITEMSDK = 6;
+  private static final int LAYOUT_ACTIVITYSHOPPINGCHANNELTEMPLATESSDK = 6;
 
-  private static final int LAYOUT_DIALOGDTQRCODELAYOUTSDK = 7;
+  private static final int LAYOUT_COMMONYOUHUITAGSDK = 7;
 
-  private static final int LAYOUT_DIALOGSDKSELECTIONCENTERCLASSITEM1 = 8;
+  private static final int LAYOUT_DIALOGCOPYSUCAIITEMSDK = 8;
 
-  private static final int LAYOUT_DIALOGSDKSELECTIONCENTERCLASSITEM2 = 9;
+  private static final int LAYOUT_DIALOGDTQRCODELAYOUTSDK = 9;
 
-  private static final int LAYOUT_DIALOGSDKSELECTIONCENTERCLASSITEM = 10;
+  private static final int LAYOUT_DIALOGSDKSELECTIONCENTERCLASSITEM1 = 10;
 
-  private static final int LAYOUT_DIALOGSDKSELECTIONCENTERFILTER = 11;
+  private static final int LAYOUT_DIALOGSDKSELECTIONCENTERCLASSITEM2 = 11;
 
-  private static final int LAYOUT_DIALOGSUCAICOPYSDK = 12;
+  private static final int LAYOUT_DIALOGSDKSELECTIONCENTERCLASSITEM = 12;
 
-  private static final int LAYOUT_FRAGMENTGOODMATERIALPARENTSDK = 13;
+  private static final int LAYOUT_DIALOGSDKSELECTIONCENTERFILTER = 13;
 
-  private static final int LAYOUT_FRAGMENTMATERIALPARENTSDK = 14;
+  private static final int LAYOUT_DIALOGSUCAICOPYSDK = 14;
 
-  private static final int LAYOUT_FRAGMENTMATERIALSDK = 15;
+  private static final int LAYOUT_FRAGMENTGOODMATERIALPARENTSDK = 15;
 
-  private static final int LAYOUT_FRAGMENTSELECTIONCENTERSDK = 16;
+  private static final int LAYOUT_FRAGMENTMATERIALPARENTSDK = 16;
 
-  private static final int LAYOUT_FRAGMENTSELECTIONCENTERTABSDK = 17;
+  private static final int LAYOUT_FRAGMENTMATERIALSDK = 17;
 
-  private static final int LAYOUT_INVITEBTNITEMLAYOUTSDK = 18;
+  private static final int LAYOUT_FRAGMENTSELECTIONCENTERSDK = 18;
 
-  private static final int LAYOUT_INVITETABITEMLAYOUTSDK = 19;
+  private static final int LAYOUT_FRAGMENTSELECTIONCENTERTABSDK = 19;
 
-  private static final int LAYOUT_ITEMFRAGMENTSHOPPINGCHANNELTEMPLATESTABSDK = 20;
+  private static final int LAYOUT_FRAGMENTSHOPPINGCHANNELTEMPLATESTABSDK = 20;
 
-  private static final int LAYOUT_ITEMGOODMATERIALPARENTTITLESDK = 21;
+  private static final int LAYOUT_GFCOMMONFOOTERSDK1 = 21;
 
-  private static final int LAYOUT_ITEMMATERIALITEMBTNLAYOUTSDK = 22;
+  private static final int LAYOUT_GFCOMMONLOADINGSDK1 = 22;
 
-  private static final int LAYOUT_ITEMPLAYSHARESDK = 23;
+  private static final int LAYOUT_GOODFILTERRANKHEADERSDK = 23;
 
-  private static final int LAYOUT_ITEMSELECTIONCENTERRSDK = 24;
+  private static final int LAYOUT_GOODFILTERRANKITEMLAYOUTSDK = 24;
 
-  private static final int LAYOUT_ITEMSELECTIONCENTERSORTITEMSDK1 = 25;
+  private static final int LAYOUT_INVITEBTNITEMLAYOUTSDK = 25;
 
-  private static final int LAYOUT_ITEMSELECTIONCENTERSORTITEMSDK2 = 26;
+  private static final int LAYOUT_INVITETABITEMLAYOUTSDK = 26;
 
-  private static final int LAYOUT_ITEMSELECTIONCENTERSORTITEMSDK = 27;
+  private static final int LAYOUT_ITEMFRAGMENTSHOPPINGCHANNELTEMPLATESTABSDK = 27;
 
-  private static final int LAYOUT_ITEMSELECTIONCENTERTABITEMSDK1 = 28;
+  private static final int LAYOUT_ITEMGOODMATERIALPARENTTITLESDK = 28;
 
-  private static final int LAYOUT_ITEMSELECTIONCENTERTABITEMSDK2 = 29;
+  private static final int LAYOUT_ITEMMATERIALITEMBTNLAYOUTSDK = 29;
 
-  private static final int LAYOUT_ITEMSELECTIONCENTERTABITEMSDK = 30;
+  private static final int LAYOUT_ITEMPLAYSHARESDK = 30;
 
-  private static final int LAYOUT_ITEMSELECTIONCENTERXIAOLIANGSDK = 31;
+  private static final int LAYOUT_ITEMSELECTIONCENTERRSDK = 31;
 
-  private static final int LAYOUT_ITEMSHOPPINGCHANNELCENTERITEMACTIVITYCOLUMNSDK = 32;
+  private static final int LAYOUT_ITEMSELECTIONCENTERSORTITEMSDK1 = 32;
 
-  private static final int LAYOUT_ITEMSHOPPINGCHANNELCENTERITEMMIDDLESDK = 33;
+  private static final int LAYOUT_ITEMSELECTIONCENTERSORTITEMSDK2 = 33;
 
-  private static final int LAYOUT_ITEMSHOPPINGCHANNELCENTERITEMSDK = 34;
+  private static final int LAYOUT_ITEMSELECTIONCENTERSORTITEMSDK = 34;
 
-  private static final int LAYOUT_MATERIALACTIVITYBANNERLAYOUTSDK = 35;
+  private static final int LAYOUT_ITEMSELECTIONCENTERTABITEMSDK1 = 35;
 
-  private static final int LAYOUT_MATERIALLISTITEMTYPE1SDK = 36;
+  private static final int LAYOUT_ITEMSELECTIONCENTERTABITEMSDK2 = 36;
 
-  private static final int LAYOUT_MATERIALTABITEMLAYOUTSDK = 37;
+  private static final int LAYOUT_ITEMSELECTIONCENTERTABITEMSDK = 37;
 
-  private static final int LAYOUT_OILDISTANCEFILTERITEMLAYOUTSDK = 38;
+  private static final int LAYOUT_ITEMSELECTIONCENTERXIAOLIANGSDK = 38;
 
-  private static final int LAYOUT_OILGASFILTERITEMLAYOUTSDK = 39;
+  private static final int LAYOUT_ITEMSHOPPINGCHANNELCENTERITEMACTIVITYCOLUMNSDK = 39;
 
-  private static final int LAYOUT_OILLISTITEMLAYOUTSDK = 40;
+  private static final int LAYOUT_ITEMSHOPPINGCHANNELCENTERITEMMIDDLESDK = 40;
 
-  private static final int LAYOUT_OILTOPHEADERLAYOUTSDK = 41;
+  private static final int LAYOUT_ITEMSHOPPINGCHANNELCENTERITEMSDK = 41;
 
-  private static final int LAYOUT_SUCAIITEMSDKSDK = 42;
+  private static final int LAYOUT_ITEMSHOPPINGCHANNELKONGKIMITEMSDK = 42;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(42);
+  private static final int LAYOUT_ITEMSHOPPINGCHANNELTABITEM1SDK = 43;
+
+  private static final int LAYOUT_ITEMSHOPPINGCHANNELTABITEMSDK = 44;
+
+  private static final int LAYOUT_MATERIALACTIVITYBANNERLAYOUTSDK = 45;
+
+  private static final int LAYOUT_MATERIALLISTITEMTYPE1SDK = 46;
+
+  private static final int LAYOUT_MATERIALTABITEMLAYOUTSDK = 47;
+
+  private static final int LAYOUT_OILDISTANCEFILTERITEMLAYOUTSDK = 48;
+
+  private static final int LAYOUT_OILGASFILTERITEMLAYOUTSDK = 49;
+
+  private static final int LAYOUT_OILLISTITEMLAYOUTSDK = 50;
+
+  private static final int LAYOUT_OILLOCATIONFAILERLAYOUTSDK = 51;
+
+  private static final int LAYOUT_OILPLATFORMFILTERITEMLAYOUTSDK = 52;
+
+  private static final int LAYOUT_OILRESOURCEITEMLAYOUTSDK = 53;
+
+  private static final int LAYOUT_OILTOPHEADERLAYOUTSDK = 54;
+
+  private static final int LAYOUT_SUCAIITEMSDKSDK = 55;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(55);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.activity_good_filter_rank_sdk, LAYOUT_ACTIVITYGOODFILTERRANKSDK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.activity_good_material_sdk, LAYOUT_ACTIVITYGOODMATERIALSDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.activity_invite_sdk, LAYOUT_ACTIVITYINVITESDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.activity_oil_sdk, LAYOUT_ACTIVITYOILSDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.activity_selection_center_sdk, LAYOUT_ACTIVITYSELECTIONCENTERSDK);
@@ -163,6 +204,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.fragment_material_sdk, LAYOUT_FRAGMENTMATERIALSDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.fragment_selection_center_sdk, LAYOUT_FRAGMENTSELECTIONCENTERSDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.fragment_selection_center_tab_sdk, LAYOUT_FRAGMENTSELECTIONCENTERTABSDK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.fragment_shopping_channel_templates_tab_sdk, LAYOUT_FRAGMENTSHOPPINGCHANNELTEMPLATESTABSDK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.gf_common_footer_sdk_1, LAYOUT_GFCOMMONFOOTERSDK1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.gf_common_loading_sdk_1, LAYOUT_GFCOMMONLOADINGSDK1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.good_filter_rank_header_sdk, LAYOUT_GOODFILTERRANKHEADERSDK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.good_filter_rank_item_layout_sdk, LAYOUT_GOODFILTERRANKITEMLAYOUTSDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.invite_btn_item_layout_sdk, LAYOUT_INVITEBTNITEMLAYOUTSDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.invite_tab_item_layout_sdk, LAYOUT_INVITETABITEMLAYOUTSDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.item_fragment_shopping_channel_templates_tab_sdk, LAYOUT_ITEMFRAGMENTSHOPPINGCHANNELTEMPLATESTABSDK);
@@ -180,12 +226,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.item_shopping_channel_center_item_activity_column_sdk, LAYOUT_ITEMSHOPPINGCHANNELCENTERITEMACTIVITYCOLUMNSDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.item_shopping_channel_center_item_middle_sdk, LAYOUT_ITEMSHOPPINGCHANNELCENTERITEMMIDDLESDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.item_shopping_channel_center_item_sdk, LAYOUT_ITEMSHOPPINGCHANNELCENTERITEMSDK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.item_shopping_channel_kong_kim_item_sdk, LAYOUT_ITEMSHOPPINGCHANNELKONGKIMITEMSDK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.item_shopping_channel_tab_item_1_sdk, LAYOUT_ITEMSHOPPINGCHANNELTABITEM1SDK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.item_shopping_channel_tab_item_sdk, LAYOUT_ITEMSHOPPINGCHANNELTABITEMSDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.material_activity_banner_layout_sdk, LAYOUT_MATERIALACTIVITYBANNERLAYOUTSDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.material_list_item_type_1_sdk, LAYOUT_MATERIALLISTITEMTYPE1SDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.material_tab_item_layout_sdk, LAYOUT_MATERIALTABITEMLAYOUTSDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.oil_distance_filter_item_layout_sdk, LAYOUT_OILDISTANCEFILTERITEMLAYOUTSDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.oil_gas_filter_item_layout_sdk, LAYOUT_OILGASFILTERITEMLAYOUTSDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.oil_list_item_layout_sdk, LAYOUT_OILLISTITEMLAYOUTSDK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.oil_location_failer_layout_sdk, LAYOUT_OILLOCATIONFAILERLAYOUTSDK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.oil_platform_filter_item_layout_sdk, LAYOUT_OILPLATFORMFILTERITEMLAYOUTSDK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.oil_resource_item_layout_sdk, LAYOUT_OILRESOURCEITEMLAYOUTSDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.oil_top_header_layout_sdk, LAYOUT_OILTOPHEADERLAYOUTSDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.android.sdk.R.layout.su_cai_item_sdk_sdk, LAYOUT_SUCAIITEMSDKSDK);
   }
@@ -199,6 +251,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYGOODFILTERRANKSDK: {
+          if ("layout/activity_good_filter_rank_sdk_0".equals(tag)) {
+            return new ActivityGoodFilterRankSdkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_good_filter_rank_sdk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGOODMATERIALSDK: {
+          if ("layout/activity_good_material_sdk_0".equals(tag)) {
+            return new ActivityGoodMaterialSdkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_good_material_sdk is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYINVITESDK: {
           if ("layout/activity_invite_sdk_0".equals(tag)) {
             return new ActivityInviteSdkBindingImpl(component, view);
@@ -300,6 +364,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSelectionCenterTabSdkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_selection_center_tab_sdk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHOPPINGCHANNELTEMPLATESTABSDK: {
+          if ("layout/fragment_shopping_channel_templates_tab_sdk_0".equals(tag)) {
+            return new FragmentShoppingChannelTemplatesTabSdkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_shopping_channel_templates_tab_sdk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GFCOMMONFOOTERSDK1: {
+          if ("layout/gf_common_footer_sdk_1_0".equals(tag)) {
+            return new GfCommonFooterSdk1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gf_common_footer_sdk_1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GFCOMMONLOADINGSDK1: {
+          if ("layout/gf_common_loading_sdk_1_0".equals(tag)) {
+            return new GfCommonLoadingSdk1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gf_common_loading_sdk_1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODFILTERRANKHEADERSDK: {
+          if ("layout/good_filter_rank_header_sdk_0".equals(tag)) {
+            return new GoodFilterRankHeaderSdkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for good_filter_rank_header_sdk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODFILTERRANKITEMLAYOUTSDK: {
+          if ("layout/good_filter_rank_item_layout_sdk_0".equals(tag)) {
+            return new GoodFilterRankItemLayoutSdkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for good_filter_rank_item_layout_sdk is invalid. Received: " + tag);
         }
         case  LAYOUT_INVITEBTNITEMLAYOUTSDK: {
           if ("layout/invite_btn_item_layout_sdk_0".equals(tag)) {
@@ -403,6 +497,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_shopping_channel_center_item_sdk is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSHOPPINGCHANNELKONGKIMITEMSDK: {
+          if ("layout/item_shopping_channel_kong_kim_item_sdk_0".equals(tag)) {
+            return new ItemShoppingChannelKongKimItemSdkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shopping_channel_kong_kim_item_sdk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHOPPINGCHANNELTABITEM1SDK: {
+          if ("layout/item_shopping_channel_tab_item_1_sdk_0".equals(tag)) {
+            return new ItemShoppingChannelTabItem1SdkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shopping_channel_tab_item_1_sdk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHOPPINGCHANNELTABITEMSDK: {
+          if ("layout/item_shopping_channel_tab_item_sdk_0".equals(tag)) {
+            return new ItemShoppingChannelTabItemSdkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shopping_channel_tab_item_sdk is invalid. Received: " + tag);
+        }
         case  LAYOUT_MATERIALACTIVITYBANNERLAYOUTSDK: {
           if ("layout/material_activity_banner_layout_sdk_0".equals(tag)) {
             return new MaterialActivityBannerLayoutSdkBindingImpl(component, view);
@@ -438,6 +550,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new OilListItemLayoutSdkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for oil_list_item_layout_sdk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OILLOCATIONFAILERLAYOUTSDK: {
+          if ("layout/oil_location_failer_layout_sdk_0".equals(tag)) {
+            return new OilLocationFailerLayoutSdkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for oil_location_failer_layout_sdk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OILPLATFORMFILTERITEMLAYOUTSDK: {
+          if ("layout/oil_platform_filter_item_layout_sdk_0".equals(tag)) {
+            return new OilPlatformFilterItemLayoutSdkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for oil_platform_filter_item_layout_sdk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OILRESOURCEITEMLAYOUTSDK: {
+          if ("layout/oil_resource_item_layout_sdk_0".equals(tag)) {
+            return new OilResourceItemLayoutSdkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for oil_resource_item_layout_sdk is invalid. Received: " + tag);
         }
         case  LAYOUT_OILTOPHEADERLAYOUTSDK: {
           if ("layout/oil_top_header_layout_sdk_0".equals(tag)) {
@@ -607,9 +737,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(42);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(55);
 
     static {
+      sKeys.put("layout/activity_good_filter_rank_sdk_0", com.hs.android.sdk.R.layout.activity_good_filter_rank_sdk);
+      sKeys.put("layout/activity_good_material_sdk_0", com.hs.android.sdk.R.layout.activity_good_material_sdk);
       sKeys.put("layout/activity_invite_sdk_0", com.hs.android.sdk.R.layout.activity_invite_sdk);
       sKeys.put("layout/activity_oil_sdk_0", com.hs.android.sdk.R.layout.activity_oil_sdk);
       sKeys.put("layout/activity_selection_center_sdk_0", com.hs.android.sdk.R.layout.activity_selection_center_sdk);
@@ -627,6 +759,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_material_sdk_0", com.hs.android.sdk.R.layout.fragment_material_sdk);
       sKeys.put("layout/fragment_selection_center_sdk_0", com.hs.android.sdk.R.layout.fragment_selection_center_sdk);
       sKeys.put("layout/fragment_selection_center_tab_sdk_0", com.hs.android.sdk.R.layout.fragment_selection_center_tab_sdk);
+      sKeys.put("layout/fragment_shopping_channel_templates_tab_sdk_0", com.hs.android.sdk.R.layout.fragment_shopping_channel_templates_tab_sdk);
+      sKeys.put("layout/gf_common_footer_sdk_1_0", com.hs.android.sdk.R.layout.gf_common_footer_sdk_1);
+      sKeys.put("layout/gf_common_loading_sdk_1_0", com.hs.android.sdk.R.layout.gf_common_loading_sdk_1);
+      sKeys.put("layout/good_filter_rank_header_sdk_0", com.hs.android.sdk.R.layout.good_filter_rank_header_sdk);
+      sKeys.put("layout/good_filter_rank_item_layout_sdk_0", com.hs.android.sdk.R.layout.good_filter_rank_item_layout_sdk);
       sKeys.put("layout/invite_btn_item_layout_sdk_0", com.hs.android.sdk.R.layout.invite_btn_item_layout_sdk);
       sKeys.put("layout/invite_tab_item_layout_sdk_0", com.hs.android.sdk.R.layout.invite_tab_item_layout_sdk);
       sKeys.put("layout/item_fragment_shopping_channel_templates_tab_sdk_0", com.hs.android.sdk.R.layout.item_fragment_shopping_channel_templates_tab_sdk);
@@ -644,12 +781,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_shopping_channel_center_item_activity_column_sdk_0", com.hs.android.sdk.R.layout.item_shopping_channel_center_item_activity_column_sdk);
       sKeys.put("layout/item_shopping_channel_center_item_middle_sdk_0", com.hs.android.sdk.R.layout.item_shopping_channel_center_item_middle_sdk);
       sKeys.put("layout/item_shopping_channel_center_item_sdk_0", com.hs.android.sdk.R.layout.item_shopping_channel_center_item_sdk);
+      sKeys.put("layout/item_shopping_channel_kong_kim_item_sdk_0", com.hs.android.sdk.R.layout.item_shopping_channel_kong_kim_item_sdk);
+      sKeys.put("layout/item_shopping_channel_tab_item_1_sdk_0", com.hs.android.sdk.R.layout.item_shopping_channel_tab_item_1_sdk);
+      sKeys.put("layout/item_shopping_channel_tab_item_sdk_0", com.hs.android.sdk.R.layout.item_shopping_channel_tab_item_sdk);
       sKeys.put("layout/material_activity_banner_layout_sdk_0", com.hs.android.sdk.R.layout.material_activity_banner_layout_sdk);
       sKeys.put("layout/material_list_item_type_1_sdk_0", com.hs.android.sdk.R.layout.material_list_item_type_1_sdk);
       sKeys.put("layout/material_tab_item_layout_sdk_0", com.hs.android.sdk.R.layout.material_tab_item_layout_sdk);
       sKeys.put("layout/oil_distance_filter_item_layout_sdk_0", com.hs.android.sdk.R.layout.oil_distance_filter_item_layout_sdk);
       sKeys.put("layout/oil_gas_filter_item_layout_sdk_0", com.hs.android.sdk.R.layout.oil_gas_filter_item_layout_sdk);
       sKeys.put("layout/oil_list_item_layout_sdk_0", com.hs.android.sdk.R.layout.oil_list_item_layout_sdk);
+      sKeys.put("layout/oil_location_failer_layout_sdk_0", com.hs.android.sdk.R.layout.oil_location_failer_layout_sdk);
+      sKeys.put("layout/oil_platform_filter_item_layout_sdk_0", com.hs.android.sdk.R.layout.oil_platform_filter_item_layout_sdk);
+      sKeys.put("layout/oil_resource_item_layout_sdk_0", com.hs.android.sdk.R.layout.oil_resource_item_layout_sdk);
       sKeys.put("layout/oil_top_header_layout_sdk_0", com.hs.android.sdk.R.layout.oil_top_header_layout_sdk);
       sKeys.put("layout/su_cai_item_sdk_sdk_0", com.hs.android.sdk.R.layout.su_cai_item_sdk_sdk);
     }

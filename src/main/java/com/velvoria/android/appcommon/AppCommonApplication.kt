@@ -164,7 +164,7 @@ open class AppCommonApplication : IBaseApp() {
                 initDeferredSdks()
             }
 
-            WebViewCommandsManager.setup()
+            WebViewCommandsManager.loadCommands()
             MkvUtil.instance.putBoolean("cold_boot", true)
         }
     }

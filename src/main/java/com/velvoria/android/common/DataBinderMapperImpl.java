@@ -44,6 +44,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HOMEFRAGMENTTABITEMLAYOUT = 9;
 
+  private static final int LAYOUT_ACTIVITYGALLERY = 10;
+
+  private static final int LAYOUT_ACTIVITYSCAN = 11;
+
+  private static final int LAYOUT_ACTIVITYWEBYFD = 12;
+
+  private static final int LAYOUT_JSGUANGCUSTOMVIEW = 13;
+
+  private static final int LAYOUT_SEARCHVIEWFLOWLAYOUT = 14;
+
+  private static final int LAYOUT_SEARCHVIEWTAGITEM = 15;
+
+  private static final int LAYOUT_SYSTEMWEBVIEWACTIVITYLAYOUT = 16;
+
+  private static final int LAYOUT_VIEWPAGERINDICATOR = 17;
+
+  private static final int LAYOUT_DIALOGPDDAUTH = 18;
+
+  private static final int LAYOUT_DIALOGSEARCHTIP = 19;
+
+  private static final int LAYOUT_ITEMBOTTOMSHARE = 20;
+
+  private static final int LAYOUT_DIALOGAUTHFAILER = 21;
+
+  private static final int LAYOUT_DIALOGWPHAUTH = 22;
+
+  private static final int LAYOUT_DIALOGJDAUTH = 23;
+
+  private static final int LAYOUT_DIALOGMTAUTH = 24;
+
+  private static final int LAYOUT_DIALOGTAOBAOAUTH = 25;
+
+  private static final int LAYOUT_DIALOGSELECTIMAGE = 26;
+
+  private static final int LAYOUT_DIALOGTRANSLINKCOMMON = 27;
+
+  private static final int LAYOUT_HOMEACTIVITIYDIALOGLAYOUT = 28;
+
+  private static final int LAYOUT_ITEMBOTTOMSHARECARD = 29;
+
+  private static final int LAYOUT_ITEMBOTTOMSHARECARDWITHLOCAL = 30;
+
+  private static final int LAYOUT_ITEMCHANNELTAB = 31;
+
+  private static final int LAYOUT_ITEMDATATAB = 32;
+
+  private static final int LAYOUT_ITEMDIALOGNEWSHARE = 33;
+
+  private static final int LAYOUT_GFCOMMONFOOTER = 34;
+
+  private static final int LAYOUT_GFCOMMONLOADING = 35;
+
+  private static final int LAYOUT_GFCOMMONEMPTY = 36;
+
+  private static final int LAYOUT_GFCOMMONERROR = 37;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
@@ -56,6 +112,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_search_goods, LAYOUT_DIALOGSEARCHGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_search_similar, LAYOUT_DIALOGSEARCHSIMILAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.home_fragment_tab_item_layout, LAYOUT_HOMEFRAGMENTTABITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_gallery, LAYOUT_ACTIVITYGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_scan, LAYOUT_ACTIVITYSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_web_yfd, LAYOUT_ACTIVITYWEBYFD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.jsguang_custom_view, LAYOUT_JSGUANGCUSTOMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.search_view_flow_layout, LAYOUT_SEARCHVIEWFLOWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.search_view_tag_item, LAYOUT_SEARCHVIEWTAGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.system_webview_activity_layout, LAYOUT_SYSTEMWEBVIEWACTIVITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.viewpager_indicator, LAYOUT_VIEWPAGERINDICATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_pdd_auth, LAYOUT_DIALOGPDDAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_search_tip, LAYOUT_DIALOGSEARCHTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_bottom_share, LAYOUT_ITEMBOTTOMSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_auth_failer, LAYOUT_DIALOGAUTHFAILER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_wph_auth, LAYOUT_DIALOGWPHAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_jd_auth, LAYOUT_DIALOGJDAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_mt_auth, LAYOUT_DIALOGMTAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_taobao_auth, LAYOUT_DIALOGTAOBAOAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_select_image, LAYOUT_DIALOGSELECTIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_translink_common, LAYOUT_DIALOGTRANSLINKCOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.home_activitiy_dialog_layout, LAYOUT_HOMEACTIVITIYDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_bottom_share_card, LAYOUT_ITEMBOTTOMSHARECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_bottom_share_card_with_local, LAYOUT_ITEMBOTTOMSHARECARDWITHLOCAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_channel_tab, LAYOUT_ITEMCHANNELTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_data_tab, LAYOUT_ITEMDATATAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.item_dialog_new_share, LAYOUT_ITEMDIALOGNEWSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.gf_common_footer, LAYOUT_GFCOMMONFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.gf_common_loading, LAYOUT_GFCOMMONLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.gf_common_empty, LAYOUT_GFCOMMONEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.gf_common_error, LAYOUT_GFCOMMONERROR);
   }
 
   @Override
@@ -120,6 +204,174 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new HomeFragmentTabItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_fragment_tab_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGALLERY: {
+          if ("layout/activity_gallery_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ActivityGalleryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSCAN: {
+          if ("layout/activity_scan_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ActivityScanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_scan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWEBYFD: {
+          if ("layout/activity_web_yfd_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ActivityWebYfdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web_yfd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_JSGUANGCUSTOMVIEW: {
+          if ("layout/jsguang_custom_view_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.JsguangCustomViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for jsguang_custom_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHVIEWFLOWLAYOUT: {
+          if ("layout/search_view_flow_layout_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.SearchViewFlowLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_view_flow_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHVIEWTAGITEM: {
+          if ("layout/search_view_tag_item_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.SearchViewTagItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_view_tag_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SYSTEMWEBVIEWACTIVITYLAYOUT: {
+          if ("layout/system_webview_activity_layout_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.SystemWebviewActivityLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for system_webview_activity_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWPAGERINDICATOR: {
+          if ("layout/viewpager_indicator_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ViewpagerIndicatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for viewpager_indicator is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPDDAUTH: {
+          if ("layout/dialog_pdd_auth_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogPddAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_pdd_auth is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSEARCHTIP: {
+          if ("layout/dialog_search_tip_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogSearchTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_search_tip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOTTOMSHARE: {
+          if ("layout/item_bottom_share_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ItemBottomShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGAUTHFAILER: {
+          if ("layout/dialog_auth_failer_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogAuthFailerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_auth_failer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGWPHAUTH: {
+          if ("layout/dialog_wph_auth_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogWphAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_wph_auth is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGJDAUTH: {
+          if ("layout/dialog_jd_auth_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogJdAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_jd_auth is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMTAUTH: {
+          if ("layout/dialog_mt_auth_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogMtAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_mt_auth is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTAOBAOAUTH: {
+          if ("layout/dialog_taobao_auth_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogTaobaoAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_taobao_auth is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSELECTIMAGE: {
+          if ("layout/dialog_select_image_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogSelectImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTRANSLINKCOMMON: {
+          if ("layout/dialog_translink_common_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.DialogTranslinkCommonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_translink_common is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEACTIVITIYDIALOGLAYOUT: {
+          if ("layout/home_activitiy_dialog_layout_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.HomeActivitiyDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_activitiy_dialog_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOTTOMSHARECARD: {
+          if ("layout/item_bottom_share_card_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ItemBottomShareCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_share_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOTTOMSHARECARDWITHLOCAL: {
+          if ("layout/item_bottom_share_card_with_local_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ItemBottomShareCardWithLocalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_share_card_with_local is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCHANNELTAB: {
+          if ("layout/item_channel_tab_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ItemChannelTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_channel_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDATATAB: {
+          if ("layout/item_data_tab_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ItemDataTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_data_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDIALOGNEWSHARE: {
+          if ("layout/item_dialog_new_share_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ItemDialogNewShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dialog_new_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GFCOMMONFOOTER: {
+          if ("layout/gf_common_footer_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.GfCommonFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gf_common_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GFCOMMONLOADING: {
+          if ("layout/gf_common_loading_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.GfCommonLoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gf_common_loading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GFCOMMONEMPTY: {
+          if ("layout/gf_common_empty_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.GfCommonEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gf_common_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GFCOMMONERROR: {
+          if ("layout/gf_common_error_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.GfCommonErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gf_common_error is invalid. Received: " + tag);
         }
       }
     }
@@ -289,6 +541,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_search_goods_0", com.velvoria.android.common.R.layout.dialog_search_goods);
       sKeys.put("layout/dialog_search_similar_0", com.velvoria.android.common.R.layout.dialog_search_similar);
       sKeys.put("layout/home_fragment_tab_item_layout_0", com.velvoria.android.common.R.layout.home_fragment_tab_item_layout);
+      sKeys.put("layout/activity_gallery_0", com.velvoria.android.common.R.layout.activity_gallery);
+      sKeys.put("layout/activity_scan_0", com.velvoria.android.common.R.layout.activity_scan);
+      sKeys.put("layout/activity_web_yfd_0", com.velvoria.android.common.R.layout.activity_web_yfd);
+      sKeys.put("layout/jsguang_custom_view_0", com.velvoria.android.common.R.layout.jsguang_custom_view);
+      sKeys.put("layout/search_view_flow_layout_0", com.velvoria.android.common.R.layout.search_view_flow_layout);
+      sKeys.put("layout/search_view_tag_item_0", com.velvoria.android.common.R.layout.search_view_tag_item);
+      sKeys.put("layout/system_webview_activity_layout_0", com.velvoria.android.common.R.layout.system_webview_activity_layout);
+      sKeys.put("layout/viewpager_indicator_0", com.velvoria.android.common.R.layout.viewpager_indicator);
+      sKeys.put("layout/dialog_pdd_auth_0", com.velvoria.android.common.R.layout.dialog_pdd_auth);
+      sKeys.put("layout/dialog_search_tip_0", com.velvoria.android.common.R.layout.dialog_search_tip);
+      sKeys.put("layout/item_bottom_share_0", com.velvoria.android.common.R.layout.item_bottom_share);
+      sKeys.put("layout/dialog_auth_failer_0", com.velvoria.android.common.R.layout.dialog_auth_failer);
+      sKeys.put("layout/dialog_wph_auth_0", com.velvoria.android.common.R.layout.dialog_wph_auth);
+      sKeys.put("layout/dialog_jd_auth_0", com.velvoria.android.common.R.layout.dialog_jd_auth);
+      sKeys.put("layout/dialog_mt_auth_0", com.velvoria.android.common.R.layout.dialog_mt_auth);
+      sKeys.put("layout/dialog_taobao_auth_0", com.velvoria.android.common.R.layout.dialog_taobao_auth);
+      sKeys.put("layout/dialog_select_image_0", com.velvoria.android.common.R.layout.dialog_select_image);
+      sKeys.put("layout/dialog_translink_common_0", com.velvoria.android.common.R.layout.dialog_translink_common);
+      sKeys.put("layout/home_activitiy_dialog_layout_0", com.velvoria.android.common.R.layout.home_activitiy_dialog_layout);
+      sKeys.put("layout/item_bottom_share_card_0", com.velvoria.android.common.R.layout.item_bottom_share_card);
+      sKeys.put("layout/item_bottom_share_card_with_local_0", com.velvoria.android.common.R.layout.item_bottom_share_card_with_local);
+      sKeys.put("layout/item_channel_tab_0", com.velvoria.android.common.R.layout.item_channel_tab);
+      sKeys.put("layout/item_data_tab_0", com.velvoria.android.common.R.layout.item_data_tab);
+      sKeys.put("layout/item_dialog_new_share_0", com.velvoria.android.common.R.layout.item_dialog_new_share);
+      sKeys.put("layout/gf_common_footer_0", com.velvoria.android.common.R.layout.gf_common_footer);
+      sKeys.put("layout/gf_common_loading_0", com.velvoria.android.common.R.layout.gf_common_loading);
+      sKeys.put("layout/gf_common_empty_0", com.velvoria.android.common.R.layout.gf_common_empty);
+      sKeys.put("layout/gf_common_error_0", com.velvoria.android.common.R.layout.gf_common_error);
     }
   }
 }

@@ -45,15 +45,10 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
                 Log.i("WXTest", "onResp OK")
                 if (resp is SendAuth.Resp) {
                     val code = resp.code
-                    // Only auth responses carrying the login state post the code; any other state
-                    // is dropped.
                     if (resp.state == "wx_state_login") {
                         LiveEventBus.get(EventKeys.LoginEvents.wechatLoginEvent, String::class.java).post(code)
                     }
-                    // Mended: the bind and verify states were dropped and nothing took the login
-                    // code, so WeChat login, bind and verify never reached the server. The code now
-                    // goes to the auth callback page, which logs in ("1"), binds ("0") or
-                    // verifies ("2").
+                    // The auth callback page logs in ("1"), binds ("0") or verifies ("2").
                     val isLogin = when (resp.state) {
                         WechatConfig.loginState -> "1"
                         WechatConfig.bindState -> "0"

@@ -190,7 +190,7 @@ class MaterialWallView : ViewGroup {
                 this, false
             )
             val sdvMaterialImage =
-                item.findViewById<ImageView>(R.id.sdv_feed_cover_image)
+                item.findViewById<ImageView>(R.id.sdv_feed_cover_image)!!
             val params = sdvMaterialImage.layoutParams
             if (mStyleType == 2 && i == 0) {
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -198,7 +198,7 @@ class MaterialWallView : ViewGroup {
                 params.height = ViewGroup.LayoutParams.MATCH_PARENT
             }
             sdvMaterialImage.layoutParams = params
-            val tvPrice = item.findViewById<TextView>(R.id.tv_price)
+            val tvPrice = item.findViewById<TextView>(R.id.tv_price)!!
             val price = image?.goodPrice
             // The price shows only in style 1 and only when it is not blank.
             if (null == image || price == null || price.isBlank() || mStyleType != 1) {

@@ -13,7 +13,7 @@ import com.velvoria.android.common.view.SearchFlowBindingAdapter;
 
 import com.dk.andorid.material.BR;
 
-import searchview.SearchViewBindingAdapter;
+import com.velvoria.android.common.view.search.SearchViewBindingAdapter;
 
 /**
  * Holds the dirty-flag bookkeeping for the main material layout. Flags: 0x1 history field, 0x2
@@ -227,7 +227,7 @@ public class FragmentMainMaterialLayoutBindingImpl extends FragmentMainMaterialL
         if ((dirtyFlags & 0x14L) != 0) {
 
             // Depends only on the fragment and on full invalidation.
-            SearchViewBindingAdapter.setSearchView(this.searchView, "搜你想要的素材", "搜索", 28, 32, 0, null, true, fragment);
+            SearchViewBindingAdapter.bindSearchView(this.searchView, "搜你想要的素材", "搜索", 28, 32, 0, null, true, fragment);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dk.andorid.material.BR;
 
-import itembinding.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Flags: 0x1 merge list contents, 0x2 view model, 0x4 full invalidation. 0x7 covers all three, so
@@ -126,7 +126,7 @@ public class FragmentMaterialChildLayoutBindingImpl extends FragmentMaterialChil
         // The view model is used through the CommonListViewModel type; item binding and items stay
         // null when it is null.
         com.velvoria.android.common.mvvm.CommonListViewModel viewModel = mViewModel;
-        ItemBinder viewModelItemBinding = null;
+        OnItemBind viewModelItemBinding = null;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList viewModelItems = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -151,7 +151,7 @@ public class FragmentMaterialChildLayoutBindingImpl extends FragmentMaterialChil
 
             // Runs whenever the view model or its list changes, passing null values when the view
             // model is null.
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.mboundView1, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelItemBinding), viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -387,7 +387,7 @@ public class MaterialPicItemLayoutBindingImpl extends MaterialPicItemLayoutBindi
         // The adapter is set again on every pass that touches item or childVm, so an item change
         // swaps the comment list and a view model change swaps the item binding.
         if ((dirtyFlags & 0x7L) != 0) {
-                BindingRecyclerViewAdapters.setAdapter(this.commentsList, me.tatarka.bindingcollectionadapter2.a_2.c(commentsItemBinding), itemComments, null, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.commentsList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(commentsItemBinding), itemComments, null, null, null, null);
                 MaterialWallBinding.bindGridItemClick(this.wallView, childVmPictureClick);
         }
     }

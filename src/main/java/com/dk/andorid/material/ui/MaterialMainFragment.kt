@@ -12,8 +12,8 @@ import com.velvoria.android.common.mvvm.CommonMvvmFragment
 import com.velvoria.android.common.utils.SearchHistoryUtils
 import com.velvoria.android.common.view.HistoryItemClickListener
 import com.velvoria.android.common.view.search.SearchBtnClickListener
-import com.velvoria.android.common.view.viewpager.HaoShengPagerAdapter
-import com.velvoria.android.common.view.viewpager.OnPageChangeListener
+import com.hs.android.sdk.common.view.viewpager.HaoShengPagerAdapter
+import com.hs.android.sdk.common.view.viewpager.OnPageChangeListener
 import com.velvoria.android.common.widget.OnTabSelectListener
 import com.velvoria.android.ibase.uitls.InputUtils
 
@@ -61,7 +61,7 @@ class MaterialMainFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        activity?.window?.let { KeyboardUtils.v(it) }
+        activity?.window?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
     }
 
     override fun onClearBtnClick(view: View) {

@@ -7,8 +7,8 @@ import com.dk.andorid.material.SearchExtension
 import com.dk.andorid.material.databinding.FragmentTabMaterialLayoutBinding
 import com.dk.andorid.material.vm.MaterialTabVM
 import com.velvoria.android.common.mvvm.CommonMvvmFragment
-import com.velvoria.android.common.view.viewpager.HaoShengPagerAdapter
-import com.velvoria.android.common.view.viewpager.OnPageChangeListener
+import com.hs.android.sdk.common.view.viewpager.HaoShengPagerAdapter
+import com.hs.android.sdk.common.view.viewpager.OnPageChangeListener
 
 /**
  * Hosts one MaterialChildFragment per entry in the view model's tabList and passes search text on
@@ -90,7 +90,7 @@ class MaterialTabFragment : CommonMvvmFragment<FragmentTabMaterialLayoutBinding,
 
     override fun onDestroy() {
         super.onDestroy()
-        activity?.window?.let { KeyboardUtils.v(it) }
+        activity?.window?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
     }
 
     /**

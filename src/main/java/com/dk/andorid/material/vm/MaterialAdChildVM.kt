@@ -1,12 +1,13 @@
 package com.dk.andorid.material.vm
 
+import com.dk.andorid.material.R
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
 import api.MaterialApi
 import com.dk.andorid.material.bean.MaterialItem
 import com.velvoria.android.common.mvvm.MvvmEventDispatcher
 import com.dk.andorid.material.BR
-import kotlinx.coroutines.l0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
@@ -100,7 +101,7 @@ class MaterialAdChildVM: MaterialCommonVM<MvvmEventDispatcher>() {
     }
 
      fun httpSearch(isRefresh : Boolean = false){
-         viewModelScope.launch(l0_2.e()) {
+         viewModelScope.launch(Dispatchers.IO) {
              // Any page type other than PAGE_TYPE_AD uses the item search. A null wp or keyword is
              // sent as an empty string.
              val call = if (mPageType == PAGE_TYPE_AD){

@@ -11,7 +11,7 @@ import com.velvoria.android.common.bean.MaterialImage
 import com.velvoria.android.common.mvvm.MvvmEventDispatcher
 import com.velvoria.android.ibase.uitls.ClipboardUtils
 import com.dk.andorid.material.BR
-import kotlinx.coroutines.l0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
@@ -150,7 +150,7 @@ class MaterialChildVM:MaterialCommonVM<MvvmEventDispatcher>() {
     }
 
      private fun httpSearch(isRefresh : Boolean = false){
-         viewModelScope.launch(l0_2.e()) {
+         viewModelScope.launch(Dispatchers.IO) {
              // A null wp, category or keyword is sent as an empty string.
              val call = model.searchMaterial(
                  hashMapOf(

@@ -30,8 +30,8 @@ abstract class MaterialCommonVM<Event : MvvmEventDispatcher> : CommonGoodsVM<Eve
             ActivityUtils.getActivity(view),
             CheckBean(
                 arrayOf(), 1, 1, 1,
-                mTransType = 2,
-                mAllGoodsItem = item.goodsItem
+                shareType = 2,
+                goodsBean = item.goodsItem
             )
         ) { data ->
             if (data != null) {

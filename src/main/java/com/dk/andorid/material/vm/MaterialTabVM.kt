@@ -14,10 +14,10 @@ import api.MaterialApi
 
 class MaterialTabVM : CommonViewModel<MvvmEventDispatcher, MaterialApi>() {
     var tabBinding: OnItemBind<MaterialTabBean?> = OnItemBind { itemBinding, i, item ->
-        itemBinding.c()
-            .k(BR.data, R.layout.item_good_material_parent_title)
-            .b(BR.viewModel, this@MaterialTabVM)
-            .b(BR.position, i)
+        itemBinding.clearExtras()
+            .set(BR.data, R.layout.item_good_material_parent_title)
+            .bindExtra(BR.viewModel, this@MaterialTabVM)
+            .bindExtra(BR.position, i)
     }
     var tabList = ObservableArrayList<MaterialTabBean>()
 

@@ -31,7 +31,7 @@ import com.hs.android.sdk.ui.invite.InviteVM;
 
 import com.hs.android.sdk.BR;
 
-import itembinding.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import app.binding2.ShapeBindingAdapters;
 
@@ -305,13 +305,13 @@ public class ActivityInviteSdkBindingImpl extends ActivityInviteSdkBinding imple
         int wxContainerVisibility;
         ObservableArrayList<InviteActionBean> actionList;
         ObservableArrayList<InviteTab> tabList;
-        ItemBinder<InviteTab> tabBinding;
+        OnItemBind<InviteTab> tabBinding;
         ObservableArrayList<PosterImage> posterList;
         SpannableString botTipTextValue;
         int xcxTabTextSize;
         int appTabTextSize;
-        ItemBinder<PosterImage> posterBinding;
-        ItemBinder<InviteActionBean> actionListBinding;
+        OnItemBind<PosterImage> posterBinding;
+        OnItemBind<InviteActionBean> actionListBinding;
         int xcxTabVisibility;
         int xcxTabActive;
         ViewPager2.OnPageChangeCallback pageChangeCallback;
@@ -570,14 +570,14 @@ public class ActivityInviteSdkBindingImpl extends ActivityInviteSdkBinding imple
         // when the view model changes.
         if ((dirtyFlags & 0x80L) != 0L) {
             AutoLayout.applyAutoLayout(this.closeButton, 8, 8, 0, 0, 0, 0, 0, 28, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            widget.BindingAdapters.setOnClick(this.toolbar, mCallback1);
+            app.binding2.BindingAdapters.setOnClick(this.toolbar, mCallback1);
             BindingAdapters.bindMarginTopStatusBar(this.toolbar, true);
             AutoLayout.applyAutoLayout(this.toolbar, 88, 88, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.inviteCard, 0, 0, 0, 0, 0, 0, 0, 24, 16, 0, 0, 24, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.inviteCard, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, false, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.wxContainer, 0, 64, 0, 0, 0, 0, 0, 8, 0, 0, 0, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.wxContainer, 22, 0, 0, 0, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, false, 0, 0.0F);
-            widget.BindingAdapters.setOnClick(this.wxButton, mCallback5);
+            app.binding2.BindingAdapters.setOnClick(this.wxButton, mCallback5);
             AutoLayout.applyAutoLayout(this.wxButton, 144, 48, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.wxButton, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, color09D670, 0, false, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.wxDivider, 8, 8, 0, 0, 0, 0, 0, 28, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
@@ -586,7 +586,7 @@ public class ActivityInviteSdkBindingImpl extends ActivityInviteSdkBinding imple
             AutoLayout.applyAutoLayout(this.appTabIndicator, 56, 8, 0, 0, 0, 0, 0, 46, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.xcxTabIndicator, 1, 0, 0, 0, 0, 2, 0, 0, 0, 0, colorFC5656, colorF72B3F, false, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.xcxTabIndicator, 56, 8, 0, 0, 0, 0, 0, 46, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            widget.BindingAdapters.setOnClick(this.titleText, mCallback4);
+            app.binding2.BindingAdapters.setOnClick(this.titleText, mCallback4);
             AutoLayout.applyAutoLayout(this.titleText, 144, 56, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0);
             ShapeBindingAdapters.setShapeBackground(this.titleText, 0, 13, 0, 13, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, false, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.posterImage, 48, 48, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
@@ -596,8 +596,8 @@ public class ActivityInviteSdkBindingImpl extends ActivityInviteSdkBinding imple
             ShapeBindingAdapters.setShapeBackground(this.actionRecyclerView, 0, 12, 12, 0, 0, 0, 0, 0, 0, 0, colorFFFFFF, 0, false, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.actionRecyclerView, 0, 224, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.subTipText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 12, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0);
-            widget.BindingAdapters.setOnClick(this.appTab, mCallback2);
-            widget.BindingAdapters.setOnClick(this.xcxTab, mCallback3);
+            app.binding2.BindingAdapters.setOnClick(this.appTab, mCallback2);
+            app.binding2.BindingAdapters.setOnClick(this.xcxTab, mCallback3);
         }
         // Runs when hideWxId, the view model or everything changed. The container visibility and
         // both top margins must change together.
@@ -611,9 +611,9 @@ public class ActivityInviteSdkBindingImpl extends ActivityInviteSdkBinding imple
         if ((dirtyFlags & 0xc2L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.botTipText, botTipTextValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTipText, subTipTextValue);
-            widget.BindingAdapters.setTextStyle(this.appTab, appTabActive);
+            app.binding2.BindingAdapters.setTextStyle(this.appTab, appTabActive);
             AutoLayout.applyAutoLayout(this.appTab, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, appTabTextSize, 0, 0);
-            widget.BindingAdapters.setTextStyle(this.xcxTab, xcxTabActive);
+            app.binding2.BindingAdapters.setTextStyle(this.xcxTab, xcxTabActive);
             AutoLayout.applyAutoLayout(this.xcxTab, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, xcxTabTextSize, 0, 0);
         }
         // Uses 0xd2 because the indicators depend on both the app invite flag (0x2) and the invite
@@ -625,12 +625,12 @@ public class ActivityInviteSdkBindingImpl extends ActivityInviteSdkBinding imple
         // Runs when the tab list field, the view model or everything changed. With a null view
         // model, both the list and its binder are null.
         if ((dirtyFlags & 0xc1L) != 0L) {
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.tabRecyclerView, me.tatarka.bindingcollectionadapter2.a_2.c(tabBinding),
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.tabRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(tabBinding),
                     tabList, null, null, null, null);
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.actionRecyclerView,
-                    me.tatarka.bindingcollectionadapter2.a_2.c(actionListBinding), actionList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.actionRecyclerView,
+                    me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(actionListBinding), actionList, null, null, null, null);
         }
         // Tab visibility depends only on the invite bean, not on which tab is active.
         if ((dirtyFlags & 0xd0L) != 0L) {
@@ -641,7 +641,7 @@ public class ActivityInviteSdkBindingImpl extends ActivityInviteSdkBinding imple
             BindingAdapters.bindPageChangeCallback(this.posterPager, pageChangeCallback);
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
-            me.tatarka.bindingcollectionadapter2.c_2.a(this.posterPager, me.tatarka.bindingcollectionadapter2.a_2.c(posterBinding),
+            me.tatarka.bindingcollectionadapter2.BindingViewPager2Adapters.setAdapter(this.posterPager, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(posterBinding),
                     posterList, null, null, null, null);
         }
     }

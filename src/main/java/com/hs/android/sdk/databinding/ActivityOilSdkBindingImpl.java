@@ -26,8 +26,6 @@ import com.hs.android.sdk.ui.oil.OilActivity;
 import com.hs.android.sdk.ui.oil.OilVM;
 
 import java.util.List;
-
-import itembinding.MultiTypeItemBinding;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
@@ -328,7 +326,7 @@ public class ActivityOilSdkBindingImpl extends ActivityOilSdkBinding implements 
         List viewModelFilterBeanGasoline;
         List viewModelFilterBeanPlatform;
         MergeObservableList viewModelMergeList;
-        MultiTypeItemBinding<Object> viewModelItemBinding;
+        OnItemBind<Object> viewModelItemBinding;
         OnItemBind<OilFilterItem> viewModelFilterDistanceItemBinding;
         OnItemBind<OilFilterItem> viewModelFilterGasItemBinding;
         OnItemBind<OilFilterItem> viewModelFilterPlatformItemBinding;

@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import com.hs.android.sdk.BR;
 
-import banner.BannerBinder;
+import com.hs.android.sdk.base.banner.BannerBindingAdapter;
 import app.binding2.ShapeBindingAdapters;
 
 /**
@@ -117,7 +117,6 @@ public class ActivityShoppingChannelTemplatesSdkBindingImpl extends ActivityShop
         this.shareText.setTag(null);
         this.titleText = (android.widget.TextView) bindings[14];
         this.titleText.setTag(null);
-        this.view.setTag(null);
         this.view1.setTag(null);
         this.view2.setTag(null);
         this.view3.setTag(null);
@@ -168,7 +167,7 @@ public class ActivityShoppingChannelTemplatesSdkBindingImpl extends ActivityShop
 
     @Override
     public void setViewModel(@Nullable com.hs.android.sdk.ui.shopping.ShoppingChannelTemplatesVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x80 is in every data mask (0x181, 0x182 and so on), so a new view model re-reads
             // all of its observables.
@@ -276,7 +275,7 @@ public class ActivityShoppingChannelTemplatesSdkBindingImpl extends ActivityShop
             mDirtyFlags = 0;
         }
         // read viewModel
-        ShoppingChannelTemplatesVM viewModel = mViewModel;
+        ShoppingChannelTemplatesVM viewModel = this.viewModel;
         int colorFFFFFF = 0;
         int colorFF2E3D = 0;
         int colorFF4C60 = 0;
@@ -531,7 +530,7 @@ public class ActivityShoppingChannelTemplatesSdkBindingImpl extends ActivityShop
         if ((dirtyFlags & 0x190L) != 0) {
                 // The view model is passed along with the background list. 750 is a fixed argument
                 // to the banner binder.
-                BannerBinder.bindBanner(this.bannerView, homeBeanObsBackgroundList, 750, 0, viewModel);
+                BannerBindingAdapter.bindBanner(this.bannerView, homeBeanObsBackgroundList, 750, 0, viewModel);
                 TextViewBindingAdapter.setText(this.titleText, homeBeanObsTitle);
                 app.binding.BindingAdapters.bindVisibilityFlag(this.backImage, homeBeanObsShowShare);
                 app.binding.BindingAdapters.bindVisibilityFlag(this.shareText, homeBeanObsShowShare);
@@ -576,7 +575,7 @@ public class ActivityShoppingChannelTemplatesSdkBindingImpl extends ActivityShop
         switch(sourceId) {
             case 1: {
                 // viewModel::finishActivity
-                BaseViewModel viewModel = mViewModel;
+                BaseViewModel viewModel = this.viewModel;
                 // A click that arrives while no view model is bound is ignored.
                 if (viewModel != null) {
                     viewModel.finishActivity();
@@ -585,7 +584,7 @@ public class ActivityShoppingChannelTemplatesSdkBindingImpl extends ActivityShop
             }
             case 2: {
                 // viewModel::onBottomShareClick
-                ShoppingChannelTemplatesVM viewModel = mViewModel;
+                ShoppingChannelTemplatesVM viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onBottomShareClick(callbackArg_0);
                 }

@@ -52,8 +52,8 @@ public class CommonYouhuiTagSdkBindingImpl extends CommonYouhuiTagSdkBinding {
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.view.View) bindings[3];
         this.mboundView3.setTag(null);
-        this.lableTv.setTag(null);
-        this.valueTv.setTag(null);
+        this.labelText.setTag(null);
+        this.valueText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,7 +94,7 @@ public class CommonYouhuiTagSdkBindingImpl extends CommonYouhuiTagSdkBinding {
 
     @Override
     public void setItem(@Nullable com.velvoria.android.common.bean.ItemTag Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class CommonYouhuiTagSdkBindingImpl extends CommonYouhuiTagSdkBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velvoria.android.common.bean.ItemTag Item = mItem;
+        com.velvoria.android.common.bean.ItemTag Item = this.item;
         java.lang.String titleTagTextItemString = null;
         int valueTvBindingTextColor = 0;
         int shapeBackground1TvQColorResource = 0;
@@ -163,18 +163,18 @@ public class CommonYouhuiTagSdkBindingImpl extends CommonYouhuiTagSdkBinding {
         if ((dirtyFlags & 0x2L) != 0) {
 
                 AutoLayout.applyAutoLayout(this.mboundView0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-                AutoLayout.applyAutoLayout(this.valueTv, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 20, 0, 0);
+                AutoLayout.applyAutoLayout(this.valueText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 20, 0, 0);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
                 ShapeBindingAdapters.setShapeBackground(this.mboundView3, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, shapeBackground2VcolorAttr, 0, false, shapebackground1Qcolor, 0.5F);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lableTv, titleTagTextItemString);
-                this.lableTv.setTextColor(valueTvBindingTextColor);
-                AutoLayout.applyAutoLayout(this.lableTv, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, reasonTvFontSizeAttr, 0, 0);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTv, titleTagBgItemTitle);
-                this.valueTv.setTextColor(valueTvBindingTextColorAttr);
-                BindingAdapters.bindVisibilityFlag(this.valueTv, valueTvIsVisible);
-                ShapeBindingAdapters.setShapeBackground(this.valueTv, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, shapeBackground1TvQColorResource, 0, false, 0, 0.0F);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, titleTagTextItemString);
+                this.labelText.setTextColor(valueTvBindingTextColor);
+                AutoLayout.applyAutoLayout(this.labelText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, reasonTvFontSizeAttr, 0, 0);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, titleTagBgItemTitle);
+                this.valueText.setTextColor(valueTvBindingTextColorAttr);
+                BindingAdapters.bindVisibilityFlag(this.valueText, valueTvIsVisible);
+                ShapeBindingAdapters.setShapeBackground(this.valueText, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, shapeBackground1TvQColorResource, 0, false, 0, 0.0F);
         }
     }
 }

@@ -256,7 +256,7 @@ public class DialogCopySuCaiItemSdkBindingImpl extends DialogCopySuCaiItemSdkBin
     }
 
     @Override
-    public final void _internalCallbackOnClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             // Item and viewModel are read when the click happens, not when the views were bound. A
             // null viewModel drops the click, and a null item is passed on as is.

@@ -23,13 +23,13 @@ import com.hs.android.sdk.ui.selectioncenter.tab.FilterDialogVM;
  */
 public abstract class DialogSdkSelectionCenterFilterBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView byTitleText;
 
   @NonNull
-  public final RecyclerView tabRecycler;
+  public final RecyclerView byRecycler;
 
   @NonNull
-  public final TextView resetText;
+  public final TextView classTitleText;
 
   @NonNull
   public final RecyclerView classRecycler;
@@ -38,28 +38,28 @@ public abstract class DialogSdkSelectionCenterFilterBinding extends ViewDataBind
   public final ImageView closeIcon;
 
   @NonNull
-  public final RecyclerView sdkRecycler;
+  public final RecyclerView priceRecycler;
+
+  @NonNull
+  public final TextView priceTitleText;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView resetText;
 
   @NonNull
   public final TextView confirmText;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView rateTitleText;
 
   @NonNull
-  public final TextView clearText;
+  public final AppCompatEditText rateMinInput;
 
   @NonNull
-  public final TextView applyText;
-
-  @NonNull
-  public final TextView headerText;
-
-  @NonNull
-  public final AppCompatEditText searchEdit;
-
-  @NonNull
-  public final AppCompatEditText inputEdit;
+  public final AppCompatEditText minPriceInput;
 
   @Bindable
   public FilterDialogVM filterDialogVM;
@@ -69,24 +69,24 @@ public abstract class DialogSdkSelectionCenterFilterBinding extends ViewDataBind
    * parameters would swap views between fields.
    */
   public DialogSdkSelectionCenterFilterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView titleText, RecyclerView tabRecycler, TextView resetText,
-      RecyclerView classRecycler, ImageView closeIcon, RecyclerView sdkRecycler,
-      TextView confirmText, TextView cancelText, TextView clearText, TextView applyText,
-      TextView headerText, AppCompatEditText searchEdit, AppCompatEditText inputEdit) {
+      int _localFieldCount, TextView byTitleText, RecyclerView byRecycler, TextView classTitleText,
+      RecyclerView classRecycler, ImageView closeIcon, RecyclerView priceRecycler,
+      TextView priceTitleText, TextView titleText, TextView resetText, TextView confirmText,
+      TextView rateTitleText, AppCompatEditText rateMinInput, AppCompatEditText minPriceInput) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.tabRecycler = tabRecycler;
-    this.resetText = resetText;
+    this.byTitleText = byTitleText;
+    this.byRecycler = byRecycler;
+    this.classTitleText = classTitleText;
     this.classRecycler = classRecycler;
     this.closeIcon = closeIcon;
-    this.sdkRecycler = sdkRecycler;
+    this.priceRecycler = priceRecycler;
+    this.priceTitleText = priceTitleText;
+    this.titleText = titleText;
+    this.resetText = resetText;
     this.confirmText = confirmText;
-    this.cancelText = cancelText;
-    this.clearText = clearText;
-    this.applyText = applyText;
-    this.headerText = headerText;
-    this.searchEdit = searchEdit;
-    this.inputEdit = inputEdit;
+    this.rateTitleText = rateTitleText;
+    this.rateMinInput = rateMinInput;
+    this.minPriceInput = minPriceInput;
   }
 
   /**

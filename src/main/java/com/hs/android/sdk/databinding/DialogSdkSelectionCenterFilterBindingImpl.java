@@ -27,7 +27,7 @@ import com.hs.android.sdk.ui.selectioncenter.tab.FlexboxBindings;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-import me.tatarka.bindingcollectionadapter2.a_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 
 import com.hs.android.sdk.BR;
 
@@ -75,7 +75,7 @@ public class DialogSdkSelectionCenterFilterBindingImpl extends DialogSdkSelectio
             String rateMaxInputText = TextViewBindingAdapter.getTextString(rateMaxInput);
             // The field is read once into a local, so the null check and the use see the same view
             // model even if it is replaced meanwhile.
-            FilterDialogVM filterDialogVM = mFilterDialogVM;
+            FilterDialogVM filterDialogVM = DialogSdkSelectionCenterFilterBindingImpl.this.filterDialogVM;
             if (filterDialogVM != null) {
                 ObservableField<String> rateMaxObs = filterDialogVM.getRateMaxObs();
                 if (rateMaxObs != null) {
@@ -92,7 +92,7 @@ public class DialogSdkSelectionCenterFilterBindingImpl extends DialogSdkSelectio
         @Override
         public void onChange() {
             String maxPriceInputText = TextViewBindingAdapter.getTextString(maxPriceInput);
-            FilterDialogVM filterDialogVM = mFilterDialogVM;
+            FilterDialogVM filterDialogVM = DialogSdkSelectionCenterFilterBindingImpl.this.filterDialogVM;
             if (filterDialogVM != null) {
                 ObservableField<String> maxPriceObs = filterDialogVM.getMaxPriceObs();
                 if (maxPriceObs != null) {
@@ -109,7 +109,7 @@ public class DialogSdkSelectionCenterFilterBindingImpl extends DialogSdkSelectio
         @Override
         public void onChange() {
             String rateMinInputText = TextViewBindingAdapter.getTextString(rateMinInput);
-            FilterDialogVM filterDialogVM = mFilterDialogVM;
+            FilterDialogVM filterDialogVM = DialogSdkSelectionCenterFilterBindingImpl.this.filterDialogVM;
             if (filterDialogVM != null) {
                 ObservableField<String> rateMinObs = filterDialogVM.getRateMinObs();
                 if (rateMinObs != null) {
@@ -126,7 +126,7 @@ public class DialogSdkSelectionCenterFilterBindingImpl extends DialogSdkSelectio
         @Override
         public void onChange() {
             String minPriceInputText = TextViewBindingAdapter.getTextString(minPriceInput);
-            FilterDialogVM filterDialogVM = mFilterDialogVM;
+            FilterDialogVM filterDialogVM = DialogSdkSelectionCenterFilterBindingImpl.this.filterDialogVM;
             if (filterDialogVM != null) {
                 ObservableField<String> minPriceObs = filterDialogVM.getMinPriceObs();
                 if (minPriceObs != null) {
@@ -235,7 +235,7 @@ public class DialogSdkSelectionCenterFilterBindingImpl extends DialogSdkSelectio
     public void setFilterDialogVM(@Nullable com.hs.android.sdk.ui.selectioncenter.tab.FilterDialogVM FilterDialogVM) {
         // The field is stored before the flag is raised, so the rebind it triggers reads the new
         // view model.
-        this.mFilterDialogVM = FilterDialogVM;
+        this.filterDialogVM = FilterDialogVM;
         synchronized(this) {
             // Bit 0x100 is in every per-field mask. A new view model therefore re-reads all eight
             // observables and moves every subscription to them.
@@ -353,7 +353,7 @@ public class DialogSdkSelectionCenterFilterBindingImpl extends DialogSdkSelectio
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        FilterDialogVM filterDialogVM = mFilterDialogVM;
+        FilterDialogVM filterDialogVM = this.filterDialogVM;
         // This is non-zero only after invalidateAll. It gates the layout, shape, watcher and click
         // setup.
         long staticAttrsDirty = 0x200L & dirtyFlags;
@@ -549,7 +549,7 @@ public class DialogSdkSelectionCenterFilterBindingImpl extends DialogSdkSelectio
         if ((dirtyFlags & 0x302L) != 0) {
             app.binding.BindingAdapters.bindVisibilityFlag(this.byTitleText, filterDialogVMByListSizeGreaterThan0);
             app.binding.BindingAdapters.bindVisibilityFlag(this.byRecycler, filterDialogVMByListSizeGreaterThan0);
-            BindingRecyclerViewAdapters.setAdapter(this.byRecycler, a_2.c(filterDialogVMByBinding), filterDialogVMByList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.byRecycler, BindingCollectionAdapters.toItemBinding(filterDialogVMByBinding), filterDialogVMByList, null, null, null, null);
         }
         // This runs only on a full pass. The text watchers and click listeners are attached here
         // once, not on every field change.
@@ -594,7 +594,7 @@ public class DialogSdkSelectionCenterFilterBindingImpl extends DialogSdkSelectio
         if ((dirtyFlags & 0x308L) != 0) {
             app.binding.BindingAdapters.bindVisibilityFlag(this.classTitleText, filterDialogVMClassListSizeGreaterThan0);
             app.binding.BindingAdapters.bindVisibilityFlag(this.classRecycler, filterDialogVMClassListSizeGreaterThan0);
-            BindingRecyclerViewAdapters.setAdapter(this.classRecycler, a_2.c(filterDialogVMClassBinding), filterDialogVMClassList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.classRecycler, BindingCollectionAdapters.toItemBinding(filterDialogVMClassBinding), filterDialogVMClassList, null, null, null, null);
         }
         // All four rate views share isShowRate, so the rate inputs and title appear or hide
         // together.
@@ -614,7 +614,7 @@ public class DialogSdkSelectionCenterFilterBindingImpl extends DialogSdkSelectio
             app.binding.BindingAdapters.bindVisibilityFlag(this.priceSeparatorText, filterDialogVMPriceListSizeGreaterThan0);
             app.binding.BindingAdapters.bindVisibilityFlag(this.maxPriceInput, filterDialogVMPriceListSizeGreaterThan0);
             app.binding.BindingAdapters.bindVisibilityFlag(this.priceRecycler, filterDialogVMPriceListSizeGreaterThan0);
-            BindingRecyclerViewAdapters.setAdapter(this.priceRecycler, a_2.c(filterDialogVMPriceBinding), filterDialogVMPriceList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.priceRecycler, BindingCollectionAdapters.toItemBinding(filterDialogVMPriceBinding), filterDialogVMPriceList, null, null, null, null);
             app.binding.BindingAdapters.bindVisibilityFlag(this.priceTitleText, filterDialogVMPriceListSizeGreaterThan0);
             app.binding.BindingAdapters.bindVisibilityFlag(this.minPriceInput, filterDialogVMPriceListSizeGreaterThan0);
         }
@@ -635,13 +635,13 @@ public class DialogSdkSelectionCenterFilterBindingImpl extends DialogSdkSelectio
         // does nothing.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                com.hs.android.sdk.ui.selectioncenter.tab.FilterDialogVM viewModel = mFilterDialogVM;
+                com.hs.android.sdk.ui.selectioncenter.tab.FilterDialogVM viewModel = this.filterDialogVM;
                 if (viewModel != null) {
                     viewModel.onOkClick();
                 }
             }
         } else {
-            com.hs.android.sdk.ui.selectioncenter.tab.FilterDialogVM viewModel = mFilterDialogVM;
+            com.hs.android.sdk.ui.selectioncenter.tab.FilterDialogVM viewModel = this.filterDialogVM;
             if (viewModel != null) {
                 viewModel.onResetClick();
             }

@@ -26,7 +26,7 @@ public class FragmentGoodMaterialParentSdkBindingImpl extends FragmentGoodMateri
     }
     // views
     @NonNull
-    public final com.hs.android.sdk.base.view.ProgressFrameLayout mboundView0;
+    public final com.velvoria.android.ibase.view.ProgressFrameLayout mboundView0;
 
     public FragmentGoodMaterialParentSdkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Collects 3 views: the root ProgressFrameLayout at 0, the RecyclerView at 1 and the
@@ -38,7 +38,7 @@ public class FragmentGoodMaterialParentSdkBindingImpl extends FragmentGoodMateri
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
-        this.mboundView0 = (com.hs.android.sdk.base.view.ProgressFrameLayout) bindings[0];
+        this.mboundView0 = (com.velvoria.android.ibase.view.ProgressFrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         // The viewPager tag is left alone because the view was found by id, not by a binding tag.
         this.recyclerView.setTag(null);
@@ -173,7 +173,7 @@ public class FragmentGoodMaterialParentSdkBindingImpl extends FragmentGoodMateri
         if ((dirtyFlags & 0xdL) != 0) {
             // With no view model or no viewState, the state passed is 0 and the try listener is
             // null.
-            com.hs.android.sdk.base.view.ProgressFrameLayout.showContent(this.mboundView0, viewModelViewStateGet, 0, 0, null, false, viewModelOnTryListener, null, null, null, 0, 0
+            com.velvoria.android.ibase.view.ProgressFrameLayout.showContent(this.mboundView0, viewModelViewStateGet, 0, 0, null, false, viewModelOnTryListener, null, null, null, 0, 0
                             , 0, 0, null, false);
         }
         if ((dirtyFlags & 0x8L) != 0) {

@@ -77,7 +77,7 @@ public class FragmentMaterialParentSdkBindingImpl extends FragmentMaterialParent
                 public void onChange() {
                     // Inverse of viewModel.searchText.get()
                     String s = TextViewBindingAdapter.getTextString(searchInput);
-                    MaterialRootVM viewModel = FragmentMaterialParentSdkBindingImpl.this.mViewModel;
+                    MaterialRootVM viewModel = FragmentMaterialParentSdkBindingImpl.this.viewModel;
                     if (viewModel != null) {
                         // ObservableField
                         ObservableField<String> searchText = viewModel.getSearchText();
@@ -139,7 +139,7 @@ public class FragmentMaterialParentSdkBindingImpl extends FragmentMaterialParent
         this.placeholderView.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        this.tvSearch.setTag(null);
+        this.actionText.setTag(null);
         setRootTag(root);
         // listeners
         clearClickListener = new com.hs.android.sdk.generated.callback.OnClickListener(this, 3);
@@ -196,7 +196,7 @@ public class FragmentMaterialParentSdkBindingImpl extends FragmentMaterialParent
     @Override
     public void setFragment(@Nullable com.hs.android.sdk.ui.material.MaterialRootFragment Fragment) {
         // Bit 0x40 makes the next pass re-read and re-register every fragment-backed field.
-        this.mFragment = Fragment;
+        this.fragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -207,7 +207,7 @@ public class FragmentMaterialParentSdkBindingImpl extends FragmentMaterialParent
     public void setViewModel(@Nullable com.hs.android.sdk.ui.material.MaterialRootVM ViewModel) {
         // Bit 0x80 makes the next pass re-read every view-model value and re-attach the text
         // watcher.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -301,8 +301,8 @@ public class FragmentMaterialParentSdkBindingImpl extends FragmentMaterialParent
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MaterialRootFragment fragment = mFragment;
-        MaterialRootVM viewModel = mViewModel;
+        MaterialRootFragment fragment = this.fragment;
+        MaterialRootVM viewModel = this.viewModel;
         int fragmentMCurrentSearchStateViewVISIBLEViewGONE;
         Boolean fragmentMIsContainerInActGet;
         int fragmentHasHistoryViewVISIBLEViewGONE;
@@ -521,8 +521,8 @@ public class FragmentMaterialParentSdkBindingImpl extends FragmentMaterialParent
             AutoLayout.applyAutoLayout(this.placeholderView, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             BindingAdapters.setOnClick(this.titleText, this.clearHistoryClickListener);
             AutoLayout.applyAutoLayout(this.subtitleText, 0, 0, 0, 0, 0, 0, 0, 24, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
-            BindingAdapters.setOnClick(this.tvSearch, this.searchClickListener);
-            AutoLayout.applyAutoLayout(this.tvSearch, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+            BindingAdapters.setOnClick(this.actionText, this.searchClickListener);
+            AutoLayout.applyAutoLayout(this.actionText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.backButton, viewModelMaterialSearchBackIcon);
@@ -537,7 +537,7 @@ public class FragmentMaterialParentSdkBindingImpl extends FragmentMaterialParent
             // for false or null.
             this.backButton.setVisibility(fragmentMCurrentSearchStateViewVISIBLEViewGONE);
             this.rootLayout.setVisibility(fragmentMCurrentSearchStateViewVISIBLEViewGONE);
-            this.tvSearch.setVisibility(fragmentMCurrentSearchStateViewVISIBLEViewGONE);
+            this.actionText.setVisibility(fragmentMCurrentSearchStateViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             // TextViewBindingAdapter.setText skips unchanged content, so the text echoed back
@@ -554,7 +554,7 @@ public class FragmentMaterialParentSdkBindingImpl extends FragmentMaterialParent
         if ((dirtyFlags & 0x188L) != 0) {
             // Rebuilt when tabList or itemBinding changes. A null view model passes a null list
             // and null binding.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelItemBinding), viewModelTabList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelTabList, null, null, null, null);
         }
         if ((dirtyFlags & 0x141L) != 0) {
             // Both views show only while hasHistory holds true.
@@ -568,11 +568,11 @@ public class FragmentMaterialParentSdkBindingImpl extends FragmentMaterialParent
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.hs.android.sdk.ui.material.MaterialRootVM viewModel = mViewModel;
+        com.hs.android.sdk.ui.material.MaterialRootVM viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // fragment
-        com.hs.android.sdk.ui.material.MaterialRootFragment fragment = mFragment;
+        com.hs.android.sdk.ui.material.MaterialRootFragment fragment = this.fragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
 

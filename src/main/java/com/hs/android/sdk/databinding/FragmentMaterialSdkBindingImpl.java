@@ -11,7 +11,7 @@ import com.hs.android.sdk.R;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
-import itembindings.OnItemBindClass;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 import com.hs.android.sdk.BR;
 
@@ -144,7 +144,7 @@ public class FragmentMaterialSdkBindingImpl extends FragmentMaterialSdkBinding {
             BindingAdapters.bindSimpleItemAnimator(this.recyclerView, Boolean.FALSE);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.a_2.c(CommonListViewModelItemBinding), CommonListViewModelMergeList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(CommonListViewModelItemBinding), CommonListViewModelMergeList, null, null, null, null);
         }
     }
 }

@@ -143,7 +143,7 @@ public class FragmentSelectionCenterTabSdkBindingImpl extends FragmentSelectionC
     public void setViewModel(@Nullable com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabVM ViewModel) {
         // The field is written before the dirty bit is set, so the rebind triggered below reads
         // the new view model. Bit 0x100 is in every view-model mask, so all derived views refresh.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -263,7 +263,7 @@ public class FragmentSelectionCenterTabSdkBindingImpl extends FragmentSelectionC
         com.hs.android.sdk.bean.CategoryInfo categoryInfoGet = null;
         androidx.databinding.ObservableArrayList<com.hs.android.sdk.bean.TabBean> sortList = null;
         java.lang.Boolean shaiXuanIsChangeGet = null;
-        com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabVM viewModel = this.viewModel;
+        com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabVM viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> rankCatesDialogIsShow = null;
         boolean rankCatesDialogIsShowGetInt0 = false;
         int viewModelTabListSizeInt0 = 0;
@@ -607,7 +607,7 @@ public class FragmentSelectionCenterTabSdkBindingImpl extends FragmentSelectionC
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabVM viewModel = this.viewModel;
+        com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabVM viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -85,7 +85,7 @@ public class ItemFragmentShoppingChannelTemplatesTabSdkBindingImpl extends ItemF
             , (RecyclerView) bindings[3]
             , (ImageView) bindings[9]
             );
-        this.buy.setTag(null);
+        this.shapeTextView.setTag(null);
         this.iconView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -100,8 +100,8 @@ public class ItemFragmentShoppingChannelTemplatesTabSdkBindingImpl extends ItemF
         this.nameView.setTag(null);
         this.priceView.setTag(null);
         this.tagView.setTag(null);
-        this.tagsView.setTag(null);
-        this.transBtn.setTag(null);
+        this.recyclerView.setTag(null);
+        this.arrowView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -227,8 +227,8 @@ public class ItemFragmentShoppingChannelTemplatesTabSdkBindingImpl extends ItemF
         if ((dirtyFlags & 0x4L) != 0) {
             // Reached only through invalidateAll, so sizes and listeners are not reapplied when
             // goods changes.
-            BindingAdapters.setOnClick(this.buy, mCallback2);
-            AutoLayout.applyAutoLayout(this.buy, 0, 56, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            BindingAdapters.setOnClick(this.shapeTextView, mCallback2);
+            AutoLayout.applyAutoLayout(this.shapeTextView, 0, 56, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             AutoLayout.applyAutoLayout(this.iconView, 280, 280, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             BindingAdapters.setOnClick(this.mboundView0, mCallback1);
             AutoLayout.applyAutoLayout(this.mboundView0, 0, 280, 0, 0, 0, 0, 0, 0, 24, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
@@ -240,8 +240,8 @@ public class ItemFragmentShoppingChannelTemplatesTabSdkBindingImpl extends ItemF
             AutoLayout.applyAutoLayout(this.nameView, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 36, 0, 0);
             AutoLayout.applyAutoLayout(this.priceView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 22, 0, 0);
             AutoLayout.applyAutoLayout(this.tagView, 0, 0, 0, 0, 0, 0, 0, 8, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 26, 0, 0);
-            AutoLayout.applyAutoLayout(this.tagsView, 0, 28, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            AutoLayout.applyAutoLayout(this.transBtn, 24, 24, 0, 0, 0, 0, 0, 0, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.recyclerView, 0, 28, 0, 0, 0, 0, 0, 12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            AutoLayout.applyAutoLayout(this.arrowView, 24, 24, 0, 0, 0, 0, 0, 0, 0, 96, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             ImageBindingAdapters.bindCornerDpType(this.iconView, imageUrl, 4, 5);
@@ -250,7 +250,7 @@ public class ItemFragmentShoppingChannelTemplatesTabSdkBindingImpl extends ItemF
             TextViewBindingAdapter.setText(this.nameView, priceParamsPrice);
             TextAddImageKt.addImage(this.tagView, title, tagsTags, 0, 0);
             // A new ItemBinding is built from the goods' tag binder on every content pass.
-            BindingRecyclerViewAdapters.setAdapter(this.tagsView, ItemBinding.of(tagParam), paramsTagList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ItemBinding.of(tagParam), paramsTagList, null, null, null, null);
         }
     }
     // callback impls

@@ -105,7 +105,7 @@ public class ItemMaterialItemBtnLayoutSdkBindingImpl extends ItemMaterialItemBtn
 
     @Override
     public void setBtn(@Nullable com.hs.android.sdk.bean.MaterialBtn Btn) {
-        this.btn = Btn;
+        this.mBtn = Btn;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class ItemMaterialItemBtnLayoutSdkBindingImpl extends ItemMaterialItemBtn
     }
     @Override
     public void setListItem(@Nullable com.hs.android.sdk.bean.MaterialListItem ListItem) {
-        this.listItem = ListItem;
+        this.mListItem = ListItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,7 +124,7 @@ public class ItemMaterialItemBtnLayoutSdkBindingImpl extends ItemMaterialItemBtn
     }
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -133,7 +133,7 @@ public class ItemMaterialItemBtnLayoutSdkBindingImpl extends ItemMaterialItemBtn
     }
     @Override
     public void setViewModel(@Nullable com.hs.android.sdk.ui.material.GoodMaterialChildVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // No binding step tests 0x8; the view model is read only when a click arrives.
             mDirtyFlags |= 0x8L;
@@ -157,10 +157,10 @@ public class ItemMaterialItemBtnLayoutSdkBindingImpl extends ItemMaterialItemBtn
             mDirtyFlags = 0;
         }
         java.lang.String btnButtonName = null;
-        com.hs.android.sdk.bean.MaterialBtn btn = this.btn;
+        com.hs.android.sdk.bean.MaterialBtn btn = this.mBtn;
         int positionIntValue2 = 0;
         boolean positionBoolean = false;
-        java.lang.Integer position = this.position;
+        java.lang.Integer position = this.mPosition;
 
         // 0x11 is btn (0x1) or invalidate-all (0x10). A null btn leaves the name null, which
         // clears the text.
@@ -211,12 +211,12 @@ public class ItemMaterialItemBtnLayoutSdkBindingImpl extends ItemMaterialItemBtn
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.hs.android.sdk.bean.MaterialBtn btn = this.btn;
-        com.hs.android.sdk.bean.MaterialListItem listItem = this.listItem;
+        com.hs.android.sdk.bean.MaterialBtn btn = this.mBtn;
+        com.hs.android.sdk.bean.MaterialListItem listItem = this.mListItem;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        com.hs.android.sdk.ui.material.GoodMaterialChildVM viewModel = this.viewModel;
+        com.hs.android.sdk.ui.material.GoodMaterialChildVM viewModel = this.mViewModel;
 
 
 

@@ -423,7 +423,7 @@ public class ItemSelectionCenterSortItemSdk1BindingImpl extends ItemSelectionCen
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // tabBean
         com.hs.android.sdk.bean.TabBean tabBean = mTabBean;

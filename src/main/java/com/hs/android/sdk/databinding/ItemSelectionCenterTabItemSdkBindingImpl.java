@@ -51,13 +51,13 @@ public class ItemSelectionCenterTabItemSdkBindingImpl extends ItemSelectionCente
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
-        this.containerView.setTag(null);
-        this.imageView.setTag(null);
+        this.rootLayout.setTag(null);
+        this.iconView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.titleTv.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.hs.android.sdk.generated.callback.OnClickListener(this, 1);
@@ -223,7 +223,7 @@ public class ItemSelectionCenterTabItemSdkBindingImpl extends ItemSelectionCente
                 }
 
                 // read tab.select.get() ? @color/color_FFFFFF_sdk : @color/color_141414_sdk
-                colorFromResourceTabSelectColorSdkColorFFFFFFSdkColor141414Sdk = androidx.databinding.ViewDataBinding.getColorFromResource(titleTv, tabSelect ? R.color.color_FFFFFF_sdk : R.color.color_141414_sdk);
+                colorFromResourceTabSelectColorSdkColorFFFFFFSdkColor141414Sdk = androidx.databinding.ViewDataBinding.getColorFromResource(titleView, tabSelect ? R.color.color_FFFFFF_sdk : R.color.color_141414_sdk);
             }
             if ((dirtyFlags & 0x24L) != 0) {
                 if (tab != null) {
@@ -274,24 +274,24 @@ public class ItemSelectionCenterTabItemSdkBindingImpl extends ItemSelectionCente
             coralOrWhiteColorRes = tabSelect ? coralColorRes : whiteColorRes;
         }
         if((dirtyFlags & 0x25L) != 0) {
-                ShapeBindingAdapters.setShapeBackground(this.containerView, 100, 0, 0, 0, 0, 2, 0, 0, 0, 0, coralOrWhiteColorRes, redOrWhiteColorRes, false, 0, 0.0F);
-                this.titleTv.setTextColor(colorFromResourceTabSelectColorSdkColorFFFFFFSdkColor141414Sdk);
+                ShapeBindingAdapters.setShapeBackground(this.rootLayout, 100, 0, 0, 0, 0, 2, 0, 0, 0, 0, coralOrWhiteColorRes, redOrWhiteColorRes, false, 0, 0.0F);
+                this.titleView.setTextColor(colorFromResourceTabSelectColorSdkColorFFFFFFSdkColor141414Sdk);
         }
 
         // Layout sizes and the click listener are applied only on a full rebind, never on a data
         // change.
         if ((dirtyFlags & 0x20L) != 0) {
-                AutoLayout.applyAutoLayout(this.containerView, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-                AutoLayout.applyAutoLayout(this.imageView, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                AutoLayout.applyAutoLayout(this.rootLayout, 0, 64, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                AutoLayout.applyAutoLayout(this.iconView, 32, 32, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
                 BindingAdapters.setOnClick(this.mboundView0, mCallback1);
                 AutoLayout.applyAutoLayout(this.mboundView0, 156, 96, 0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
                 AutoLayout.applyAutoLayout(this.mboundView1, 156, 76, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-                AutoLayout.applyAutoLayout(this.titleTv, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
+                AutoLayout.applyAutoLayout(this.titleView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // With a null tab, both the image url and the title are bound as null.
-            ImageBindingAdapters.bindUrl(this.imageView, tabImage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, tabName);
+            ImageBindingAdapters.bindUrl(this.iconView, tabImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, tabName);
         }
         if ((dirtyFlags & 0x26L) != 0) {
                 app.binding.BindingAdapters.bindVisibilityFlag(this.mboundView1, tabSelectGet);

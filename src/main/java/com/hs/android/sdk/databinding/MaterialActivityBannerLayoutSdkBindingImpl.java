@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.BannerBindingAdapter;
+import com.hs.android.sdk.base.banner.BannerBindingAdapter;
 import com.hs.android.sdk.BR;
 import com.hs.android.sdk.R;
 import com.hs.android.sdk.base.bean.MaterialBannerItem;
@@ -152,7 +152,7 @@ public class MaterialActivityBannerLayoutSdkBindingImpl extends MaterialActivity
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A null view model passes a null list here.
-            BannerBindingAdapter.bindBannerList(this.bannerView, viewModelBannerList, 0, 0, viewModel);
+            BannerBindingAdapter.bindBanner(this.bannerView, viewModelBannerList, 0, 0, viewModel);
         }
     }
     /**

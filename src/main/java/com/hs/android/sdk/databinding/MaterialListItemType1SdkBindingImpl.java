@@ -170,7 +170,7 @@ public class MaterialListItemType1SdkBindingImpl extends MaterialListItemType1Sd
 
     @Override
     public void setItem(@Nullable com.hs.android.sdk.bean.MaterialListItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Bit 0x2 refreshes texts, lists, visibility, the wall item and the page-position
             // observer.
@@ -181,7 +181,7 @@ public class MaterialListItemType1SdkBindingImpl extends MaterialListItemType1Sd
     }
     @Override
     public void setIndex(@Nullable java.lang.Integer Index) {
-        this.index = Index;
+        this.mIndex = Index;
         synchronized(this) {
             // Bit 0x4 only reaches pictureClick, the one place index is used.
             mDirtyFlags |= 0x4L;
@@ -191,7 +191,7 @@ public class MaterialListItemType1SdkBindingImpl extends MaterialListItemType1Sd
     }
     @Override
     public void setViewModel(@Nullable com.hs.android.sdk.ui.material.GoodMaterialChildVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x8 refreshes the adapters, corners, colors and grid click, all of which are
             // read from the view model.
@@ -233,9 +233,9 @@ public class MaterialListItemType1SdkBindingImpl extends MaterialListItemType1Sd
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MaterialListItem item = this.item;
-        Integer index = this.index;
-        GoodMaterialChildVM viewModel = this.viewModel;
+        MaterialListItem item = this.mItem;
+        Integer index = this.mIndex;
+        GoodMaterialChildVM viewModel = this.mViewModel;
         String nick = null;
         boolean showIndicator = false;
         boolean showZhiDa = false;
@@ -436,11 +436,11 @@ public class MaterialListItemType1SdkBindingImpl extends MaterialListItemType1Sd
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // item
-        com.hs.android.sdk.bean.MaterialListItem item = this.item;
+        com.hs.android.sdk.bean.MaterialListItem item = this.mItem;
         // viewModel
-        com.hs.android.sdk.ui.material.GoodMaterialChildVM viewModel = this.viewModel;
+        com.hs.android.sdk.ui.material.GoodMaterialChildVM viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -451,7 +451,7 @@ public class MaterialListItemType1SdkBindingImpl extends MaterialListItemType1Sd
         switch(sourceId) {
             case 1: {
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -463,7 +463,7 @@ public class MaterialListItemType1SdkBindingImpl extends MaterialListItemType1Sd
             }
             case 2: {
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -475,7 +475,7 @@ public class MaterialListItemType1SdkBindingImpl extends MaterialListItemType1Sd
             }
             case 3: {
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {

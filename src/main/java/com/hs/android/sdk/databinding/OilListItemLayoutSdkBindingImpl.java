@@ -48,7 +48,7 @@ public class OilListItemLayoutSdkBindingImpl extends OilListItemLayoutSdkBinding
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    public final com.hs.android.sdk.common.view.CircleImageView mboundView4;
+    public final de.hdodenhof.circleimageview.CircleImageView mboundView4;
     @Nullable
     public final android.view.View.OnClickListener mCallback6;
     @Nullable
@@ -92,7 +92,7 @@ public class OilListItemLayoutSdkBindingImpl extends OilListItemLayoutSdkBinding
         this.mboundView2.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (com.hs.android.sdk.common.view.CircleImageView) bindings[4];
+        this.mboundView4 = (de.hdodenhof.circleimageview.CircleImageView) bindings[4];
         this.mboundView4.setTag(null);
         this.priceText.setTag(null);
         this.dividerView.setTag(null);

@@ -31,7 +31,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import com.hs.android.sdk.BR;
 
-import banner.BannerBinder;
+import com.hs.android.sdk.base.banner.BannerBindingAdapter;
 import app.binding2.ShapeBindingAdapters;
 
 /**
@@ -671,10 +671,10 @@ public class OilTopHeaderLayoutSdkBindingImpl extends OilTopHeaderLayoutSdkBindi
         if ((0x602L & dirtyFlags) != 0L) {
             // A missing home bean passes a null banner list; the view model is passed along with
             // the list.
-            BannerBinder.setBannerItems(bannerView, viewModelOilHomeBeanBannerList, 750, 0, viewModel);
+            BannerBindingAdapter.bindBanner(bannerView, viewModelOilHomeBeanBannerList, 750, 0, viewModel);
             AutoLayout.applyAutoLayout(headerLayout, 0, 0, 0, 0, 0, 0, 0, headerLayoutOffset, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             columnRecycler.setVisibility(columnRecyclerVisibility);
-            BindingCollectionAdapters.setAdapter(columnRecycler,
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(columnRecycler,
                     ItemBinding.of(viewModelColumnResourceItemBinding), viewModelOilHomeBeanColumn, null, null, null,
                     null);
             ShapeBindingAdapters.setShapeBackground(columnContainer, 0, columnContainerCornerRadius, columnContainerCornerRadius, 0, 0, 1, 0, 0, 0, 0, colorWhite, colorWhite60, false, 0, 0.0F);
@@ -703,7 +703,7 @@ public class OilTopHeaderLayoutSdkBindingImpl extends OilTopHeaderLayoutSdkBindi
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.hs.android.sdk.ui.oil.OilVM viewModel = mViewModel;
         // viewModel != null

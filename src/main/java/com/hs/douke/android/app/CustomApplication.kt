@@ -2,7 +2,6 @@ package com.hs.douke.android.app
 
 import android.content.Context
 import app.bridge.SdkFacade
-import app.constants.AppConstants.Companion.appKey
 import bridge.SdkThemeBuilder
 import app.init.ModuleInitializer
 import com.efs.sdk.launch.LaunchManager
@@ -64,7 +63,10 @@ class CustomApplication : AppCommonApplication() {
         // SdkFacade and the theme builder are set up only in the main process. Other processes
         // skip them.
         if (ProcessUtils.isMainProcess(this)) {
-            SdkFacade.init(this, SDKInteractionInterfaceImp(), appKey, "#FF3D58", "#E6374F")
+            // Mended: appKey was passed as the SDK's app scheme, so the links the SDK builds
+            // ("<scheme>://share/dialog", "<scheme>://gallery/page", "<scheme>://update/initInfo")
+            // never reached JumpUtil; the app's own scheme is passed now.
+            SdkFacade.init(this, SDKInteractionInterfaceImp(), scheme, "#FF3D58", "#E6374F")
             SdkThemeBuilder()
                 .setTitleColor("#FF3D58")
                 .setSubtitleColor("#969696")

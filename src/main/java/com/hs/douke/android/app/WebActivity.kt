@@ -20,12 +20,12 @@ class WebActivity : AppCompatActivity() {
         setContentView(R.layout.activity_web)
 
         // 加载 assets 中的 HTML 文件
-        val webView = findViewById<WebView>(R.id.webTest)
+        val webView = findViewById<WebView>(R.id.webTest)!!
         webView.loadUrl("file:///android_asset/router_web.html")
 
-        mTvContent = findViewById(R.id.tv_content)
-        mSave = findViewById(R.id.btn_save)
-        mGet = findViewById(R.id.btn_get)
+        mTvContent = findViewById<TextView>(R.id.tv_content)!!
+        mSave = findViewById<Button>(R.id.btn_save)!!
+        mGet = findViewById<Button>(R.id.btn_get)!!
 
 
         // Serializes a Status with Gson under the key "test". The get button reads the same key

@@ -51,9 +51,9 @@ import com.hs.douke.android.home.databinding.MultiItemLayoutBindingImpl;
 import com.hs.douke.android.home.databinding.NewHomeNewPersonItemBindingImpl;
 import com.hs.douke.android.home.databinding.SearchFilterLayoutBindingImpl;
 import com.hs.douke.android.home.databinding.SearchFragmentDefaultBindingImpl;
+import com.hs.douke.android.home.databinding.SearchResultItemLayoutBindingImpl;
 import com.hs.douke.android.home.databinding.SearchResultTabItemBindingImpl;
 import com.hs.douke.android.home.databinding.TransferItemHeadBindingImpl;
-import com.hs.douke.android.home.databinding.TransferLinkTopLayoutBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -155,13 +155,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEARCHFRAGMENTDEFAULT = 45;
 
-  private static final int LAYOUT_SEARCHRESULTTABITEM = 46;
+  private static final int LAYOUT_SEARCHRESULTITEMLAYOUT = 46;
 
-  private static final int LAYOUT_TRANSFERITEMHEAD = 47;
+  private static final int LAYOUT_SEARCHRESULTTABITEM = 47;
 
-  private static final int LAYOUT_TRANSFERLINKTOPLAYOUT = 48;
+  private static final int LAYOUT_TRANSFERITEMHEAD = 48;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(48);
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(49);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.home.R.layout.activity_config, LAYOUT_ACTIVITYCONFIG);
@@ -209,9 +210,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.home.R.layout.new_home_new_person_item, LAYOUT_NEWHOMENEWPERSONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.home.R.layout.search_filter_layout, LAYOUT_SEARCHFILTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.home.R.layout.search_fragment_default, LAYOUT_SEARCHFRAGMENTDEFAULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.home.R.layout.search_result_item_layout, LAYOUT_SEARCHRESULTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.home.R.layout.search_result_tab_item, LAYOUT_SEARCHRESULTTABITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.home.R.layout.transfer_item_head, LAYOUT_TRANSFERITEMHEAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.home.R.layout.transfer_link_top_layout, LAYOUT_TRANSFERLINKTOPLAYOUT);
   }
 
   @Override
@@ -300,18 +301,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentTabHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tab_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_HOMEANIMATIONCOMMONTRANSLATION: {
-          if ("layout/home_animation_common_translation_0".equals(tag)) {
-            return new HomeAnimationCommonTranslationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for home_animation_common_translation is invalid. Received: " + tag);
-        }
-        case  LAYOUT_HOMEANIMATIONTRANSLATION: {
-          if ("layout/home_animation_translation_0".equals(tag)) {
-            return new HomeAnimationTranslationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for home_animation_translation is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMEBANNER2VIEW1: {
           if ("layout/home_banner_2_view_1_0".equals(tag)) {
@@ -493,6 +482,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for search_fragment_default is invalid. Received: " + tag);
         }
+        case  LAYOUT_SEARCHRESULTITEMLAYOUT: {
+          if ("layout/search_result_item_layout_0".equals(tag)) {
+            return new SearchResultItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_result_item_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_SEARCHRESULTTABITEM: {
           if ("layout/search_result_tab_item_0".equals(tag)) {
             return new SearchResultTabItemBindingImpl(component, view);
@@ -504,12 +499,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TransferItemHeadBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for transfer_item_head is invalid. Received: " + tag);
-        }
-        case  LAYOUT_TRANSFERLINKTOPLAYOUT: {
-          if ("layout/transfer_link_top_layout_0".equals(tag)) {
-            return new TransferLinkTopLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for transfer_link_top_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -528,6 +517,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_HOMEANIMATIONCOMMONTRANSLATION: {
+          if ("layout/home_animation_common_translation_0".equals(tag)) {
+            return new HomeAnimationCommonTranslationBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for home_animation_common_translation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEANIMATIONTRANSLATION: {
+          if ("layout/home_animation_translation_0".equals(tag)) {
+            return new HomeAnimationTranslationBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for home_animation_translation is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -668,7 +669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(48);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(49);
 
     static {
       sKeys.put("layout/activity_config_0", com.hs.douke.android.home.R.layout.activity_config);
@@ -716,9 +717,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/new_home_new_person_item_0", com.hs.douke.android.home.R.layout.new_home_new_person_item);
       sKeys.put("layout/search_filter_layout_0", com.hs.douke.android.home.R.layout.search_filter_layout);
       sKeys.put("layout/search_fragment_default_0", com.hs.douke.android.home.R.layout.search_fragment_default);
+      sKeys.put("layout/search_result_item_layout_0", com.hs.douke.android.home.R.layout.search_result_item_layout);
       sKeys.put("layout/search_result_tab_item_0", com.hs.douke.android.home.R.layout.search_result_tab_item);
       sKeys.put("layout/transfer_item_head_0", com.hs.douke.android.home.R.layout.transfer_item_head);
-      sKeys.put("layout/transfer_link_top_layout_0", com.hs.douke.android.home.R.layout.transfer_link_top_layout);
     }
   }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.hs.douke.android.mine.databinding.ActivityAboutUsBindingImpl;
 import com.hs.douke.android.mine.databinding.ActivityChangeInviteCodeBindingImpl;
 import com.hs.douke.android.mine.databinding.ActivityCollectionListBindingImpl;
 import com.hs.douke.android.mine.databinding.ActivityInviteBindingImpl;
@@ -25,6 +26,7 @@ import com.hs.douke.android.mine.databinding.DialogFansDataSwitchViewBindingImpl
 import com.hs.douke.android.mine.databinding.DialogMineAddDaoShi1BindingImpl;
 import com.hs.douke.android.mine.databinding.DialogMineAddDaoShiBindingImpl;
 import com.hs.douke.android.mine.databinding.DialogSizerFenSiBindingImpl;
+import com.hs.douke.android.mine.databinding.FragmentMineBindingImpl;
 import com.hs.douke.android.mine.databinding.ItemMineFenSiDetail1BindingImpl;
 import com.hs.douke.android.mine.databinding.ItemMineFenSiDetailBindingImpl;
 import com.hs.douke.android.mine.databinding.ItemMineFenSiHeadBindingImpl;
@@ -54,83 +56,88 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYCHANGEINVITECODE = 1;
+  private static final int LAYOUT_ACTIVITYABOUTUS = 1;
 
-  private static final int LAYOUT_ACTIVITYCOLLECTIONLIST = 2;
+  private static final int LAYOUT_ACTIVITYCHANGEINVITECODE = 2;
 
-  private static final int LAYOUT_ACTIVITYINVITE = 3;
+  private static final int LAYOUT_ACTIVITYCOLLECTIONLIST = 3;
 
-  private static final int LAYOUT_ACTIVITYMINEACCOUNTMANAGE = 4;
+  private static final int LAYOUT_ACTIVITYINVITE = 4;
 
-  private static final int LAYOUT_ACTIVITYMINEFENSI = 5;
+  private static final int LAYOUT_ACTIVITYMINEACCOUNTMANAGE = 5;
 
-  private static final int LAYOUT_ACTIVITYMINEFENSIDETAIL = 6;
+  private static final int LAYOUT_ACTIVITYMINEFENSI = 6;
 
-  private static final int LAYOUT_ACTIVITYPERSONALIZEPERSONALIZE = 7;
+  private static final int LAYOUT_ACTIVITYMINEFENSIDETAIL = 7;
 
-  private static final int LAYOUT_ACTIVITYPLATFORMAUTHINFO = 8;
+  private static final int LAYOUT_ACTIVITYPERSONALIZEPERSONALIZE = 8;
 
-  private static final int LAYOUT_ACTIVITYSETTING = 9;
+  private static final int LAYOUT_ACTIVITYPLATFORMAUTHINFO = 9;
 
-  private static final int LAYOUT_ACTIVITYSETTINGNAME = 10;
+  private static final int LAYOUT_ACTIVITYSETTING = 10;
 
-  private static final int LAYOUT_ACTIVITYSETTINGWXNAME = 11;
+  private static final int LAYOUT_ACTIVITYSETTINGNAME = 11;
 
-  private static final int LAYOUT_ACTIVITYUSERINFODOWNLOAD = 12;
+  private static final int LAYOUT_ACTIVITYSETTINGWXNAME = 12;
 
-  private static final int LAYOUT_ACTIVITYWATERMARK = 13;
+  private static final int LAYOUT_ACTIVITYUSERINFODOWNLOAD = 13;
 
-  private static final int LAYOUT_ACTIVITYWITHDRAW = 14;
+  private static final int LAYOUT_ACTIVITYWATERMARK = 14;
 
-  private static final int LAYOUT_ACTIVITYWITHDRAWHOME = 15;
+  private static final int LAYOUT_ACTIVITYWITHDRAW = 15;
 
-  private static final int LAYOUT_DIALOGFANSDATASWITCHVIEW = 16;
+  private static final int LAYOUT_ACTIVITYWITHDRAWHOME = 16;
 
-  private static final int LAYOUT_DIALOGMINEADDDAOSHI1 = 17;
+  private static final int LAYOUT_DIALOGFANSDATASWITCHVIEW = 17;
 
-  private static final int LAYOUT_DIALOGMINEADDDAOSHI = 18;
+  private static final int LAYOUT_DIALOGMINEADDDAOSHI1 = 18;
 
-  private static final int LAYOUT_DIALOGSIZERFENSI = 19;
+  private static final int LAYOUT_DIALOGMINEADDDAOSHI = 19;
 
-  private static final int LAYOUT_ITEMMINEFENSIDETAIL1 = 20;
+  private static final int LAYOUT_DIALOGSIZERFENSI = 20;
 
-  private static final int LAYOUT_ITEMMINEFENSIDETAIL = 21;
+  private static final int LAYOUT_FRAGMENTMINE = 21;
 
-  private static final int LAYOUT_ITEMMINEFENSIHEAD = 22;
+  private static final int LAYOUT_ITEMMINEFENSIDETAIL1 = 22;
 
-  private static final int LAYOUT_ITEMMINEFENSILIST = 23;
+  private static final int LAYOUT_ITEMMINEFENSIDETAIL = 23;
 
-  private static final int LAYOUT_ITEMMINEFENSILISTHEAD = 24;
+  private static final int LAYOUT_ITEMMINEFENSIHEAD = 24;
 
-  private static final int LAYOUT_ITEMMINEFENSILISTITEM = 25;
+  private static final int LAYOUT_ITEMMINEFENSILIST = 25;
 
-  private static final int LAYOUT_ITEMPLAYSHARE = 26;
+  private static final int LAYOUT_ITEMMINEFENSILISTHEAD = 26;
 
-  private static final int LAYOUT_MINEDATACENTERITEM = 27;
+  private static final int LAYOUT_ITEMMINEFENSILISTITEM = 27;
 
-  private static final int LAYOUT_MINEDATACENTERTOOLSITEM = 28;
+  private static final int LAYOUT_ITEMPLAYSHARE = 28;
 
-  private static final int LAYOUT_MINEDATAITEMINFO = 29;
+  private static final int LAYOUT_MINEDATACENTERITEM = 29;
 
-  private static final int LAYOUT_MINEFENSIEMPTY = 30;
+  private static final int LAYOUT_MINEDATACENTERTOOLSITEM = 30;
 
-  private static final int LAYOUT_MINEMULTIITEMITEMLAYOUT = 31;
+  private static final int LAYOUT_MINEDATAITEMINFO = 31;
 
-  private static final int LAYOUT_MINEMULTIITEMLAYOUT = 32;
+  private static final int LAYOUT_MINEFENSIEMPTY = 32;
 
-  private static final int LAYOUT_SEARCHRESULTITEMLAYOUTP = 33;
+  private static final int LAYOUT_MINEMULTIITEMITEMLAYOUT = 33;
 
-  private static final int LAYOUT_WITHDRAWHOMEHEADER = 34;
+  private static final int LAYOUT_MINEMULTIITEMLAYOUT = 34;
 
-  private static final int LAYOUT_WITHDRAWHOMEITEMLAYOUTCONTENT = 35;
+  private static final int LAYOUT_SEARCHRESULTITEMLAYOUTP = 35;
 
-  private static final int LAYOUT_WITHDRAWHOMEITEMLAYOUTTITLE = 36;
+  private static final int LAYOUT_WITHDRAWHOMEHEADER = 36;
 
-  private static final int LAYOUT_WITHDRAWRECODEEMPTYLAYOUT = 37;
+  private static final int LAYOUT_WITHDRAWHOMEITEMLAYOUTCONTENT = 37;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
+  private static final int LAYOUT_WITHDRAWHOMEITEMLAYOUTTITLE = 38;
+
+  private static final int LAYOUT_WITHDRAWRECODEEMPTYLAYOUT = 39;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(39);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.mine.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.mine.R.layout.activity_change_invite_code, LAYOUT_ACTIVITYCHANGEINVITECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.mine.R.layout.activity_collection_list, LAYOUT_ACTIVITYCOLLECTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.mine.R.layout.activity_invite, LAYOUT_ACTIVITYINVITE);
@@ -150,6 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.mine.R.layout.dialog_mine_add_dao_shi_1, LAYOUT_DIALOGMINEADDDAOSHI1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.mine.R.layout.dialog_mine_add_dao_shi, LAYOUT_DIALOGMINEADDDAOSHI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.mine.R.layout.dialog_sizer_fen_si, LAYOUT_DIALOGSIZERFENSI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.mine.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.mine.R.layout.item_mine_fen_si_detail_1, LAYOUT_ITEMMINEFENSIDETAIL1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.mine.R.layout.item_mine_fen_si_detail, LAYOUT_ITEMMINEFENSIDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hs.douke.android.mine.R.layout.item_mine_fen_si_head, LAYOUT_ITEMMINEFENSIHEAD);
@@ -179,6 +187,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYABOUTUS: {
+          if ("layout/activity_about_us_0".equals(tag)) {
+            return new ActivityAboutUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCHANGEINVITECODE: {
           if ("layout/activity_change_invite_code_0".equals(tag)) {
             return new ActivityChangeInviteCodeBindingImpl(component, view);
@@ -292,6 +306,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogSizerFenSiBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_sizer_fen_si is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMINE: {
+          if ("layout/fragment_mine_0".equals(tag)) {
+            return new FragmentMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINEFENSIDETAIL1: {
           if ("layout/item_mine_fen_si_detail_1_0".equals(tag)) {
@@ -558,9 +578,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(39);
 
     static {
+      sKeys.put("layout/activity_about_us_0", com.hs.douke.android.mine.R.layout.activity_about_us);
       sKeys.put("layout/activity_change_invite_code_0", com.hs.douke.android.mine.R.layout.activity_change_invite_code);
       sKeys.put("layout/activity_collection_list_0", com.hs.douke.android.mine.R.layout.activity_collection_list);
       sKeys.put("layout/activity_invite_0", com.hs.douke.android.mine.R.layout.activity_invite);
@@ -580,6 +601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_mine_add_dao_shi_1_0", com.hs.douke.android.mine.R.layout.dialog_mine_add_dao_shi_1);
       sKeys.put("layout/dialog_mine_add_dao_shi_0", com.hs.douke.android.mine.R.layout.dialog_mine_add_dao_shi);
       sKeys.put("layout/dialog_sizer_fen_si_0", com.hs.douke.android.mine.R.layout.dialog_sizer_fen_si);
+      sKeys.put("layout/fragment_mine_0", com.hs.douke.android.mine.R.layout.fragment_mine);
       sKeys.put("layout/item_mine_fen_si_detail_1_0", com.hs.douke.android.mine.R.layout.item_mine_fen_si_detail_1);
       sKeys.put("layout/item_mine_fen_si_detail_0", com.hs.douke.android.mine.R.layout.item_mine_fen_si_detail);
       sKeys.put("layout/item_mine_fen_si_head_0", com.hs.douke.android.mine.R.layout.item_mine_fen_si_head);

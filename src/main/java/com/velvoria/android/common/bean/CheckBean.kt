@@ -1,11 +1,10 @@
 package com.velvoria.android.common.bean
 
 /**
- * The first argument is required but not stored; flags are Ints, only isShowTbDialog defaulting to
- * 1.
+ * The first argument is not stored; flags are Ints, only isShowTbDialog defaulting to 1.
  */
 class CheckBean(
-    nothing: Array<NothingSelf>,
+    nothing: Array<NothingSelf> = arrayOf(),
     val type: Int = 0,
     val isLogin: Int = 0,
     val isBindCode: Int = 0,

@@ -33,11 +33,7 @@ class JsBean {
     val type: String? = ""
 
     /**
-     * Nothing in this class assigns static, so getStatic returns null unless it is filled from
-     * outside.
+     * Filled from the page's JSON; null when the page sends none.
      */
-    private var static: Static? = null
-    fun getStatic(): Static? {
-        return static
-    }
+    var static: Static? = null
 }

@@ -2,6 +2,7 @@ package com.velvoria.android.common.bean
 
 import kotlinx.parcelize.Parcelize
 import android.os.Parcelable
+import com.hs.android.sdk.common.bean.MiniprogramCard
 
 @Parcelize
 class ShareDataBean(

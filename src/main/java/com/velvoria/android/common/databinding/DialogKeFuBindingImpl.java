@@ -115,7 +115,7 @@ public class DialogKeFuBindingImpl extends DialogKeFuBinding implements com.velv
 
     @Override
     public void setViewModel(@Nullable com.velvoria.android.common.dialog.KeFuDialogVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Only the img read and the image load run again. The fixed layout and the contentText
             // visibility keep their last values.
@@ -157,7 +157,7 @@ public class DialogKeFuBindingImpl extends DialogKeFuBinding implements com.velv
         int color6728b8 = 0;
         int color752ED1 = 0;
         java.lang.String animImgUrl = null;
-        com.velvoria.android.common.dialog.KeFuDialogVM viewModel = this.viewModel;
+        com.velvoria.android.common.dialog.KeFuDialogVM viewModel = this.mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelImg = null;
         if ((dirtyFlags & 0x4L) != 0) {
             color6728b8 = R.color.color_6728b8;
@@ -165,7 +165,7 @@ public class DialogKeFuBindingImpl extends DialogKeFuBinding implements com.velv
 
             if((dirtyFlags & 0x4L) != 0) {
                 // safeUnbox turns a null result into false.
-                if(ViewDataBinding.safeUnbox(AccountUtils.Companion.isCk())) {
+                if(ViewDataBinding.safeUnbox(AccountUtils.INSTANCE.isCk())) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -205,7 +205,7 @@ public class DialogKeFuBindingImpl extends DialogKeFuBinding implements com.velv
             ShapeAdaptersKt.setShapeBackground(this.titleText6, 2, 0, 0, 0, 0, 0, color752ED1, 0, color6728b8, 0, 0, 0, true, 0, 0.0F);
             AutoLayout.applyAutoLayout(this.titleText, 0, 0, 0, 0, 0, 0, 0, 0, 0, 4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);
             // hidden while the account check is set
-            this.contentText.setVisibility(ViewDataBinding.safeUnbox(AccountUtils.Companion.isCk()) ? View.INVISIBLE : View.VISIBLE);
+            this.contentText.setVisibility(ViewDataBinding.safeUnbox(AccountUtils.INSTANCE.isCk()) ? View.INVISIBLE : View.VISIBLE);
             AutoLayout.applyAutoLayout(this.contentText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             AutoLayout.applyAutoLayout(this.actionText, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, 0, 0);
             AutoLayout.applyAutoLayout(this.closeImage, 44, 36, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
@@ -219,7 +219,7 @@ public class DialogKeFuBindingImpl extends DialogKeFuBinding implements com.velv
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.velvoria.android.common.dialog.KeFuDialogVM viewModel = this.viewModel;
+        com.velvoria.android.common.dialog.KeFuDialogVM viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // The field is read once into a local, so a concurrent setViewModel(null) cannot null it

@@ -55,7 +55,7 @@ public abstract class DialogNewShareMeituanBinding extends ViewDataBinding {
 
     @Nullable
     public ShareDialogViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
     /**
      * A subclass implements this to mark the bindings dirty. Assigning viewModel directly skips
@@ -73,7 +73,7 @@ public abstract class DialogNewShareMeituanBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView shareList;
     @Bindable
-    public ShareDialogViewModel viewModel;
+    public ShareDialogViewModel mViewModel;
     @Deprecated
     @NonNull
     public static DialogNewShareMeituanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {

@@ -302,7 +302,7 @@ public class DialogNewShareMeituanBindingImpl extends DialogNewShareMeituanBindi
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         boolean viewModelJavaLangObjectNull = false;
         com.velvoria.android.common.share.ShareDialogViewModel viewModel = mViewModel;

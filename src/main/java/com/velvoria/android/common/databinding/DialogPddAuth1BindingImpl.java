@@ -23,7 +23,7 @@ public class DialogPddAuth1BindingImpl extends DialogPddAuth1Binding {
     }
     // views
     @NonNull
-    public final com.velvoria.android.common.view.shape.ShapeConstraintLayout dialogRoot;
+    public final com.hs.android.sdk.common.view.shape.ShapeConstraintLayout dialogRoot;
     @NonNull
     public final android.widget.ImageView backgroundImage;
     @NonNull
@@ -39,7 +39,7 @@ public class DialogPddAuth1BindingImpl extends DialogPddAuth1Binding {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             );
-        this.dialogRoot = (com.velvoria.android.common.view.shape.ShapeConstraintLayout) bindings[0];
+        this.dialogRoot = (com.hs.android.sdk.common.view.shape.ShapeConstraintLayout) bindings[0];
         this.dialogRoot.setTag(null);
         this.backgroundImage = (android.widget.ImageView) bindings[1];
         this.backgroundImage.setTag(null);

@@ -22,25 +22,25 @@ import com.velvoria.android.common.dialog.SearchSimilarDialogVM;
  */
 public abstract class DialogSearchSimilarBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivIcon;
+  public final ImageView closeIcon;
 
   @NonNull
-  public final ImageView ivClose;
+  public final ImageView shadowImage;
 
   @NonNull
-  public final LinearLayout llContainer;
+  public final LinearLayout bottomLayout;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView rawPriceText;
 
   @NonNull
-  public final TextView tvBanner;
+  public final TextView originPriceLabel;
 
   @NonNull
-  public final TextView tvButton;
+  public final TextView extraText;
 
   @NonNull
-  public final TextView tvDesc;
+  public final TextView nameText;
 
   @Bindable
   public SearchSimilarDialogVM mViewModel;
@@ -50,13 +50,13 @@ public abstract class DialogSearchSimilarBinding extends ViewDataBinding {
       TextView tvBanner, TextView tvButton, TextView tvDesc) {
     // _localFieldCount is the number of observed fields the concrete binding reserves slots for.
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivIcon = ivIcon;
-    this.ivClose = ivClose;
-    this.llContainer = llContainer;
-    this.tvTitle = tvTitle;
-    this.tvBanner = tvBanner;
-    this.tvButton = tvButton;
-    this.tvDesc = tvDesc;
+    this.closeIcon = ivIcon;
+    this.shadowImage = ivClose;
+    this.bottomLayout = llContainer;
+    this.rawPriceText = tvTitle;
+    this.originPriceLabel = tvBanner;
+    this.extraText = tvButton;
+    this.nameText = tvDesc;
   }
 
   /**

@@ -36,10 +36,10 @@ class CommonSearchDialogVM : IBaseDialogViewModel<CommonModel>() {
      * 复制口令
      */
     fun copyKouling(view: View) {
-        // Same check as makeOrder except checkGoods = 2. The result may be null, and then nothing
+        // Same check as makeOrder except shareType = 2. The result may be null, and then nothing
         // is copied.
-        val checkBean = CheckBean(isGoodsJump = 1, isNeedLogin = 1, isBindCode = 1, oauthType = getOauthFlag(), checkGoods = 2, goodsBean = goodsBean.get())
-        JumpCheckUtils.jumpCheck(activity = ActivityUtils.getActivity(view), checkBean = checkBean) {
+        val checkBean = CheckBean(type = 1, isLogin = 1, isBindCode = 1, isMtAuth = getOauthFlag(), shareType = 2, goodsBean = goodsBean.get())
+        JumpCheckUtils.checkAndJump(arrayOf(), activity = ActivityUtils.getActivity(view), checkBean = checkBean) {
             it?.run {
                 ClipboardUtils.setClipTag(it.copyUrl, it.copyText)
             }
@@ -68,8 +68,8 @@ class CommonSearchDialogVM : IBaseDialogViewModel<CommonModel>() {
      * 跳转转链
      */
     fun jumpTransferLink(view: View) {
-        val checkBean = CheckBean(isGoodsJump = 0, isNeedLogin = 1)
-        JumpCheckUtils.jumpCheck(activity = ActivityUtils.getActivity(view), checkBean = checkBean) {
+        val checkBean = CheckBean(type = 0, isLogin = 1)
+        JumpCheckUtils.checkAndJump(arrayOf(), activity = ActivityUtils.getActivity(view), checkBean = checkBean) {
             // Null search text is sent as an empty string.
             val bundle = bundleOf("clip_convert_txt" to (searchContent.get() ?: ""))
             JumpUtil.navigateToPathWithBundle("/home/transfer/link", bundle)
@@ -87,8 +87,8 @@ class CommonSearchDialogVM : IBaseDialogViewModel<CommonModel>() {
             // Skipped when there are no goods or no bottomRedirectUrl. This action never dismisses
             // the dialog.
             bottomRedirectUrl?.run {
-                val checkBean = CheckBean(isGoodsJump = 0, jumpUrlStr = bottomRedirectUrl)
-                JumpCheckUtils.jumpCheck(activity = ActivityUtils.getActivity(view), checkBean = checkBean)
+                val checkBean = CheckBean(type = 0, jumpUrl = this)
+                JumpCheckUtils.checkAndJump(arrayOf(), activity = ActivityUtils.getActivity(view), checkBean = checkBean)
             }
         }
     }
@@ -97,8 +97,8 @@ class CommonSearchDialogVM : IBaseDialogViewModel<CommonModel>() {
      * 下单
      */
     fun makeOrder(view: View) {
-        val checkBean = CheckBean(isGoodsJump = 1, isNeedLogin = 1, isBindCode = 1, oauthType = getOauthFlag(), checkGoods = 1, goodsBean = goodsBean.get())
-        JumpCheckUtils.jumpCheck(activity = ActivityUtils.getActivity(view), checkBean = checkBean)
+        val checkBean = CheckBean(type = 1, isLogin = 1, isBindCode = 1, isMtAuth = getOauthFlag(), shareType = 1, goodsBean = goodsBean.get())
+        JumpCheckUtils.checkAndJump(arrayOf(), activity = ActivityUtils.getActivity(view), checkBean = checkBean)
     }
 
     /**

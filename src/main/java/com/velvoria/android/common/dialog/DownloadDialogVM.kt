@@ -10,7 +10,7 @@ import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.download.DownloadBean
 import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.MultipleDownLoadListener
-import app.ui.HighlightTextUtils
+import com.velvoria.android.common.utils.SpanUtils
 
 class DownloadDialogVM : IBaseDialogViewModel<CommonModel>() {
     companion object {
@@ -38,7 +38,7 @@ class DownloadDialogVM : IBaseDialogViewModel<CommonModel>() {
     }
 
     private fun showProgressText(progressText: String) {
-        contentText.set(HighlightTextUtils.highlight("已下载${progressText}个", progressText, Color.parseColor("#FF3D58")))
+        contentText.set(SpanUtils.highlightTextArray("已下载${progressText}个", progressText, color = Color.parseColor("#FF3D58")))
     }
 
     fun startDownload() {

@@ -52,14 +52,14 @@ class HomeActivitySignDialogVM : IBaseDialogViewModel<CommonModel>() {
 
     fun onResourceClick(view: View) {
         // With no item, every flag is 0 and both URLs are empty.
-        JumpCheckUtils.jumpCheck(activity = ActivityUtils.getActivity(view), checkBean = CheckBean(
-                isGoodsJump = 0,
-                isNeedLogin = item?.isLogin ?: 0,
+        JumpCheckUtils.checkAndJump(arrayOf(), activity = ActivityUtils.getActivity(view), checkBean = CheckBean(
+                type = 0,
+                isLogin = item?.isLogin ?: 0,
                 isBindCode = item?.isBindCode ?: 0,
-                isNeedTaoBao = item?.isTaoBaoAuth ?: 0,
-                isNeedPdd = item?.isPddAuth ?: 0,
-                jumpUrlStr = item?.linkUrl.orEmpty(),
-                downloadUrl = item?.downloadUrl.orEmpty()
+                isTaoBaoAuth = item?.isTaoBaoAuth ?: 0,
+                isPddAuth = item?.isPddAuth ?: 0,
+                jumpUrl = item?.linkUrl.orEmpty(),
+                h5Url = item?.downloadUrl.orEmpty()
         ))
         dismissDialog()
     }

@@ -19,12 +19,12 @@ class KeFuDialogUtils {
                 CommonDialogFragment.Builder(activity)
                         .setLayoutRes(R.layout.dialog_ke_fu)
                         .setCustomViewModel(KeFuDialogVM::class.java)
-                        .setWidthPercent(0.0)
-                        .setHeightPercent(0.0)
+                        .setWidthPer(0.0)
+                        .setHeightPer(0.0)
                         .setArguments(bundleOf("WECHAT_QRCODE_IMG" to keFuBean.wechatQrcodeImg))
                         .setGravity(17)
-                        .setCancelable(false)
-                        .setCanceledOnTouchOutside(false)
+                        .setCancelable2(false)
+                        .setCanceledOnTouchOutside2(false)
                         .build()
             }
         }

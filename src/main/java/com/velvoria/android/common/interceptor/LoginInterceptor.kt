@@ -8,10 +8,10 @@ import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.alibaba.android.arouter.facade.template.IInterceptor
 import com.velvoria.android.ibase.uitls.Foreground
 import com.velvoria.android.ibase.uitls.MkvUtil
-import e.q.a.d.d.UserSession
-import e.q.a.d.n.AppLogger
-import e.q.a.d.n.LifecycleHelper
-import e.q.a.d.n.RouteNavigator
+import com.velvoria.android.ibase.account.AccountUtils
+import com.velvoria.android.ibase.uitls.LogUtil
+import com.velvoria.android.ibase.uitls.PrivacyDialogUtils
+import com.velvoria.android.ibase.uitls.JumpUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -26,13 +26,13 @@ class LoginInterceptor : IInterceptor {
             // Routes whose extra flag equals 10000 require a logged-in user; the login check
             // applies to no other route.
             if (postcard != null && postcard.extra == 10000) {
-                AppLogger.i(
+                LogUtil.i(
                     logTag,
                     "ARouter interceptor process  path = ${postcard.uri} action = ${postcard.action}"
                 )
 
-                if (UserSession.isLogin()) {
-                    AppLogger.i(
+                if (AccountUtils.isLoggedIn()) {
+                    LogUtil.i(
                         logTag,
                         "ARouter interceptor process onContinue  path = ${postcard.uri} action = ${postcard.action}"
                     )
@@ -42,7 +42,7 @@ class LoginInterceptor : IInterceptor {
                     // from Main.
                     GlobalScope.launch(Dispatchers.Main) {
                         val path = postcard.path
-                        AppLogger.i("LoginNavigationCallbackImpl ARouter path = $path")
+                        LogUtil.log("LoginNavigationCallbackImpl ARouter path = $path")
 
                         var bundle = postcard.extras
                         // With a null path no login page opens, but the original route is still
@@ -54,8 +54,7 @@ class LoginInterceptor : IInterceptor {
                             // The login page gets the blocked route under "ARouter_path", added to
                             // the original extras when they exist.
                             bundle?.putString("ARouter_path", path)
-                            // Mended: the phone-login route is "/login/number"; "/login/phone" has no route.
-                            RouteNavigator.navigate("/login/number", bundle)
+                            JumpUtil.navigateToPathWithBundle("/login/number", bundle)
                         }
 
                     }
@@ -74,13 +73,13 @@ class LoginInterceptor : IInterceptor {
                     // The blocked webview route's extras are passed on to the system webview
                     // route.
                     callback?.onInterrupt(null)
-                    RouteNavigator.navigate("/common/system/webview", postcard.extras)
+                    JumpUtil.navigateToPathWithBundle("/common/system/webview", postcard.extras)
                 }
-            } else if (postcard != null && postcard.path == "/login/number") { // mended: was "/login/phone", which no route has
+            } else if (postcard != null && postcard.path == "/login/number") {
                 val isAgreePri = MkvUtil.mkv.getBoolean("is_agree_pri", false)
                 if (!isAgreePri) { //未同意协议
                     GlobalScope.launch(Dispatchers.Main) {
-                        LifecycleHelper.runWhenForeground(
+                        PrivacyDialogUtils.showPrivacyDialog(
                             Foreground.instance.topActivity()
                         ) {
                             // The route continues only when runWhenForeground reports true.
@@ -95,21 +94,20 @@ class LoginInterceptor : IInterceptor {
                     callback?.onContinue(postcard)
                 }
             } else {
-                AppLogger.i(
+                LogUtil.i(
                     logTag,
                     "ARouter interceptor process onContinue  path = ${postcard?.uri} action = ${postcard?.action}"
                 )
                 callback?.onContinue(postcard)
             }
         } catch (e: Exception) {
-            // A thrown exception leaves the callback uncalled, so the navigation gets neither
-            // onContinue nor onInterrupt.
             e.printStackTrace()
+            callback?.onContinue(postcard)
         }
     }
 
     override fun init(context: Context?) {
-        AppLogger.i(logTag, "LoginInterceptor init ==>>")
+        LogUtil.i(logTag, "LoginInterceptor init ==>>")
     }
 
 }

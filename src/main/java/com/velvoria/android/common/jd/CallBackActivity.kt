@@ -26,7 +26,7 @@ class CallBackActivity : CommonMvvmActivity<ViewDataBinding, CallBackVM>() {
      * A redirect delivered to an already running instance goes through the same handling as the
      * launch intent.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent != null) {
             handleIntent(intent)

@@ -12,7 +12,7 @@ class CallBackModel : CommonModel() {
      * Only builds the Retrofit call for the authorization code. The caller decides where and how
      * it executes.
      */
-    fun createJdAuthCall(code: String): Call<ResponseBody<JdAuthBean?>> {
+    fun createJdAuthCall(code: String): Call<ResponseBody<JdAuthBean>> {
         return ApiManager.getInstance().create(
             CommonService::class.java
         ).uploadJdAuthCode(code)

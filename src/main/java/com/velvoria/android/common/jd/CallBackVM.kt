@@ -32,7 +32,7 @@ class CallBackVM : CommonViewModel<CallBackEvent?, CallBackModel>() {
         // The network call is built and executed on the IO dispatcher. Its result arrives through
         // JdAuthCallback.
         viewModelScope.launch(Dispatchers.IO) {
-            val call: Call<ResponseBody<JdAuthBean?>> =
+            val call: Call<ResponseBody<JdAuthBean>> =
                 (model as CallBackModel).createJdAuthCall(
                     code
                 )

@@ -3,7 +3,7 @@ package com.velvoria.android.common.jd
 import com.velvoria.android.common.bean.JdAuthBean
 import com.velvoria.android.ibase.network.MyCallback
 
-internal class JdAuthCallback(private val vm: CallBackVM) : MyCallback<JdAuthBean?> {
+internal class JdAuthCallback(private val vm: CallBackVM) : MyCallback<JdAuthBean> {
     override fun onSuccess(bean: JdAuthBean?) {
         vm.updateUserInfo()
     }

@@ -30,16 +30,16 @@ class CommonModuleInteractionImp : CommonModuleInteractionInterface {
 
     override fun openWebView(activity: Activity?, link: String) {
         // Differs from openLinkTypeTwo only in waybillType, which is 3 here and 2 there.
-        JumpCheckUtils.checkBeforeJump(activity = activity, checkBean = CheckBean(waybillType = 3, url = link))
+        JumpCheckUtils.checkAndJump(arrayOf(), activity = activity, checkBean = CheckBean(type = 3, jumpUrl = link))
     }
 
     override fun finishActivity(activity: Activity?) {
-        LoginUtils.toLogin(activity)
+        LoginUtils.jumpLogin(activity)
     }
 
     override fun startMainActivity(activity: Activity?) {
         // The callback is empty, so only the check itself runs and nothing follows it.
-        JumpCheckUtils.checkBeforeJump(activity = activity, checkBean = CheckBean(waybillType = 0, needFlutterPage = 1)) { }
+        JumpCheckUtils.checkAndJump(arrayOf(), activity = activity, checkBean = CheckBean(type = 0, isLogin = 1, isPddAuth = 1)) { }
     }
 
     override fun showMessageDialog(context: Context?, url: String, h5: String) {
@@ -48,7 +48,7 @@ class CommonModuleInteractionImp : CommonModuleInteractionInterface {
     }
 
     override fun startLoginPage(activity: Activity?, link: String) {
-        JumpCheckUtils.checkBeforeJump(activity = activity, checkBean = CheckBean(waybillType = 2, url = link))
+        JumpCheckUtils.checkAndJump(arrayOf(), activity = activity, checkBean = CheckBean(type = 2, jumpUrl = link))
     }
 
     override fun openPage(activity: Activity?, data: String) {
@@ -58,9 +58,9 @@ class CommonModuleInteractionImp : CommonModuleInteractionInterface {
     }
 
     override fun openCamera(activity: Activity?, url: String) {
-        JumpCheckUtils.checkBeforeJump(activity = activity,
-                checkBean = CheckBean(waybillType = 0, shouldGatherSkuLink = 1, needAliCheck = 1, noTaobaoAuth = 1)) {
-            BaiChuanUtils.showAiGuide(activity, url)
+        JumpCheckUtils.checkAndJump(arrayOf(), activity = activity,
+                checkBean = CheckBean(type = 0, isLogin = 1, isBindCode = 1, isTaoBaoAuth = 1)) {
+            BaiChuanUtils.openByUrlWhenReady(activity, url)
         }
     }
 
@@ -75,7 +75,7 @@ class CommonModuleInteractionImp : CommonModuleInteractionInterface {
     override fun logout(activity: Activity?) {
         // Only the check runs here, with just noTaobaoAuth set. The empty callback adds nothing
         // after it.
-        JumpCheckUtils.checkBeforeJump(activity = activity, checkBean = CheckBean(waybillType = 0, noTaobaoAuth = 1)) { }
+        JumpCheckUtils.checkAndJump(arrayOf(), activity = activity, checkBean = CheckBean(type = 0, isTaoBaoAuth = 1)) { }
     }
 
     override fun startPageWithParams(activity: Activity?, paramsMap: HashMap<String, String>) {
@@ -101,9 +101,9 @@ class CommonModuleInteractionImp : CommonModuleInteractionInterface {
     }
 
     override fun shareContent(activity: Activity?, url: String) {
-        JumpCheckUtils.checkBeforeJump(activity = activity,
-                checkBean = CheckBean(waybillType = 0, shouldGatherSkuLink = 1, needAliCheck = 1, noTaobaoAuth = 1)) {
-            BaiChuanUtils.showAliPage(activity, url)
+        JumpCheckUtils.checkAndJump(arrayOf(), activity = activity,
+                checkBean = CheckBean(type = 0, isLogin = 1, isBindCode = 1, isTaoBaoAuth = 1)) {
+            BaiChuanUtils.openCommonUrlWhenReady(activity, url)
         }
     }
 

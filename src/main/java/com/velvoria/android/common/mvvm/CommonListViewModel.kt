@@ -11,7 +11,7 @@ import com.velvoria.android.ibase.bean.ResponseListBody
 import com.velvoria.android.ibase.bean.ResultBean
 import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.CommonAdapter
-import i7.a_2
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import com.velvoria.android.common.BR
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
 import retrofit2.Call
@@ -19,7 +19,7 @@ import retrofit2.Call
 /**
  * Create desc: 普通列表
  */
-abstract class CommonListViewModel<Event : MvvmEventDispatcher, Model : CommonModel> : CommonViewModel<Event, Model>() {
+abstract class CommonListViewModel<Event : MvvmEventDispatcher?, Model : CommonModel> : CommonViewModel<Event, Model>() {
     var isHaveMore = false
 
     var footer: Footer? = null
@@ -59,20 +59,20 @@ abstract class CommonListViewModel<Event : MvvmEventDispatcher, Model : CommonMo
         get() = R.layout.gf_common_error
 
 
-    var itemBinding: a_2<Any> = a_2<Any>()
+    var itemBinding: OnItemBindClass<Any> = OnItemBindClass<Any>()
             //通用底部
-            .d<Footer>(Footer::class.java, BR.footer, footerLayout)
+            .map(Footer::class.java, BR.footer, footerLayout)
             //空布局
-            .e<Empty>(Empty::class.java) { itemBinding, _, _ ->
-                itemBinding.c().k(BR.empty, emptyLayout).b(BR.viewModel, this)
+            .map<Empty>(Empty::class.java) { itemBinding, _, _ ->
+                itemBinding.clearExtras().set(BR.empty, emptyLayout).bindExtra(BR.viewModel, this)
             }
             // 加载中布局
-            .e<Loading>(Loading::class.java) { itemBinding, _, _ ->
-                itemBinding.c().k(BR.loading, loadingLayout).b(BR.viewModel, this)
+            .map<Loading>(Loading::class.java) { itemBinding, _, _ ->
+                itemBinding.clearExtras().set(BR.loading, loadingLayout).bindExtra(BR.viewModel, this)
             }
             //错误布局
-            .e<Error>(Error::class.java) { itemBinding, _, _ ->
-                itemBinding.c().k(BR.error, errorLayout).b(BR.viewModel, this)
+            .map<Error>(Error::class.java) { itemBinding, _, _ ->
+                itemBinding.clearExtras().set(BR.error, errorLayout).bindExtra(BR.viewModel, this)
             }
 
     /**清除所有的布局*/
@@ -317,4 +317,7 @@ abstract class CommonListViewModel<Event : MvvmEventDispatcher, Model : CommonMo
 
     /**占位符*/
     var emptyImageObs = ObservableField<Int>(R.drawable.search_empty_img)
+
+    /** Message of the empty placeholder; blank shows the default text. */
+    var emptyMsg = ObservableField<String>("")
 }

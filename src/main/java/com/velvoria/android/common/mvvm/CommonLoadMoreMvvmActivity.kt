@@ -5,14 +5,14 @@ import androidx.databinding.ViewDataBinding
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.velvoria.android.common.R
 import com.velvoria.android.ibase.bean.Footer
-import i7.a_2
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import com.velvoria.android.common.BR
 
 abstract class CommonLoadMoreMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : CommonListViewModel<*, *>> : CommonMvvmActivity<BINDING, VIEWMODEL>(){
     /**  通用Item  */
-    var itemBinding: a_2<Any> = a_2<Any>()
+    var itemBinding: OnItemBindClass<Any> = OnItemBindClass<Any>()
             //通用底部
-            .d<Footer?>(Footer::class.java, BR.footer, R.layout.gf_common_footer)
+            .map(Footer::class.java, BR.footer, R.layout.gf_common_footer)
 
     override fun afterOnCreate() {
         super.afterOnCreate()

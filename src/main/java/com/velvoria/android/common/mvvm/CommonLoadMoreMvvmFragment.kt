@@ -6,13 +6,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.velvoria.android.common.R
 import com.velvoria.android.ibase.bean.Footer
 import com.velvoria.android.common.BR
-import i7.a_2
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 abstract class CommonLoadMoreMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : CommonListViewModel<*, *>> : CommonMvvmFragment<BINDING, VIEWMODEL>() {
 
     var mRefreshLayout: SmartRefreshLayout? = null
 
-    var itemBinding: a_2<Any> = a_2<Any>().d(Footer::class.java, BR.footer, R.layout.gf_common_footer)
+    var itemBinding: OnItemBindClass<Any> = OnItemBindClass<Any>().map(Footer::class.java, BR.footer, R.layout.gf_common_footer)
 
     override fun afterOnCreate() {
         super.afterOnCreate()

@@ -93,24 +93,24 @@ open class CommonModel : BaseModel() {
      * These functions only build a Retrofit Call. The caller chooses whether to execute it or
      * enqueue it.
      */
-    fun getSplashAd2(params: HashMap<String, Any>): Call<ResponseBody<CommonResourceBean?>?> =
+    fun getSplashAd2(params: HashMap<String, Any>): Call<ResponseBody<CommonResourceBean>> =
         ApiManager.getInstance().getService(CommonService::class.java).getSplashAd(params)
 
-    fun getHomeDialog2(): Call<ResponseBody<HomeDialogBeanNew?>?> =
+    fun getHomeDialog2(): Call<ResponseBody<HomeDialogBeanNew>> =
         ApiManager.getInstance().getService(CommonService::class.java).getHomeDialog()
 
 
-    fun getKeFuDialog2(): Call<ResponseBody<KeFuBean?>?> =
+    fun getKeFuDialog2(): Call<ResponseBody<KeFuBean>> =
         ApiManager.getInstance().getService(CommonService::class.java).getKeFuDialog()
 
 
-    fun getInitInfo2(): Call<ResponseBody<InitInfoBean?>?> =
+    fun getInitInfo2(): Call<ResponseBody<InitInfoBean>> =
         ApiManager.getInstance().getService(CommonService::class.java).getInitInfo()
 
     fun resolveSearch2(
         platType: String?,
         content: String? = "",
-    ): Call<ResponseBody<GoodItem?>?> =
+    ): Call<ResponseBody<GoodItem>> =
         ApiManager.getInstance().getService(CommonService::class.java)
             .resolveSearch(platType, content)
 
@@ -123,7 +123,7 @@ open class CommonModel : BaseModel() {
             .showJiSuFanOrderDialog()
 
 
-    fun getUserInfo2(): Call<ResponseBody<LoginBean?>?> =
+    fun getUserInfo2(): Call<ResponseBody<LoginBean>> =
         ApiManager.getInstance().getService(CommonService::class.java).getUserInfo()
 
 }

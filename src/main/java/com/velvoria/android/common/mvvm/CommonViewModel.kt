@@ -41,13 +41,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
-import z8.c_2
+import top.zibin.luban.Luban
 
 /**
  * Base view model that adds image selection, compression and upload, account and config refresh,
  * and the clipboard search dialogs.
  */
-abstract class CommonViewModel<Event : ViewModelEvent, Model : CommonModel> : BaseViewModel<Event, Model>() {
+abstract class CommonViewModel<Event : ViewModelEvent?, Model : CommonModel> : BaseViewModel<Event, Model>() {
 
     var isGreyObs = ObservableField(false)
 
@@ -94,7 +94,7 @@ abstract class CommonViewModel<Event : ViewModelEvent, Model : CommonModel> : Ba
         var compressRes: List<File>? = null
         withContext(Dispatchers.IO) {
             if (imgArr != null && imgArr.isNotEmpty()) {
-                compressRes = c_2.o(getApplication()).x(imgArr).n()
+                compressRes = Luban.with(getApplication()).load(imgArr).get()
             }
             // If both lists are given, the uri result replaces the path result. The result is null
             // when both lists are empty, or when no uri could be turned into a file.
@@ -109,7 +109,7 @@ abstract class CommonViewModel<Event : ViewModelEvent, Model : CommonModel> : Ba
                     }
                 }
                 if (listFiles.isNotEmpty()) {
-                    compressRes = c_2.o(getApplication()).x(listFiles).n()
+                    compressRes = Luban.with(getApplication()).load(listFiles).get()
                 }
             }
         }
@@ -156,7 +156,7 @@ abstract class CommonViewModel<Event : ViewModelEvent, Model : CommonModel> : Ba
         // 0. If no init info exists yet, an empty InitInfoBean is saved instead.
         if (!TextUtils.isEmpty(bean?.sign)) {
             AccountUtils.getInitInfo()?.userInfo = bean?.userInfo
-            AccountUtils.getInitInfo()?.bindWechat = bean?.isBindWechat ?: 0
+            AccountUtils.getInitInfo()?.isBindWechat = bean?.isBindWechat ?: 0
             AccountUtils.getInitInfo()?.sign = bean?.sign
             AccountUtils.saveInitInfo(AccountUtils.getInitInfo() ?: InitInfoBean())
         }
@@ -165,18 +165,18 @@ abstract class CommonViewModel<Event : ViewModelEvent, Model : CommonModel> : Ba
 
     open fun onDaoShiClick(view: View) {
         var array = arrayOf<NothingSelf>()
-        JumpCheckUtils.checkJump(array, ActivityUtils.getActivityFromView(view), CheckBean(array, 0, 1, 1)) {
+        JumpCheckUtils.checkAndJump(array, ActivityUtils.getActivityFromView(view), CheckBean(array, 0, 1, 1)) {
             val act = ActivityUtils.getActivityFromView(view)
             val bean = AccountUtils.getInitInfo()
             val serviceConfig = bean?.serviceConfig
             var url = serviceConfig?.guide ?: ""
-            JumpUtil.jumpTo(act, url)
+            JumpUtil.jumpToParsing(act, url)
         }
     }
 
 
     open fun onResourceClick(view:View, item: ResourceBean) {
-        ResourceJumpUtils.instance.openItemFromView(view, item)
+        ResourceJumpUtils.openItemFromView(view, item)
     }
 
     open fun onResourceClick(view:View, item: CommonResourceBean) {
@@ -184,7 +184,7 @@ abstract class CommonViewModel<Event : ViewModelEvent, Model : CommonModel> : Ba
         onResourceClick(activity, item)
     }
     open fun onResourceClick(activity: Activity, item: CommonResourceBean) {
-        ResourceJumpUtils.instance.openResource(activity, item)
+        ResourceJumpUtils.openResource(activity, item)
     }
 
     fun onKeFuClick(view: View) {
@@ -196,7 +196,7 @@ abstract class CommonViewModel<Event : ViewModelEvent, Model : CommonModel> : Ba
 
     fun httpGetKeFuData(activity: CommonMvvmActivity<*, *>): Job {
         return viewModelScope.launch(Dispatchers.Main) {
-            val call = model.getKeFuDialog()
+            val call = model.getKeFuDialog2()
             val bean = execute(call) ?: return@launch
             KeFuDialogUtils.showKeFuDialog(activity, bean)
         }
@@ -210,7 +210,7 @@ abstract class CommonViewModel<Event : ViewModelEvent, Model : CommonModel> : Ba
                 callback?.invoke(MkvUtil.instance.getBoolean("PersonalizeIsOpen", false))
                 return@launch
             }
-            val call = model.getUserInfo()
+            val call = model.getUserInfo2()
             val bean = execute(call)
             if (callback != null) {
                 if (bean == null) {
@@ -239,7 +239,7 @@ abstract class CommonViewModel<Event : ViewModelEvent, Model : CommonModel> : Ba
             // the button text is not blank.
             if (!AccountUtils.isLoggedIn()) return@launch
             if (!AccountUtils.isXianxiangOrderPop()) return@launch
-            val call = model.showJiSuFanOrderDialog()
+            val call = model.showJiSuFanOrderDialog2()
             val bean = execute(call) ?: return@launch
             if (bean.button.isNullOrBlank()) {
                 return@launch
@@ -257,7 +257,7 @@ abstract class CommonViewModel<Event : ViewModelEvent, Model : CommonModel> : Ba
                 .setArguments(bundleOf("jiSuFanOpenBean" to bean))
                 .setGravity(Gravity.CENTER)
                 .setOkListener {
-                    JumpUtil.jumpTo(activity, bean.jump ?: "")
+                    JumpUtil.jumpToParsing(activity, bean.jump ?: "")
                 }
                 .setCanceledOnTouchOutside2(false)
                 .build()
@@ -269,7 +269,7 @@ abstract class CommonViewModel<Event : ViewModelEvent, Model : CommonModel> : Ba
             // The ?: Unit keeps the return type Unit when callback is null.
             if (!AccountUtils.isLoggedIn()) return@launch callback?.invoke() ?: Unit
             if (!AccountUtils.isXianxiangAuthPop()) return@launch callback?.invoke() ?: Unit
-            val call = model.showJiSuFanOpenDialog()
+            val call = model.showJiSuFanOpenDialog2()
             execute(call, callback = object : MyCallback<JiSuFanOpenBean> {
                 override fun onError(msg: String?, code: Int) {
                     callback?.invoke()
@@ -293,7 +293,7 @@ abstract class CommonViewModel<Event : ViewModelEvent, Model : CommonModel> : Ba
 
     fun httpGetInitInfo(callback: (() -> Unit)? = null): Job {
         return viewModelScope.launch(Dispatchers.Main) {
-            val call = model.getInitInfo()
+            val call = model.getInitInfo2()
             val bean = execute(call)
             if (bean != null) {
                 AccountUtils.saveInitInfo(bean)
@@ -322,7 +322,7 @@ abstract class CommonViewModel<Event : ViewModelEvent, Model : CommonModel> : Ba
      */
     fun jumpToLogin(view: View) {
         val currentAct = ActivityUtils.getActivityFromView(view)
-        LoginUtils.toLogin(currentAct)
+        LoginUtils.jumpLogin(currentAct)
     }
 
     fun resolveSearch(keyWord: String?, activity: Activity): Job {

@@ -5,7 +5,6 @@ import android.util.Log
 import app.network.config.ApiManager
 
 import com.google.gson.Gson
-import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.account.AccountUtils
 import com.velvoria.android.ibase.uitls.DeviceInfo
 import com.velvoria.android.ibase.uitls.KeyResolver
@@ -42,19 +41,19 @@ object Point {
             val timestamp =
                 TimeUtils.createNonce(System.currentTimeMillis().toString())
             val baseInfo = BaseInfo(
-                sign = KeyResolver.sign(jsonString + timestamp),
-                deviceId = DeviceInfo.getOaid(IBaseApp.getInstanceOrNull()),
-                appId = "159",
-                nonce = timestamp,
+                _hst = KeyResolver.sign(jsonString + timestamp),
+                _did = DeviceInfo.getOaid(),
+                app_version = "159",
+                time = timestamp,
 
-                loginToken = AccountUtils.getLoginToken()
+                user = AccountUtils.getLoginToken()
             )
             // This is fire-and-forget: report returns, and the logs below run, before the request
             // is sent.
             GlobalScope.launch(Dispatchers.IO) {
-                PointModel.executeCall(
+                PointModel.execute(
                     ApiManager.getInstance().create(PointService::class.java)
-                        .submitPoint(PointBean(baseInfo, jsonString))
+                        .trackPoint(PointBean(baseInfo, jsonString))
                 )
             }
             Log.d(TAG, eventName)

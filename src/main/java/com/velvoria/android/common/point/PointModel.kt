@@ -1,6 +1,6 @@
 package com.velvoria.android.common.point
 
-import app.lib.core.util.log.ErrorLogger
+import com.velvoria.android.ibase.uitls.LogUtil
 import com.velvoria.android.ibase.bean.ResponseNoResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,13 +16,13 @@ class PointModel {
             try {
                 // The blocking execute() runs on the IO dispatcher, off the caller's thread.
                 withContext(Dispatchers.IO) {
-                  ErrorLogger.i(
+                  LogUtil.i(
                       "${TAG}_url",
                       call?.execute()?.raw()?.request()?.url()?.toString() ?: ""
                   )
                 }
             } catch (e: Throwable) {
-                ErrorLogger.i(TAG, e.toString())
+                LogUtil.i(TAG, e.toString())
             }
         }
     }

@@ -12,7 +12,6 @@ import com.velvoria.android.common.bean.LoginBean
 import com.velvoria.android.common.bean.MtAuthBean
 import com.velvoria.android.common.bean.ResourceTransBean
 import com.velvoria.android.common.bean.TaoBaoAuthBean
-import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.bean.AuthStatusBean
 import com.velvoria.android.ibase.bean.InitInfoBean
 import com.velvoria.android.ibase.bean.ResponseBody
@@ -59,7 +58,7 @@ interface CommonService {
      */
     @GET("app/v1/app/initapp")
     fun getInitInfo(
-        @Query("_did") did: String = DeviceInfo.getOaid(IBaseApp.getInstanceOrNull()),
+        @Query("_did") did: String = DeviceInfo.getOaid(),
     ): Call<ResponseBody<InitInfoBean>>
 
     /**

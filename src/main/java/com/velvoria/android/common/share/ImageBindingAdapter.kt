@@ -15,7 +15,7 @@ object ImageBindingAdapter {
         Glide.with(ActivityUtils.getActivityFromView(view))
             .load(imageUrl)
             .override(AutoLayout.scaleInt(638), AutoLayout.scaleInt(740))
-            .j()
+            .centerCrop()
             .into(view ?: return)
     }
 }

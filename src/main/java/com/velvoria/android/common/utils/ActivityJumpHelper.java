@@ -55,46 +55,35 @@ public final class ActivityJumpHelper {
             return;
         }
 
-        // The preset beans are identical except for which single int argument is 1 and the
-        // trailing int constant; keep that pairing intact when adding a mode.
+        // The preset beans are identical except for which platform flag is 1.
         switch (mode) {
             case MODE_1: {
-                JumpCheckUtils.Companion.jumpWithCheck(JumpCheckUtils.companion, new NothingSelf[]{}, activity,
-                        new CheckBean(new NothingSelf[]{}, 0, 1,
-                                0, 0, 1, 0, 0, 0, 0,
-                                0, null, null, 0, null, 32730, null), null, 8, null);
+                JumpCheckUtils.Companion.checkAndJump(new NothingSelf[]{}, activity,
+                        new CheckBean(new NothingSelf[]{}, 0, 1, 0, 0, 1, 0, 0, 0, 1, 0, "", "", 0, null), null);
             }
             break;
 
             case MODE_2: {
-                JumpCheckUtils.Companion.jumpWithCheck(JumpCheckUtils.companion, new NothingSelf[]{}, activity,
-                        new CheckBean(new NothingSelf[]{}, 0, 1,
-                                0, 0, 0, 0, 0, 0, 0,
-                                1, null, null, 0, null, 31738, null), null, 8, null);
+                JumpCheckUtils.Companion.checkAndJump(new NothingSelf[]{}, activity,
+                        new CheckBean(new NothingSelf[]{}, 0, 1, 0, 0, 0, 0, 0, 0, 1, 1, "", "", 0, null), null);
             }
             break;
 
             case MODE_3: {
-                JumpCheckUtils.Companion.jumpWithCheck(JumpCheckUtils.companion, new NothingSelf[]{}, activity,
-                        new CheckBean(new NothingSelf[]{}, 0, 1,
-                                0, 0, 0, 1, 0, 0, 0,
-                                0, null, null, 0, null, 32698, null), null, 8, null);
+                JumpCheckUtils.Companion.checkAndJump(new NothingSelf[]{}, activity,
+                        new CheckBean(new NothingSelf[]{}, 0, 1, 0, 0, 0, 1, 0, 0, 1, 0, "", "", 0, null), null);
             }
             break;
 
             case MODE_4: {
-                JumpCheckUtils.Companion.jumpWithCheck(JumpCheckUtils.companion, new NothingSelf[]{}, activity,
-                        new CheckBean(new NothingSelf[]{}, 0, 1,
-                                0, 0, 0, 0, 1, 0, 0,
-                                0, null, null, 0, null, 32634, null), null, 8, null);
+                JumpCheckUtils.Companion.checkAndJump(new NothingSelf[]{}, activity,
+                        new CheckBean(new NothingSelf[]{}, 0, 1, 0, 0, 0, 0, 1, 0, 1, 0, "", "", 0, null), null);
             }
             break;
 
             case MODE_16: {
-                JumpCheckUtils.Companion.jumpWithCheck(JumpCheckUtils.companion, new NothingSelf[]{}, activity,
-                        new CheckBean(new NothingSelf[]{}, 0, 1,
-                                0, 0, 0, 0, 0, 1, 0,
-                                0, null, null, 0, null, 32506, null), null, 8, null);
+                JumpCheckUtils.Companion.checkAndJump(new NothingSelf[]{}, activity,
+                        new CheckBean(new NothingSelf[]{}, 0, 1, 0, 0, 0, 0, 0, 1, 1, 0, "", "", 0, null), null);
             }
             break;
         }

@@ -386,7 +386,7 @@ public class BitmapUtils {
                 file = new File(file1, System.currentTimeMillis() + ".jpg");
                 // Only a content URI is built; the file itself is not created here, and any
                 // failure leaves the result null.
-                uri = FileProvider.getUriForFile(context, AppConstants.FileProviderHolder.companion.getAuthority(), file);
+                uri = FileProvider.getUriForFile(context, AppConstants.FileProviderHolder.Companion.getAuthority(), file);
             } catch (Exception exception) {
             }
         }

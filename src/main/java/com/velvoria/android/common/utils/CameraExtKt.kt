@@ -77,7 +77,7 @@ fun Activity.showSelectImageDialog(@androidx.annotation.IntRange(from = 1, to = 
  */
 private fun Activity.checkCameraPermission(requestCode: Int, view: View) {
     PermissionCheckUtils.checkPermissionAfterAgreement(this, arrayOf(Manifest.permission.CAMERA),
-        type = 2, callback = this.captureAction(requestCode))
+        permissionType = 2, callback = { startImageCapture(requestCode + 10000) })
 }
 
 /**

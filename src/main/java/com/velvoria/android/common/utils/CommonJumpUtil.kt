@@ -54,14 +54,14 @@ object CommonJumpUtil {
     private fun fetchDefaultTransLink(paramsMap: HashMap<String, Any>) = ApiManager.getInstance().create(CommonService::class.java).getDefaultTransLinkCall(paramsMap)
     /**
      * The loading dialog is only dismissed when the activity is a CommonMvvmActivity; other
-     * activities and a null activity just forward to action.
+     * activities and a null activity just forward to callback.
      */
     suspend fun <T> executeRequest(
         activity: Activity?,
         call: Call<ResponseBody<T>>?,
         errMessage: String? = null,
-        action: MyCallback<T>? = null
-    ) = BaseModel.execute(call, errMessage, LoadingCallback(activity, action))
+        callback: MyCallback<T>? = null
+    ) = BaseModel.execute(call, errMessage, LoadingCallback(activity, callback))
 
 
     /**
@@ -142,7 +142,7 @@ object CommonJumpUtil {
                 context.showLoadingDialog("加载中")
             }
             val call = fetchActivityTransLink(map)
-            executeRequest(context, call, action = object : MyCallback<GoodTransBean> {
+            executeRequest(context, call, callback = object : MyCallback<GoodTransBean> {
                 override fun onSuccess(t: GoodTransBean?) {
                     // A caller-supplied callback replaces the default jump; it is not run in
                     // addition to it.
@@ -179,23 +179,23 @@ object CommonJumpUtil {
                 context.showLoadingDialog("加载中")
             }
             val call = fetchCommonTransLink(paramsMap)
-            executeRequest(context, call, action = object : MyCallback<GoodTransBean> {
+            executeRequest(context, call, callback = object : MyCallback<GoodTransBean> {
                 override fun onSuccess(data: GoodTransBean?) {
                     // A null result does nothing more; the loading dialog was already dismissed by
                     // LoadingCallback.
                     if (data != null) {
                         // The jump or callback waits on the permission check. Its flags come from
                         // the server response, and each missing flag counts as 0.
-                        JumpCheckUtils.checkJumpAuth(
+                        JumpCheckUtils.checkAndJump(
                             checkBean = CheckBean(
-                                checkWechat = 1,
-                                canCopy = 1,
-                                canJumpTaoBao = data.isTbAuth ?: 0,
-                                canJumpJd = data.isJdAuth ?: 0,
-                                canJumpVip = data.isVipAuth ?: 0,
-                                canJumpMt = data.isMtAuth ?: 0,
-                                canJumpPdd = data.isPddAuth ?: 0
-                            ), activity = context, action = {
+                                isBindWeiXin = 1,
+                                isShowTbDialog = 1,
+                                isTaoBaoAuth = data.isTbAuth ?: 0,
+                                isJDAuth = data.isJdAuth ?: 0,
+                                isWphAuth = data.isVipAuth ?: 0,
+                                isMtAuth = data.isMtAuth ?: 0,
+                                isPddAuth = data.isPddAuth ?: 0
+                            ), nothing = arrayOf(), activity = context, callback = {
                                 if (callback == null) {
                                     // This path always jumps with share type 1, never copying.
                                     jumpToTarget(context, data, 1)
@@ -239,7 +239,7 @@ object CommonJumpUtil {
                 context.showLoadingDialog("加载中")
             }
             val call = fetchDefaultTransLink(map)
-            executeRequest(context, call, action = object : MyCallback<GoodTransBean> {
+            executeRequest(context, call, callback = object : MyCallback<GoodTransBean> {
                 override fun onSuccess(t: GoodTransBean?) {
                     ClipboardUtils.copyText("")
 

@@ -38,7 +38,7 @@ public final class DrawableFactory {
                 bgDrawableCancel.setStroke(DimenUtils.dpToPx(strokeWidth), Color.parseColor(strokeColor));
             if (!TextUtils.isEmpty(solidColor))
                 bgDrawableCancel.setColor(Color.parseColor(solidColor));
-            bgDrawableCancel.setCornerRadius(DimenUtils.getDimensionPixelSize(radius));
+            bgDrawableCancel.setCornerRadius(DimenUtils.dpToPx(radius));
         } catch (Exception e) {
         }
         return bgDrawableCancel;
@@ -60,7 +60,7 @@ public final class DrawableFactory {
                 bgDrawableCancel.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
                 bgDrawableCancel.setColors(colors);
             }
-            bgDrawableCancel.setCornerRadius(DimenUtils.getDimensionPixelSize(radius));
+            bgDrawableCancel.setCornerRadius(DimenUtils.dpToPx(radius));
         } catch (Exception e) {
         }
         return bgDrawableCancel;
@@ -71,7 +71,7 @@ public final class DrawableFactory {
         GradientDrawable background = new GradientDrawable();
         try {
             background.setShape(GradientDrawable.RECTANGLE);
-            background.setCornerRadius(DimenUtils.getDimensionPixelSize(radius));
+            background.setCornerRadius(DimenUtils.dpToPx(radius));
             background.setColor(color);
         } catch (Exception e) {
         }
@@ -83,8 +83,8 @@ public final class DrawableFactory {
         GradientDrawable gradientDrawable = new GradientDrawable();
         try {
             gradientDrawable.setShape(GradientDrawable.RECTANGLE);
-            gradientDrawable.setStroke(DimenUtils.getDimensionPixelSize(strokeWidth), strokeColor);
-            gradientDrawable.setCornerRadius(DimenUtils.getDimensionPixelSize(radius));
+            gradientDrawable.setStroke(DimenUtils.dpToPx(strokeWidth), strokeColor);
+            gradientDrawable.setCornerRadius(DimenUtils.dpToPx(radius));
         } catch (Exception e) {
         }
         return gradientDrawable;
@@ -135,10 +135,10 @@ public final class DrawableFactory {
         try {
             bgDrawableCancel.setShape(GradientDrawable.RECTANGLE);
             if (!TextUtils.isEmpty(strokeColor))
-                bgDrawableCancel.setStroke(DimenUtils.getDimensionPixelSize(strokeWidth), Color.parseColor(strokeColor));
+                bgDrawableCancel.setStroke(DimenUtils.dpToPx(strokeWidth), Color.parseColor(strokeColor));
             if (!TextUtils.isEmpty(solidColor))
                 bgDrawableCancel.setColor(Color.parseColor(solidColor));
-            bgDrawableCancel.setCornerRadius(DimenUtils.getDimensionPixelSize(radius));
+            bgDrawableCancel.setCornerRadius(DimenUtils.dpToPx(radius));
         } catch (Exception e) {
         }
 
@@ -184,7 +184,7 @@ public final class DrawableFactory {
         int[] colors = {startColor, endColor};
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors);
         gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
-        gradientDrawable.setCornerRadius(DimenUtils.getDimensionPixelSize(radius));
+        gradientDrawable.setCornerRadius(DimenUtils.dpToPx(radius));
         return gradientDrawable;
     }
 
@@ -197,7 +197,7 @@ public final class DrawableFactory {
             int[] colors = {Color.parseColor(startColor), Color.parseColor(endColor)};
             GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors);
             drawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
-            drawable.setCornerRadius(DimenUtils.getDimensionPixelSize(radius));
+            drawable.setCornerRadius(DimenUtils.dpToPx(radius));
             return drawable;
         }
         return null;

@@ -22,7 +22,7 @@ class HomeActivityDialogUtil {
                 .setArguments(bundleOf("home_dialog_bean" to bean))
                 .setGravity(Gravity.CENTER)
                 .setThemeId(R.style.BottomDialog)
-                .setCanceledOnTouchOutside(false)
+                .setCanceledOnTouchOutside2(false)
                 .build()
         }
     }

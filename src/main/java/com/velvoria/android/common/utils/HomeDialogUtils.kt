@@ -22,14 +22,14 @@ class HomeDialogUtils {
             // is destroyed; the dialog is always built on the main thread.
             activity?.lifecycleScope?.launch(Dispatchers.Main) {
                 CommonDialogFragment.Builder(activity)
-                    .layout(R.layout.dialog_home_activity_view)
-                    .viewModel(HomeActivitySignDialogVM::class.java)
-                    .widthRatio(0.0)
-                    .heightRatio(0.0)
-                    .arguments(bundleOf("resourceBean" to bean))
-                    .gravity(Gravity.CENTER)
-                    .cancelable(false)
-                    .setCanceledOnTouchOutside(false)
+                    .setLayoutRes(R.layout.dialog_home_activity_view)
+                    .setCustomViewModel(HomeActivitySignDialogVM::class.java)
+                    .setWidthPer(0.0)
+                    .setHeightPer(0.0)
+                    .setArguments(bundleOf("resourceBean" to bean))
+                    .setGravity(Gravity.CENTER)
+                    .setCancelable2(false)
+                    .setCanceledOnTouchOutside2(false)
                     .show()
             }
         }

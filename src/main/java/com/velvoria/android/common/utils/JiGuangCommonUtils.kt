@@ -28,7 +28,7 @@ class JiGuangCommonUtils {
 
 
         fun initJiGuang(context: Context, back : JiGuangUtils.JGInitCallBack?=null){
-            JiGuangUtils.init(context, false,back)
+            JiGuangUtils.initJVerificationWithCallback(context, false, back)
         }
 
 
@@ -44,7 +44,7 @@ class JiGuangCommonUtils {
             // that the auth page opened by loginAuth uses it.
             activity?.lifecycleScope?.launch {
                 setupLoginPage(activity,function)
-                JiGuangUtils.loginAuth(activity, LoginResultCallback(function))
+                JiGuangUtils.preLoginIfSupported(activity, function)
             }
         }
 
@@ -71,13 +71,13 @@ class JiGuangCommonUtils {
             listPrivacyBean.add(
                 PrivacyBean(
                     "《示例隐私政策》",
-                    AccountUtils.initInfo?.serviceConfig?.privacyPolicy ?: "", "和"
+                    AccountUtils.getInitInfo()?.serviceConfig?.privacyPolicy ?: "", "和"
                 )
             )
             listPrivacyBean.add(
                 PrivacyBean(
                     "《示例用户服务协议》",
-                    AccountUtils.initInfo?.serviceConfig?.userAgreement ?: "", "和"
+                    AccountUtils.getInitInfo()?.serviceConfig?.userAgreement ?: "", "和"
                 )
             )
             val customJuguangView = CustomJuguangView(commonMvvmActivity)
@@ -173,7 +173,7 @@ class JiGuangCommonUtils {
                         function?.invoke(PHONE_LOGIN_TYPE)
                     }
                     2->{
-                        if(JiGuangUtils.isPrivacyChecked()){
+                        if(JiGuangUtils.isInited()){
                             function?.invoke(WX_LOGIN_TYPE)
                         }else {
                             ToastUtils.showToast("请先阅读并同意协议")

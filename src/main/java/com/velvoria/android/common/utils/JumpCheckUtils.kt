@@ -70,7 +70,7 @@ class JumpCheckUtils {
          * 检查登陆、授权等
          */
         fun checkAndJump(
-            nothing: Array<NothingSelf>,
+            nothing: Array<NothingSelf> = arrayOf(),
             activity: Activity?,
             checkBean: CheckBean = CheckBean(),
             callback: ((GoodTransBean?) -> Unit)? = null
@@ -93,7 +93,7 @@ class JumpCheckUtils {
                         CommonDialogFragment.Builder(activity)
                             .setType(3).setTitle("无邀请关系").setContent("你还没有邀请人，请先填写邀请码")
                             .setCancelText("下次填写").setOkButton("去填写") {
-                                JumpUtil.jumpToPage("/login/bindCode")
+                                JumpUtil.navigateToPath("/login/bindCode")
                             }.setGravity(Gravity.CENTER)
                             .build()
                         return@launch
@@ -171,6 +171,10 @@ class JumpCheckUtils {
             }
         }
 
+        fun check(nothing: Array<NothingSelf> = arrayOf(), activity: Activity?, checkBean: CheckBean = CheckBean(), callback: ((GoodTransBean?) -> Unit)? = null) = checkAndJump(nothing, activity, checkBean, callback)
+
+        fun checkJump(nothing: Array<NothingSelf> = arrayOf(), view: Activity?, checkBean: CheckBean = CheckBean(), callback: ((GoodTransBean?) -> Unit)? = null) = checkAndJump(nothing, view, checkBean, callback)
+
         private suspend fun checkMtAuth(activity: Activity?): Boolean {
             val autoInfo = AccountUtils.getInitInfo()
             if (autoInfo != null && autoInfo.authInfo?.openMtAuth == 1) {
@@ -223,7 +227,7 @@ class JumpCheckUtils {
          * This stays a thin wrapper so callers have one entry point for login.
          */
         fun goLogin(activity: Activity? = null) {
-            LoginUtils.toLogin(activity)
+            LoginUtils.jumpLogin(activity)
         }
 
         /**
@@ -446,13 +450,13 @@ class JumpCheckUtils {
             }
 
             override fun onSuccess(bean: TaoBaoAuthBean?) {
-                if (bean?.isSuccess == true) {
+                if (bean?.IsSuccess == true) {
                     // Observers of "tb_auth_success" are told here, and only when the report
                     // itself succeeded. A failed report shows the failure dialog instead.
                     LiveEventBus.get("tb_auth_success", Boolean::class.java).post(true)
                     ToastUtils.showToast("授权成功")
                 } else {
-                    showAuthFailDialog(activity, bean?.msg ?: "")
+                    showAuthFailDialog(activity, bean?.Msg ?: "")
                 }
             }
         }
@@ -461,7 +465,7 @@ class JumpCheckUtils {
          * 上报淘宝授权结果
          */
         fun reportTaoBaoAuth(activity: Activity?, map: HashMap<String, Any>) {
-            (activity as? CommonMvvmActivity)?.lifecycleScope?.launch(Dispatchers.Main) {
+            (activity as? CommonMvvmActivity<*, *>)?.lifecycleScope?.launch(Dispatchers.Main) {
                 val taoBaoAuth = ApiManager.retrofit().create(CommonService::class.java).taoBaoAuthReport(map)
                 CommonJumpUtil.executeRequest(activity, taoBaoAuth, callback = TaoBaoReportCallback(activity))
             }

@@ -30,16 +30,16 @@ class LoginUtils {
         /**
          * 检查隐私是否已同意 同意了就登录 否则先弹隐私弹窗
          */
-        fun jumpLogin(activity: Activity?){
+        fun jumpLogin(activity: Activity?, extras: Bundle? = null){
                 // Only a stored agreement skips the dialog. Otherwise login starts only if the
                 // user agrees, and declining does nothing.
                 if(MkvUtil.getBoolean("is_agree_pri",false)){
-                    login(activity)
+                    login(activity, extras)
                     return
                 }
             PrivacyDialogUtils.showPrivacyDialog(activity) {
                 if (it) {
-                    login(activity)
+                    login(activity, extras)
                 }
             }
         }
@@ -47,12 +47,12 @@ class LoginUtils {
         /**
          * 默认的登录方式：  先极光登录 如果拉不起来再手机号登录
          */
-        private fun login(activity: Activity?) {
+        private fun login(activity: Activity?, extras: Bundle? = null) {
             // This skips JiGuang entirely, using the same route and type as jumpNumberLogin.
             if (AccountUtils.isFeatureDisabled()) {
-                val bundle = Bundle()
+                val bundle = Bundle(extras ?: Bundle())
                 bundle.putInt("type", 1)
-                JumpUtil.jumpWithBundle("/login/number", bundle)
+                JumpUtil.navigateToPathWithBundle("/login/number", bundle)
                 return
             }
 
@@ -62,10 +62,10 @@ class LoginUtils {
                 JiGuangCommonUtils.initJiGuang(it, object : JiGuangUtils.JGInitCallBack {
                     override fun onInitResult(success: Boolean) {
                         if (success) {
-                            JGLogin(it)
+                            JGLogin(it, extras)
                         } else {
                             (activity as BaseMvvmActivity<*, *>).dismissLoadingDialog()
-                            jumpNumberLogin()
+                            jumpNumberLogin(extras)
                         }
                     }
                 })
@@ -76,19 +76,19 @@ class LoginUtils {
         /**
          * 拉取手机号登录的页面
          */
-        private fun jumpNumberLogin() {
+        private fun jumpNumberLogin(extras: Bundle? = null) {
             // Close the JiGuang auth page first so it does not stay above the number login page.
             JVerificationInterface.dismissLoginAuthActivity()
-            val bundle = Bundle()
+            val bundle = Bundle(extras ?: Bundle())
             bundle.putInt("type", 1)
-            JumpUtil.jumpWithBundle("/login/number", bundle)
+            JumpUtil.navigateToPathWithBundle("/login/number", bundle)
         }
 
         /**
          * 极光的方式直接登录
          */
-        private fun JGLogin(activity: Activity) {
-            JiGuangCommonUtils.showLoginAuth((activity as CommonMvvmActivity)) {
+        private fun JGLogin(activity: Activity, extras: Bundle? = null) {
+            JiGuangCommonUtils.login((activity as CommonMvvmActivity<*, *>)) {
 
                 (activity as BaseMvvmActivity<*, *>).dismissLoadingDialog()
 
@@ -98,12 +98,12 @@ class LoginUtils {
                     if (it == "login_type_wx") {
                         WeChatShare.loginWeChat()
                     } else if (it == "login_type_phone") {
-                        jumpNumberLogin()
+                        jumpNumberLogin(extras)
                     } else {
                         loginByJiguangVerify(activity, it)
                     }
                 } else {
-                    jumpNumberLogin()
+                    jumpNumberLogin(extras)
                 }
             }
 
@@ -112,12 +112,12 @@ class LoginUtils {
         /**
          * 用极光认证返回的 loginToken 登录
          */
-        private fun loginByJiguangVerify(activity: Activity, loginToken: String) = (activity as? CommonMvvmActivity)?.lifecycleScope?.launch(Dispatchers.Main) {
+        private fun loginByJiguangVerify(activity: Activity, loginToken: String) = (activity as? CommonMvvmActivity<*, *>)?.lifecycleScope?.launch(Dispatchers.Main) {
             // A null result means the request failed. onError has already shown the toast, so the
             // coroutine just ends.
             val data = BaseModel.execute(ApiManager.retrofit()
                     .create(CommonService::class.java)
-                    .loginByJiguangVerify(loginToken), callback = object : MyCallback<LoginBean>{
+                    .loginByJiguangVerify(loginToken), myCallback = object : MyCallback<LoginBean>{
                         override fun onSuccess(response: LoginBean?) {
                         }
                         override fun onError(msg: String?, code: Int) {
@@ -132,7 +132,7 @@ class LoginUtils {
                     userInfo = data.userInfo
                 }
                 AccountUtils.getInitInfo()?.apply {
-                    bindWechat = data.isBindWechat
+                    isBindWechat = data.isBindWechat
                 }
                 AccountUtils.getInitInfo()?.apply {
                     sign = data.sign
@@ -142,7 +142,7 @@ class LoginUtils {
                 AccountUtils.saveInitInfo(AccountUtils.getInitInfo() ?: InitInfoBean())
 
                 AccountUtils.login(data.sign ?: "", data.sign ?: "") {
-                    (activity as? CommonMvvmActivity)?.lifecycleScope?.launch(Dispatchers.Main) {
+                    (activity as? CommonMvvmActivity<*, *>)?.lifecycleScope?.launch(Dispatchers.Main) {
                         BaseModel.execute(ApiManager.retrofit()
                                 .create(CommonService::class.java)
                                 .loginByJiguangVerify(loginToken))

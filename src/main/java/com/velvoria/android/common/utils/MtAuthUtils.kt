@@ -35,8 +35,10 @@ object MtAuthUtils {
 
         if (!MtAuthUtil.isInstalled(activity)) {
             ToastUtils.show("未检测到美团App，请先安装")
+            return
         } else if (!MtAuthUtil.isVersionSupported(activity)) {
             ToastUtils.show("当前美团App版本过低，请升级后再授权")
+            return
         }
 
         // The auth launch happens only inside this callback; a false return means it could not

@@ -11,9 +11,7 @@ import com.velvoria.android.ibase.uitls.ToastUtils
 class ReportCodeCallback : MyCallback<MtAuthBean> {
     override fun onError(message: String?, code: Int) {
         val msg = message
-        if (msg.isNullOrBlank()) {
-            ToastUtils.show("美团授权失败")
-        }
+        ToastUtils.show(if (msg.isNullOrBlank()) "美团授权失败" else msg)
     }
 
     override fun onSuccess(bean: MtAuthBean?) {

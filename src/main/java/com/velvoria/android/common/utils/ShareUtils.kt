@@ -9,7 +9,6 @@ import com.velvoria.android.ibase.uitls.download.DownLoadUtils
 import com.velvoria.android.ibase.uitls.download.DownloadListener
 import com.velvoria.android.wx.WeiXinShareBean
 import com.velvoria.android.common.R
-import app.lib.core.share.ShareHelper
 
 class ShareUtils {
     companion object {

@@ -5,6 +5,7 @@ import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.content.Context
 import android.util.AttributeSet
+import de.hdodenhof.circleimageview.CircleImageView
 
 class AnimationCircleImageView:CircleImageView {
     constructor(context: Context?) : super(context) {

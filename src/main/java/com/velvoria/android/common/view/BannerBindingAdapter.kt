@@ -12,8 +12,7 @@ object BannerBindingAdapter {
     fun setBannerData(homeBannerView: CommonHomeBannerView, list: List<CommonResourceBean>?) {
         // Rebinding is skipped when the elements equal the last bound list, so the banner is not
         // reset.
-        if (list != null && areElementsEqual(
-                list,
+        if (list != null && list.areElementsEqual(
                 homeBannerView.bannerInfos
             )
         ) {

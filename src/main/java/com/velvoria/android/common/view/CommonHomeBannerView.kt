@@ -1,6 +1,6 @@
 package com.velvoria.android.common.view
 
-import adapter.BaseBannerAdapter
+import com.lany.banner.BaseBannerAdapter
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.velvoria.android.common.R
-import com.velvoria.android.common.view.shape.ShapeTextView
+import com.hs.android.sdk.common.view.shape.ShapeTextView
 
 /**
  * Shows text folded to two lines with a toggle button beside the second line, and animates the

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.AttributeSet
-import com.velvoria.android.common.view.shape.ShapeEditText
+import com.hs.android.sdk.common.view.shape.ShapeEditText
 
 class MoneyEditText @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     ShapeEditText(context, attrs, defStyleAttr) {

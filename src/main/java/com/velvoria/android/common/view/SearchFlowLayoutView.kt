@@ -86,9 +86,8 @@ class SearchFlowLayoutView @JvmOverloads constructor(
                 .setType(2)
                 .setContent("确认删除全部历史记录？")
                 .setOkButton("确认") { v ->
-                    SearchHistoryUtils.instance.remove(mPosKey ?: "")
-                    // The tags stay in the flow layout after confirmation. They are only hidden
-                    // along with this view until the next bindData.
+                    SearchHistoryUtils.remove(mPosKey ?: "")
+                    binding?.flowLayout?.removeAllViews()
                     visibility = View.GONE
                     isHistory.set(false)
                 }

@@ -25,8 +25,8 @@ class StartLittleProgressBar @JvmOverloads constructor(context: Context, attrs: 
     init {
         container = LayoutInflater.from(context).inflate(R.layout.startlittleprogrssbar, this, true)
 
-        contentText = container.findViewById(R.id.tv_content_text)
-        progressBar = container.findViewById(R.id.progressbar)
+        contentText = container.findViewById<View>(R.id.tv_content_text)!!
+        progressBar = container.findViewById<ProgressBar>(R.id.progressbar)!!
 
         // Posted because the bar's width is still 0 before the first layout, which would give a
         // zero margin.

@@ -174,7 +174,7 @@ object AccountUtils {
      */
     private suspend fun fetchInitInfo(): InitInfoBean? {
         val service = ApiManager.getInstance().getService(BaseService::class.java)
-        val apiResult = service.httpGetInitInfo()
+        val apiResult = service.getInitInfo()
         val initInfo = BaseModel.execute(apiResult)
         // A failed or empty fetch still replaces the cache with an empty InitInfoBean, but the
         // caller receives null.
@@ -301,7 +301,7 @@ object AccountUtils {
         setLoginToken(token)
 
         // 广播登录事件
-        LiveEventBus.get(EventKeys.LoginEvents.getLoginSuccessEvent(), Boolean::class.java)
+        LiveEventBus.get(EventKeys.LoginEvents.loginSuccessEvent, Boolean::class.java)
             .post(true)
 
         // 执行后续回调
@@ -325,9 +325,9 @@ object AccountUtils {
             // 登出后立即重置 initInfo
             saveInitInfo(InitInfoBean())
 
-            LiveEventBus.get(EventKeys.LoginEvents.getQuitLgoinEvent(), Boolean::class.java)
+            LiveEventBus.get(EventKeys.LoginEvents.quitLgoinEvent, Boolean::class.java)
                 .post(true)
-            LiveEventBus.get(EventKeys.UserEvents.getPersonRecommendStatusEvent(), Int::class.java)
+            LiveEventBus.get(EventKeys.UserEvents.personRecommendStatusEvent, Int::class.java)
                 .post(0)
             MkvUtil.instance.putBoolean("PersonalizeIsOpen", false)
             with(MkvUtil.instance) {

@@ -56,6 +56,11 @@ open class BaseActivity : AppCompatActivity() {
      */
     open fun haveLoadingView(): Boolean = false
 
+    /** Replaces the action-bar back arrow's picture. */
+    fun setBarArrowsRes(resId: Int) {
+        findViewById<android.widget.ImageView>(R.id.action_bar_arrows)?.setImageResource(resId)
+    }
+
     fun setActionBarTitleText(title: String?) {
         findViewById<TextView>(R.id.title_text)?.text = title ?: ""
     }

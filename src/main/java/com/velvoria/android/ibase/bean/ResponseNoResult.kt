@@ -1,5 +1,7 @@
 package com.velvoria.android.ibase.bean
 
+import com.hs.android.sdk.base.bean.Demotion
+
 /**
  * desc   : 无数据类网络请求数据类
  */

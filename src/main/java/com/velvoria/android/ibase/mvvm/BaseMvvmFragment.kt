@@ -204,7 +204,11 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
      */
     open fun simpleHandleViewModelAction(bean: ViewModelEventBean) {}
 
+    /** True between onVisible and onInvisible. */
+    var isCurrentVisible = false
+
     override fun onVisible() {
+        isCurrentVisible = true
         viewModel?.onVisible()
         if (isFirstVisible) {
             onFirstVisible()
@@ -216,6 +220,7 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
     }
 
     override fun onInvisible() {
+        isCurrentVisible = false
         viewModel?.onInvisible()
     }
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.bean.ResponseBody
+import com.velvoria.android.ibase.bean.ResponseNoResult
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 import com.velvoria.android.ibase.network.MyCallback
 import retrofit2.Call
@@ -146,6 +147,53 @@ abstract class BaseViewModel<EVENT : MvvmActionDispatcher?, MODEL : BaseModel?> 
         val result = BaseModel.execute(call, null, callback)
         if (needDialog) dismissLoadingDialog()
         return result
+    }
+
+    /**
+     * Runs the call through BaseModel.execute and drives viewState: loading until the first
+     * success, error when that first load fails, content on success.
+     */
+    suspend fun <T> executeLoading(call: Call<ResponseBody<T>>?, callback: MyCallback<T>? = null): T? {
+        if (!isAlyLoadingSuccess) viewState.set(3)
+        return BaseModel.execute(call, null, object : MyCallback<T> {
+            override fun onSuccess(data: T?) {
+                onNetSuccess()
+                viewState.set(0)
+                isAlyLoadingSuccess = true
+                callback?.onSuccess(data)
+            }
+
+            override fun onError(msg: String?, code: Int) {
+                onNetError(code, msg)
+                if (!isAlyLoadingSuccess) viewState.set(1)
+                callback?.onError(msg, code)
+            }
+        })
+    }
+
+    /**
+     * For calls without a result body. Returns the business code (BaseModel.SUCCESS_CODE on
+     * success, 40001 when no usable response came back); success runs only on that code.
+     */
+    suspend fun executeNoResult(
+        call: Call<ResponseNoResult>?,
+        needDialog: Boolean = false,
+        success: (() -> Unit)? = null
+    ): Int {
+        if (needDialog) showLoadingDialog()
+        val code = (model ?: BaseModel()).execute(call, null)
+        if (needDialog) dismissLoadingDialog()
+        if (code == BaseModel.SUCCESS_CODE) success?.invoke()
+        return code
+    }
+
+    /** Asks the host screen to build its pager (again). */
+    fun initPager() {
+        postViewModelEvent(MvvmActionDispatcher.INIT_PAGER)
+    }
+
+    fun hintProgress() {
+        hideProgress()
     }
 
     fun startActivity(route: String) {

@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationTargetException;
  * Builds AndroidViewModel subclasses through a public no-argument constructor instead of passing
  * an Application.
  */
-public class CustomViewModelFactory extends ViewModelProvider.NewInstanceFactory {
+public class CustomViewModelFactory implements ViewModelProvider.Factory {
 
     public static CustomViewModelFactory instance;
 
@@ -41,6 +41,6 @@ public class CustomViewModelFactory extends ViewModelProvider.NewInstanceFactory
             }
         }
         // Other ViewModels go through the no-argument creation of NewInstanceFactory.
-        return super.create(modelClass);
+        return new ViewModelProvider.NewInstanceFactory().create(modelClass);
     }
 }

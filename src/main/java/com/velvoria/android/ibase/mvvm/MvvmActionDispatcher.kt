@@ -70,10 +70,10 @@ open class MvvmActionDispatcher {
             HINT_PROGRESS -> baseMvvmActivity.hideProgress()
             PDD_AUTH -> {
                 // Auth is skipped when no module interaction is registered.
-                ModuleInteractionHolder.getInteraction()?.startPddAuth(baseMvvmActivity)
+                ModuleInteractionHolder.getCommonInteraction()?.startMainActivity(baseMvvmActivity)
             }
             TB_AUTH -> {
-                ModuleInteractionHolder.getInteraction()?.startTbAuth(baseMvvmActivity)
+                ModuleInteractionHolder.getCommonInteraction()?.logout(baseMvvmActivity)
             }
             INIT_PAGER -> baseMvvmActivity.initPager()
             SELECT_PAGER_ITEM_POS -> baseMvvmActivity.selectPagerItemPos()
@@ -93,10 +93,10 @@ open class MvvmActionDispatcher {
             SHOW_PROGRESS -> (baseMvvmFragment.activity as BaseMvvmActivity<*, *>).showProgress(progressText)
             HINT_PROGRESS -> (baseMvvmFragment.activity as BaseMvvmActivity<*, *>).hideProgress()
             PDD_AUTH -> {
-                ModuleInteractionHolder.getInteraction()?.startPddAuth(baseMvvmFragment.activity as BaseMvvmActivity<*, *>)
+                ModuleInteractionHolder.getCommonInteraction()?.startMainActivity(baseMvvmFragment.activity as BaseMvvmActivity<*, *>)
             }
             TB_AUTH -> {
-                ModuleInteractionHolder.getInteraction()?.startTbAuth(baseMvvmFragment.activity as BaseMvvmActivity<*, *>)
+                ModuleInteractionHolder.getCommonInteraction()?.logout(baseMvvmFragment.activity as BaseMvvmActivity<*, *>)
             }
             INIT_PAGER -> baseMvvmFragment.initPager()
             SELECT_PAGER_ITEM_POS -> baseMvvmFragment.selectPagerItemPos()

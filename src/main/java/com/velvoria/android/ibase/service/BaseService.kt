@@ -1,6 +1,5 @@
 package com.velvoria.android.ibase.service
 
-import com.velvoria.android.ibase.IBaseApp
 import com.velvoria.android.ibase.bean.InitInfoBean
 import com.velvoria.android.ibase.bean.ResponseBody
 import com.velvoria.android.ibase.uitls.DeviceInfo
@@ -14,6 +13,6 @@ interface BaseService {
      * The default _did is the device OAID, read again each time the call is built.
      */
     @GET("app/v1/app/initapp")
-    fun getInitInfo(@Query("_did") did: String = DeviceInfo.getOaid(IBaseApp.getInstanceOrNull())): Call<ResponseBody<InitInfoBean>>
+    fun getInitInfo(@Query("_did") did: String = DeviceInfo.getOaid()): Call<ResponseBody<InitInfoBean>>
 
 }

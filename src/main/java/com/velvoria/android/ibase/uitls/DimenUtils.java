@@ -22,9 +22,9 @@ public class DimenUtils {
 
     /**
      * Adding 0.5 before the int cast rounds to the nearest pixel. For example, 10dp at density
-     * 2.75 gives 27.5 + 0.5, which is 28px. Int arguments on an instance pick this overload.
+     * 2.75 gives 27.5 + 0.5, which is 28px.
      */
-    public int dpToPx(int dp) {
+    public static int dpToPx(int dp) {
         return (int) (dp * getDensity(IBaseApp.Companion.getInstance()) + 0.5);
     }
 

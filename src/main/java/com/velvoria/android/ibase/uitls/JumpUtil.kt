@@ -185,6 +185,10 @@ class JumpUtil {
             }
         }
 
+        fun jump(path: String, bundle: Bundle? = null) = navigateToPathWithBundle(path, bundle)
+
+        fun jump(context: Activity?, url: String) = jumpToParsing(context, url)
+
         /**
          * 先分析例行跳转链接，再解析跳转参数
          *
@@ -238,7 +242,7 @@ class JumpUtil {
                     return
                 }
                 //非douke://链接
-                if (!replaceTargetUrl.startsWith("douke://")) {
+                if (!replaceTargetUrl.startsWith("douke://") && !replaceTargetUrl.startsWith(IBaseApp.instance.scheme + "://")) {
                     //路由路径，参数转为bundle
                     if (replaceTargetUrl.startsWith("/")) {
                         val uri = Uri.parse(replaceTargetUrl)
@@ -294,7 +298,7 @@ class JumpUtil {
                     return
                 }
                 //douke://xxx
-                if (replaceTargetUrl.startsWith("douke://")) {
+                if (replaceTargetUrl.startsWith("douke://") || replaceTargetUrl.startsWith(IBaseApp.instance.scheme + "://")) {
 
                     // 复制文本
                     if (replaceTargetUrl.startsWith(IBaseApp.instance.scheme +"://common/action/copy")){
@@ -462,7 +466,7 @@ class JumpUtil {
                     if (replaceTargetUrl.startsWith("douke://tb/bc/ai_guide") ) {
                         val params = UrlUtils.parseQueryParams(replaceTargetUrl)
                         ModuleInteractionHolder.commonInterface?.
-                            openCamera(context, PushAuthUtils.buildAuthUrl(params["url"]))
+                            openCamera(context, PushAuthUtils.INSTANCE.replacePushAuthPlaceholder(params["url"]))
                         return
                     }
                     if (replaceTargetUrl.startsWith("douke://tb/bc/auth") ) {
@@ -513,7 +517,7 @@ class JumpUtil {
                     return
                 }
             } catch (e: Exception) {
-                log("JumpUtil_jumpToParsing", e.message)
+                LogUtil.log("JumpUtil_jumpToParsing", e.message)
             }
         }
     }

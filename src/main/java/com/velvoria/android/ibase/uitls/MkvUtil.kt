@@ -92,7 +92,7 @@ object MkvUtil : MMKVInterface {
         mmkv?.remove(key)
     }
 
-    override fun removeKeys(vararg keys: String) {
+    override fun removeAll(vararg keys: String) {
         try {
             // An exception stops the loop at the failing key. Keys removed before it stay removed,
             // and later keys are kept.

@@ -4,8 +4,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.velvoria.android.ibase.IBaseApp;
 
-import kotlin.text.StringsKt__StringsKt;
-import kotlin.text.t_2;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -30,9 +29,9 @@ public final class PushAuthUtils {
 
     @NotNull
     public final String replacePushAuthPlaceholder(@Nullable String url) {
-        if (url == null || url.length() == 0 || !StringsKt__StringsKt.T2(url, "__PUSH_AUTH__", false, 2, (Object) null)) {
+        if (url == null || url.length() == 0 || !StringsKt.contains(url, "__PUSH_AUTH__", false)) {
             return url == null ? "" : url;
         }
-        return t_2.i2(url, "__PUSH_AUTH__", String.valueOf(getPushAuthFlag()), false, 4, (Object) null);
+        return StringsKt.replace(url, "__PUSH_AUTH__", String.valueOf(getPushAuthFlag()), false);
     }
 }

@@ -22,10 +22,10 @@ class DialogChangeUrlVM : IBaseDialogViewModel<BaseModel>() {
     var tabList = ObservableArrayList<String>()
     var tabBinding =
         OnItemBind<String> { binding, position, _ ->
-            binding.c()
-                .k(BR.item, R.layout.item_dialog_change_url)
-                .b(BR.vm, this)
-                .b(BR.position, position)
+            binding.clearExtras()
+                .set(BR.item, R.layout.item_dialog_change_url)
+                .bindExtra(BR.vm, this)
+                .bindExtra(BR.position, position)
         }
     override fun afterOnCreate() {
         super.afterOnCreate()

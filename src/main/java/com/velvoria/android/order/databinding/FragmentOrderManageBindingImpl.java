@@ -13,7 +13,7 @@ import app.viewadapters.AutoLayout;
 
 import com.velvoria.android.order.BR;
 
-import search.SearchViewBindingAdapter;
+import com.velvoria.android.common.view.search.SearchViewBindingAdapter;
 
 /**
  * Binds the order-manage layout. It is its own click listener, so the three icon callbacks all go

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import itembinding.ItemLayoutBinder;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import com.velvoria.android.order.BR;
 
@@ -121,7 +121,7 @@ public class FragmentOrderManageChildBindingImpl extends FragmentOrderManageChil
         }
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> viewModelTabMergeList = null;
         com.velvoria.android.order.ui.manage.child.OrderManageChildViewModl viewModel = mViewModel;
-        ItemLayoutBinder<java.lang.Object> viewModelTabBinding = null;
+        OnItemBind<java.lang.Object> viewModelTabBinding = null;
 
         // 0x7 means any flag: list, view model or full pass. Either value changing re-reads both.
         // A null view model leaves both null.
@@ -145,7 +145,7 @@ public class FragmentOrderManageChildBindingImpl extends FragmentOrderManageChil
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Runs whenever any flag is set, even when both values are null.
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.orderList, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelTabBinding), viewModelTabMergeList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.orderList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelTabBinding), viewModelTabMergeList, null, null, null, null);
         }
     }
     // dirty flag

@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvoria.android.common.bd.textview.TextAddImageKt;
-import com.velvoria.android.common.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.velvoria.android.order.R;
 import com.velvoria.android.order.bean.OrderBean;
 import com.velvoria.android.order.bean.OrderExpandBean;
@@ -34,7 +34,7 @@ import com.velvoria.android.order.BR;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
@@ -636,7 +636,7 @@ public class ItemOrderCBindingImpl extends ItemOrderCBinding implements OnClickL
             OrderExpandBinding.bindOrderExpandBeans(expandView, expandList);
             // The adapter is rebuilt from the view model's item binding and the order's tags. Null
             // tags from a missing order pass straight through.
-            BindingCollectionAdapters.setAdapter(orderRecycler,
+            BindingRecyclerViewAdapters.setAdapter(orderRecycler,
                     ItemBinding.of(activityTypeBinding), tags, null, null, null, null);
         }
     }

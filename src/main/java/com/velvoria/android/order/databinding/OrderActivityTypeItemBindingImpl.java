@@ -22,7 +22,7 @@ public class OrderActivityTypeItemBindingImpl extends OrderActivityTypeItemBindi
     public static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    public final com.velvoria.android.common.view.shape.ShapeTextView typeView;
+    public final com.hs.android.sdk.common.view.shape.ShapeTextView typeView;
 
     public OrderActivityTypeItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There is one view slot and no includes or id views, so bindings[0] is the root.
@@ -32,7 +32,7 @@ public class OrderActivityTypeItemBindingImpl extends OrderActivityTypeItemBindi
         // Zero observed fields, because the text is a plain String rather than an observable.
         super(bindingComponent, root, 0
         );
-        this.typeView = (com.velvoria.android.common.view.shape.ShapeTextView) bindings[0];
+        this.typeView = (com.hs.android.sdk.common.view.shape.ShapeTextView) bindings[0];
         this.typeView.setTag(null);
         setRootTag(root);
         // Schedules the first pass, which applies both the text and the layout constants.

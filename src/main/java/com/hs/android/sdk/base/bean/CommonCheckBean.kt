@@ -10,5 +10,6 @@ class CommonCheckBean(
     var isLogin: Int = 0,
     var isTaoBaoAuth: Int = 0,
     var isJDAuth: Int = 0,
-    var isPDDAuth: Int = 0
+    var isPDDAuth: Int = 0,
+    var isMtAuth: Int = 0
 )

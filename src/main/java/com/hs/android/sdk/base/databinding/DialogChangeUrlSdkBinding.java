@@ -74,7 +74,7 @@ public abstract class DialogChangeUrlSdkBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogChangeUrlSdkBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogChangeUrlSdkBinding>bind(component, view, R.layout.dialog_change_url_sdk);
+    return (DialogChangeUrlSdkBinding) ViewDataBinding.bind(component, view, R.layout.dialog_change_url_sdk);
   }
 
   // variables getters

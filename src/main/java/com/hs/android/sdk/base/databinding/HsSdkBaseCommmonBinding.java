@@ -74,7 +74,7 @@ public abstract class HsSdkBaseCommmonBinding extends ViewDataBinding {
 
   @Deprecated
   public static HsSdkBaseCommmonBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<HsSdkBaseCommmonBinding>bind(component, view, R.layout.hs_sdk_base_commmon);
+    return (HsSdkBaseCommmonBinding) ViewDataBinding.bind(component, view, R.layout.hs_sdk_base_commmon);
   }
 
   // variables getters

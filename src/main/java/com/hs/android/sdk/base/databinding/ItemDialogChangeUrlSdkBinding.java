@@ -78,7 +78,7 @@ public abstract class ItemDialogChangeUrlSdkBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDialogChangeUrlSdkBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogChangeUrlSdkBinding>bind(component, view, R.layout.item_dialog_change_url_sdk);
+    return (ItemDialogChangeUrlSdkBinding) ViewDataBinding.bind(component, view, R.layout.item_dialog_change_url_sdk);
   }
 
   // variables getters

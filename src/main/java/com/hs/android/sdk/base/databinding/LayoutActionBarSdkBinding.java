@@ -96,6 +96,6 @@ public abstract class LayoutActionBarSdkBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutActionBarSdkBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<LayoutActionBarSdkBinding>bind(component, view, R.layout.layout_action_bar_sdk);
+    return (LayoutActionBarSdkBinding) ViewDataBinding.bind(component, view, R.layout.layout_action_bar_sdk);
   }
 }

@@ -99,6 +99,6 @@ public abstract class LayoutActionOptionTwoBarSdkBinding extends ViewDataBinding
   @Deprecated
   public static LayoutActionOptionTwoBarSdkBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutActionOptionTwoBarSdkBinding>bind(component, view, R.layout.layout_action_option_two_bar_sdk);
+    return (LayoutActionOptionTwoBarSdkBinding) ViewDataBinding.bind(component, view, R.layout.layout_action_option_two_bar_sdk);
   }
 }

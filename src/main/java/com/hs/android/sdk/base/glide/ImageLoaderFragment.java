@@ -16,8 +16,8 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.l_2;
-import com.bumptech.glide.load.resource.bitmap.n_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -55,7 +55,7 @@ public class ImageLoaderFragment {
     /**
      * This is shared static state. While it is null, OSS URL rewriting is off for every load.
      */
-    public static ImageLoadType imageLoadType;
+    public static ImageLoader.ImageLoadType imageLoadType;
 
     public abstract static class ImageLoadType {
         public abstract boolean matchesUrl(String picUrl);
@@ -157,7 +157,7 @@ public class ImageLoaderFragment {
             return null;
         }
 
-        RequestOptions options = (RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a);
+        RequestOptions options = (RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // Size is overridden only when both sides exceed 1, so the -1 signal keeps the source
         // size. The GIF path uses > 0 instead.
@@ -170,7 +170,7 @@ public class ImageLoaderFragment {
         if (transform != null) {
             options = (RequestOptions) ((RequestOptions) ((RequestOptions) options
                     .format(DecodeFormat.PREFER_ARGB_8888))
-                    .O0(new l_2(), transform));
+                    .transform(new CircleCrop(), transform));
         }
 
         // Small explicit sizes, 200 or less on both sides, decode as ARGB_8888 even without a
@@ -182,9 +182,9 @@ public class ImageLoaderFragment {
         // The same drawable is passed to all three setters below.
         if (placeholder != null) {
             options = (RequestOptions) ((RequestOptions) options
-                    .x0(placeholder)
-                    .z(placeholder)
-                    .B(placeholder));
+                    .placeholder(placeholder)
+                    .error(placeholder)
+                    .fallback(placeholder));
         }
 
         requestBuilder = requestBuilder.apply(options);
@@ -208,7 +208,7 @@ public class ImageLoaderFragment {
             return null;
         }
 
-        RequestOptions options = (RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a);
+        RequestOptions options = (RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         if (width > 0 && height > 0) {
             options = (RequestOptions) options.override(width, height);
         }
@@ -280,10 +280,10 @@ public class ImageLoaderFragment {
         if (transform != null) {
             options = (RequestOptions) ((RequestOptions) options
                     .format(DecodeFormat.PREFER_ARGB_8888))
-                    .O0(new l_2(), transform);
+                    .transform(new CircleCrop(), transform);
         }
 
-        options = (RequestOptions) options.diskCacheStrategy(DiskCacheStrategy.a);
+        options = (RequestOptions) options.diskCacheStrategy(DiskCacheStrategy.ALL);
 
         RequestBuilder<Bitmap> request = builder.apply(options);
 
@@ -301,8 +301,8 @@ public class ImageLoaderFragment {
             }
 
             @Override
-            public void m(Drawable errorDrawable) {
-                super.m(errorDrawable);
+            public void onLoadFailed(Drawable errorDrawable) {
+                super.onLoadFailed(errorDrawable);
                 if (done) return;
                 done = true;
                 if (callback != null) callback.onBitmapReady(null);
@@ -354,7 +354,7 @@ public class ImageLoaderFragment {
     // ==================== 基础加载方法 ====================
     
     /**
-     * 不指定宽高加载图片（带 n_2 变换）
+     * 不指定宽高加载图片（带 CenterCrop 变换）
      */
     public static <T> void loadImageDefault(ImageView imageView, T modelData, Fragment fragment) {
         loadImageWithSizeAndTransform(imageView, modelData, -1, -1, fragment);
@@ -381,12 +381,12 @@ public class ImageLoaderFragment {
     // ==================== 条件加载方法 ====================
     
     /**
-     * 条件加载（仅当 shouldApplyCircle 为 true 时加载，并应用 l_2 变换）
+     * 条件加载（仅当 shouldApplyCircle 为 true 时加载，并应用 CircleCrop 变换）
      */
     public static <T> void loadImageIfFlagged(ImageView imageView, T modelData, boolean shouldApplyCircle, Fragment fragment) {
         // With the flag false nothing is loaded and the view keeps its previous image.
         if (shouldApplyCircle) {
-            loadImage(imageView, modelData, -1, -1, new l_2(), null, fragment);
+            loadImage(imageView, modelData, -1, -1, new CircleCrop(), null, fragment);
         }
     }
     
@@ -396,7 +396,7 @@ public class ImageLoaderFragment {
     public static <T> void loadImageIfFlaggedWithPlaceholder(ImageView imageView, T modelData, boolean shouldApplyCircle, Drawable placeholder, Fragment fragment) {
         // With the flag false the placeholder is not shown either.
         if (shouldApplyCircle) {
-            loadImage(imageView, modelData, -1, -1, new l_2(), placeholder, fragment);
+            loadImage(imageView, modelData, -1, -1, new CircleCrop(), placeholder, fragment);
         }
     }
     
@@ -411,40 +411,40 @@ public class ImageLoaderFragment {
         loadImage(imageView, modelData, width, height, null, placeholder, fragment);
     }
 
-    // ==================== n_2 变换加载方法 ====================
+    // ==================== CenterCrop 变换加载方法 ====================
     
     /**
-     * 加载指定宽高的图片（带 n_2 变换）
+     * 加载指定宽高的图片（带 CenterCrop 变换）
      */
     public static <T> void loadImageWithSizeAndTransform(ImageView imageView, T modelData, int width, int height, Fragment fragment) {
-        loadImage(imageView, modelData, width, height, new n_2(), null, fragment);
+        loadImage(imageView, modelData, width, height, new CenterCrop(), null, fragment);
     }
 
     
     // ==================== 可选变换加载方法 ====================
     
     /**
-     * 加载图片，isCircle 为 true 时应用 l_2 变换
+     * 加载图片，isCircle 为 true 时应用 CircleCrop 变换
      */
     public static <T> void loadImageWithTransform(ImageView imageView, T modelData, int width, int height, boolean isCircle, Fragment fragment) {
         if (modelData instanceof Integer) {
             setImageResourceIfValid(imageView, (Integer) modelData);
             return;
         }
-        loadImage(imageView, modelData, width, height, isCircle ? new l_2() : null, null, fragment);
+        loadImage(imageView, modelData, width, height, isCircle ? new CircleCrop() : null, null, fragment);
     }
     
     // ==================== 带占位图和尺寸的加载方法 ====================
     
     /**
-     * 加载带占位图、宽高和 n_2 变换的图片
+     * 加载带占位图、宽高和 CenterCrop 变换的图片
      */
     public static <T> void loadImageWithPlaceholderAndSize(ImageView imageView, T modelData, int width, int height, Drawable placeholder, Fragment fragment) {
-        loadImage(imageView, modelData, width, height, new n_2(), placeholder, fragment);
+        loadImage(imageView, modelData, width, height, new CenterCrop(), placeholder, fragment);
     }
     
     /**
-     * 加载带占位图和 n_2 变换的图片（不指定宽高）
+     * 加载带占位图和 CenterCrop 变换的图片（不指定宽高）
      */
     public static <T> void loadImageWithPlaceholderOnly(ImageView imageView, T modelData, Drawable placeholder, Fragment fragment) {
         loadImageWithPlaceholderAndSize(imageView, modelData, -1, -1, placeholder, fragment);

@@ -152,7 +152,7 @@ abstract class BaseMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
      */
     fun onFinishing() {
         viewModel?.onFinishing()
-        Glide.e(this).c()
+        Glide.get(this).clearMemory()
     }
 
     fun createViewModel(): VIEWMODEL {

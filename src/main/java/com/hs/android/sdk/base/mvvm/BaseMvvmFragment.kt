@@ -18,7 +18,7 @@ import com.hs.android.sdk.base.bean.ViewModelEventBean
 import com.hs.android.sdk.base.uitls.ScreenUtils
 import com.hs.android.sdk.base.BR
 import com.hs.android.sdk.base.dialog.LoadingDialog
-import m2.b_2
+import com.gyf.immersionbar.components.ImmersionProxy
 
 abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewModel<*, *>> :
     Fragment(), ImmersionOwner {
@@ -29,7 +29,7 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
 
     var viewModel: VIEWMODEL? = null
 
-    private val mImmersionProxy = b_2(this)
+    private val mImmersionProxy = ImmersionProxy(this)
 
     private var progressDialog: LoadingDialog? = null
 
@@ -50,12 +50,12 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mImmersionProxy.b(savedInstanceState)
+        mImmersionProxy.onCreate(savedInstanceState)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mImmersionProxy.b(savedInstanceState)
+        mImmersionProxy.onActivityCreated(savedInstanceState)
     }
 
     /**
@@ -146,12 +146,12 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
 
     override fun onResume() {
         super.onResume()
-        mImmersionProxy.h()
+        mImmersionProxy.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        mImmersionProxy.g()
+        mImmersionProxy.onPause()
         // onFinishing runs only when the host activity is finishing, not when this fragment alone
         // is removed.
         activity?.run {
@@ -181,17 +181,17 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
 
     override fun onDestroy() {
         super.onDestroy()
-        mImmersionProxy.e()
+        mImmersionProxy.onDestroy()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        mImmersionProxy.f(hidden)
+        mImmersionProxy.onHiddenChanged(hidden)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        mImmersionProxy.i(isVisibleToUser)
+        mImmersionProxy.setUserVisibleHint(isVisibleToUser)
     }
 
     open fun initPager() {

@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -37,6 +38,9 @@ abstract class BaseViewModel<EVENT : ViewModelEvent, MODEL : BaseModel?> : ViewM
     val viewState = ObservableInt(0)
 
     var isAlyLoadingSuccess = false
+
+    /** 错误页的重试按钮 */
+    val onTryListener = View.OnClickListener { onTryClick() }
 
     private val viewModelEvents = MutableLiveData<String>()
 
@@ -99,6 +103,10 @@ abstract class BaseViewModel<EVENT : ViewModelEvent, MODEL : BaseModel?> : ViewM
     open fun onNetSuccess() {}
 
     open fun onNetError(code: Int, msg: String?) {}
+
+    fun finishActivity() {
+        postViewModelEvent(ViewModelEvent.FINISH_ACTIVITY)
+    }
 
     fun initPager() {
         postViewModelEvent(ViewModelEvent.INIT_PAGER)

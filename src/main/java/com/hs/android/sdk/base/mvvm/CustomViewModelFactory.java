@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 /**
  * Reused through getInstance. The public field can also be read or overwritten directly.
  */
-public class CustomViewModelFactory extends ViewModelProvider.NewInstanceFactory {
+public class CustomViewModelFactory implements ViewModelProvider.Factory {
 
     public static CustomViewModelFactory instance;
 
@@ -36,6 +36,6 @@ public class CustomViewModelFactory extends ViewModelProvider.NewInstanceFactory
             }
         }
 
-        return super.create(modelClass);
+        return new ViewModelProvider.NewInstanceFactory().create(modelClass);
     }
 }

@@ -39,7 +39,7 @@ object AppVersionUtils {
                         SdkManager.application?.packageName!!,
                         0
                     )
-                versionName = pinfo!!.versionName
+                versionName = pinfo!!.versionName ?: versionName
             } catch (e: PackageManager.NameNotFoundException) {
             }
 

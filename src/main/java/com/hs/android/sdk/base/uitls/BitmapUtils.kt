@@ -26,7 +26,7 @@ class BitmapUtils {
             //把数组编码成bitmap
             val isBm = ByteArrayInputStream(baos.toByteArray())
             // Decoding from JPEG bytes means the result has no alpha channel.
-            return BitmapFactory.decodeStream(isBm, null, null)
+            return BitmapFactory.decodeStream(isBm, null, null)!!
         }
     }
 }

@@ -63,11 +63,12 @@ object DateUtils {
         }
         // Date.month is 0-based, so daysBeforeMonth counts only the full months before it. Either
         // date being null gives 0.
-        return daysBeforeMonth(d1.month, isLeapYear(d1.year)) - daysBeforeMonth(
+        // Date.year counts from 1900, so it is converted to the calendar year for the leap tests.
+        return daysBeforeMonth(d1.month, isLeapYear(d1.year + 1900)) - daysBeforeMonth(
             d2.month,
-            isLeapYear(d2.year)
+            isLeapYear(d2.year + 1900)
         ) +
-                yearDayDiff(d1.year, d2.year) + (d1.date - d2.date)
+                yearDayDiff(d1.year + 1900, d2.year + 1900) + (d1.date - d2.date)
     }
 
     /**

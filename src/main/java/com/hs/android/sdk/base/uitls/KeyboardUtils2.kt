@@ -33,8 +33,6 @@ class KeyboardUtils2 {
             val inputManager =
                 SdkManager.application?.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
             inputManager.showSoftInput(editText, InputMethodManager.SHOW_FORCED)
-            // Forces the keyboard to show in case showSoftInput did not.
-            inputManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
         }
 
     }

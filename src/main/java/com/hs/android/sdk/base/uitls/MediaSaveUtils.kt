@@ -24,7 +24,7 @@ object MediaSaveUtils {
         mimeType: String,
         compressFormat: Bitmap.CompressFormat
     ): Uri? {
-        val picDir = StoragePaths.getDcimDir()
+        val picDir = StoragePaths.dcimDir
         val content = ContentValues()
         content.put(MediaStore.MediaColumns.DISPLAY_NAME, displayName)
         content.put(MediaStore.MediaColumns.MIME_TYPE, mimeType)

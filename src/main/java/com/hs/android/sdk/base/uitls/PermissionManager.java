@@ -5,8 +5,8 @@ import android.app.Activity;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import permissions.PermissionRequester;
-import permissions.PermissionResult;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions2.Permission;
 
 public class PermissionManager {
 
@@ -23,11 +23,11 @@ public class PermissionManager {
 
     /**
      * True only if every permission is granted, and an empty list yields true. Each check builds a
-     * new PermissionRequester.
+     * new RxPermissions.
      */
     public static boolean hasPermissions(Activity activity, String... permissions) {
         for (String permission : permissions) {
-            if (!new PermissionRequester(activity).isGranted(permission)) {
+            if (!new RxPermissions(activity).isGranted(permission)) {
                 return false;
             }
         }
@@ -40,10 +40,10 @@ public class PermissionManager {
      */
     public static Disposable requestPermissionsThenFinish(Activity activity, PermissionFinishListener finishListener, String... permissions) {
         if (activity != null) {
-            return new PermissionRequester(activity)
-                    .request(permissions).subscribe(new Consumer<PermissionResult>() {
+            return new RxPermissions(activity)
+                    .requestEachCombined(permissions).subscribe(new Consumer<Permission>() {
                 @Override
-                public void accept(PermissionResult result) throws Exception {
+                public void accept(Permission result) throws Exception {
                     finishListener.onFinished();
                 }
             });
@@ -58,15 +58,15 @@ public class PermissionManager {
     public static Disposable requestPermissionsWithListener(Activity activity, PermissionListener callback, String... permissions) {
 
         if (activity != null) {
-            return new PermissionRequester(activity)
-                    .requestEach(permissions).subscribe(new Consumer<PermissionResult>() {
+            return new RxPermissions(activity)
+                    .requestEach(permissions).subscribe(new Consumer<Permission>() {
                         @Override
-                        public void accept(PermissionResult result) throws Exception {
+                        public void accept(Permission result) throws Exception {
                             if (result.granted) {
                                 if (callback != null)
                                     callback.onGranted(result.name);
                             } else {
-                                if (result.shouldShowRationale) {
+                                if (result.shouldShowRequestPermissionRationale) {
                                     if (callback != null)
                                         callback.onNeedRationale(result.name);
                                 } else {
@@ -83,13 +83,13 @@ public class PermissionManager {
     public static Disposable requestPermissionsWithCallback(Activity activity,PermissionListener callback,String... permissions) {
         Disposable disposable = null;
         if(activity != null) {
-            disposable = new PermissionRequester(activity).request(permissions).subscribe(new Consumer<PermissionResult>() {
+            disposable = new RxPermissions(activity).requestEachCombined(permissions).subscribe(new Consumer<Permission>() {
                 @Override
-                public void accept(PermissionResult result) throws Exception {
+                public void accept(Permission result) throws Exception {
                     if (result.granted) {
                         if (callback != null)
                             callback.onGranted(result.name);//permission granted/当权限请求成功时调用
-                    } else if (result.shouldShowRationale) {
+                    } else if (result.shouldShowRequestPermissionRationale) {
                         if (callback != null)
                             callback.onNeedRationale(result.name);//需要提供权限说明调用
                     } else {

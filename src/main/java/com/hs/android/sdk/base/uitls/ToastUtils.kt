@@ -24,7 +24,7 @@ object ToastUtils {
             val inflater = LayoutInflater.from(SdkManager.application)
             val toastLayout = inflater.inflate(R.layout.base_toast_layout_sdk, null)
             val tvMessage = toastLayout.findViewById<TextView>(R.id.tv_toast_message)
-            tvMessage.text = s
+            tvMessage!!.text = s
             toast.view = toastLayout
         } catch (ignored: Exception) {
         }

@@ -13,17 +13,17 @@ abstract class CommonListMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : Com
         // has-more flag.
         mRefreshLayout?.setEnableLoadMore(true)
         mRefreshLayout?.setOnLoadMoreListener {
-            viewModel?.loadMore()
+            viewModel?.onLoadMore()
         }
         mRefreshLayout?.setOnRefreshListener {
-            // Cleared before reloading, so a manual pull-to-refresh drops any earlier keyword.
-            viewModel?.setKeyword("")
-            viewModel?.refreshData()
+            // wp is set to "" here, and the base onRefresh then sets it to null.
+            viewModel?.wp = ""
+            viewModel?.onRefresh()
         }
     }
 
     override fun appNotifySDKRefresh() {
-        viewModel?.refreshData()
+        viewModel?.onRefresh()
     }
 
     override fun finishRefresh(isHaveMore: Boolean?) {

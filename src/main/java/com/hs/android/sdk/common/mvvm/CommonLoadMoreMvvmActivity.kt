@@ -6,13 +6,13 @@ import com.hs.android.sdk.base.bean.Footer
 import com.hs.android.sdk.common.R
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.hs.android.sdk.common.BR
-import i7.OnItemBindClass
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 abstract class CommonLoadMoreMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : CommonListViewModel<*, *>> :
     CommonMvvmActivity<BINDING, VIEWMODEL>() {
     var mRefreshLayout: SmartRefreshLayout? = null
     var itemBinding: OnItemBindClass<Any> =
-        OnItemBindClass<Any>().d(
+        OnItemBindClass<Any>().map(
             Footer::class.java, BR.footer, R.layout.gf_common_footer_sdk
         )
 

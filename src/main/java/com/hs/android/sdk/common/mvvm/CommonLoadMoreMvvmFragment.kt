@@ -6,7 +6,7 @@ import com.hs.android.sdk.base.bean.Footer
 import com.hs.android.sdk.common.R
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.hs.android.sdk.common.BR
-import i7.OnItemBindClass
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 abstract class CommonLoadMoreMvvmFragment<
         BINDING : ViewDataBinding,
@@ -14,7 +14,7 @@ abstract class CommonLoadMoreMvvmFragment<
     CommonMvvmFragment<BINDING, VIEWMODEL>() {
     var mRefreshLayout: SmartRefreshLayout? = null
     var itemBinding: OnItemBindClass<Any> =
-        OnItemBindClass<Any>().d(
+        OnItemBindClass<Any>().map(
             Footer::class.java, BR.footer, R.layout.gf_common_footer_sdk
         )
 

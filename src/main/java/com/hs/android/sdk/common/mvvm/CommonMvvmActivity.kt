@@ -29,7 +29,7 @@ abstract class CommonMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : CommonV
         mBundle?.let {
             val isOutSdk = it.getString("jumpFromSdk")
             if (isOutSdk != "1") {
-                UpdateParams.replaceParams(UrlParamUtils.getParams(it))
+                UpdateParams.replaceParamsMap(UrlParamUtils.bundleToMap(it))
             }
         }
     }

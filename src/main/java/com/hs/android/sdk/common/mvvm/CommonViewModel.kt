@@ -17,7 +17,7 @@ import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import compress.ImageCompressor
+import top.zibin.luban.Luban
 
 abstract class CommonViewModel<Event : CommonDelegate, Model : BaseMvvmModel> :
     BaseViewModel<Event, Model>() {
@@ -85,13 +85,13 @@ abstract class CommonViewModel<Event : CommonDelegate, Model : BaseMvvmModel> :
         var folderList: List<File>? = null
         withContext(Dispatchers.IO) {
             if (!imageUrl.isNullOrEmpty()) {
-                folderList = ImageCompressor.with(application).load(imageUrl)
+                folderList = Luban.with(application).load(imageUrl)
                     .get()
             }
             // If both lists are non-empty, this result replaces the imageUrl one. Returns null
             // when both are null or empty.
             if (!uri.isNullOrEmpty()) {
-                folderList = ImageCompressor.with(application).load(uri)
+                folderList = Luban.with(application).load(uri)
                     .get()
             }
         }

@@ -36,8 +36,8 @@ open class RefreshDelegate : CommonDelegate() {
             REFRESH_TAB_ITEM -> {
                 // Safe cast: a host that is not a CommonRefreshMvvmActivity ignores this action
                 // without error.
-                val fragment: CommonRefreshMvvmActivity? =
-                    commonMvvmActivity as? CommonRefreshMvvmActivity
+                val fragment: CommonRefreshMvvmActivity<*, *>? =
+                    commonMvvmActivity as? CommonRefreshMvvmActivity<*, *>
                 fragment?.reloadFragmentData()
             }
         }
@@ -49,8 +49,8 @@ open class RefreshDelegate : CommonDelegate() {
             FINISH_REFRESH -> finishRefreshFragment(commonMvvmFragment)
             AUTO_REFRESH -> autoRefreshFragment(commonMvvmFragment, autoRefreshDelay)
             REFRESH_TAB_ITEM -> {
-                val fragment: CommonRefreshMvvmFragment? =
-                    commonMvvmFragment as? CommonRefreshMvvmFragment
+                val fragment: CommonRefreshMvvmFragment<*, *>? =
+                    commonMvvmFragment as? CommonRefreshMvvmFragment<*, *>
                 fragment?.reloadFragmentData()
             }
         }
@@ -60,22 +60,22 @@ open class RefreshDelegate : CommonDelegate() {
      * A null host, or one that is not a refresh host, makes this a no-op.
      */
     fun autoRefreshActivity(commonMvvmActivity: BaseMvvmActivity<*, *>?, delayed: Int) {
-        val fragment = commonMvvmActivity as? CommonRefreshMvvmActivity
+        val fragment = commonMvvmActivity as? CommonRefreshMvvmActivity<*, *>
         fragment?.autoRefresh(delayed)
     }
 
     fun autoRefreshFragment(commonMvvmFragment: BaseMvvmFragment<*, *>?, delayed: Int) {
-        val fragment = commonMvvmFragment as? CommonRefreshMvvmFragment
+        val fragment = commonMvvmFragment as? CommonRefreshMvvmFragment<*, *>
         fragment?.autoRefresh(delayed)
     }
 
     fun finishRefreshActivity(commonMvvmActivity: BaseMvvmActivity<*, *>?) {
-        val fragment = commonMvvmActivity as? CommonRefreshMvvmActivity
+        val fragment = commonMvvmActivity as? CommonRefreshMvvmActivity<*, *>
         fragment?.finishRefresh(refreshSuccess)
     }
 
     fun finishRefreshFragment(commonMvvmFragment: BaseMvvmFragment<*, *>?) {
-        val fragment = commonMvvmFragment as? CommonRefreshMvvmFragment
+        val fragment = commonMvvmFragment as? CommonRefreshMvvmFragment<*, *>
         fragment?.finishRefresh(refreshSuccess)
     }
 

@@ -22,7 +22,7 @@ class CommonCheckUtils {
         ) {
             runCheck(createCheckBean(type).apply {
                 activity = ActivityUtils.getActivity(view)
-                this.login = login
+                isLogin = login
             }) {
                 // invoke() returns Unit, which is non-null, so the jump runs only when callback is
                 // null.
@@ -63,10 +63,10 @@ class CommonCheckUtils {
                 }
             }
             return CommonCheckBean(
-                isPlan = isPlan,
-                isCampaign = isCampaign,
-                isSetting = isSetting,
-                isYcPay = isYcPay
+                isTaoBaoAuth = isPlan,
+                isJDAuth = isCampaign,
+                isPDDAuth = isSetting,
+                isMtAuth = isYcPay
             )
         }
 

@@ -4,6 +4,7 @@ import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.util.AttributeSet
+import de.hdodenhof.circleimageview.CircleImageView
 
 class AnimationCircleImageView : CircleImageView {
     /**

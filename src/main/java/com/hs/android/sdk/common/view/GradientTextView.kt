@@ -21,7 +21,7 @@ class GradientTextView @JvmOverloads constructor(
     }
 
     fun initAttributes(context: Context, attrs: AttributeSet?) {
-        val ta = context.obtainStyledAttributes(attrs, com.hs.android.sdk.common.view.GradientTextView)
+        val ta = context.obtainStyledAttributes(attrs, R.styleable.GradientTextView)
         if (ta == null) {
             return
         }

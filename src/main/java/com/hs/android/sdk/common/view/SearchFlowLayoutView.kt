@@ -46,7 +46,7 @@ class SearchFlowLayoutView @JvmOverloads constructor(context: Context, attrs: At
 
     private fun onClearConfirm(v: View?) {
         // Removes the stored history for the current key, then hides the whole view.
-        SearchHistoryStore.instance.removeValue(mPosKey?:"")
+        SearchHistoryStore.removeValue(mPosKey?:"")
         visibility = View.GONE
         isHistory.set(false)
     }
@@ -54,7 +54,7 @@ class SearchFlowLayoutView @JvmOverloads constructor(context: Context, attrs: At
     fun bindData(posKey: String?, items: Array<String>, listener: HistoryItemClickListener?) {
         mPosKey = posKey
         mHistoryItemClickListener = listener
-        val flowLayout = binding?.flowLayout
+        val flowLayout = binding?.flLayout
         // Old tags are removed before the empty check, so an empty array also clears what was
         // shown.
         flowLayout?.removeAllViews()
@@ -84,8 +84,8 @@ class SearchFlowLayoutView @JvmOverloads constructor(context: Context, attrs: At
     fun clearHistory() {
         // History is cleared only from the dialog's confirm button.
         CommonDialogFragment.Builder(ActivityUtils.findActivity(this))
-            .setType(2).setMessage("确认删除全部历史记录？").setPositiveButton("确认") { v -> this.onClearConfirm(v) }
-            .setNegativeButton(
+            .setType(2).setContent("确认删除全部历史记录？").setOk("确认") { v -> this.onClearConfirm(v) }
+            .setCancel(
                 "取消"
             ).show()
     }

@@ -14,11 +14,11 @@ public final class OnClickListener implements android.view.View.OnClickListener 
 
     @Override
     public void onClick(android.view.View view) {
-        mListener.onClick2(mSourceId, view);
+        mListener._internalCallbackOnClick(mSourceId, view);
     }
 
 
     public static interface Listener {
-        public void onClick2(int sourceId , android.view.View view);
+        public void _internalCallbackOnClick(int sourceId , android.view.View view);
     }
 }

@@ -33,7 +33,7 @@ abstract class CommonGoodFilterRankVM<Event : LoadMoreDelegate, Model : BaseMvvm
         super.afterOnCreate()
 
         isLogin.set(FunPortProvider.getPort()?.isLocationEnabled() ?: false)
-        mergeList.n(goodsList)
+        mergeList.insertList(goodsList)
 
 
     }
@@ -50,14 +50,14 @@ abstract class CommonGoodFilterRankVM<Event : LoadMoreDelegate, Model : BaseMvvm
     }
 
     init {
-        itemBinding.e(String::class.java) { itemBinding, i, item ->
-            itemBinding.c().k(BR.item, R.layout.good_filter_rank_header_sdk).b(BR.vm, this)
+        itemBinding.map(String::class.java) { itemBinding, i, item ->
+            itemBinding.clearExtras().set(BR.item, R.layout.good_filter_rank_header_sdk).bindExtra(BR.vm, this)
         }
         // Example with the header: list index 1 is bound as position 0.
-        itemBinding.e(GoodFilterRankBean::class.java) { itemBinding, i, item ->
-            itemBinding.c().k(BR.item, R.layout.good_filter_rank_item_layout_sdk).b(BR.vm, this)
+        itemBinding.map(GoodFilterRankBean::class.java) { itemBinding, i, item ->
+            itemBinding.clearExtras().set(BR.item, R.layout.good_filter_rank_item_layout_sdk).bindExtra(BR.vm, this)
                 //有头部时，序号要减去头部
-                .b(BR.position, if (from == 1) i - 1 else i).b(BR.from, from)
+                .bindExtra(BR.position, if (from == 1) i - 1 else i).bindExtra(BR.from, from)
         }
     }
 

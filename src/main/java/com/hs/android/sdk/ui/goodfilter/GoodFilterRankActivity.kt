@@ -38,7 +38,8 @@ class GoodFilterRankActivity : CommonListMvvmActivity<ActivityGoodFilterRankSdkB
         })
     }
 
-    override fun getLayout() = R.layout.activity_good_filter_rank_sdk
+    override val layout: Int
+        get() = R.layout.activity_good_filter_rank_sdk
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)

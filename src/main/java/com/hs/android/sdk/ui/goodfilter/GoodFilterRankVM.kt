@@ -43,9 +43,9 @@ class GoodFilterRankVM : CommonGoodFilterRankVM<LoadMoreDelegate, GoodFilterRank
         if (!itemType.isNullOrBlank()) params["itemType"] = itemType ?: ""
         if (!topID.isNullOrBlank()) params["topId"] = topID ?: ""
 
-        viewModelScope.launch(Dispatchers.e()) {
+        viewModelScope.launch {
             // The titles change only when executeLoadingList returns a non-null result.
-            executeLoadingList(model.fetchFilterRankList(params), isRefresh = isRefresh, goodsList = goodsList)?.apply {
+            executeLoadingList(model.fetchFilterRankList(params), isRefresh = isRefresh, list = goodsList)?.apply {
                     titleObs.set( this.backgroundTitle)
                     titleSubObs.set(this.backgroundSubTitle)
                     titleBackgroundObs.set(backgroundImage)
@@ -60,7 +60,7 @@ class GoodFilterRankVM : CommonGoodFilterRankVM<LoadMoreDelegate, GoodFilterRank
     override fun afterOnCreate() {
         // Runs before super.afterOnCreate, which hands goodsList to mergeList. "top" is a String,
         // so the header binding renders it. from == 1 shifts row numbers by one for it.
-        mergeList.m("top")
+        mergeList.insertItem("top")
         super.afterOnCreate()
 
         // Missing extras become empty strings, and httpGetList then omits them.

@@ -19,18 +19,18 @@ import kotlin.jvm.internal.Ref
  * selected page has no laid-out view.
  */
 internal suspend fun Activity.captureInviteImage(vm: InviteVM, uri: Ref.ObjectRef<Uri?>) {
-    val recyclerView = findViewById<ViewPager2>(R.id.viewpager2).getChildAt(0) as RecyclerView
+    val recyclerView = findViewById<ViewPager2>(R.id.viewpager2)!!.getChildAt(0) as RecyclerView
     recyclerView.layoutManager?.findViewByPosition(vm.mSelectPosition)?.let { itemView ->
         val bitmap = Bitmap.createBitmap(itemView.width, itemView.height, Bitmap.Config.ARGB_8888)
         itemView.draw(Canvas(bitmap))
 
-        val centerView = itemView.findViewById<View>(R.id.centerView)
+        val centerView = itemView.findViewById<View>(R.id.centerView)!!
         // The crop is centred horizontally and starts at the top. For example, an item 1080 wide
         // with centerView 720×1280 gives x = 180. createBitmap throws if centerView is larger than
         // the item.
         val processBitmap = Bitmap.createBitmap(bitmap, (bitmap.width - centerView.width) / 2, 0, centerView.width, centerView.height)
 
-        val hideViewDrawable = itemView.findViewById<ImageView>(R.id.hideView).drawable
+        val hideViewDrawable = itemView.findViewById<ImageView>(R.id.hideView)!!.drawable
         val hideBitmap = hideViewDrawable.toBitmap()
 
         // Draws the cropped center of the poster over the hidden view's image

@@ -15,7 +15,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  */
 @Route(path = "/sdk/invite")
 class InviteActivity : CommonMvvmActivity<ActivityInviteSdkBinding, InviteVM>() {
-    override fun getLayout(): Int = R.layout.activity_invite_sdk
+    override val layout: Int
+        get() = R.layout.activity_invite_sdk
 
     override fun getViewModelClass(): Class<InviteVM> {
         return InviteVM::class.java
@@ -36,8 +37,8 @@ class InviteActivity : CommonMvvmActivity<ActivityInviteSdkBinding, InviteVM>() 
         binding?.let {
             // Keeps one page on each side of the current one built, so the page transformer has
             // neighbours to scale during swipes.
-            it.p.offscreenPageLimit = 1
-            it.p.setPageTransformer(ZoomInPageTransfromer())
+            it.posterPager.offscreenPageLimit = 1
+            it.posterPager.setPageTransformer(ZoomInPageTransfromer())
         }
     }
 
@@ -46,7 +47,7 @@ class InviteActivity : CommonMvvmActivity<ActivityInviteSdkBinding, InviteVM>() 
         LiveEventBus.get("user_update_wx_id", String::class.java).observe(this) {
             // Hidden whenever the posted id is non-blank.
             viewModel?.hideWxId?.set(!it.isNullOrBlank())
-            binding?.p?.let { vp ->
+            binding?.posterPager?.let { vp ->
                 // Scroll the pager's list by one pixel and back to refresh its pages
                 val rv = vp[0]
                 if (rv is RecyclerView) {

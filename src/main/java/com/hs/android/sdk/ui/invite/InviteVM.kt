@@ -139,7 +139,7 @@ class InviteVM : CommonViewModel<CommonDelegate, InviteModel>() {
 
     fun getInviteQRCode(activity: Activity, block : (InviteImageBean) -> Unit) {
         viewModelScope.launch(Dispatchers.Main) {
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             val data = model.getInviteQRCode(map)
             // execute yields null on a failed request; the coroutine then ends and block is never
             // invoked.
@@ -287,32 +287,31 @@ class InviteVM : CommonViewModel<CommonDelegate, InviteModel>() {
 
     fun showQrCodeDialog(activity: Activity, path: String, base64: String) {
         CommonDialogFragment.Builder()
-            .gravity(Gravity.CENTER)
-            .cancelable(true)
-            .arguments(bundleOf("invite_qrcode_image_url" to path, "invite_qrcode_image_base64" to base64))
-            .layout(R.layout.dialog_dt_qrcode_layout_sdk)
-            .viewModel(QrCodeDialogVM::class.java)
-            .show(activity)
+            .setGravity(Gravity.CENTER)
+            .setCancelable(true)
+            .setArguments(bundleOf("invite_qrcode_image_url" to path, "invite_qrcode_image_base64" to base64))
+            .setLayoutRes(R.layout.dialog_dt_qrcode_layout_sdk)
+            .setCustomViewModel(QrCodeDialogVM::class.java)
+            .showIn(activity)
     }
 
     fun showInviteDialog(activity: Activity, title: String, content: AppInviteInfo?) {
         CommonDialogFragment.Builder(activity)
-            .title(title)
-            .content(content?.description)
-            .cancelable(true)
-            .buttonStyle(3)
-            .buttonCount(3)
-            .leftButton("复制链接") {
+            .setTitle(title)
+            .setContent(content?.description)
+            .setCancelable(true)
+            .setType(3)
+            .setCancel("复制链接") {
                 copyDescription(content, it)
             }
-            .rightButton("发送给好友") {
+            .setOk("发送给好友") {
                 shareToFriend(content, activity, it)
             }.show()
     }
 
     companion object {
         private fun copyDescription(content: AppInviteInfo?, view: View) {
-            ClipboardUtils.instance.copy(content?.description, "复制成功")
+            ClipboardUtils.copyText(content?.description, "复制成功")
         }
 
         private fun shareToFriend(content: AppInviteInfo?, activity: Activity, view: View) {

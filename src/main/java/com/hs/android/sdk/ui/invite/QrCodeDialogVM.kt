@@ -53,7 +53,7 @@ class QrCodeDialogVM : IBaseDialogViewModel<BaseMvvmModel>() {
                     // Draw the QR code view into a bitmap and store it
                     withContext(Dispatchers.IO) {
                         (dialogRef?.get() as IBaseDialogFragment<*>)
-                            .contentView.root.findViewById<ImageView>(R.id.qrCode)
+                            .contentView.root.findViewById<ImageView>(R.id.qrCode)!!
                             .let { imageView ->
                                 val bitmap: Bitmap = Bitmap.createBitmap(
                                     imageView.width,

@@ -11,7 +11,7 @@ import com.hs.android.sdk.base.uitls.ToastUtils
 import com.hs.android.sdk.bean.Link
 import com.hs.android.sdk.bean.MaterialTransBean
 import com.hs.android.sdk.BR
-import h7.d_2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 class DialogSuCaiCopyVM : IBaseDialogViewModel<BaseModel>() {
@@ -23,14 +23,14 @@ class DialogSuCaiCopyVM : IBaseDialogViewModel<BaseModel>() {
     }
 
     private fun bindItem(
-        itemBinding: d_2<*>,
+        itemBinding: ItemBinding<*>,
         i: Int,
         link: Link?,
     ) {
-        itemBinding.c().k(
+        itemBinding.clearExtras().set(
             BR.item,
             R.layout.dialog_copy_su_cai_item_sdk
-        ).b(BR.itemIndex, i).b(BR.viewModel, this);
+        ).bindExtra(BR.itemIndex, i).bindExtra(BR.viewModel, this);
     }
 
     override fun afterOnCreate() {

@@ -11,9 +11,8 @@ import com.hs.android.sdk.databinding.ActivityGoodMaterialSdkBinding
 @Route(path = "/sdk/materialCircle")
 class GoodMaterialActivity :
     CommonMvvmActivity<ActivityGoodMaterialSdkBinding, GoodMaterialActVM>() {
-    override fun getLayout(): Int {
-        return R.layout.activity_good_material_sdk
-    }
+    override val layout: Int
+        get() = R.layout.activity_good_material_sdk
 
     override fun afterOnCreate() {
         super.afterOnCreate()
@@ -25,7 +24,7 @@ class GoodMaterialActivity :
      * another one. If binding is null, an empty transaction is still committed.
      */
     private fun addGoodMaterialFragment() {
-        val materialRootFragment = MaterialRootFragment.newInstance(true)
+        val materialRootFragment = MaterialRootFragment.create(true)
         val transaction = supportFragmentManager.beginTransaction()
         binding?.fragmentContainer?.let { transaction.replace(it.id, materialRootFragment) }
         transaction.commit()

@@ -28,13 +28,11 @@ class GoodMaterialChildFragment :
         return false
     }
 
-    override fun getLayout(): Int {
-        return R.layout.fragment_material_sdk
-    }
+    override val layout: Int
+        get() = R.layout.fragment_material_sdk
 
-    override fun getViewModelClass(): Class<GoodMaterialChildVM> {
-        return GoodMaterialChildVM::class.java
-    }
+    override val viewModelClass: Class<GoodMaterialChildVM>
+        get() = GoodMaterialChildVM::class.java
 
     override fun afterOnCreate() {
         super.afterOnCreate()
@@ -43,12 +41,12 @@ class GoodMaterialChildFragment :
 
     private fun registerSearchKeyLivedata() {
         // The buffered key is set without a refresh here; only later keys trigger onRefresh.
-        viewModel?.setKeywords(mSearchKey ?: "")
+        viewModel?.keywords = mSearchKey ?: ""
         mHasRegisterObserver = true
         //订阅
         data.observe(this, object : Observer<String?> {
             override fun onChanged(searchKey: String?) {
-                viewModel?.setKeywords(searchKey ?: "")
+                viewModel?.keywords = searchKey ?: ""
                 viewModel?.onRefresh()
             }
         })

@@ -56,27 +56,27 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
     var keywords = ""
 
     init {
-        mergeList.m("")
-        mergeList.n(materialList)
+        mergeList.insertItem("")
+        mergeList.insertList(materialList)
         // A MaterialListItem entry binds the list item layout with its position and this VM. A
         // String entry binds the banner layout with only this VM.
-        itemBinding.e(
+        itemBinding.map(
             MaterialListItem::class.java
         ) { itemBinding, position: Int, _: MaterialListItem ->
-            itemBinding.c().k(
+            itemBinding.clearExtras().set(
                 BR.item,
                 R.layout.material_list_item_type_1_sdk
-            ).b(BR.position, position)
-                .b(BR.vm, this)
+            ).bindExtra(BR.index, position)
+                .bindExtra(BR.viewModel, this)
 
-        }.e(
+        }.map(
             String::class.java
         ) { itemBinding, _: Int, _: String ->
-            itemBinding.c().k(
-                BR.item,
+            itemBinding.clearExtras().set(
+                BR.text,
                 R.layout.material_activity_banner_layout_sdk
-            ).b(
-                BR.vm,
+            ).bindExtra(
+                BR.viewModel,
                 this
             )
         }
@@ -125,7 +125,7 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
      * 分享数据获取
      */
     fun getShareData(materialId: String, callback: (ShareDataBean) -> Unit) = viewModelScope.launch {
-        val params = hashMapOf<String, String>()
+        val params = hashMapOf<String, Any>()
         params["id"] = materialId
         // Category 1 shares a private material; any other category uses the public share call.
         val request = if (category == 1) model.shareMaterial(params) else model.sharePublicMaterial(params)
@@ -136,7 +136,7 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
     }
 
     fun getMaterialTransLink(materialId: String, callback: (MaterialTransBean) -> Unit) = viewModelScope.launch {
-        val params = hashMapOf<String, String>()
+        val params = hashMapOf<String, Any>()
         params["id"] = materialId
         // The same category split as sharing: 1 is private, anything else is public.
         val request = if (category == 1) model.getMaterialTransLink(params) else model.getPublicMaterialTransLink(params)
@@ -153,7 +153,7 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
         }
 
         //请求参数
-        val params = hashMapOf<String, String>()
+        val params = hashMapOf<String, Any>()
         params["typeId"] = this@GoodMaterialChildVM.typeId
         params["category"] = category.toString()
         // Category 2 drops typeId and category, so it sends only wp and keywords. The clear must
@@ -166,7 +166,7 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
         // Category 1 uses the private list call; any other value, 0 included, uses the public one.
         val request = if (category == 1) { model.getMaterialList2(params) } else { model.getPublicMaterialList2(params) }
         val callback = MaterialCircleCallback(this@GoodMaterialChildVM)
-        executeLoadingList(request, callback = callback, isRefresh = isOnRefresh, dataList = materialList)
+        executeLoadingList(request, callback = callback, isRefresh = isOnRefresh, list = materialList)
     }
 
 
@@ -275,7 +275,7 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
     fun copyText(item: MaterialListItem) {
         getMaterialTransLink(item.id ?: "") {
             // The text copied is the trans bean's info, not the item's own content.
-            ClipboardUtils.instance.copyText(it.info, "复制成功")
+            ClipboardUtils.copyText(it.info, "复制成功")
         }
     }
 
@@ -324,22 +324,22 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
             // With no links or exactly one, allLink is copied straight away. Only two or more
             // links open the copy dialog.
             bean.link.isNullOrEmpty() || bean.link?.size == 1 -> {
-                ClipboardUtils.instance.copyText(bean.allLink, "复制成功")
+                ClipboardUtils.copyText(bean.allLink, "复制成功")
             }
             else -> {
                 CommonDialogFragment.Builder(activity)
                     .setGravity(Gravity.CENTER)
-                    .setLayoutId(R.layout.dialog_su_cai_copy_sdk)
-                    .setViewModel(DialogSuCaiCopyVM::class.java)
-                    .setBundle(bundleOf(
+                    .setLayoutRes(R.layout.dialog_su_cai_copy_sdk)
+                    .setCustomViewModel(DialogSuCaiCopyVM::class.java)
+                    .setArguments(bundleOf(
                         "material_trans_bean" to bean,
                         "material_trans_title" to title
-                    )).setWidthRatio(0.0).setHeightRatio(0.0).setCancelable(true).show()
+                    )).setWidthPer(0.0).setHeightPer(0.0).setCancelable(true).show()
             }
         }
     }
 
-    override fun bannerClick(view: View, position: Int, data: BannerAbstract) {
+    override fun onBannerClick(view: View, position: Int, data: BannerAbstract) {
         CommonCheckUtils.checkAndJump(
             view,
             1,
@@ -362,17 +362,17 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
 
     fun childrenItemBinding(): OnItemBind<MaterialGoods> {
         return OnItemBind { itemBinding, _, _ ->
-            itemBinding.c().k(
-                BR.item, R.layout.su_cai_item_sdk_sdk
-            ).b(BR.vm, this)
+            itemBinding.clearExtras().set(
+                BR.goods, R.layout.su_cai_item_sdk_sdk
+            ).bindExtra(BR.viewModel, this)
         }
     }
 
     fun btnItemBinding(parentItem: MaterialListItem): OnItemBind<MaterialBtn> {
         return OnItemBind { itemBinding, position, _ ->
-            itemBinding.c().k(
+            itemBinding.clearExtras().set(
                 BR.item, R.layout.item_material_item_btn_layout_sdk
-            ).b(BR.vm, this).b(BR.btnPosition, position).b(BR.parentItem, parentItem)
+            ).bindExtra(BR.viewModel, this).bindExtra(BR.position, position).bindExtra(BR.listItem, parentItem)
         }
     }
 

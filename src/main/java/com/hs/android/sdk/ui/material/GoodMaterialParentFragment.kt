@@ -24,13 +24,11 @@ class GoodMaterialParentFragment :
         return false
     }
 
-    override fun getLayout(): Int {
-        return R.layout.fragment_good_material_parent_sdk
-    }
+    override val layout: Int
+        get() = R.layout.fragment_good_material_parent_sdk
 
-    override fun getViewModelClass(): Class<GoodMaterialParentVM> {
-        return GoodMaterialParentVM::class.java
-    }
+    override val viewModelClass: Class<GoodMaterialParentVM>
+        get() = GoodMaterialParentVM::class.java
 
     override fun initImmersionBar() {
         //不需要设置状态栏
@@ -60,7 +58,7 @@ class GoodMaterialParentFragment :
         }
         haoShengPagerAdapter = HaoShengPagerAdapter(
             childFragmentManager,
-            fragmentList,
+            fragmentList!!,
             resetFragment = object : ResetFragment {
                 // Stores the fragment handed back for position i, so refreshData reaches that
                 // instance. Indices past the end of the list are ignored.

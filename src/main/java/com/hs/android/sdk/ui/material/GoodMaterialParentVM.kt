@@ -26,10 +26,10 @@ class GoodMaterialParentVM : CommonViewModel<CommonDelegate, MaterialTabModel>()
 
     private fun bindTabItem(): OnItemBind<MaterialTabBean> {
         return OnItemBind { itemBinding, pos, _ ->
-            itemBinding.c()
-                    .k(BR.item, R.layout.item_good_material_parent_title_sdk)
-                    .b(BR.viewModel, this)
-                    .b(BR.position, pos)
+            itemBinding.clearExtras()
+                    .set(BR.item, R.layout.item_good_material_parent_title_sdk)
+                    .bindExtra(BR.viewModel, this)
+                    .bindExtra(BR.position, pos)
         }
 
     }

@@ -49,18 +49,18 @@ class MaterialRootFragment :
         mFragments.add(GoodMaterialChildFragment.newInstance(2))
     }
 
-    override fun getViewModelClass() = MaterialRootVM::class.java
+    override val viewModelClass: Class<MaterialRootVM>
+        get() = MaterialRootVM::class.java
 
-    override fun getLayout(): Int {
-        return R.layout.fragment_material_parent_sdk
-    }
+    override val layout: Int
+        get() = R.layout.fragment_material_parent_sdk
 
     @SuppressLint("ClickableViewAccessibility")
     override fun afterOnCreate() {
         super.afterOnCreate()
 
         // Returning false keeps the editor's default action handling after the search runs.
-        binding?.searchEdit?.setOnEditorActionListener { v, actionId, _ ->
+        binding?.searchInput?.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 onSearchClick(v)
             }
@@ -69,7 +69,7 @@ class MaterialRootFragment :
 
         // Returning false lets the touch still reach the EditText, so focus and the cursor behave
         // normally.
-        binding?.searchEdit?.setOnTouchListener({ _, event ->
+        binding?.searchInput?.setOnTouchListener({ _, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
                 setSearchStateEnable(true)
             }
@@ -79,15 +79,15 @@ class MaterialRootFragment :
     }
 
     fun clearHistory() {
-        KeyboardUtils2.hideKeyboard(activity)
+        KeyboardUtils2.hideSoftKeyboard(activity)
         CommonDialogFragment.Builder(activity)
                 .setType(2)
-                .setMessage("确认删除全部历史记录？")
-                .setPositiveButton("确认") {
-                    SearchHistoryStore.instance.removeValue("material_search_history")
+                .setContent("确认删除全部历史记录？")
+                .setOk("确认") {
+                    SearchHistoryStore.removeValue("material_search_history")
                     updateSearchHistory()
                 }
-                .setNegativeButton("取消")
+                .setCancel("取消")
                 .show()
     }
 
@@ -108,6 +108,7 @@ class MaterialRootFragment :
         binding?.viewPager?.addOnPageChangeListener(object : OnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
+                mCurrentPage = position
                 // A swipe only updates the tab highlight. It posts no event, so setCurrentItem is
                 // not called again.
                 viewModel?.tabItemSelect(position)
@@ -136,16 +137,16 @@ class MaterialRootFragment :
     fun setSearchStateEnable(state: Boolean) {
         mCurrentSearchState.set(state)
         if (state) {
-            binding?.appBar?.setExpanded(true)
-            binding?.searchEdit?.requestFocus()
-            binding?.searchEdit?.let {
-                KeyboardUtils2.showKeyboard(it)
+            binding?.appBarLayout?.setExpanded(true)
+            binding?.searchInput?.requestFocus()
+            binding?.searchInput?.let {
+                KeyboardUtils2.showSoftKeyboard(it)
             }
             updateSearchHistory()
         } else {
             viewModel?.searchText?.set(mCurrentSearchKey)
-            KeyboardUtils2.hideKeyboard(activity)
-            binding?.searchEdit?.clearFocus()
+            KeyboardUtils2.hideSoftKeyboard(activity)
+            binding?.searchInput?.clearFocus()
         }
     }
 
@@ -170,12 +171,12 @@ class MaterialRootFragment :
     }
 
     fun onSearchClick(view: View) {
-        KeyboardUtils2.hideKeyboard(ActivityUtils.findActivity(view))
+        KeyboardUtils2.hideSoftKeyboard(ActivityUtils.findActivity(view))
         val str = viewModel?.searchText?.get()
         // Null text does nothing. Blank text is still searched but not saved.
         str?.let {
             if (!str.isBlank()) {
-                SearchHistoryStore.instance.addSearchHistory("material_search_history", str)
+                SearchHistoryStore.addSearchHistory("material_search_history", str)
             }
             search(it)
             setSearchStateEnable(false)
@@ -193,9 +194,9 @@ class MaterialRootFragment :
 
     private fun updateSearchHistory() {
         val history =
-                SearchHistoryStore.instance.getStringArray("material_search_history")
+                SearchHistoryStore.getStringArray("material_search_history")
         // Old tags are removed before the empty check, so cleared history leaves no stale views.
-        binding?.historyFlowLayout?.removeAllViews()
+        binding?.tagLayout?.removeAllViews()
 
         if (history.size == 0) {
             hasHistory.set(false)
@@ -204,14 +205,14 @@ class MaterialRootFragment :
 
         hasHistory.set(true)
 
-        binding?.historyFlowLayout?.setMaxLine(3)
+        binding?.tagLayout?.setMaxLine(3)
 
         history.forEach { item ->
             val searchViewTagItemSdkBinding: SearchViewTagItemSdkBinding =
                     DataBindingUtil.inflate(
                             LayoutInflater.from(context),
                             R.layout.search_view_tag_item_sdk,
-                            binding?.historyFlowLayout,
+                            binding?.tagLayout,
                             false
                     )
             val tv = searchViewTagItemSdkBinding.root as TextView
@@ -221,7 +222,7 @@ class MaterialRootFragment :
                 viewModel?.searchText?.set(item)
                 onSearchClick(it)
             }
-            binding?.historyFlowLayout?.addView(tv)
+            binding?.tagLayout?.addView(tv)
         }
     }
 }

@@ -48,7 +48,7 @@ class MaterialRootVM() :
             binding.clearExtras()
                 .set(BR.item, R.layout.material_tab_item_layout_sdk)
                 .bindExtra(BR.position, i)
-                .bindExtra(BR.viewModel, vm)
+                .bindExtra(BR.vm, vm)
         }
     }
 

@@ -35,8 +35,7 @@ class OilActivity : CommonListMvvmActivity<ActivityOilSdkBinding, OilVM>() {
             }
         }
     }
-    override val viewModelClass: Class<OilVM>
-        get() = OilVM::class.java
+    override fun getViewModelClass(): Class<OilVM> = OilVM::class.java
 
     override val layout: Int
         get() = R.layout.activity_oil_sdk
@@ -52,7 +51,7 @@ class OilActivity : CommonListMvvmActivity<ActivityOilSdkBinding, OilVM>() {
 
     override fun afterOnCreate() {
         super.afterOnCreate()
-        binding?.recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding?.contentList?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 totalDy += dy
                 // Alpha grows linearly and is capped at 1: with maxDy of 120dp, a 60dp offset
@@ -70,7 +69,7 @@ class OilActivity : CommonListMvvmActivity<ActivityOilSdkBinding, OilVM>() {
     private fun getPosition() {
         val port: CommonFunPort? = FunPortProvider.getPort()
         // With no port provided, no request is made and setPosition is never called.
-        port?.requestLocation(this, showLoading = false, callBack = object :
+        port?.requestLocation(this, false, false, object :
             SDKGetPositionCallBackPort {
             override fun onPositionResult(
                 success: Boolean,
@@ -84,6 +83,6 @@ class OilActivity : CommonListMvvmActivity<ActivityOilSdkBinding, OilVM>() {
                 // permission flags are not used.
                 viewModel?.setPosition(success, lat, lng)
             }
-        })
+        }, true)
     }
 }

@@ -56,17 +56,17 @@ class OilVM : CommonListViewModel<LoadMoreDelegate,OilRepository>(),BannerClick{
     var filterAreaTop = ObservableField(0)
     var filterDistanceItemBinding = OnItemBind<OilFilterItem> { itemBinding, position, item ->
         itemBinding.clearExtras().set(BR.item,R.layout.oil_distance_filter_item_layout_sdk)
-                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.vm, this)
                 .bindExtra(BR.position, position)
     }
     var filterGasItemBinding = OnItemBind<OilFilterItem> { itemBinding, position, item ->
         itemBinding.clearExtras().set(BR.item,R.layout.oil_gas_filter_item_layout_sdk)
-                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.vm, this)
                 .bindExtra(BR.position, position)
     }
     var filterPlatformItemBinding = OnItemBind<OilFilterItem> { itemBinding, position, item ->
         itemBinding.clearExtras().set(BR.item,R.layout.oil_platform_filter_item_layout_sdk)
-                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.vm, this)
                 .bindExtra(BR.position, position)
     }
     val oilList = ObservableArrayList<OilItem>()
@@ -78,18 +78,18 @@ class OilVM : CommonListViewModel<LoadMoreDelegate,OilRepository>(),BannerClick{
         // header layout, so the header is always at index 0 and the oil list follows it.
         mergeList.insertItem("")
         mergeList.insertList(oilList)
-        getItemBinding().map(
+        itemBinding.map(
             String::class.java
         ) { itemBinding, position, item ->
-            itemBinding.clearExtras().set(BR.item,R.layout.oil_top_header_layout_sdk)
+            itemBinding.clearExtras().set(BR.label,R.layout.oil_top_header_layout_sdk)
                 .bindExtra(BR.viewModel, this@OilVM)
         }
-        getItemBinding().map(OilItem::class.java){ itemBinding, position, item ->
-            itemBinding.clearExtras().set(BR.item,R.layout.oil_list_item_layout_sdk)
+        itemBinding.map(OilItem::class.java){ itemBinding, position, item ->
+            itemBinding.clearExtras().set(BR.oilItem,R.layout.oil_list_item_layout_sdk)
                 .bindExtra(BR.viewModel, this)
                 .bindExtra(BR.position,position)
         }
-        getItemBinding().map(OilNoPosition::class.java){ itemBinding, position, item ->
+        itemBinding.map(OilNoPosition::class.java){ itemBinding, position, item ->
             itemBinding.clearExtras().set(BR.item,R.layout.oil_location_failer_layout_sdk)
                 .bindExtra(BR.viewModel, this)
         }
@@ -164,7 +164,7 @@ class OilVM : CommonListViewModel<LoadMoreDelegate,OilRepository>(),BannerClick{
         // This runs before the coroutine starts, so the location-failure row is gone before any
         // result is merged into the list.
         removeNoPosition()
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             if(isRefresh){
                 // An empty wp requests the first page. Load-more keeps the wp left by the previous
                 // page.
@@ -181,7 +181,7 @@ class OilVM : CommonListViewModel<LoadMoreDelegate,OilRepository>(),BannerClick{
             executeList(api,null,null,null,isRefresh,oilList)
             // This runs after both refresh and load-more. It closes the dialog opened by
             // onFilterItemClick.
-            dissmissLoadingDialog()
+            dismissLoadingDialog()
         }
     }
 
@@ -195,7 +195,7 @@ class OilVM : CommonListViewModel<LoadMoreDelegate,OilRepository>(),BannerClick{
         if(getPositionSuccess.get() == true){
             httpGetOilList(true)
         }else{
-            dissmissLoadingDialog()
+            dismissLoadingDialog()
             simplePostViewModelEvent(DEFAULT_EVENT_CODE, "")
         }
     }
@@ -329,7 +329,7 @@ class OilVM : CommonListViewModel<LoadMoreDelegate,OilRepository>(),BannerClick{
         JumpNavigator.jump(activity,bean.link?:"")
     }
 
-    override fun bannerClick(view: View, position: Int, bean: BannerAbstract) {
+    override fun onBannerClick(view: View, position: Int, bean: BannerAbstract) {
         // Banners that are not ResourceBean are ignored.
         val resourceBean = bean as? ResourceBean
         resourceBean?.let {
@@ -342,10 +342,10 @@ class OilVM : CommonListViewModel<LoadMoreDelegate,OilRepository>(),BannerClick{
         // This opens the map dialog at full width along the bottom edge, given the station's
         // destination coordinates.
         CommonDialogFragment.Builder(ActivityUtils.getActivityFromView(view))
-                .setLayout(R.layout.map_common_dialog_layout_sdk)
-                .setViewModelClass(CommonMapVM::class.java)
+                .setLayoutRes(R.layout.map_common_dialog_layout_sdk)
+                .setCustomViewModel(CommonMapVM::class.java)
                 .setArguments(bundleOf("lat" to item.desLat,"lng" to item.desLng))
-                .setWidthRatio(1.0)
+                .setWidthPer(1.0)
                 .setGravity(Gravity.BOTTOM)
                 .setCancelable(true)
                 .show()

@@ -8,8 +8,8 @@ import com.hs.android.sdk.databinding.ActivitySelectionCenterSdkBinding
 @Route(path = "/sdk/selection_center")
 class SelectionCenterActivity: CommonMvvmActivity<ActivitySelectionCenterSdkBinding,SelectionCenterActVM>() {
 
-    override val viewModelClass: Class<SelectionCenterActVM>
-        get() = SelectionCenterActVM::class.java
+    override fun getViewModelClass(): Class<SelectionCenterActVM> =
+        SelectionCenterActVM::class.java
 
     override val layout: Int
         get() = R.layout.activity_selection_center_sdk

@@ -33,11 +33,11 @@ class SelectionCenterFragment :
                 // below produced.
                 if (state == AppBarStateChangeListener.State.COLLAPSED) {
                     //滑动到头
-                    binding?.topBarView?.alpha = 1f
+                    binding?.toolbar?.alpha = 1f
                 }
                 if (state == AppBarStateChangeListener.State.EXPANDED) {
                     //滑动到顶部
-                    binding?.topBarView?.alpha = 0f
+                    binding?.toolbar?.alpha = 0f
                 }
             }
 
@@ -51,9 +51,9 @@ class SelectionCenterFragment :
                     if (slideHeight < slideMaxHeight) {
                         val alpha = slideHeight.toFloat() / slideMaxHeight
                         Logger2.logDebugTagged("dsdsd", alpha.toString())
-                        binding?.topBarView?.alpha = alpha
+                        binding?.toolbar?.alpha = alpha
                     } else {
-                        binding?.topBarView?.alpha = 1f
+                        binding?.toolbar?.alpha = 1f
                     }
                 }
             }
@@ -97,11 +97,11 @@ class SelectionCenterFragment :
             }
         }
         haoShengPagerAdapter = HaoShengPagerAdapter(childFragmentManager, fragmentList)
-        binding?.viewPager?.adapter = haoShengPagerAdapter
+        binding?.homeViewPager?.adapter = haoShengPagerAdapter
         // The view model learns the tab count after the list is rebuilt.
-        viewModel?.setFragmentListSize(fragmentList.size)
+        viewModel?.fragmentListSize = fragmentList.size
 
-        binding?.viewPager?.addOnPageChangeListener(object : OnPageChangeListener() {
+        binding?.homeViewPager?.addOnPageChangeListener(object : OnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 binding?.tabRecyclerView?.smoothScrollToPosition(position)
@@ -131,13 +131,13 @@ class SelectionCenterFragment :
     override fun afterOnCreate() {
         super.afterOnCreate()
         // Starts transparent to match the expanded app bar.
-        binding?.topBarView?.alpha = 0f
+        binding?.toolbar?.alpha = 0f
         initAppBar()
     }
 
     override fun selectPagerItemPos() {
         super.selectPagerItemPos()
-        binding?.viewPager?.let {
+        binding?.homeViewPager?.let {
             // Falls back to the first tab when the view model or its position is missing.
             it.currentItem = viewModel?.currentPos?.get() ?: 0
         }

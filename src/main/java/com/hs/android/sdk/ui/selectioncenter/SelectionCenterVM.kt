@@ -81,7 +81,7 @@ class SelectionCenterVM : CommonListViewModel<LoadMoreDelegate, SelectionCenterM
                 tabList.addAll(response.lists!!)
                 //init first tab to select
                 tabList[0].apply {
-                    isSelect().set(true)
+                    isSelect.set(true)
                 }
                 initPager()
             }
@@ -100,7 +100,7 @@ class SelectionCenterVM : CommonListViewModel<LoadMoreDelegate, SelectionCenterM
                 // allows the share button.
                 isShowShareTip.set(
                     MkvUtil.getBoolean("is_show_selector_center_share_tip", true)
-                            && (response.isShowShareButton)
+                            && (response.isShowShareButton())
                 )
             }
         }
@@ -115,10 +115,12 @@ class SelectionCenterVM : CommonListViewModel<LoadMoreDelegate, SelectionCenterM
     override fun onFirstVisible() {
         super.onFirstVisible()
         viewModelScope.launch(Dispatchers.Main){
-            // Six seconds after first visibility the tip closes and the flag is persisted, so it
+            // Six seconds after first visibility a shown tip closes and the flag is persisted, so it
             // appears during one window at most.
             delay(6 * 1000L)
-            onCloseShareTipClick()
+            if (isShowShareTip.get() == true) {
+                onCloseShareTipClick()
+            }
         }
     }
 
@@ -163,10 +165,10 @@ class SelectionCenterVM : CommonListViewModel<LoadMoreDelegate, SelectionCenterM
 
     fun tabItemSelect(position: Int){
         tabList.forEach {
-            it.isSelect().set(false)
+            it.isSelect.set(false)
         }
         tabList[position].apply {
-            isSelect().set(true)
+            isSelect.set(true)
         }
     }
 

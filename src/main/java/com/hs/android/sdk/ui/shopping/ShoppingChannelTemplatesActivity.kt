@@ -25,8 +25,8 @@ class ShoppingChannelTemplatesActivity : CommonRefreshMvvmActivity<ActivityShopp
     var isCollapsed = false
     var currentItem = 0
 
-    override val viewModelClass: Class<ShoppingChannelTemplatesVM>
-        get() = ShoppingChannelTemplatesVM::class.java
+    override fun getViewModelClass(): Class<ShoppingChannelTemplatesVM> =
+        ShoppingChannelTemplatesVM::class.java
     override var layout: Int
         get() = R.layout.activity_shopping_channel_templates_sdk
         set(value) {}

@@ -6,12 +6,12 @@ import com.hs.android.sdk.common.mvvm.LoadMoreDelegate
 
 class ShoppingChannelTemplatesEvent : LoadMoreDelegate() {
     override fun handleFragmentAction(baseDialogFragment: IBaseDialogFragment<*>, type: String) {
-        // The base handling runs before the reload. The cast throws ClassCastException for any
-        // other host type.
+        // The base handling runs before the reload. Only a dialog shown over
+        // ShoppingChannelTemplatesActivity reloads that activity's current tab.
         super.handleFragmentAction(baseDialogFragment, type)
         when (type) {
             REFRESH_TAB_ITEM2 -> { //刷新tab对应的页面
-                (baseDialogFragment as ShoppingChannelTemplatesActivity).reloadFragmentData()
+                (baseDialogFragment.activity as? ShoppingChannelTemplatesActivity)?.reloadFragmentData()
             }
         }
     }

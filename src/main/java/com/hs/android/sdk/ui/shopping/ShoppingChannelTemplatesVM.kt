@@ -56,7 +56,7 @@ class ShoppingChannelTemplatesVM: CommonListViewModel<LoadMoreDelegate, Shopping
     //中部轮播图
     var middleBannerList = ObservableArrayList<ResourceBean>()
     var middleBannerBinding = OnItemBind<ResourceBean> { itemBinding, _, _ ->
-         itemBinding.clearExtras().set(BR.item, R.layout.item_shopping_channel_center_item_middle_sdk)
+         itemBinding.clearExtras().set(BR.resourceBean, R.layout.item_shopping_channel_center_item_middle_sdk)
             .bindExtra(BR.viewModel, this@ShoppingChannelTemplatesVM)
     }
 
@@ -64,7 +64,7 @@ class ShoppingChannelTemplatesVM: CommonListViewModel<LoadMoreDelegate, Shopping
     var centerList = ObservableArrayList<ResourceBean>()
     var centerBinding =
         OnItemBind<ResourceBean> { itemBinding, _, _ ->
-           itemBinding.clearExtras().set(BR.item ,R.layout.item_shopping_channel_center_item_sdk)
+           itemBinding.clearExtras().set(BR.resourceBean ,R.layout.item_shopping_channel_center_item_sdk)
                 .bindExtra(BR.viewModel, this@ShoppingChannelTemplatesVM)
         }
 
@@ -85,7 +85,7 @@ class ShoppingChannelTemplatesVM: CommonListViewModel<LoadMoreDelegate, Shopping
     }
 
 
-    override fun bannerClick(view: View, position: Int, item: BannerAbstract) {
+    override fun onBannerClick(view: View, position: Int, item: BannerAbstract) {
         // Only ResourceBean banners are handled. Other banner types are ignored.
         if (item is ResourceBean)
             onResourceClick(view, item)
@@ -93,7 +93,7 @@ class ShoppingChannelTemplatesVM: CommonListViewModel<LoadMoreDelegate, Shopping
 
     fun onBottomShareClick(view: View) {
         viewModelScope.launch(Dispatchers.IO) {
-            val bean = execute(model.getShareData())
+            val bean = execute(model.fetchShareData())
             JumpNavigator.navigate(
                 ActivityUtils.findActivity(view),
                 SdkManager.appScheme + "://share/dialog?share=" +
@@ -109,7 +109,7 @@ class ShoppingChannelTemplatesVM: CommonListViewModel<LoadMoreDelegate, Shopping
                     JumpNavigator.navigate(ActivityUtils.findActivity(view) ,it.link?:"" ,it.h5Url?:"")
                 }
                 "2"->{
-                    ClipboardUtils.instance.copyText(it.copyLink ,"链接复制成功")
+                    ClipboardUtils.copyText(it.copyLink ,"链接复制成功")
                 }
                 else->{
 
@@ -123,7 +123,7 @@ class ShoppingChannelTemplatesVM: CommonListViewModel<LoadMoreDelegate, Shopping
         httpTransLink(item.cpsTransLinkParams ?: ""){
             // Items marked for sharing copy the converted link instead of opening it.
             if(item.isShowShare){
-                ClipboardUtils.instance.copyText(it.copyLink ,"链接复制成功")
+                ClipboardUtils.copyText(it.copyLink ,"链接复制成功")
             }else{
                 JumpNavigator.navigate(ActivityUtils.findActivity(view) ,it.link?:"" ,it.h5Url?:"")
             }
@@ -159,8 +159,8 @@ class ShoppingChannelTemplatesVM: CommonListViewModel<LoadMoreDelegate, Shopping
     }
 
     fun httpGetHomeData(): Job {
-        return viewModelScope.launch(Dispatchers.IO) {
-            execute(model.getHomeData(), callback = object :
+        return viewModelScope.launch {
+            execute(model.fetchHomeData(), callback = object :
                     MyCallback<ShoppingChannelTemplatesHomeBean> {
                     override fun onError(msg: String?, code: Int) {
                         finishRefresh(false)
@@ -187,7 +187,7 @@ class ShoppingChannelTemplatesVM: CommonListViewModel<LoadMoreDelegate, Shopping
                         // category list matches them and the pager already holds the same number
                         // of fragments. Otherwise the tabs are rebuilt. A null category returns
                         // from onSuccess here.
-                        if (TabListUtils.isSameTabList(tabList, bean?.category ?: return)&&fragmentListSize!=0&&bean?.category?.size==fragmentListSize) {
+                        if (tabList.isSameTabList(bean?.category ?: return)&&fragmentListSize!=0&&bean?.category?.size==fragmentListSize) {
                             refreshFragmentItem()
                         } else {
                             // An empty category list leaves the previous tabs and pager untouched.
@@ -196,7 +196,7 @@ class ShoppingChannelTemplatesVM: CommonListViewModel<LoadMoreDelegate, Shopping
                                 tabList.addAll(bean?.category ?: arrayListOf())
                                 // The list is non-empty here, so index 0 exists, and the first tab
                                 // starts selected after a rebuild.
-                                tabList[0].isSelect().set(true)
+                                tabList[0].isSelect.set(true)
                                 //重新初始化tab
                                 initPager()
                             }
@@ -212,10 +212,10 @@ class ShoppingChannelTemplatesVM: CommonListViewModel<LoadMoreDelegate, Shopping
     * */
     fun tabItemSelect(pos: Int) {
         tabList.forEach {
-            it.isSelect().set(false)
+            it.isSelect.set(false)
         }
         // pos must be a valid tab index, or this throws IndexOutOfBoundsException.
-        tabList[pos].isSelect().set(true)
+        tabList[pos].isSelect.set(true)
     }
 
 

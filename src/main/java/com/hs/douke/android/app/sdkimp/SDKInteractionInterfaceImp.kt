@@ -61,8 +61,8 @@ class SDKInteractionInterfaceImp : SDKInteractionInterface {
         PermissionCheckUtils.checkPermissionAfterAgreement(
             activity,
             permissionName,
-            scene = scene,
-            onRefuse = {
+            permissionType = scene,
+            failCallBack = {
                 callback.invoke(false)
             }
         ) {
@@ -99,21 +99,25 @@ class SDKInteractionInterfaceImp : SDKInteractionInterface {
 
     override fun jumpCheck(
         activity: Activity?,
-        kind: Int,
-        goodId: Int,
-        goodType: Int,
-        businessType: Int,
-        businessId: Int,
+        isLogin: Int,
+        isTaoBaoAuth: Int,
+        isJDAuth: Int,
+        isPddAuth: Int,
+        isMtAuth: Int,
         callback: (Boolean) -> Unit
     ) {
-        // Only kind 1 is handled. For any other kind the callback is never invoked, and for kind 1
-        // it is only ever invoked with true.
-        when (kind) {
-            1 -> {
-                JumpCheckUtils.checkJump(context = activity, checkBean = CheckBean(checkType = 1, goodId = goodId, goodType = goodType, businessType = businessType, businessId = businessId)) {
-                    callback.invoke(true)
-                }
-            }
+        // The SDK sends its login flag and the TaoBao, JD, PDD and Meituan authorisation flags
+        // (SdkPortAdapter.checkCommon). The callback gets true once every required check passed.
+        JumpCheckUtils.checkAndJump(
+            arrayOf(), activity, CheckBean(
+                arrayOf(), type = 0, isLogin = isLogin,
+                isTaoBaoAuth = isTaoBaoAuth,
+                isJDAuth = isJDAuth,
+                isMtAuth = isMtAuth,
+                isPddAuth = isPddAuth
+            )
+        ) {
+            callback.invoke(true)
         }
     }
 
@@ -132,8 +136,8 @@ class SDKInteractionInterfaceImp : SDKInteractionInterface {
         ) {
             callback?.onPositionResult(
                 isSuccess,
-                isPermissionRefused,
-                isGPSServerClose,
+                !isGPSServerClose,
+                !isPermissionRefused,
                 latitude,
                 longitude,
                 city

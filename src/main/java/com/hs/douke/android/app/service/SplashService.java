@@ -1,7 +1,7 @@
 package com.hs.douke.android.app.service;
 
 import com.hs.douke.android.app.bean.AboutBean;
-import com.velvoria.android.ibase.bean.CacheBean;
+import com.hs.android.sdk.base.bean.CacheBean;
 import com.velvoria.android.ibase.bean.ResponseBody;
 
 import org.jetbrains.annotations.NotNull;

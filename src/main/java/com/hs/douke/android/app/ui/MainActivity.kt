@@ -150,7 +150,7 @@ class MainActivity : CommonMvvmActivity<ActivityMainBinding, MainViewModel>() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.extras?.getString("common_notification_data")?.let {
             if (it.isBlank().not()) JumpUtil.jumpToParsing(this, it)

@@ -31,7 +31,7 @@ class MainViewModel : CommonViewModel<ViewModelEvent, UpgradeModel>()
                             ToastUtils.show("开始下载")
                             DownloadHelper.download(activity, it.url, 3,
                                 object : DownloadListener {
-                                    override fun onError(msg: String) {
+                                    override fun onFailure(msg: String) {
 
                                     }
 
@@ -39,7 +39,7 @@ class MainViewModel : CommonViewModel<ViewModelEvent, UpgradeModel>()
 
                                     }
 
-                                    override fun onComplete(uri: Uri) {
+                                    override fun onSuccess(uri: Uri) {
                                         ApkInstallUtils.install(uri, activity)
                                     }
                                 })

@@ -41,7 +41,7 @@ import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 import app.viewadapters.AutoLayout;
 import app.viewadapters.BindingAdapters;
 
-import itembinding.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import com.hs.douke.android.detail.BR;
 
 /**
@@ -315,7 +315,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM viewModel = mViewModel;
         if ((dirtyFlags & 0xc4L) != 0) {
             // read AccountUtils.isLogin()
-            if (AccountUtils.INSTANCE.isLogin()) {
+            if (AccountUtils.INSTANCE.isLoggedIn()) {
                     dirtyFlags |= 0x2000L;
             }
             else {
@@ -345,7 +345,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         }
         java.lang.String goodsItemCopyBtnText = null;
         MergeObservableList pageList = null;
-        ItemBinder<Object> pageBinding = null;
+        OnItemBind<Object> pageBinding = null;
         int backTopVisibility = 0;
         int viewStateGet = 0;
         boolean isContent = false;
@@ -507,7 +507,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         // full rebind is pending, so a login change on its own leaves ivDaoShi as it was.
         if ((dirtyFlags & 0xc4L) != 0) {
             // the tutor entry needs a logged-in user and shown content
-            if (AccountUtils.INSTANCE.isLogin()) {
+            if (AccountUtils.INSTANCE.isLoggedIn()) {
                 daoShiVisible = isContent;
             }
             else {

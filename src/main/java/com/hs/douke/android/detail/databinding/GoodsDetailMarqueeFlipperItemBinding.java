@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.douke.android.detail.R;
 import com.velvoria.android.common.bean.Customers;
-import com.velvoria.android.common.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Exposes the round avatar view and a customer variable. The subclass implements the setter and

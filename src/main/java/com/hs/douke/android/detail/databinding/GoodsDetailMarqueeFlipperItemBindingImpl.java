@@ -37,7 +37,7 @@ public class GoodsDetailMarqueeFlipperItemBindingImpl extends GoodsDetailMarquee
         // Zero local observable fields are registered, so onFieldChange always returns false and
         // only setCustomer can mark the customer dirty.
         super(bindingComponent, root, 0
-            , (com.velvoria.android.common.view.CircleImageView) bindings[1]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
             );
         this.avatar.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

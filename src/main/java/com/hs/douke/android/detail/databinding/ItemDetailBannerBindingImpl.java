@@ -1,6 +1,7 @@
 package com.hs.douke.android.detail.databinding;
 
 import android.view.View;
+import com.velvoria.android.common.bd.banner.BannerBindingAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -185,7 +186,7 @@ public class ItemDetailBannerBindingImpl extends ItemDetailBannerBinding  {
         // when goodsBean is unchanged.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            bannerbinding.ColumnBindingHelper.bindBannerImages(this.bannerView, goodsBeanImgs, 0, viewModel);
+            BannerBindingAdapter.bindBanner(this.bannerView, goodsBeanImgs, 0, 0, viewModel);
         }
         // Sizes are applied only on a full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -197,7 +198,7 @@ public class ItemDetailBannerBindingImpl extends ItemDetailBannerBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
 
             com.hs.douke.android.detail.features.goodsdetail.GoodsMarqueeBindingAdapters.bindMarqueeData(this.mboundView2, goodItemGetCustomers);
-            bannerbinding.ColumnBindingHelper.bindAdBanner(this.bannerView2, frontAdBanner, 750, 0, viewModel);
+            BannerBindingAdapter.bindBanner(this.bannerView2, frontAdBanner, 750, 0, viewModel);
         }
     }
     // dirty flag

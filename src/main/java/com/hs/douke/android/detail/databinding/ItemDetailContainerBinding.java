@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.douke.android.detail.R;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 import com.velvoria.android.common.bean.GoodsBean;
-import com.velvoria.android.common.view.shape.ShapeTextView;
+import com.hs.android.sdk.common.view.shape.ShapeTextView;
 
 /**
  * Base for the item_detail_container layout. It exposes ten views plus a GoodsBean and a

@@ -31,8 +31,6 @@ import app.viewadapters.AutoLayout;
 
 import com.hs.douke.android.detail.BR;
 
-import itembinding.ClassItemBinding;
-
 /**
  * Binds the detail container layout to two variables, a GoodsBean and a GoodsDetailVM. It
  * implements OnClickListener.Listener so that all six click listeners route into onViewClicked,
@@ -109,7 +107,7 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[20]
             , (android.view.View) bindings[14]
-            , (com.velvoria.android.common.view.shape.ShapeTextView) bindings[3]
+            , (com.hs.android.sdk.common.view.shape.ShapeTextView) bindings[3]
             , (android.widget.TextView) bindings[12]
             );
         // Each view's tag is cleared once it has been located, so the layout's lookup tags are not
@@ -455,7 +453,7 @@ public class ItemDetailContainerBindingImpl extends ItemDetailContainerBinding i
         int normalMaterialTextSize;
         int detailImagesVisibility;
         boolean hasRecommend;
-        ClassItemBinding<Object> itemMaterialBinding;
+        OnItemBind<Object> itemMaterialBinding;
         OnItemBind<String> goodsDetailBinding;
         OnItemBind<LocalLifeDesc> meiTuanInfoBinding;
         Boolean officeMaterialSelected;

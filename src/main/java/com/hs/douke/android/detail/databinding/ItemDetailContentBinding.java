@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hs.douke.android.detail.R;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 import com.velvoria.android.common.bean.GoodsBean;
-import com.velvoria.android.common.view.CircleImageView;
-import com.velvoria.android.common.view.shape.ShapeTextView;
+import de.hdodenhof.circleimageview.CircleImageView;
+import com.hs.android.sdk.common.view.shape.ShapeTextView;
 
 /**
  * Base for the item_detail_content layout. It holds header and bottom layouts, a cover image, four

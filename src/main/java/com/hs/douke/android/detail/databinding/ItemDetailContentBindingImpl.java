@@ -103,17 +103,17 @@ public class ItemDetailContentBindingImpl extends ItemDetailContentBinding imple
             , (android.widget.ImageView) bindings[33]
             , (android.widget.TextView) bindings[36]
             , (android.widget.TextView) bindings[35]
-            , (com.velvoria.android.common.view.CircleImageView) bindings[20]
-            , (com.velvoria.android.common.view.CircleImageView) bindings[21]
-            , (com.velvoria.android.common.view.CircleImageView) bindings[22]
-            , (com.velvoria.android.common.view.CircleImageView) bindings[23]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[20]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[21]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[22]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[23]
             , (android.view.View) bindings[37]
             , (android.widget.LinearLayout) bindings[27]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[39]
             , (android.widget.LinearLayout) bindings[30]
             , (android.widget.ImageView) bindings[15]
-            , (com.velvoria.android.common.view.shape.ShapeTextView) bindings[14]
+            , (com.hs.android.sdk.common.view.shape.ShapeTextView) bindings[14]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[29]
@@ -531,7 +531,7 @@ public class ItemDetailContentBindingImpl extends ItemDetailContentBinding imple
         if ((dirtyFlags & 0x7L) != 0) {
             // The list is rebound when either variable changes, because the item binding comes
             // from the view model and the items come from goodsBean.
-            BindingCollectionAdapters.setAdapter(this.thumbnailList, ItemBinding.of(biaoQianBinding), itemTags, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.thumbnailList, ItemBinding.of(biaoQianBinding), itemTags, null, null, null, null);
         }
     }
     // callback impls

@@ -311,7 +311,7 @@ public class ItemDetailDetailBindingImpl extends ItemDetailDetailBinding impleme
             this.mboundView0.setVisibility(detailVisibility);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView5, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelGoodsDetailBinding), goodsBeanDetailImgs, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView5, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelGoodsDetailBinding), goodsBeanDetailImgs, null, null, null, null);
         }
     }
 

@@ -154,7 +154,7 @@ public class ItemDetailMeituanInfoBindingImpl extends ItemDetailMeituanInfoBindi
             AutoLayout.applyAutoLayout(mboundView0, 0, 0, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 8, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView0, me.tatarka.bindingcollectionadapter2.a_2.c(goodsDetailVMMeiTuanInfoBinding), goodsDetailVMMeiTuanInfoList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView0, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(goodsDetailVMMeiTuanInfoBinding), goodsDetailVMMeiTuanInfoList, null, null, null, null);
         }
     }
     // dirty flag

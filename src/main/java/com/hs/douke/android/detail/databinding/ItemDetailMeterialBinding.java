@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.douke.android.detail.R;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 import com.velvoria.android.common.bean.GoodsBean;
-import com.velvoria.android.common.view.shape.ShapeTextView;
+import com.hs.android.sdk.common.view.shape.ShapeTextView;
 
 /**
  * Abstract binding for item_detail_meterial. shapeTextView is the only view exposed as a field.

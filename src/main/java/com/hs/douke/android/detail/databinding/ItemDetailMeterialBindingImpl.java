@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 import com.velvoria.android.common.bean.GoodsBean;
-import com.velvoria.android.common.view.shape.ShapeTextView;
+import com.hs.android.sdk.common.view.shape.ShapeTextView;
 
 import com.hs.douke.android.detail.BR;
 import app.viewadapters.AutoLayout;

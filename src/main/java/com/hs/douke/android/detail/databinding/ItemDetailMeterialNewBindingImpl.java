@@ -23,7 +23,7 @@ import app.viewadapters.BindingAdapters;
 
 import app.binding3.ViewAdaptersKt;
 
-import itembind.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import com.hs.douke.android.detail.BR;
 
@@ -211,7 +211,7 @@ public class ItemDetailMeterialNewBindingImpl extends ItemDetailMeterialNewBindi
         ObservableField<Boolean> officeMaterialIsSelectOne = null;
         int normalMaterialIsSelectTextViewAndroidColorD31f1fNormalTextViewAndroidColor969696 = 0;
         ObservableArrayList materialInfoObs = null;
-        ItemBinder<Object> viewModelItemMaterialBinding = null;
+        OnItemBind<Object> viewModelItemMaterialBinding = null;
         int choicenessMaterialIsSelectInt32Int30 = 0;
         ObservableField<Boolean> choicenessMaterialIsSelect = null;
         ObservableField<Boolean> normalMaterialIsSelect = null;
@@ -413,8 +413,8 @@ public class ItemDetailMeterialNewBindingImpl extends ItemDetailMeterialNewBindi
             app.binding.BindingAdapters.bindVisibilityFlag(this.mboundView4, materialMaterialObsSizeInt0DynamicUtil1);
             // Gets the item binding and list read from the same view model above. Both are null
             // when no view model is set.
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.mboundView4,
-                    me.tatarka.bindingcollectionadapter2.a_2.c(viewModelItemMaterialBinding), materialInfoObs, null, null, null,
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4,
+                    me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemMaterialBinding), materialInfoObs, null, null, null,
                     null);
         }
         // Runs only on a full rebind. The listeners read mViewModel at click time, so a later

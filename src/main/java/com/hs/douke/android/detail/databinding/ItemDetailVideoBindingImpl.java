@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.douke.android.detail.BR;
 
-import itembindings.OnItemBindClass;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 import java.util.ArrayList;
 

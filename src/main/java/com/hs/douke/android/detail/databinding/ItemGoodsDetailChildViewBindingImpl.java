@@ -36,7 +36,7 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
     @NonNull
     public final android.widget.ImageView mboundView3;
     @NonNull
-    public final com.velvoria.android.common.view.shape.ShapeTextView mboundView4;
+    public final com.hs.android.sdk.common.view.shape.ShapeTextView mboundView4;
     @Nullable
     public final android.view.View.OnClickListener mCallback2;
     @Nullable
@@ -64,7 +64,7 @@ public class ItemGoodsDetailChildViewBindingImpl extends ItemGoodsDetailChildVie
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (com.velvoria.android.common.view.shape.ShapeTextView) bindings[4];
+        this.mboundView4 = (com.hs.android.sdk.common.view.shape.ShapeTextView) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners

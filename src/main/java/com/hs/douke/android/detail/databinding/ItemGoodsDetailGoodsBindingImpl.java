@@ -40,7 +40,7 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
     }
     // views
     @NonNull
-    public final com.velvoria.android.common.view.shape.ShapeConstraintLayout mboundView0;
+    public final com.hs.android.sdk.common.view.shape.ShapeConstraintLayout mboundView0;
     @NonNull
     public final android.widget.TextView mboundView10;
     @NonNull
@@ -99,7 +99,7 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
             , (android.widget.TextView) bindings[1]
             , (com.velvoria.android.common.widget.RoundCornerImageView) bindings[4]
             );
-        this.mboundView0 = (com.velvoria.android.common.view.shape.ShapeConstraintLayout) bindings[0];
+        this.mboundView0 = (com.hs.android.sdk.common.view.shape.ShapeConstraintLayout) bindings[0];
         // Clearing the tags mapBindings used leaves the views untagged. setRootTag then ties the
         // root view to this binding, so a later bind() on the same view finds it.
         this.mboundView0.setTag(null);
@@ -429,7 +429,7 @@ public class ItemGoodsDetailGoodsBindingImpl extends ItemGoodsDetailGoodsBinding
         if ((dirtyFlags & 0xeL) != 0) {
             // Reruns when either the material or the view model changes. Both the item binding and
             // the list may be null here.
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.imageList, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelReturnChildBinding), materialInfoReturnImageList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.imageList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelReturnChildBinding), materialInfoReturnImageList, null, null, null, null);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // Applied in the 0xb group, so a selectCount change alone still updates this text.

@@ -17,10 +17,10 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
-import banneradapters.ColumnBindingHelper;
+import com.velvoria.android.common.bd.banner.BannerBindingAdapter;
 import app.binding3.ViewAdaptersKt;
 import com.hs.douke.android.home.BR;
-import itembinding.OnItemBindClass;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 /**
  * Binds the config screen: a banner, five sort controls, a list and an included action bar.
@@ -389,7 +389,7 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding implements 
         if ((dirtyFlags & 0x38L) != 0) {
 
             // Runs even when banners is null.
-            ColumnBindingHelper.setBanners(this.banner, banners, 0, 0, viewModel);
+            BannerBindingAdapter.bindBanner(this.banner, banners, 0, 0, viewModel);
         }
         // Layout and click listeners do not depend on any observed value. They are applied only on
         // a full rebind (flag 5), not on every sort change.
@@ -429,7 +429,7 @@ public class ActivityConfigBindingImpl extends ActivityConfigBinding implements 
 
             // Runs when the list, the view model or everything changes; the last three arguments
             // are always null.
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.mboundView9, me.tatarka.bindingcollectionadapter2.a_2.c(itemBinding), MergeList, adapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView9, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemBinding), MergeList, adapter, null, null, null);
         }
         // Runs on every pass, including one triggered only by the action bar flag.
         androidx.databinding.ViewDataBinding.executeBindingsOn(actionBar);

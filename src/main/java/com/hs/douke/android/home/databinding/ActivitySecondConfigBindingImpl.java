@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import banneradapters.ColumnBindingHelper;
+import com.velvoria.android.common.bd.banner.BannerBindingAdapter;
 import com.hs.douke.android.home.BR;
 import app.viewadapters.AutoLayout;
 
@@ -182,7 +182,7 @@ public class ActivitySecondConfigBindingImpl extends ActivitySecondConfigBinding
         }
         // batch finished
         if ((dirtyFlags & 0xeL) != 0) {
-            ColumnBindingHelper.bindItems(this.bannerView, viewModelConfigBannerBanners, 0, 0, viewModel);
+            BannerBindingAdapter.bindBanner(this.bannerView, viewModelConfigBannerBanners, 0, 0, viewModel);
         }
 
         // Fixed sizes, applied only on a full rebind.

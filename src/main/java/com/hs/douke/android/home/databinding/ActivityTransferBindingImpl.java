@@ -13,7 +13,7 @@ import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import com.hs.douke.android.home.BR;
-import itembinding.ItemBindSource;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * The mDirtyFlags bits are 0x1 for the included action bar, 0x2 for the merged item list, 0x4 for
@@ -148,7 +148,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemBindSource viewModelItemBinding = null;
+        OnItemBind viewModelItemBinding = null;
         // The TransferVM is read through its CommonListViewModel type for itemBinding and
         // mergeList.
         CommonListViewModel viewModel = this.mViewModel;

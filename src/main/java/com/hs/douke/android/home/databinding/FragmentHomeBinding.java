@@ -22,7 +22,7 @@ import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.homenew.HomeViewModelNew;
 import com.lany.banner.BannerView;
 import com.velvoria.android.common.view.search.CommonSearchView;
-import com.velvoria.android.common.view.shape.ShapeTextView;
+import com.hs.android.sdk.common.view.shape.ShapeTextView;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 
 /**

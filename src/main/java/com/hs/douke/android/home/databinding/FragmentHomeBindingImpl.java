@@ -36,7 +36,7 @@ import com.hs.douke.android.home.ui.home.hometab.HomeAnimationViewAdapter;
 import com.lany.banner.BannerView;
 import com.velvoria.android.common.bean.ResourceBean;
 import com.velvoria.android.common.view.search.CommonSearchView;
-import com.velvoria.android.common.view.shape.ShapeTextView;
+import com.hs.android.sdk.common.view.shape.ShapeTextView;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 
 import java.util.List;
@@ -45,9 +45,9 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import app.binding3.ViewAdaptersKt;
-import search.SearchViewBindingAdapter;
+import com.velvoria.android.common.view.search.SearchViewBindingAdapter;
 import com.hs.douke.android.home.BR;
-import bannerbinding.ColumnBindingHelper;
+import com.velvoria.android.common.bd.banner.BannerBindingAdapter;
 
 /**
  * Generated binding for the home fragment layout. Bits 0x1 to 0x100 of dirtyFlags mark a change in
@@ -572,7 +572,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         // Example: a change to the HomeBean observable sets only 0x40, so of the apply blocks only
         // this one runs.
         if ((dirtyFlags & 0x640L) != 0L) {
-            ColumnBindingHelper.bindBanners(this.bannerView, banners, 0, 0, viewModel);
+            BannerBindingAdapter.bindBanner(this.bannerView, banners, 0, 0, viewModel);
             HomeAnimationViewAdapter.bindResourceBean(this.animationView, floatingWindow);
         }
         // Fixed sizes and click listeners are applied only on full invalidation, not when the view

@@ -23,7 +23,7 @@ import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.ui.homenew.HomeBannerAndTwoView;
 import com.hs.douke.android.home.ui.homenew.HomeViewModelNew;
 import com.velvoria.android.common.view.CommonHomeBannerView;
-import com.velvoria.android.common.view.TopCropImageView;
+import com.hs.android.sdk.common.view.TopCropImageView;
 import com.velvoria.android.common.view.appmenu.AppMenuView;
 import com.velvoria.android.common.view.search.CommonSearchView;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;

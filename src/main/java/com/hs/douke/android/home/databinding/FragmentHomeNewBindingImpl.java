@@ -39,7 +39,7 @@ import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.view.BannerBindingAdapter;
 import com.velvoria.android.common.view.CommonHomeBannerView;
 import com.velvoria.android.common.view.MarqueeTextView;
-import com.velvoria.android.common.view.TopCropImageView;
+import com.hs.android.sdk.common.view.TopCropImageView;
 import com.velvoria.android.common.view.appmenu.AppMenuView;
 import com.velvoria.android.common.view.search.CommonSearchView;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
@@ -47,7 +47,7 @@ import com.velvoria.android.ibase.view.ProgressFrameLayout;
 
 import com.hs.douke.android.home.BR;
 import app.binding3.ViewAdaptersKt;
-import search.SearchViewBindingAdapter;
+import com.velvoria.android.common.view.search.SearchViewBindingAdapter;
 import app.viewadapters.AutoLayout;
 import app.viewadapters.BindingAdapters;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.hs.douke.android.home.R;
 
-import itembindings.OnItemBindClass;
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;

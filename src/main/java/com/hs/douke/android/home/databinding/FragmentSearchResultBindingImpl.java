@@ -33,7 +33,7 @@ import app.viewadapters.BindingAdapters;
 
 import com.hs.douke.android.home.BR;
 
-import itembinding.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Binds a SearchAllResultVM to the search result layout. Each watched value owns one dirty bit.
@@ -327,7 +327,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
             mDirtyFlags = 0L;
         }
         SearchAllResultVM viewModel = mViewModel;
-        ItemBinder<Object> viewModelItemBinding;
+        OnItemBind<Object> viewModelItemBinding;
         MergeObservableList viewModelMergeList;
         String viewModelFirstFilterTextGet;
         int couponSelected;
@@ -691,7 +691,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
         if ((dirtyFlags & 0xc4L) != 0L) {
             // Runs for the merge list, view model or full bits, so the recycler gets the item
             // binding and the list of the same view model together.
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelItemBinding),
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding),
                     viewModelMergeList, null, null, null, null);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {

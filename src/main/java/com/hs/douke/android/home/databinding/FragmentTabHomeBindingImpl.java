@@ -17,7 +17,7 @@ import com.velvoria.android.common.mvvm.CommonListViewModel;
 import com.velvoria.android.common.view.smartrefresh.MySmartRefreshLayout;
 import com.velvoria.android.ibase.uitls.CommonAdapter;
 
-import itembinding.ListItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
@@ -142,7 +142,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
         }
         CommonListViewModel viewModel = this.mViewModel;
         CommonAdapter viewModelAdapter = null;
-        ListItemBinding ViewModelItemBinding = null;
+        OnItemBind ViewModelItemBinding = null;
         MergeObservableList ViewModelList = null;
 
         // 0x7 covers the list, the view model and invalidate-all. With a null view model all three
@@ -167,7 +167,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
                 AutoLayout.applyAutoLayout(this.recyclerView, 0, 0, 0, 0, 0, 0, 0, 0, 0, 10, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.a_2.c(ViewModelItemBinding),
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(ViewModelItemBinding),
                     ViewModelList, viewModelAdapter, null, null, null);
         }
     }

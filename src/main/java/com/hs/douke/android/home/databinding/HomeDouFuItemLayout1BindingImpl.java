@@ -25,7 +25,7 @@ import com.velvoria.android.common.bean.ExtraItems;
 import com.velvoria.android.common.bean.ResourceBean;
 import com.velvoria.android.common.mvvm.CommonViewModel;
 import com.velvoria.android.common.view.AnimationCircleImageView;
-import com.velvoria.android.common.view.shape.ShapeTextView;
+import com.hs.android.sdk.common.view.shape.ShapeTextView;
 
 import com.hs.douke.android.home.BR;
 import app.viewadapters.AutoLayout;

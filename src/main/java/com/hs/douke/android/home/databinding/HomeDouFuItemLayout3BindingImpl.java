@@ -40,9 +40,9 @@ public class HomeDouFuItemLayout3BindingImpl extends HomeDouFuItemLayout3Binding
     @NonNull
     public final android.view.View mboundView3;
     @NonNull
-    public final com.velvoria.android.common.view.shape.ShapeTextView mboundView7;
+    public final com.hs.android.sdk.common.view.shape.ShapeTextView mboundView7;
     @NonNull
-    public final com.velvoria.android.common.view.shape.ShapeTextView mboundView9;
+    public final com.hs.android.sdk.common.view.shape.ShapeTextView mboundView9;
     // click listeners of the two resource images
     @Nullable
     public final android.view.View.OnClickListener mCallback1;
@@ -82,9 +82,9 @@ public class HomeDouFuItemLayout3BindingImpl extends HomeDouFuItemLayout3Binding
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.view.View) bindings[5];
         this.mboundView3.setTag(null);
-        this.mboundView7 = (com.velvoria.android.common.view.shape.ShapeTextView) bindings[8];
+        this.mboundView7 = (com.hs.android.sdk.common.view.shape.ShapeTextView) bindings[8];
         this.mboundView7.setTag(null);
-        this.mboundView9 = (com.velvoria.android.common.view.shape.ShapeTextView) bindings[9];
+        this.mboundView9 = (com.hs.android.sdk.common.view.shape.ShapeTextView) bindings[9];
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners

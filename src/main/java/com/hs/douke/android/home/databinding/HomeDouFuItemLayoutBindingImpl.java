@@ -33,9 +33,9 @@ public class HomeDouFuItemLayoutBindingImpl extends HomeDouFuItemLayoutBinding i
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView mboundView1;
     @NonNull
-    public final com.velvoria.android.common.view.shape.ShapeTextView titleText;
+    public final com.hs.android.sdk.common.view.shape.ShapeTextView titleText;
     @NonNull
-    public final com.velvoria.android.common.view.shape.ShapeTextView titleText2;
+    public final com.hs.android.sdk.common.view.shape.ShapeTextView titleText2;
     @NonNull
     public final android.view.View viewLeft;
     @NonNull
@@ -61,9 +61,9 @@ public class HomeDouFuItemLayoutBindingImpl extends HomeDouFuItemLayoutBinding i
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.titleText = (com.velvoria.android.common.view.shape.ShapeTextView) bindings[4];
+        this.titleText = (com.hs.android.sdk.common.view.shape.ShapeTextView) bindings[4];
         this.titleText.setTag(null);
-        this.titleText2 = (com.velvoria.android.common.view.shape.ShapeTextView) bindings[5];
+        this.titleText2 = (com.hs.android.sdk.common.view.shape.ShapeTextView) bindings[5];
         this.titleText2.setTag(null);
         this.viewLeft = (android.view.View) bindings[6];
         this.viewLeft.setTag(null);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import com.hs.douke.android.home.BR;
 
-import columnbinding.ColumnBindingHelper;
+import com.velvoria.android.common.bd.banner.BannerBindingAdapter;
 import app.viewadapters.AutoLayout;
 
 /**
@@ -211,7 +211,7 @@ public class HomeFragmentTabItemLayoutBannerBindingImpl extends HomeFragmentTabI
         }
 
         if ((dirtyFlags & 0x32L) != 0) {
-            ColumnBindingHelper.bindAdResources(this.banner, aDImages, 0, 4, viewModel);
+            BannerBindingAdapter.bindBanner(this.banner, aDImages, 0, 4, viewModel);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             AutoLayout.applyAutoLayout(this.banner, 344, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);

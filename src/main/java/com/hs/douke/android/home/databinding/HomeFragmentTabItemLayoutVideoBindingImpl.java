@@ -22,7 +22,7 @@ import com.velvoria.android.common.R;
 import com.velvoria.android.common.bd.textview.TextAddImageKt;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.bean.GoodsVideo;
-import com.velvoria.android.common.view.shape.ShapeTextView;
+import com.hs.android.sdk.common.view.shape.ShapeTextView;
 import com.velvoria.android.common.viewmodel.goods.CommonGoodsVM;
 
 import java.util.ArrayList;

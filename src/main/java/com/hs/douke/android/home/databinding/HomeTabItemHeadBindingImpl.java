@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.douke.android.home.ui.home.HomeLayoutManagerKt;
 
-import bannerbinding.ColumnBindingHelper;
+import com.velvoria.android.common.bd.banner.BannerBindingAdapter;
 
 import com.hs.douke.android.home.BR;
 
@@ -309,7 +309,7 @@ public class HomeTabItemHeadBindingImpl extends HomeTabItemHeadBinding  {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            ColumnBindingHelper.bindBanners(this.bannerView, homeBeanGetMiddleBanners, 0, 0, viewModel);
+            BannerBindingAdapter.bindBanner(this.bannerView, homeBeanGetMiddleBanners, 0, 0, viewModel);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -168,7 +168,7 @@ public class HomeTopCommonSearchBindingImpl extends HomeTopCommonSearchBinding i
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on any dirty bit, because both the item binding and the list are read from
             // searchView.
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.a_2.c(iconBinding), SearchViewIconList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(iconBinding), SearchViewIconList, null, null, null, null);
         }
     }
 

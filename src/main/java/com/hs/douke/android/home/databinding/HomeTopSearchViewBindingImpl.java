@@ -32,7 +32,7 @@ public class HomeTopSearchViewBindingImpl extends HomeTopSearchViewBinding imple
     @NonNull
     public final android.widget.TextView mboundView2;
     @NonNull
-    public final com.velvoria.android.common.view.shape.ShapeTextView mboundView3;
+    public final com.hs.android.sdk.common.view.shape.ShapeTextView mboundView3;
     // variables
     @Nullable
     public final android.view.View.OnClickListener mCallback1;
@@ -49,7 +49,7 @@ public class HomeTopSearchViewBindingImpl extends HomeTopSearchViewBinding imple
         this.rootLayout.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (com.velvoria.android.common.view.shape.ShapeTextView) bindings[3];
+        this.mboundView3 = (com.hs.android.sdk.common.view.shape.ShapeTextView) bindings[3];
         this.mboundView3.setTag(null);
         this.imageView.setTag(null);
         setRootTag(root);

@@ -153,8 +153,8 @@ public class ItemHomeGoodsLayoutVerticaladfourBindingImpl extends ItemHomeGoodsL
         if ((dirtyFlags & 0x7L) != 0) {
             // This runs even while either variable is unset, passing a null list or a null item
             // binding.
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.recyclerView,
-                me.tatarka.bindingcollectionadapter2.a_2.c(goodsColumnItemBindingViewModelTypeItemBinding),
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView,
+                me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(goodsColumnItemBindingViewModelTypeItemBinding),
                 goodsProperties,
                 null,
                 null,

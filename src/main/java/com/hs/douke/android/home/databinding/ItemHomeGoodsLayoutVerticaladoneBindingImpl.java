@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import banner.ColumnBindingHelper;
+import com.velvoria.android.common.bd.banner.BannerBindingAdapter;
 
 import com.hs.douke.android.home.BR;
 
@@ -125,7 +125,7 @@ public class ItemHomeGoodsLayoutVerticaladoneBindingImpl extends ItemHomeGoodsLa
         if ((dirtyFlags & 0x7L) != 0) {
             // When goods is null, the helper receives a null list. The view model is passed
             // through as it is, null included.
-            ColumnBindingHelper.bindBanner(this.bannerView, goodsProperties , 344 , 0, viewModel);
+            BannerBindingAdapter.bindBanner(this.bannerView, goodsProperties , 344 , 0, viewModel);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             AutoLayout.applyAutoLayout(this.bannerView, 344, 432, 0, 0, 0, 0, 0, 16, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);

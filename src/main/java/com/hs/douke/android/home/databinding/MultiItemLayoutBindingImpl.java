@@ -196,7 +196,7 @@ public class MultiItemLayoutBindingImpl extends MultiItemLayoutBinding {
         if ((dirtyFlags & 0x3dL) != 0) {
 
             BindingAdapters.setSpanCount(this.mboundView0, JavaLangIntegerSpanCount);
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.mboundView0, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelMultiItemBinding), viewModelGetMultiItemListDataViewModelMultiItemBindingValueInt0, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView0, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelMultiItemBinding), viewModelGetMultiItemListDataViewModelMultiItemBindingValueInt0, null, null, null, null);
         }
     }
     // dirty flag

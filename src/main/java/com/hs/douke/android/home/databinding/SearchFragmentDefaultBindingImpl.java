@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bannerbinding.ColumnBindingHelper;
+import com.velvoria.android.common.bd.banner.BannerBindingAdapter;
 import com.hs.douke.android.home.BR;
 import app.viewadapters.AutoLayout;
 
@@ -194,7 +194,7 @@ public class SearchFragmentDefaultBindingImpl extends SearchFragmentDefaultBindi
             AutoLayout.applyAutoLayout(this.flowLayout, 0, 0, 0, 0, 0, 0, 0, 24, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            ColumnBindingHelper.setBannerData(this.banner, viewModelMBannerGetTransBanners, 0, 5, viewModel);
+            BannerBindingAdapter.bindBanner(this.banner, viewModelMBannerGetTransBanners, 0, 5, viewModel);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
             // History may be null here when there is no view model or the field is empty.

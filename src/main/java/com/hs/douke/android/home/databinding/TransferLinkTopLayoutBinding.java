@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.douke.android.home.R;
 import com.hs.douke.android.home.entity.TransferBean;
 import com.hs.douke.android.home.ui.transferlink.TransferLinkVM;
-import com.velvoria.android.common.view.shape.ShapeEditText;
+import com.hs.android.sdk.common.view.shape.ShapeEditText;
 
 /**
  * View holder for transfer_link_top_layout plus two bindable variables. setTransferBean and

@@ -123,7 +123,7 @@ public class TransferLinkTopLayoutBindingImpl extends TransferLinkTopLayoutBindi
         super(bindingComponent, root, 4
                 , (android.widget.TextView) bindings[22]
                 , (android.widget.ImageView) bindings[2]
-                , (com.velvoria.android.common.view.shape.ShapeEditText) bindings[4]
+                , (com.hs.android.sdk.common.view.shape.ShapeEditText) bindings[4]
                 , (android.widget.TextView) bindings[6]
                 , (android.widget.TextView) bindings[5]
                 , (android.widget.TextView) bindings[3]

@@ -47,7 +47,7 @@ public abstract class ActivityInputNewPhoneBinding extends ViewDataBinding {
   public final LinearLayout layoutContainer;
 
   @Bindable
-  public InputNewPhoneViewModel viewModel;
+  public InputNewPhoneViewModel mViewModel;
 
   /**
    * Several parameters share a type, such as the three TextViews. A reordered call still compiles
@@ -74,7 +74,7 @@ public abstract class ActivityInputNewPhoneBinding extends ViewDataBinding {
 
   @Nullable
   public InputNewPhoneViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

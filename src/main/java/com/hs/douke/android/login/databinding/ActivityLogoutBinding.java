@@ -47,7 +47,7 @@ public abstract class ActivityLogoutBinding extends ViewDataBinding {
      * getViewModel.
      */
     @Bindable
-    public LogoutViewModel logoutViewModel;
+    public LogoutViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of observables the subclass registers. Here it is passed
@@ -116,7 +116,7 @@ public abstract class ActivityLogoutBinding extends ViewDataBinding {
 
     @Nullable
     public LogoutViewModel getViewModel() {
-        return logoutViewModel;
+        return mViewModel;
     }
 
 }

@@ -25,7 +25,7 @@ import com.hs.douke.android.login.R;
 import com.hs.douke.android.login.entity.CancelReasonInfoBean;
 import com.hs.douke.android.login.generated.callback.OnClickListener;
 import com.hs.douke.android.login.ui.logout.LogoutViewModel;
-import com.velvoria.android.common.view.shape.ShapeTextView;
+import com.hs.android.sdk.common.view.shape.ShapeTextView;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
 /**

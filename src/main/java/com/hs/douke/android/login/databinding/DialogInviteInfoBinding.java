@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.douke.android.login.R;
 import com.hs.douke.android.login.ui.bindcode.InviteInfoDialogVm;
-import com.velvoria.android.common.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Typed holder for R.layout.dialog_invite_info. The seven views are final and set at construction.

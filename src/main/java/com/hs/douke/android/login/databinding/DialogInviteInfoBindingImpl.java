@@ -43,7 +43,7 @@ public class DialogInviteInfoBindingImpl extends DialogInviteInfoBinding {
         , (android.view.View) bindings[3]
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]
-        , (com.velvoria.android.common.view.CircleImageView) bindings[1]
+        , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
         , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[7]
         );

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.ui.setting.aboutus.AboutUsViewModel;
-import com.velvoria.android.common.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
 /**

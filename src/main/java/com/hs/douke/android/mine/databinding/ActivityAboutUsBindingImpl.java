@@ -62,7 +62,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
             , (android.widget.TextView) bindings[7]
             , (android.widget.ImageView) bindings[8]
             , (com.velvoria.android.ibase.databinding.LayoutActionBarBinding) bindings[11]
-            , (com.velvoria.android.common.view.CircleImageView) bindings[1]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
             , (android.widget.TextView) bindings[10]
             );
         setContainedBinding(this.actionBar);

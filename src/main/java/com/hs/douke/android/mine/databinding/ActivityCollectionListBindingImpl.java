@@ -17,7 +17,7 @@ import com.hs.douke.android.mine.generated.callback.OnClickListener;
 import com.hs.douke.android.mine.BR;
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
-import itembinding.ItemBinder;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import app.viewadapters.AutoLayout;
 
 /**
@@ -257,7 +257,7 @@ public class ActivityCollectionListBindingImpl extends ActivityCollectionListBin
         int viewModelItemListSize = 0;
         int viewModelReturnCollectSizeTextViewModelIsEditStateViewModelItemSelectListSizeViewModelTotalViewModelDirectionType = 0;
         int androidColorHs_main = 0;
-        ItemBinder<java.lang.Object> viewModelItemBinding = null;
+        OnItemBind<java.lang.Object> viewModelItemBinding = null;
         int androidColorHs_main_press = 0;
         com.hs.douke.android.mine.ui.collection.CollectionListVM viewModel = mViewModel;
         java.lang.Integer viewModelTotalGetValue = null;
@@ -434,7 +434,7 @@ public class ActivityCollectionListBindingImpl extends ActivityCollectionListBin
         if ((dirtyFlags & 0x181L) != 0) {
 
             // Runs when the merge list, the view model or a full rebind is flagged (0x181).
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelItemBinding), viewModelMergeList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelMergeList, null, null, null, null);
         }
         // The included layout is bound last, after this layout's own views.
         executeBindingsOn(actionBar);

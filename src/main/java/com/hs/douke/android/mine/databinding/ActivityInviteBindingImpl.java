@@ -11,7 +11,7 @@ import com.hs.douke.android.mine.ui.invite.InviteVM;
 import com.hs.douke.android.mine.BR;
 import app.binding3.ShapeAdaptersKt;
 import app.binding3.ViewAdaptersKt;
-import itembind.ItemBindCallback;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import app.viewadapters.AutoLayout;
 
 /**
@@ -235,7 +235,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding implements 
         int viewModelTFFFFFF = 0;
         androidx.databinding.ObservableField<com.hs.douke.android.mine.bean.PosterBean> viewModelDetailData1 = null;
         int viewModelThs_main_press = 0;
-        ItemBindCallback<com.hs.douke.android.mine.bean.PosterImage> viewModelMItemBinding = null;
+        OnItemBind<com.hs.douke.android.mine.bean.PosterImage> viewModelMItemBinding = null;
         java.util.List<com.hs.douke.android.mine.bean.PosterImage> viewModelPosterGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelBindCode1 = null;
 
@@ -322,7 +322,7 @@ public class ActivityInviteBindingImpl extends ActivityInviteBinding implements 
                 BindingAdapters.bindPageChangeCallback(this.viewPager, viewModelMOnPageChange);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            me.tatarka.bindingcollectionadapter2.c_2.a(this.viewPager, me.tatarka.bindingcollectionadapter2.a_2.c(viewModelMItemBinding), viewModelPosterGet, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingViewPager2Adapters.setAdapter(this.viewPager, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelMItemBinding), viewModelPosterGet, null, null, null, null);
         }
         // The included action bar binds after this layout's own views.
         executeBindingsOn(actionBar);

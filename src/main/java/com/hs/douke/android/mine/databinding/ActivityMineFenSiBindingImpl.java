@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import com.velvoria.android.ibase.mvvm.BaseViewModel;
 
-import itembinding.ItemBindingSelector;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
-import searchadapters.SearchViewBindingAdapter;
+import com.velvoria.android.common.view.search.SearchViewBindingAdapter;
 
 import com.hs.douke.android.mine.BR;
 import app.viewadapters.AutoLayout;
@@ -154,7 +154,7 @@ public class ActivityMineFenSiBindingImpl extends ActivityMineFenSiBinding imple
             mDirtyFlags = 0;
         }
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelEditObsGet = false;
-        ItemBindingSelector<java.lang.Object> viewModelItemBinding = null;
+        OnItemBind<java.lang.Object> viewModelItemBinding = null;
         com.hs.douke.android.mine.ui.fensi.list.MineFenSiViewModel viewModel = mViewModel;
         MergeObservableList viewModelMergeList = null;
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.ui.fensi.detail.MineFenSiDetailViewModel;
-import com.velvoria.android.common.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
 /**

@@ -70,7 +70,7 @@ public class ActivityMineFenSiDetailBindingImpl extends ActivityMineFenSiDetailB
     private ActivityMineFenSiDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 observed local fields are detailBeanObs (id 0) and the action bar binding (id 1).
         super(bindingComponent, root, 2
-            , (com.velvoria.android.common.view.CircleImageView) bindings[3]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[3]
             , (android.view.View) bindings[8]
             , (android.widget.TextView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]

@@ -27,7 +27,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.generated.callback.OnClickListener;
 import com.hs.douke.android.mine.ui.setting.SettingViewModel;
-import com.velvoria.android.common.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.velvoria.android.ibase.account.AccountUtils;
 import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
 
@@ -88,7 +88,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     @NonNull
     public final android.widget.TextView platformLabel;
     @NonNull
-    public final com.velvoria.android.common.view.CircleImageView avatarImage;
+    public final de.hdodenhof.circleimageview.CircleImageView avatarImage;
     @NonNull
     public final android.widget.TextView wxNumText;
     @NonNull
@@ -331,7 +331,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         this.wxNameLabel.setTag(null);
         this.platformLabel = (android.widget.TextView) bindings[29];
         this.platformLabel.setTag(null);
-        this.avatarImage = (com.velvoria.android.common.view.CircleImageView) bindings[3];
+        this.avatarImage = (de.hdodenhof.circleimageview.CircleImageView) bindings[3];
         this.avatarImage.setTag(null);
         this.wxNumText = (android.widget.TextView) bindings[30];
         this.wxNumText.setTag(null);

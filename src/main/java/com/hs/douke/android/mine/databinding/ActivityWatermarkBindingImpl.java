@@ -63,7 +63,7 @@ public class ActivityWatermarkBindingImpl extends ActivityWatermarkBinding imple
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
     @NonNull
-    public final com.velvoria.android.common.view.shape.ShapeTextView shapeTextView;
+    public final com.hs.android.sdk.common.view.shape.ShapeTextView shapeTextView;
     @NonNull
     public final android.widget.ImageView imageView;
     @NonNull
@@ -102,7 +102,7 @@ public class ActivityWatermarkBindingImpl extends ActivityWatermarkBinding imple
         this.resultImageView.setTag(null);
         this.constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.constraintLayout.setTag(null);
-        this.shapeTextView = (com.velvoria.android.common.view.shape.ShapeTextView) bindings[10];
+        this.shapeTextView = (com.hs.android.sdk.common.view.shape.ShapeTextView) bindings[10];
         this.shapeTextView.setTag(null);
         this.imageView = (android.widget.ImageView) bindings[2];
         this.imageView.setTag(null);

@@ -146,7 +146,7 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        i7.a_2 listItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass listItemBinding = null;
         com.velvoria.android.common.mvvm.CommonListViewModel viewModel = mViewModel;
         me.tatarka.bindingcollectionadapter2.collections.MergeObservableList listList = null;
 
@@ -176,7 +176,7 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.b_2.a(this.mboundView2, me.tatarka.bindingcollectionadapter2.a_2.c(listItemBinding), listList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(listItemBinding), listList, null, null, null, null);
         }
         // The included action bar is bound after this layout's own views.
         executeBindingsOn(actionBarBinding);

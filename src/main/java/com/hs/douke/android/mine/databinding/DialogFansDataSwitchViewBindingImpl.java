@@ -21,7 +21,7 @@ public class DialogFansDataSwitchViewBindingImpl extends DialogFansDataSwitchVie
     }
     // views
     @NonNull
-    public final com.velvoria.android.common.view.shape.ShapeConstraintLayout mboundView0;
+    public final com.hs.android.sdk.common.view.shape.ShapeConstraintLayout mboundView0;
     @NonNull
     public final android.widget.ImageView mboundView4;
 
@@ -39,7 +39,7 @@ public class DialogFansDataSwitchViewBindingImpl extends DialogFansDataSwitchVie
             );
         this.imageView.setTag(null);
         this.titleText.setTag(null);
-        this.mboundView0 = (com.velvoria.android.common.view.shape.ShapeConstraintLayout) bindings[0];
+        this.mboundView0 = (com.hs.android.sdk.common.view.shape.ShapeConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.ImageView) bindings[4];
         this.mboundView4.setTag(null);

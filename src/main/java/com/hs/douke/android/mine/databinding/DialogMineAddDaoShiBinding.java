@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.ui.mine.dialog.DaoShiDialogVM;
-import com.velvoria.android.common.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Binding for the dialog_mine_add_dao_shi layout. The view fields are fixed once constructed, and

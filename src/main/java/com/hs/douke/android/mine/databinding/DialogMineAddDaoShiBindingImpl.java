@@ -53,7 +53,7 @@ public class DialogMineAddDaoShiBindingImpl extends DialogMineAddDaoShiBinding i
         // id 1, matching the cases in onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[4]
-            , (com.velvoria.android.common.view.CircleImageView) bindings[2]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
             , (android.widget.TextView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[7]

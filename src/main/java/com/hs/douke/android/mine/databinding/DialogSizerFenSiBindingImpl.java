@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.generated.callback.OnClickListener;
 import com.hs.douke.android.mine.ui.fensi.list.SizerFenSiDialogVM;
-import com.velvoria.android.common.view.shape.ShapeConstraintLayout;
+import com.hs.android.sdk.common.view.shape.ShapeConstraintLayout;
 
 import app.viewadapters.AutoLayout;
 import com.hs.douke.android.mine.BR;

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.ui.mine.MineViewModel;
 import com.lany.banner.BannerView;
-import com.velvoria.android.common.view.CircleImageView;
-import com.velvoria.android.common.view.shape.ShapeTextView;
+import de.hdodenhof.circleimageview.CircleImageView;
+import com.hs.android.sdk.common.view.shape.ShapeTextView;
 
 /**
  * Abstract holder for the views of fragment_mine. A concrete subclass wires them to a

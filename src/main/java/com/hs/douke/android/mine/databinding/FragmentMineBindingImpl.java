@@ -44,7 +44,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     }
     // views
     @NonNull
-    public final android.view.ViewGroup mboundView0;
+    public final android.widget.FrameLayout mboundView0;
     // listeners
     @Nullable
     public final android.view.View.OnClickListener mCallback1;
@@ -81,7 +81,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Twelve local fields, ids 0 to 11 of the updateRegistration calls in executeBindings.
         super(bindingComponent, root, 12
-            , (com.velvoria.android.common.view.CircleImageView) bindings[1]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -96,7 +96,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
-            , (com.velvoria.android.common.view.shape.ShapeTextView) bindings[16]
+            , (com.hs.android.sdk.common.view.shape.ShapeTextView) bindings[16]
             , (android.widget.TextView) bindings[17]
             , (androidx.recyclerview.widget.RecyclerView) bindings[18]
             , (android.widget.TextView) bindings[19]
@@ -109,7 +109,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             , (com.lany.banner.BannerView) bindings[26]
             , (android.widget.ImageView) bindings[27]
             );
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.avatarImage.setTag(null);
         this.identityIcon.setTag(null);
@@ -412,7 +412,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         banner.setAdapter(new ColumnBannerAdapter(new ArrayList<>(columns), banner, viewModel));
     }
 
-    public static class ColumnBannerAdapter extends adapter.BaseBannerAdapter<CommonResourceBean> {
+    public static class ColumnBannerAdapter extends com.lany.banner.BaseBannerAdapter<CommonResourceBean> {
         private final View bannerView;
         private final MineViewModel viewModel;
 

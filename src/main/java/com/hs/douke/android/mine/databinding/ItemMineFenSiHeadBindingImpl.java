@@ -550,7 +550,7 @@ public class ItemMineFenSiHeadBindingImpl extends ItemMineFenSiHeadBinding imple
 
             // Runs only on a full refresh, a new view model or a list change; edits to the same
             // list go through the registration made under id 4.
-            BindingRecyclerViewAdapters.setAdapter(this.rvHeadItems, me.tatarka.bindingcollectionadapter2.a_2.c(headItemsBinding), headItemsObs, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvHeadItems, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(headItemsBinding), headItemsObs, null, null, null, null);
         }
         if ((dirtyFlags & 0xceL) != 0) {
 

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.bean.FenSiItemBean;
 import com.hs.douke.android.mine.ui.fensi.list.MineFenSiViewModel;
-import com.velvoria.android.common.view.CircleImageView;
-import com.velvoria.android.common.view.shape.ShapeTextView;
+import de.hdodenhof.circleimageview.CircleImageView;
+import com.hs.android.sdk.common.view.shape.ShapeTextView;
 
 /**
  * Base binding for the item_mine_fen_si_list layout. It holds the six views found by id and the

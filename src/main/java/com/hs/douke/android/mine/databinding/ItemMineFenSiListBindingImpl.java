@@ -21,8 +21,8 @@ import com.hs.douke.android.mine.bean.FenSiItemBean;
 import com.hs.douke.android.mine.bean.Info;
 import com.hs.douke.android.mine.generated.callback.OnClickListener;
 import com.hs.douke.android.mine.ui.fensi.list.MineFenSiViewModel;
-import com.velvoria.android.common.view.CircleImageView;
-import com.velvoria.android.common.view.shape.ShapeTextView;
+import de.hdodenhof.circleimageview.CircleImageView;
+import com.hs.android.sdk.common.view.shape.ShapeTextView;
 
 import java.util.List;
 

@@ -147,7 +147,7 @@ public class MineMultiItemItemLayoutBindingImpl extends MineMultiItemItemLayoutB
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Fields are read at tap time, so a tap uses whatever item and view model are bound then.
         // With no view model the tap is dropped, while a null item is still passed on.
         CommonResourceBean resourceBean = this.mResourceBean;

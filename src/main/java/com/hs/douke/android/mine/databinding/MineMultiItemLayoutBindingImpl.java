@@ -19,7 +19,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-import me.tatarka.bindingcollectionadapter2.a_2;
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 
 import com.hs.douke.android.mine.BR;
 
@@ -195,7 +195,7 @@ public class MineMultiItemLayoutBindingImpl extends MineMultiItemLayoutBinding {
             // Span count equals the item count, for example 4 items give 4, and a null list gives
             // 0.
             BindingAdapters.setSpanCount(this.mboundView0, widthSize);
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView0, a_2.c(viewModelGetMultiItemBinding), viewModelGetMultiItemList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView0, BindingCollectionAdapters.toItemBinding(viewModelGetMultiItemBinding), viewModelGetMultiItemList, null, null, null, null);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -22,8 +22,8 @@ import com.hs.douke.android.mine.generated.callback.OnClickListener;
 import com.hs.douke.android.mine.ui.collection.CollectionListVM;
 import com.velvoria.android.common.R;
 import com.velvoria.android.common.bean.GoodsBean;
-import com.velvoria.android.common.databinding.SearchResultItemLayoutBinding;
-import com.velvoria.android.common.view.shape.ShapeTextView;
+import com.hs.douke.android.home.databinding.SearchResultItemLayoutBinding;
+import com.hs.android.sdk.common.view.shape.ShapeTextView;
 
 import app.viewadapters.AutoLayout;
 
@@ -311,12 +311,13 @@ public class SearchResultItemLayoutPBindingImpl extends SearchResultItemLayoutPB
                 javaLangObjectNullCollectionListVmEditStateGetRectangleHoleIndex15 = ((collectionListVmEditStateGet) ? (80) : (-12345));
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            this.includedBinding.setGoodsBean(goodsBean);
+            // The included item takes the goods as "goods" and the list view model as "viewModel".
+            this.includedBinding.setGoods(goodsBean);
             this.statusText.setVisibility(goodsBeanLoseViewVISIBLEViewINVISIBLE);
             TextViewBindingAdapter.setText(this.mboundView5, goodsBeanReturnFavoriteTime);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.includedBinding.setCollectionListVm(collectionListVm);
+            this.includedBinding.setViewModel(collectionListVm);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             AutoLayout.applyAutoLayout(this.statusText, 260, 260, 0, 0, 0, 0, 0, 16, 0, paddingTwoTextSizeTwelve, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 32, 0, 0);

@@ -14,7 +14,7 @@ import com.velvoria.android.common.mvvm.MvvmEventDispatcher
 import com.velvoria.android.ibase.dialog.CommonDialogFragment
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
-import itembinding.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -47,7 +47,7 @@ class WithdrawHomeVM: CommonListViewModel<MvvmEventDispatcher, WithdrawModel>() 
      */
     private fun fetchWithdrawInfo() {
         viewModelScope.launch(Dispatchers.IO) {
-            execute(model.getWithdrawInfoCall())?.let {
+            execute(model.withdrawInfoCall)?.let {
                 mWithdrawBean.set(it)
             }
         }

@@ -15,7 +15,6 @@ import com.velvoria.android.ibase.uitls.LogUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import utils.ObjectUtil
 
 /*
 * 在标签前添加多个图片
@@ -35,7 +34,7 @@ fun TextView.addImage(
         val imgDrawable = ArrayList<Drawable>()
         var stringBuffer = textTitle
         val activity = ActivityUtils.getActivity(this@addImage)
-        if (activity is CommonMvvmActivity) {
+        if (activity is CommonMvvmActivity<*, *>) {
             activity.lifecycleScope.launch(Dispatchers.Main) {
                 withContext(Dispatchers.IO) {
                     imageUrls?.forEach { url ->
@@ -55,11 +54,11 @@ fun TextView.addImage(
                             drawable.setBounds(
                                 0,
                                 0,
-                                if (imageWidth == 0) ObjectUtil.floatToInt(
+                                if (imageWidth == 0) (
                                     w.toFloat() / h.toFloat() * (if (imageHeight == 0) AutoLayout.scaleInt(
                                         28
                                     ) else AutoLayout.scaleInt(imageHeight))
-                                ) else ObjectUtil.intValueOf(
+                                ).toInt() else (
                                     AutoLayout.scaleInt(imageWidth)
                                 ),
                                 if (imageHeight == 0) AutoLayout.scaleInt(28) else AutoLayout.scaleInt(

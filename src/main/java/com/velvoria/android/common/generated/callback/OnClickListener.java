@@ -19,10 +19,10 @@ public final class OnClickListener implements android.view.View.OnClickListener 
      */
     @Override
     public void onClick(android.view.View v) {
-        listener.onViewClick(viewId, v);
+        listener._internalCallbackOnClick(viewId, v);
     }
 
     public interface Listener {
-        void onViewClick(int viewId, android.view.View v);
+        void _internalCallbackOnClick(int viewId, android.view.View v);
     }
 }

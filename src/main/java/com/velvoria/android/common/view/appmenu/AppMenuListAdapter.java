@@ -98,6 +98,6 @@ public class AppMenuListAdapter extends RecyclerView.Adapter<AppMenuListAdapter.
     }
 
     public final void reportItemClick(View view, CommonResourceBean resourceBean) {
-        ResourceJumpUtils.instance.openResourceFromView(view, resourceBean);
+        ResourceJumpUtils.INSTANCE.openResourceFromView(view, resourceBean);
     }
 }

@@ -30,7 +30,7 @@ class GalleryActivity : CommonMvvmActivity<ActivityGalleryBinding, GalleryVM>() 
         return GalleryVM::class.java
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayout(): Int {
         return R.layout.activity_gallery
     }
 
@@ -43,8 +43,8 @@ class GalleryActivity : CommonMvvmActivity<ActivityGalleryBinding, GalleryVM>() 
             .init()
     }
 
-    override fun initView() {
-        super.initView()
+    override fun afterOnCreate() {
+        super.afterOnCreate()
 
         // The keys must match the ones the caller put in the bundle. A missing list leaves the
         // count at 0 and the indicator untouched.
@@ -57,7 +57,7 @@ class GalleryActivity : CommonMvvmActivity<ActivityGalleryBinding, GalleryVM>() 
             totalCount = galleryImages?.size?:0
             // The indicator is 1-based with tab separators, so position 2 of 5 items shows "3 /
             // 5".
-            mBinding?.tvIndicator?.text = "${position + 1}\t/\t$totalCount"
+            binding?.tvIndicator?.text = "${position + 1}\t/\t$totalCount"
         }
         setupViewPager()
     }
@@ -68,9 +68,9 @@ class GalleryActivity : CommonMvvmActivity<ActivityGalleryBinding, GalleryVM>() 
     private fun setupViewPager() {
         // The adapter is set before currentItem because ViewPager ignores a current item while it
         // has no adapter or no pages.
-        mBinding?.viewPager?.adapter = pageAdapter
+        binding?.viewPager?.adapter = pageAdapter
 
-        mBinding?.viewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding?.viewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -84,12 +84,12 @@ class GalleryActivity : CommonMvvmActivity<ActivityGalleryBinding, GalleryVM>() 
                 // This keeps the field in step with the visible page, so saving always takes the
                 // image on screen.
                 this@GalleryActivity.position = position
-                mBinding?.tvIndicator?.text =  "${this@GalleryActivity.position + 1}\t/\t$totalCount"
+                binding?.tvIndicator?.text =  "${this@GalleryActivity.position + 1}\t/\t$totalCount"
             }
         })
         //设置当前位置
-        mBinding?.viewPager?.currentItem = position
-        mBinding?.ivSave?.setOnClickListener(View.OnClickListener {
+        binding?.viewPager?.currentItem = position
+        binding?.ivSave?.setOnClickListener(View.OnClickListener {
             saveImage(this@GalleryActivity, it)
         })
     }

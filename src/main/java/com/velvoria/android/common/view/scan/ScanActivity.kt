@@ -77,7 +77,7 @@ class ScanActivity : CommonMvvmActivity<ActivityScanBinding, ScanVM>() {
                     event.post(result)
                     finish()
                 } else if (isFromTest) {
-                    JumpUtil.jumpTo(
+                    JumpUtil.navigateToPathWithBundle(
                         "/common/scan/test_result", bundleOf("content" to result)
                     )
                     finish()
@@ -105,7 +105,7 @@ class ScanActivity : CommonMvvmActivity<ActivityScanBinding, ScanVM>() {
         // ScanVM.onSelectImageCallback only acts when type is 1.
         scanAnim?.cancel()
         val activity = this@ScanActivity
-        showSelectImageDialog(activity, requestCode = 1, maxSelectNum = 1, title = "选择扫码")
+        activity.showSelectImageDialog(requestCode = 1, maxCount = 1, title = "选择扫码")
     }
 
     private fun closeFlashLight() {
@@ -122,8 +122,8 @@ class ScanActivity : CommonMvvmActivity<ActivityScanBinding, ScanVM>() {
             PermissionCheckUtils.checkPermissionAfterAgreement(
                 this@ScanActivity,
                 arrayOf(Manifest.permission.CAMERA),
-                type = 2,
-                onGranted = {
+                permissionType = 2,
+                callback = {
                     binding?.qrCodeView?.startCamera()
                     binding?.qrCodeView?.startSpot()
                 })

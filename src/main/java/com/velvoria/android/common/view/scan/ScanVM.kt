@@ -10,6 +10,9 @@ import androidx.lifecycle.viewModelScope
 import com.velvoria.android.common.mvvm.CommonModel
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.ViewModelEvent
+import com.velvoria.android.ibase.uitls.ClipboardUtils
+import com.velvoria.android.ibase.uitls.JumpUtil
+import com.velvoria.android.ibase.uitls.ToastUtils
 
 import java.io.File
 
@@ -28,7 +31,14 @@ class ScanVM : CommonViewModel<ViewModelEvent, CommonModel>() {
     }
 
     fun httpParseCode(activity: ScanActivity, content: String) = viewModelScope.launch {
-
+        // Links and routes are opened through the app router; plain text is copied.
+        val text = content.trim()
+        if (text.startsWith("http") || text.startsWith("/") || text.contains("://")) {
+            JumpUtil.jumpToParsing(activity, text)
+        } else {
+            ClipboardUtils.copyText(text)
+            ToastUtils.showToast("已复制扫码内容")
+        }
         finishActivity()
     }
 

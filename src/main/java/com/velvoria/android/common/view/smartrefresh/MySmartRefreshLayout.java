@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import com.hs.android.sdk.common.view.smartrefresh.MyHeaderView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.velvoria.android.common.R;
 

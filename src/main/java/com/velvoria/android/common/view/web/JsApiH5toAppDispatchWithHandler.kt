@@ -14,5 +14,5 @@ fun dispatchH5toAppWithHandler(api: JsApi, jsBean: JsBean?, handler: CompletionH
     // Uses the same empty-action fallback as the plain dispatch. The handler is passed on so the
     // command can reply to the page's JavaScript.
     val action = jsBean?.type?:""
-    WebViewCommandsManager.dispatchWithHandler(action, jsBean, api.context, handler)
+    WebViewCommandsManager.dispatch(action, jsBean, api.context, handler)
 }

@@ -88,7 +88,7 @@ class SystemWebViewActivity : CommonMvvmActivity<SystemWebviewActivityLayoutBind
     override fun onStart() {
         super.onStart()
         // The action-bar arrow follows the same back rules as the back key.
-        findViewById<View>(R.id.action_bar_arrows).setOnClickListener {
+        findViewById<View>(R.id.action_bar_arrows)!!.setOnClickListener {
             onBackPressed()
         }
     }

@@ -192,17 +192,17 @@ open class WebViewActivity : CommonMvvmActivity<ViewDataBinding, WebViewViewMode
         }
 
         override fun onPermissionRequest(request: PermissionRequest) {
-            PermissionCheckUtils.requestPermission(this@WebViewActivity,
-                    permissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS), refusedContent = "请在设置中开启权限", errorCode = 100, successBack = {
+            PermissionCheckUtils.checkPermissionAfterAgreement(this@WebViewActivity,
+                    permissionNames = arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS), permissionDeniedWithNeverAskTip = "请在设置中开启权限", permissionType = 100, callback = {
                 request.grant(request.resources)
-            }, failBack = {
+            }, failCallBack = {
                 request.deny()
             })
         }
 
         override fun onGeolocationPermissionsShowPrompt(origin: String?, callback: GeolocationPermissionsCallback?) {
-            PermissionCheckUtils.requestPermission(this@WebViewActivity,
-                    permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), errorCode = 3, successBack = {
+            PermissionCheckUtils.checkPermissionAfterAgreement(this@WebViewActivity,
+                    permissionNames = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), permissionType = 3, callback = {
                 super.onGeolocationPermissionsShowPrompt(origin, callback)
             })
         }
@@ -306,7 +306,7 @@ open class WebViewActivity : CommonMvvmActivity<ViewDataBinding, WebViewViewMode
         override fun shouldOverrideUrlLoading(webView: WebView?, url: String?): Boolean {
             var newUrl = url
             if (url != null && url.startsWith("web2app")) {
-                newUrl = url.replace("web2app", IBaseApp.getInstance().getScheme())
+                newUrl = url.replace("web2app", IBaseApp.getInstance().scheme)
             }
             if (newUrl != null && (newUrl.startsWith("douke") || newUrl.startsWith("cps://cps/transLink"))) {
                 JumpUtil.jumpToParsing(this@WebViewActivity, newUrl)
@@ -470,7 +470,7 @@ open class WebViewActivity : CommonMvvmActivity<ViewDataBinding, WebViewViewMode
 
     override fun onStart() {
         super.onStart()
-        findViewById<View>(R.id.action_bar_arrows).setOnClickListener { onBackPressed() }
+        findViewById<View>(R.id.action_bar_arrows)!!.setOnClickListener { onBackPressed() }
     }
 
     override fun onResume() {

@@ -4,8 +4,8 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import com.velvoria.android.common.BR
 import com.velvoria.android.common.R
-import com.velvoria.android.common.bean.ChannelTabBean
-import com.velvoria.android.common.bean.DateTabBean
+import com.hs.android.sdk.common.bean.ChannelTabBean
+import com.hs.android.sdk.common.bean.DateTabBean
 import com.velvoria.android.common.mvvm.CommonListViewModel
 import com.velvoria.android.common.mvvm.CommonModel
 import com.velvoria.android.common.mvvm.MvvmEventDispatcher

@@ -9,7 +9,7 @@ import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.JumpUtil
 import app.goods.GoodsClickHandler
 
-abstract class CommonGoodsVM<Event : MvvmEventDispatcher, Model : CommonModel> :
+abstract class CommonGoodsVM<Event : MvvmEventDispatcher?, Model : CommonModel> :
     CommonListViewModel<Event, Model>() {
     open fun onGoodsItemClick(view: View, item: GoodsBean) {
         GoodsClickHandler.handleClick(view, item)

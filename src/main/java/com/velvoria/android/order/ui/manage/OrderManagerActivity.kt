@@ -6,13 +6,13 @@ import com.velvoria.android.order.R
 import com.velvoria.android.order.databinding.ActivityOrderManagerBinding
 
 @Route(path = "/order/manage")
-class OrderManagerActivity: CommonMvvmActivity<ActivityOrderManagerBinding, OrderVM>() {
+class OrderManagerActivity: CommonMvvmActivity<ActivityOrderManagerBinding, OrderManageVM>() {
     override fun getLayout(): Int {
        return R.layout.activity_order_manager
     }
 
-    override fun getViewModelClass(): Class<OrderVM> {
-       return OrderVM::class.java
+    override fun getViewModelClass(): Class<OrderManageVM> {
+       return OrderManageVM::class.java
     }
     override fun afterOnCreate() {
         super.afterOnCreate()

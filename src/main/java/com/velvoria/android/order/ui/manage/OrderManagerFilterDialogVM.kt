@@ -78,7 +78,7 @@ class OrderManagerFilterDialogVM : IBaseDialogViewModel<OrderListModel>() {
     fun copyListData(list: List<PlatFormBean>) {
         list.forEach {
             val bean = PlatFormBean()
-            bean.isSelect().set(it.isSelect().get())
+            bean.isSelect.set(it.isSelect.get())
             bean.source = it.source
             bean.sourceName = it.sourceName
             platformList.add(bean)
@@ -106,7 +106,7 @@ class OrderManagerFilterDialogVM : IBaseDialogViewModel<OrderListModel>() {
             // The bean matching the incoming filter type starts selected and becomes the current
             // choice.
             if (it.source == filterType) {
-                it.isSelect().set(true)
+                it.isSelect.set(true)
                 selectPlatformBean = it
             }
         }
@@ -171,9 +171,9 @@ class OrderManagerFilterDialogVM : IBaseDialogViewModel<OrderListModel>() {
 
     fun platFormItemClick(v: View, item: PlatFormBean) {
         // 更新
-        selectPlatformBean?.isSelect()?.set(false)
+        selectPlatformBean?.isSelect?.set(false)
         selectPlatformBean = item
-        selectPlatformBean?.isSelect()?.set(true)
+        selectPlatformBean?.isSelect?.set(true)
     }
 
     fun select() {

@@ -30,7 +30,7 @@ class OrderSearchVM : CommonViewModel<ViewModelEvent, OrderListModel>() {
         // back to false.
         orderRoleClick.set(true)
         val loc = intArrayOf(0,0)
-        (view.parent as LinearLayout).findViewById<LinearLayout>(R.id.ll_search).getLocationOnScreen(loc)
+        (view.parent as LinearLayout).findViewById<LinearLayout>(R.id.ll_search)!!.getLocationOnScreen(loc)
         // The dialog is anchored to ll_search's screen position. For example, with loc[0]=100 and
         // tv_tip 60 wide, x = 100 - 40.tswidth() + 30 and y = loc[1] + 68.tswidth().
         CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
@@ -38,7 +38,7 @@ class OrderSearchVM : CommonViewModel<ViewModelEvent, OrderListModel>() {
             .setCanceledOnTouchOutside2(true)
             .setGravity(Gravity.TOP or Gravity.LEFT)
             .setLayoutRes(R.layout.dialog_order_search_type)
-            .setX(loc[0]-AutoLayout.scaleInt(40)+view.findViewById<TextView>(R.id.tv_tip).width/2)
+            .setX(loc[0]-AutoLayout.scaleInt(40)+view.findViewById<TextView>(R.id.tv_tip)!!.width/2)
             .setY(loc[1]+AutoLayout.scaleInt(68))
             .setCustomViewModel(OrderSearchDialogVM::class.java)
             .setArguments(bundleOf("select" to orderRole.get()))

@@ -18,10 +18,10 @@ public final class OnClickListener implements android.view.View.OnClickListener{
 
     @Override
     public void onClick(android.view.View view) {
-        listener.onViewClick(callbackId, view);
+        listener._internalCallbackOnViewClick(callbackId, view);
     }
 
     public interface Listener {
-        void onViewClick(int callbackId, android.view.View view);
+        void _internalCallbackOnViewClick(int callbackId, android.view.View view);
     }
 }

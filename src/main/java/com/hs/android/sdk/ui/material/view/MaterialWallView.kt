@@ -248,9 +248,9 @@ class MaterialWallView : ViewGroup {
 
 
             val imageViewSimple: ImageView =
-                view.findViewById(R.id.sdv_feed_cover_image)
-            val tvPrice: TextView = view.findViewById(R.id.tv_price)
-            val covers: TextView = view.findViewById(R.id.tv_cover)
+                view.findViewById<ImageView>(R.id.sdv_feed_cover_image)!!
+            val tvPrice: TextView = view.findViewById<TextView>(R.id.tv_price)!!
+            val covers: TextView = view.findViewById<TextView>(R.id.tv_cover)!!
 
 
             //处理图片的绘制特殊化的点

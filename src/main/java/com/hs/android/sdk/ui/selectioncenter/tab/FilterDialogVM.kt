@@ -37,29 +37,29 @@ class FilterDialogVM: IBaseDialogViewModel<BaseMvvmModel>() {
      * this class.
      */
     var classBinding: OnItemBind<TabBean> = OnItemBind { itemBinding, position, item ->
-        itemBinding.c().k(BR.item,
+        itemBinding.clearExtras().set(BR.tabBean,
             R.layout.dialog_sdk_selection_center_class_item)
-            .b(BR.viewModel, this)
-            .b(BR.position, position)
+            .bindExtra(BR.filterDialogVM, this)
+            .bindExtra(BR.position, position)
     }
 
     var priceList: ObservableArrayList<TabBean> = ObservableArrayList()
 
     var priceBinding: OnItemBind<TabBean> = OnItemBind { itemBinding, position, item ->
-        itemBinding.c().k(BR.item,
+        itemBinding.clearExtras().set(BR.tab,
             R.layout.dialog_sdk_selection_center_class_item_1)
-            .b(BR.viewModel, this)
-            .b(BR.position, position)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.position, position)
     }
 
 
     var byList: ObservableArrayList<TabBean> = ObservableArrayList()
 
     var byBinding: OnItemBind<TabBean> = OnItemBind { itemBinding, position, item ->
-        itemBinding.c().k(BR.item,
+        itemBinding.clearExtras().set(BR.tab,
             R.layout.dialog_sdk_selection_center_class_item_2)
-            .b(BR.viewModel, this)
-            .b(BR.position, position)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.position, position)
     }
 
 

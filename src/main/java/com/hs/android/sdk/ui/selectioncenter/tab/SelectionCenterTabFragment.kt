@@ -32,8 +32,7 @@ class SelectionCenterTabFragment :
     override val viewModelClass: Class<SelectionCenterTabVM>
         get() = SelectionCenterTabVM::class.java
 
-    override val isUseParentLife: Boolean
-        get() = false
+    override fun isUseParentLife(): Boolean = false
 
     override var layout: Int
         get() = R.layout.fragment_selection_center_tab_sdk
@@ -70,7 +69,7 @@ class SelectionCenterTabFragment :
     override fun onLoginStatusNotify(isLogin: Boolean) {
         super.onLoginStatusNotify(isLogin)
         // Copies the login flag into the view model's observable so bound views follow it.
-        viewModel?.isLogin()?.set(isLogin)
+        viewModel?.isLogin?.set(isLogin)
     }
 
     fun refreshData() {

@@ -40,12 +40,12 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectionCenterTabEventHandl
     val xiaoLiangTitle = ObservableField("销量")
 
     var tabList = ObservableArrayList<TabBean>()
-    var tabBinding = OnItemBind<TabBean> { itemBinding, position, _ -> itemBinding.clearExtras().set(BR.item, R.layout.item_selection_center_tab_item_sdk_1).bindExtra(BR.viewModel, this).bindExtra(BR.position, position)  }
+    var tabBinding = OnItemBind<TabBean> { itemBinding, position, _ -> itemBinding.clearExtras().set(BR.tab, R.layout.item_selection_center_tab_item_sdk_1).bindExtra(BR.viewModel, this).bindExtra(BR.position, position)  }
 
     var sortList = ObservableArrayList<TabBean>()
-    var sortBinding = OnItemBind<TabBean> { itemBinding, position, t -> itemBinding.clearExtras().set(BR.item, returnSortLay(t)).bindExtra(BR.viewModel, this).bindExtra(BR.position, position)  }
+    var sortBinding = OnItemBind<TabBean> { itemBinding, position, t -> itemBinding.clearExtras().set(BR.tabBean, returnSortLay(t)).bindExtra(BR.viewModel, this).bindExtra(BR.position, position).bindExtra(BR.sortPosition, position)  }
 
-    var tabBinding1 = OnItemBind<TabBean> { itemBinding, position, _ -> itemBinding.clearExtras().set(BR.item, R.layout.item_selection_center_tab_item_sdk_2).bindExtra(BR.viewModel, this).bindExtra(BR.position, position)  }
+    var tabBinding1 = OnItemBind<TabBean> { itemBinding, position, _ -> itemBinding.clearExtras().set(BR.tab, R.layout.item_selection_center_tab_item_sdk_2).bindExtra(BR.viewModel, this).bindExtra(BR.position, position)  }
 
     var xiaoLiangList = ObservableArrayList<TabBean>()
     var xiaoLiangBinding = OnItemBind<TabBean> { itemBinding, position, _ -> itemBinding.clearExtras().set(BR.item, R.layout.item_selection_center_xiao_liang_sdk).bindExtra(BR.viewModel, this).bindExtra(BR.position, position)  }
@@ -158,10 +158,10 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectionCenterTabEventHandl
         }
 
         viewModelScope.launch(Dispatchers.Main) {
-            val call = model.fetchFilterRankList(map)
+            val call = model.getFilterRankList(map)
             executeLoadingList(
-                source = call,
-                goodsList = goodsList,
+                call = call,
+                list = goodsList,
                 isRefresh = isRefresh
             )
             // Scroll-to-top is posted only after a refresh has loaded, never after load-more.
@@ -259,7 +259,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectionCenterTabEventHandl
         CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
             .setGravity(Gravity.BOTTOM)
             .setCancelable(true)
-            .setWidthRatio(1.0.toDouble())
+            .setWidthPer(1.0.toDouble())
             .setLayoutRes(R.layout.dialog_sdk_selection_center_filter)
             .setArguments(
                 bundleOf(
@@ -269,7 +269,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectionCenterTabEventHandl
                     "currentRankCatesName" to currentRankCatesName
                 )
             )
-            .setViewModelClass(FilterDialogVM::class.java)
+            .setCustomViewModel(FilterDialogVM::class.java)
             .show()
     }
 

@@ -30,15 +30,15 @@ class ShoppingChannelTemplatesTabFragment :
         }
     }
 
-    override fun getLayout(): Int =
-        R.layout.fragment_shopping_channel_templates_tab_sdk
+    override val layout: Int
+        get() = R.layout.fragment_shopping_channel_templates_tab_sdk
 
     override fun isUseParentLife(): Boolean = false
     override fun initImmersionBar() {
     }
 
-    override fun getViewModelClass(): Class<ShoppingChannelTemplatesTabVM> =
-        ShoppingChannelTemplatesTabVM::class.java
+    override val viewModelClass: Class<ShoppingChannelTemplatesTabVM>
+        get() = ShoppingChannelTemplatesTabVM::class.java
 
     override fun setGoTopConfig(): GoToTopConfig {
         return GoToTopConfig(marginBottom = 40)

@@ -31,17 +31,17 @@ class ShoppingChannelTemplatesTabVM :
 
     init {
         // Rows shown come from goodsList, which executeLoadingList fills through getMList.
-        mergeList.n(goodsList)
+        mergeList.insertList(goodsList)
 
         // Each row binds the item, this view model for the click handlers, and its position.
-        itemBinding.e(SdkGoodsBean::class.java) { itemBinding, i, item ->
-            itemBinding.c()
-                .k(
+        itemBinding.map(SdkGoodsBean::class.java) { itemBinding, i, item ->
+            itemBinding.clearExtras()
+                .set(
                     BR.item,
                     R.layout.item_fragment_shopping_channel_templates_tab_sdk
                 )
-                .b(BR.viewModel, this)
-                .b(BR.position, i)
+                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.position, i)
         }
     }
 
@@ -54,7 +54,7 @@ class ShoppingChannelTemplatesTabVM :
             executeLoadingList(
                 model.fetchHomeTabList(map),
                 isRefresh = isRefresh,
-                dataList = getMList()
+                list = getMList()
             )
         }
 
@@ -85,11 +85,14 @@ class ShoppingChannelTemplatesTabVM :
         httpGetList()
     }
 
-    override fun getFooterLayout(): Int = R.layout.gf_common_footer_sdk_1
+    override val footerLayout: Int
+        get() = R.layout.gf_common_footer_sdk_1
 
-    override fun getErrorLayout(): Int = R.layout.gf_common_error_sdk
+    override val errorLayout: Int
+        get() = R.layout.gf_common_error_sdk
 
-    override fun getLoadingLayout(): Int = R.layout.gf_common_loading_sdk_1
+    override val loadingLayout: Int
+        get() = R.layout.gf_common_loading_sdk_1
     fun onItemClick(view: View, item: SdkGoodsBean) {
     }
 

@@ -2,7 +2,7 @@ package com.hs.douke.android.app.ui.splash;
 
 import com.hs.douke.android.app.service.SplashService;
 import com.velvoria.android.common.mvvm.CommonModel;
-import com.velvoria.android.ibase.bean.CacheBean;
+import com.hs.android.sdk.base.bean.CacheBean;
 import com.velvoria.android.ibase.bean.ResponseBody;
 
 import app.network.config.ApiManager;

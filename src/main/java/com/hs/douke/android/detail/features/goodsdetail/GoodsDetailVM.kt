@@ -45,8 +45,8 @@ import com.velvoria.android.ibase.uitls.download.DownloadHelper
 import com.velvoria.android.ibase.uitls.download.DownloadListener
 import com.velvoria.android.ibase.uitls.download.MultipleDownLoadListener
 import com.hs.douke.android.detail.BR
-import h7.d_2
-import i7.a_2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -83,9 +83,9 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
      * The layout depends only on the position, not on the item, so goodsDetailItems must hold the
      * sections in banner, content, container order.
      */
-    var pageBinding = a_2<Any>().e(GoodsBean::class.java) { itemBinding, position, _ ->
-        itemBinding.c().k(BR.goodsBean, getDetailLayoutId(position))
-            .b(BR.viewModel, this)
+    var pageBinding = OnItemBindClass<Any>().map(GoodsBean::class.java) { itemBinding, position, _ ->
+        itemBinding.clearExtras().set(BR.goodsBean, getDetailLayoutId(position))
+            .bindExtra(BR.viewModel, this)
     }
 
     var pageList = MergeObservableList<Any>()
@@ -93,53 +93,53 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
 
     val isExpand: ObservableField<Boolean> = ObservableField(false)
 
-    var goodsDetailBinding = OnItemBind<String> {  itemBinding: d_2<String>, position: Int, item: String? ->
-        itemBinding.c().k(BR.data, R.layout.goods_detai_recycleview_item).b(BR.viewModel, this)
+    var goodsDetailBinding = OnItemBind<String> { itemBinding, position, item ->
+        itemBinding.clearExtras().set(BR.data, R.layout.goods_detai_recycleview_item).bindExtra(BR.viewModel, this)
     }
 
-    var videoBinding = a_2<Any>().e(String::class.java) { itemBinding, _, _ ->
-        itemBinding.c().k(BR.videoUrl, R.layout.item_video_layout).b(BR.viewModel, this)
+    var videoBinding = OnItemBindClass<Any>().map(String::class.java) { itemBinding, _, _ ->
+        itemBinding.clearExtras().set(BR.videoUrl, R.layout.item_video_layout).bindExtra(BR.viewModel, this)
     }
 
     var recommendList =  ObservableArrayList<GoodsBean>()
 
-    var itemRecommendBinding = OnItemBind<GoodsBean> { itemBinding: d_2<GoodsBean>, position: Int, item: GoodsBean? ->
-        itemBinding.c().k(BR.goods, R.layout.home_fragment_tab_item_layout).b(BR.viewModel, this).b(BR.detail,true)
+    var itemRecommendBinding = OnItemBind<GoodsBean> { itemBinding, position, item ->
+        itemBinding.clearExtras().set(BR.goods, R.layout.home_fragment_tab_item_layout).bindExtra(BR.viewModel, this).bindExtra(BR.detail,true)
     }
 
     var mDetailMaterialList: ObservableArrayList<DetailMaterial> = ObservableArrayList()
 
-    var materialImageBinding = OnItemBind<DetailMaterial> { itemBinding: d_2<DetailMaterial>, position: Int, item: DetailMaterial? ->
-        itemBinding.c().k(BR.data, R.layout.detail_material_item_layout).b(BR.viewModel,this)
+    var materialImageBinding = OnItemBind<DetailMaterial> { itemBinding, position, item ->
+        itemBinding.clearExtras().set(BR.data, R.layout.detail_material_item_layout).bindExtra(BR.viewModel,this)
     }
 
     var meiTuanInfoList =  ObservableArrayList<LocalLifeDesc>()
 
-    var meiTuanInfoBinding = OnItemBind<LocalLifeDesc> { itemBinding: d_2<LocalLifeDesc>, position: Int, item: LocalLifeDesc? ->
-        itemBinding.c().k(BR.item, R.layout.item_detial_meituan_info_item).b(BR.viewModel,this)
+    var meiTuanInfoBinding = OnItemBind<LocalLifeDesc> { itemBinding, position, item ->
+        itemBinding.clearExtras().set(BR.item, R.layout.item_detial_meituan_info_item).bindExtra(BR.viewModel,this)
     }
 
    //主题多布局
-   var itemMaterialBinding = a_2<Any>().e(MaterialInfo::class.java) { itemBinding, position, goodsDetailItemBean ->
+   var itemMaterialBinding = OnItemBindClass<Any>().map(MaterialInfo::class.java) { itemBinding, position, goodsDetailItemBean ->
 
-           itemBinding.c().k(BR.materialInfo, R.layout.item_goods_detail_goods)
-           itemBinding.b(BR.viewModel, this)
+           itemBinding.clearExtras().set(BR.materialInfo, R.layout.item_goods_detail_goods)
+           itemBinding.bindExtra(BR.viewModel, this)
 
    }
     //子项多布局
-    fun returnChildBinding(goodsDetailItemBean:MaterialInfo) = OnItemBind<GoodsDetailItemItemBean> { itemBinding: d_2<GoodsDetailItemItemBean>, position: Int, goodsDetailItemItemBean: GoodsDetailItemItemBean? ->
+    fun returnChildBinding(goodsDetailItemBean:MaterialInfo) = OnItemBind<GoodsDetailItemItemBean> { itemBinding, position, goodsDetailItemItemBean ->
 
-            itemBinding.c().k(BR.item, R.layout.item_goods_detail_child_view).b(BR.viewModel, this)
-                .b(
+            itemBinding.clearExtras().set(BR.item, R.layout.item_goods_detail_child_view).bindExtra(BR.viewModel, this)
+                .bindExtra(
                     BR.position, position
-                ).b(
+                ).bindExtra(
                     BR.materialInfo, goodsDetailItemBean
                 )
 
     }
 
-    var biaoQianBinding = OnItemBind<ItemTag> { itemBinding: d_2<ItemTag>, position: Int, item: ItemTag? ->
-        itemBinding.c().k(BR.item, R.layout.item_goods_detail_biao_qian).b(BR.viewModel, this)
+    var biaoQianBinding = OnItemBind<ItemTag> { itemBinding, position, item ->
+        itemBinding.clearExtras().set(BR.item, R.layout.item_goods_detail_biao_qian).bindExtra(BR.viewModel, this)
     }
 
     /**
@@ -322,7 +322,7 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
     }
 
     override fun onBannerUrlClick(view: View, position: Int, imageUrl: String) {
-        ShareDialogLauncher.showShareImage(ActivityUtils.getActivityFromView(view), imageUrl)
+        ShareDialogLauncher.showImageShare(ActivityUtils.getActivityFromView(view), imageUrl)
 
     }
 
@@ -369,7 +369,7 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
         }
     }
     override fun onDaoShiClick(view: View) {
-        JumpCheckUtils.check(arrayOf(), ActivityUtils.getActivityFromView(view), checkBean = CheckBean(arrayOf(), 0, isNeedCheckLogin = 1, isNeedSetPid = 1)) {
+        JumpCheckUtils.check(arrayOf(), ActivityUtils.getActivityFromView(view), checkBean = CheckBean(arrayOf(), 0, isLogin = 1, isBindCode = 1)) {
             makeOrder(view)
         }
 
@@ -380,7 +380,7 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
         // Goods without local life info copy the item URL after the login and pid checks. Goods
         // with that info open the share dialog instead.
         if(meiTuanInfoList.isEmpty()){
-            JumpCheckUtils.check(arrayOf(), ActivityUtils.getActivityFromView(view), checkBean = CheckBean(arrayOf(), 1, isNeedCheckLogin = 1, isNeedSetPid = 1, checkType = 2, goodsBean = mGoodsBean.get())) {
+            JumpCheckUtils.check(arrayOf(), ActivityUtils.getActivityFromView(view), checkBean = CheckBean(arrayOf(), 1, isLogin = 1, isBindCode = 1, shareType = 2, goodsBean = mGoodsBean.get())) {
                 viewModelScope.launch(Dispatchers.Main) {
                     // Nothing is copied when the item URL is empty.
                     if (!TextUtils.isEmpty(mItemUrl)) {
@@ -389,7 +389,7 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
                 }
             }
         }else{
-            JumpCheckUtils.check(arrayOf(), ActivityUtils.getActivityFromView(view), checkBean = CheckBean(arrayOf(), 0, isNeedCheckLogin = 1, isNeedGetLink = 1)) {
+            JumpCheckUtils.check(arrayOf(), ActivityUtils.getActivityFromView(view), checkBean = CheckBean(arrayOf(), 0, isLogin = 1, isMtAuth = 1)) {
                 httpGetShareInfo(view)
             }
         }
@@ -412,7 +412,7 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
             JumpCheckUtils.check(arrayOf(), ActivityUtils.getActivityFromView(view),
                 checkBean = CheckBean(
                     arrayOf(), 0,
-                    isNeedCheckLogin = 1,
+                    isLogin = 1,
                     goodsBean = mGoodsBean.get()
                 )
             ) {
@@ -439,7 +439,7 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
             JumpCheckUtils.check(arrayOf(), ActivityUtils.getActivityFromView(view),
                 checkBean = CheckBean(
                     arrayOf(), 0,
-                    isNeedCheckLogin = 1,
+                    isLogin = 1,
                     goodsBean = mGoodsBean.get()
                 )
             ) {
@@ -481,7 +481,7 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
      */
     fun onDownLoadVideoClick(view: View, goodsDetailItemBean: MaterialInfo) {
         showLoadingDialog("下载中...")
-        DownloadHelper.downloadSingle(
+        DownloadHelper.download(
             ActivityUtils.getActivityFromView(view),
             goodsDetailItemBean.video ?: "",
             2,
@@ -494,7 +494,7 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
                     ToastUtils.showToast("下载成功")
                 }
 
-                override fun onFail(msg: String) {
+                override fun onFailure(msg: String) {
                 }
             })
     }
@@ -525,7 +525,7 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
                     ToastUtils.showToast("下载成功")
                 }
 
-                override fun onFail(msg: String) {
+                override fun onError(msg: String) {
                 }
 
             })
@@ -571,7 +571,7 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
         ClipboardUtils.copyText(content, "复制成功")
     }
     fun onItemCopyClick(view: View, content: String, action: String) {
-        JumpCheckUtils.check(arrayOf(), ActivityUtils.getActivityFromView(view), checkBean = CheckBean(arrayOf(), isNeedCheckLogin = 1, isNeedSetPid = 1, goodsBean = mGoodsBean.get())) {
+        JumpCheckUtils.check(arrayOf(), ActivityUtils.getActivityFromView(view), checkBean = CheckBean(arrayOf(), isLogin = 1, isBindCode = 1, goodsBean = mGoodsBean.get())) {
             viewModelScope.launch(Dispatchers.Main) {
                 ClipboardUtils.copyText(content, "复制成功")
 
@@ -725,7 +725,7 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
     }
 
     fun copyMaterialText(view: View){
-        JumpCheckUtils.check(arrayOf(), ActivityUtils.getActivityFromView(view), checkBean = CheckBean(arrayOf(), 0, isNeedCheckLogin = 1)) {
+        JumpCheckUtils.check(arrayOf(), ActivityUtils.getActivityFromView(view), checkBean = CheckBean(arrayOf(), 0, isLogin = 1)) {
             ClipboardUtils.copyText(mGoodsBean.get()?.shareText, "复制成功")
         }
     }
@@ -749,7 +749,7 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
     }
 
     fun downloadMaterialImg(view :View){
-        JumpCheckUtils.check(arrayOf(), ActivityUtils.getActivityFromView(view), checkBean = CheckBean(arrayOf(), 0, isNeedCheckLogin = 1)) {
+        JumpCheckUtils.check(arrayOf(), ActivityUtils.getActivityFromView(view), checkBean = CheckBean(arrayOf(), 0, isLogin = 1)) {
             // 加入待下载列表
             val downloadImageList = ArrayList<DownloadBean>()
             for (fileItem in mDetailMaterialList) {

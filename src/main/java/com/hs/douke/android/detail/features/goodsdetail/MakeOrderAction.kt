@@ -15,11 +15,11 @@ internal class MakeOrderAction(val view: View,val viewModel:GoodsDetailVM) : () 
         JumpCheckUtils.check(
             activity = ActivityUtils.getActivity(view),
             checkBean = CheckBean(
-                booltest2 = 1,
-                booltest6 = 1,
-                booltest7 = 1,
-                jumpType = 1,
-                jumpAble = viewModel.mGoodsBean.get())
+                isLogin = 1,
+                isBindCode = 1,
+                shareType = 1,
+                type = 1,
+                goodsBean = viewModel.mGoodsBean.get())
         )
     }
 

@@ -12,7 +12,7 @@ import com.hs.douke.android.home.ui.home.hometab.HomeTabFragment
 import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.common.view.magicIndicator.CustomLinePagerIndicator
 import com.velvoria.android.common.view.magicIndicator.CustomSimplePagerTitleView
-import com.velvoria.android.common.view.viewpager.HaoShengPagerAdapter
+import com.hs.android.sdk.common.view.viewpager.HaoShengPagerAdapter
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -93,7 +93,7 @@ class ConfigSecondActivity : CommonMvvmActivity<ActivitySecondConfigBinding, Con
                 indicator.setPaddingLeft(AutoLayout.scaleInt(20))
                 indicator.mode = 1
                 indicator.setColors(Color.BLACK)
-                indicator.lineHeight = AutoLayout.scaleFloat(4f)
+                indicator.lineHeight = AutoLayout.scaleFloat(4f).toFloat()
                 return indicator
             }
 

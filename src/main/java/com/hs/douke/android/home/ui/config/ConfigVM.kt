@@ -29,16 +29,16 @@ class ConfigVM : CommonGoodsVM<MvvmEventDispatcher, ConfigModel>(), BannerClick 
     }
 
     init {
-        mergeList.n(goodsList)
-        itemBinding.e(GoodsBean::class.java) { itemBinding, position, item ->
+        mergeList.insertList(goodsList)
+        itemBinding.map(GoodsBean::class.java) { itemBinding, position, item ->
             itemBinding
-                .c()
-                .k(
+                .clearExtras()
+                .set(
                     BR.goods,
                     R.layout.home_fragment_tab_item_layout
                 )
-                .b(BR.viewModel, this)
-                .b(BR.isConfigItem, true)
+                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.isConfigItem, true)
         }
     }
 
@@ -47,7 +47,7 @@ class ConfigVM : CommonGoodsVM<MvvmEventDispatcher, ConfigModel>(), BannerClick 
             val call = model.getConfigBanner(mId)
             val bean = execute(call)
             if (bean == null) {
-                if (isAlyLoadingSuccess()){
+                if (isAlyLoadingSuccess){
                 }else {
                     addError()
                 }

@@ -15,9 +15,9 @@ import com.hs.douke.android.home.ui.homenew.HomeViewModelNew
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.bean.ResourceBean
 import com.velvoria.android.common.mvvm.CommonRefreshMvvmFragment
-import com.velvoria.android.common.view.appbarlayout.AppBarStateChangeListener
-import com.velvoria.android.common.view.viewpager.HaoShengPagerAdapter
-import com.velvoria.android.common.view.viewpager.OnPageChangeListener
+import com.hs.android.sdk.common.view.appbarlayout.AppBarStateChangeListener
+import com.hs.android.sdk.common.view.viewpager.HaoShengPagerAdapter
+import com.hs.android.sdk.common.view.viewpager.OnPageChangeListener
 import com.velvoria.android.ibase.uitls.MkvUtil
 import com.yc.kernel.inter.AbstractVideoPlayer
 import com.yc.video.player.VideoPlayer
@@ -25,7 +25,7 @@ import com.yc.video.tool.PlayerUtils
 import app.events.EventKeys
 import app.viewadapters.AutoLayout
 
-class HomeFragment : CommonRefreshMvvmFragment<FragmentHomeBinding?, HomeViewModelNew?>(),
+class HomeFragment : CommonRefreshMvvmFragment<FragmentHomeBinding, HomeViewModelNew>(),
     OnRecyclerViewScrollStateChange {
     private var fragmentList: ArrayList<HomeTabFragment> = ArrayList()
 
@@ -83,7 +83,7 @@ class HomeFragment : CommonRefreshMvvmFragment<FragmentHomeBinding?, HomeViewMod
 
             // An offset of 0 returns early and keeps the previous appBarState. When
             // bannerIsEmptyObs is true the state is never switched here.
-            override fun onVerticalOffsetChanged(verticalOffset: Int) {
+            override fun onVerticalOffset(verticalOffset: Int) {
                 if (verticalOffset == 0) {
                     return
                 }

@@ -29,7 +29,7 @@ class HomeRepository : CommonModel() {
         return ApiManager.getInstance().getService(HomeService::class.java).bottomViewClick(type)
     }
     //获取首页tab数据
-    fun fetchCategoryList(): Call<ResponseBody<MutableList<HomeTabCategory>>> {
+    fun fetchCategoryList(): Call<ResponseBody<List<HomeTabCategory>>> {
         // The "index" argument is fixed, so this always asks for the same category list.
         return ApiManager.getInstance().getService(HomeService::class.java).getCategoryListData("index")
     }

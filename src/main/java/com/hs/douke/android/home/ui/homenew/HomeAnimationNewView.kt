@@ -58,7 +58,7 @@ class HomeAnimationNewView : ConstraintLayout {
             LayoutInflater.from(context),
             R.layout.home_animation_common_translation, this, true
         )
-        mBinding?.setVariable(BR.view, this)
+        mBinding?.setVariable(BR.viewModel, this)
         mBinding?.executePendingBindings()
 
         // endX is set 200 to the right of startX, the same distance the outward animator travels.

@@ -16,7 +16,7 @@ import com.hs.douke.android.home.databinding.HomeBanner2View1Binding
 import com.hs.douke.android.home.databinding.HomeBanner2ViewBinding
 import com.velvoria.android.common.bean.CommonResourceBean
 import com.velvoria.android.common.utils.ResourceJumpUtils
-import banner.BannerImageAdapter
+import com.lany.banner.BaseBannerAdapter
 import com.hs.douke.android.home.BR
 
 class HomeBannerAndTwoView : LinearLayout {
@@ -49,7 +49,7 @@ class HomeBannerAndTwoView : LinearLayout {
             this,
             false
         )
-        binding?.setVariable(BR.view, this)
+        binding?.setVariable(BR.homeBanner, this)
         binding?.executePendingBindings()
         // The root is inflated without attaching and added here, so it is added only once.
         // refreshView then runs only when a root exists.
@@ -68,7 +68,7 @@ class HomeBannerAndTwoView : LinearLayout {
         // hold one or two items when initView runs, or the index throws.
         if (binding is HomeBanner2ViewBinding) {
             (binding  as HomeBanner2ViewBinding).bannerView.setAdapter(
-                object : BannerImageAdapter<CommonResourceBean>(
+                object : BaseBannerAdapter<CommonResourceBean>(
                     data[0].properties
                 ) {
                     override fun bindImage(
@@ -95,7 +95,7 @@ class HomeBannerAndTwoView : LinearLayout {
             )
         } else {
             (binding as HomeBanner2View1Binding).bannerView.setAdapter(
-                object : BannerImageAdapter<CommonResourceBean>(
+                object : BaseBannerAdapter<CommonResourceBean>(
                     data[1].properties
                 ) {
                     override fun bindImage(

@@ -13,8 +13,8 @@ import com.hs.douke.android.home.ui.home.hometab.HomeTabFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonRefreshMvvmFragment
 import com.velvoria.android.common.utils.StoragePathProvider
-import com.velvoria.android.common.view.viewpager.HaoShengPagerAdapter
-import com.velvoria.android.common.view.viewpager.OnPageChangeListener
+import com.hs.android.sdk.common.view.viewpager.HaoShengPagerAdapter
+import com.hs.android.sdk.common.view.viewpager.OnPageChangeListener
 import com.hs.douke.android.home.ui.home.hometab.OnRecyclerViewScrollStateChange
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 import com.hs.douke.android.home.BR
@@ -209,7 +209,7 @@ class HomeFragmentNew : CommonRefreshMvvmFragment<FragmentHomeNewBinding, HomeVi
 
         haoShengPagerAdapter?.let {
 
-            val fragment = it.getFragment(index, R.id.home_view_pager.toString()) ;
+            val fragment = it.getPageFragment(index, R.id.home_view_pager.toString()) ;
             if (fragment is HomeTabFragment) {
                 fragment.scrollToTop()
             }
@@ -223,7 +223,7 @@ class HomeFragmentNew : CommonRefreshMvvmFragment<FragmentHomeNewBinding, HomeVi
 
         haoShengPagerAdapter?.let {
 
-            val fragment = it.getFragment(currentItem, R.id.home_view_pager.toString()) ;
+            val fragment = it.getPageFragment(currentItem, R.id.home_view_pager.toString()) ;
             if (fragment is HomeTabFragment) {
                 fragment.refreshData()
             }

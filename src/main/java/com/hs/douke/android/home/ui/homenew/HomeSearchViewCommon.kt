@@ -36,7 +36,7 @@ class HomeSearchViewCommon :LinearLayout{
             this,
             false
         )
-        mBind?.setVariable(BR.view,this)
+        mBind?.setVariable(BR.viewModel,this)
         mBind?.executePendingBindings()
         addView(mBind?.root)
     }
@@ -49,9 +49,9 @@ class HomeSearchViewCommon :LinearLayout{
     init {
         // Every position uses the same item layout; position and item are not used to choose it.
         iconBinding = OnItemBind<CommonResourceBean> { itemBinding, position, item ->
-            itemBinding.c()
-                .k(BR.item, R.layout.item_home_common_top_icon_layout)
-                .b(BR.viewModel, this@HomeSearchViewCommon)
+            itemBinding.clearExtras()
+                .set(BR.item, R.layout.item_home_common_top_icon_layout)
+                .bindExtra(BR.viewModel, this@HomeSearchViewCommon)
 
         }
     }
@@ -73,6 +73,6 @@ class HomeSearchViewCommon :LinearLayout{
     }
 
     fun onSearchClick(){
-        JumpUtil.navigate("/home/search")
+        JumpUtil.navigateToPath("/home/search")
     }
 }

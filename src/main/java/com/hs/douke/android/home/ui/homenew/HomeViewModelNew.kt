@@ -108,10 +108,10 @@ class HomeViewModelNew() :
 
     var tabTopBinding =
         OnItemBind<CommonResourceBean> { itemBinding, position, _ ->
-            itemBinding.c()
-                .k(BR.item, R.layout.item_home_top_common_tab_button)
-                .b(BR.viewModel, this)
-                .b(BR.tabIndex, position)
+            itemBinding.clearExtras()
+                .set(BR.item, R.layout.item_home_top_common_tab_button)
+                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.tabIndex, position)
         }
 
     fun isShowMulti(homeData: CommonHomeData?): Boolean {
@@ -147,34 +147,34 @@ class HomeViewModelNew() :
 
     var multiBinding =
         OnItemBind<ArrayList<CommonResourceBean>> { itemBinding, position, _ ->
-            itemBinding.c().k(BR.data, R.layout.multi_item_layout)
-                .b(BR.viewModel, this)
-                .b(BR.spanCount, position)
-                .b(BR.itemType, 1)
+            itemBinding.clearExtras().set(BR.data, R.layout.multi_item_layout)
+                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.spanCount, position)
+                .bindExtra(BR.itemType, 1)
         }
 
     var multiMidBinding =
         OnItemBind<ArrayList<CommonResourceBean>> { itemBinding, position, _ ->
-            itemBinding.c().k(BR.data, R.layout.multi_item_layout)
-                .b(BR.viewModel, this)
-                .b(BR.spanCount, position)
-                .b(BR.itemType, 2)
+            itemBinding.clearExtras().set(BR.data, R.layout.multi_item_layout)
+                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.spanCount, position)
+                .bindExtra(BR.itemType, 2)
         }
 
     var multiBotBinding =
         OnItemBind<ArrayList<CommonResourceBean>> { itemBinding, position, _ ->
-            itemBinding.c().k(BR.data, R.layout.multi_item_layout)
-                .b(BR.viewModel, this)
-                .b(BR.spanCount, position)
-                .b(BR.itemType, 3)
+            itemBinding.clearExtras().set(BR.data, R.layout.multi_item_layout)
+                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.spanCount, position)
+                .bindExtra(BR.itemType, 3)
         }
 
     var multiItemBinding =
         OnItemBind<CommonResourceBean> { itemBinding, position, _ ->
-            itemBinding.c()
-                .k(BR.data, R.layout.multi_item_item_layout)
-                .b(BR.viewModel, this)
-                .b(BR.position, position)
+            itemBinding.clearExtras()
+                .set(BR.data, R.layout.multi_item_item_layout)
+                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.position, position)
         }
 
     fun onViewPageSelect(position: Int) {
@@ -261,10 +261,10 @@ class HomeViewModelNew() :
 
     var tabBinding =
         OnItemBind<HomeTabCategory> { itemBinding, position, _ ->
-            itemBinding.c()
-                .k(BR.item, R.layout.home_tab_common_item_layout)
-                .b(BR.viewModel, this)
-                .b(BR.position, position)
+            itemBinding.clearExtras()
+                .set(BR.item, R.layout.home_tab_common_item_layout)
+                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.position, position)
         }
 
     fun onTabItemClick(position: Int) {
@@ -285,10 +285,10 @@ class HomeViewModelNew() :
 
     var iconBinding =
         OnItemBind<CommonResourceBean> { itemBinding, position, _ ->
-            itemBinding.c()
-                .k(BR.resourceBean, R.layout.item_home_common_icon_item_layout)
-                .b(BR.viewModel, this)
-                .b(BR.position, position)
+            itemBinding.clearExtras()
+                .set(BR.resourceBean, R.layout.item_home_common_icon_item_layout)
+                .bindExtra(BR.viewModel, this)
+                .bindExtra(BR.position, position)
         }
 
     fun onRightClick(view: View) {
@@ -310,13 +310,13 @@ class HomeViewModelNew() :
      */
     fun onBottomButtonClick(view: View) {
         JumpCheckUtils.checkAndJump(
-            type = arrayOf(),
+            nothing = arrayOf(),
             activity = ActivityUtils.findActivity(view),
             checkBean = CheckBean(
-                type = arrayOf(),
-                checkNeedLogin = 1,
-                checkNeedTBAuth = 1,
-                checkNeedExtraAuth = 0,
+                nothing = arrayOf(),
+                isLogin = 1,
+                isTaoBaoAuth = 1,
+                isBindCode = 0,
             )
         ) { }
     }
@@ -325,7 +325,7 @@ class HomeViewModelNew() :
      * 登录之后登录同步淘宝授权接口
      */
     fun httpIsTBAuth() {
-        viewModelScope.launch(Dispatchers.e()) {
+        viewModelScope.launch(Dispatchers.IO) {
             if (!AccountUtils.isLoggedIn()) {
                 return@launch
             }
@@ -342,7 +342,7 @@ class HomeViewModelNew() :
     }
 
     var newPersonBinding = OnItemBind<GoodsBean> { itemBinding, position, item ->
-        itemBinding.c().k(BR.data, R.layout.new_home_new_person_item).b(BR.viewModel, this).b(BR.position, position)
+        itemBinding.clearExtras().set(BR.data, R.layout.new_home_new_person_item).bindExtra(BR.viewModel, this).bindExtra(BR.position, position)
     }
 
     /**
@@ -354,16 +354,16 @@ class HomeViewModelNew() :
         val auth = homeBean.get()?.freeItem
         // 跳转时的权限校验
         JumpCheckUtils.checkAndJump(
-            type = arrayOf(),
+            nothing = arrayOf(),
             activity = ActivityUtils.findActivity(view),
             checkBean = CheckBean(
-                type = arrayOf(),
-                checkNeedLogin = 1,
-                checkNeedTBAuth = auth?.isTbAuth ?: 0,
-                checkNeedVipAuth = auth?.isVipAuth ?: 0,
-                checkNeedJDAuth = auth?.isJdAuth ?: 0,
-                checkNeedPDDAuth = auth?.isPddAuth ?: 0,
-                checkNeedMTAuth = auth?.isMtAuth ?: 0
+                nothing = arrayOf(),
+                isLogin = 1,
+                isTaoBaoAuth = auth?.isTbAuth ?: 0,
+                isWphAuth = auth?.isVipAuth ?: 0,
+                isJDAuth = auth?.isJdAuth ?: 0,
+                isPddAuth = auth?.isPddAuth ?: 0,
+                isMtAuth = auth?.isMtAuth ?: 0
             )
         ) {
             //校验通过后跳转新人专享链接
@@ -429,7 +429,7 @@ class HomeViewModelNew() :
             updateBotTipVisibility()
             // The dialog is shown only when the response carries an alert.
             hdbn.alert?.let {
-                HomeActivityDialogUtil.showDialog(activity,it)
+                HomeActivityDialogUtil.showHomeActivityDialog(activity,it)
             }
         }
     }

@@ -8,7 +8,7 @@ import com.hs.douke.android.home.databinding.FragmentSaleListBinding
 import com.hs.douke.android.home.ui.salelist.salelistfirst.SaleListFirstFragment
 import com.hs.douke.android.home.ui.salelist.salelistthird.SaleListThirdFragment
 import com.velvoria.android.common.mvvm.CommonMvvmFragment
-import com.velvoria.android.common.view.viewpager.HaoShengPagerAdapter
+import com.hs.android.sdk.common.view.viewpager.HaoShengPagerAdapter
 
 /**
  *@Describe 热卖单品 首页

@@ -60,12 +60,12 @@ class SearchAllResultVM :CommonGoodsVM<MvvmEventDispatcher, SearchModel>() {
         // Only when the tab's filter is shown. A String item is bound to the filter layout, so the
         // "" placeholder puts that header ahead of the goods.
         if (searchTypeObs.get()?.filter?.isShow==1){
-            itemBinding.type(String::class.java) { binding, _, _ ->
-                binding.item().layout(
-                    BR.item, R.layout.search_filter_layout
+            itemBinding.map(String::class.java) { binding, _, _ ->
+                binding.clearExtras().set(
+                    BR.keyword, R.layout.search_filter_layout
                 )
-                    .variable(BR.vm, this)
-                    .variable(BR.item, searchTypeObs.get()?.filter?.name)
+                    .bindExtra(BR.viewModel, this)
+                    .bindExtra(BR.keyword, searchTypeObs.get()?.filter?.name)
             }
             mergeList.insertItem("")
         }

@@ -59,7 +59,7 @@ class SearchAllVM : CommonViewModel<SearchAllEvent, CommonModel>() {
     }
 
     fun jumpToResult() {
-        viewModelEvent.keyword = searchText.get() ?: ""
+        viewModelEvent?.keyword = searchText.get() ?: ""
         postViewModelEvent("jump_to_result")
     }
 
@@ -68,7 +68,7 @@ class SearchAllVM : CommonViewModel<SearchAllEvent, CommonModel>() {
         // and only then is the result jump posted, from that same coroutine.
         return viewModelScope.launch(Dispatchers.IO) {
             execute(model.resolveSearch2(searchText.get() ?: "", "search")).apply {
-                viewModelEvent.goodsItem = this
+                viewModelEvent?.goodsItem = this
                 jumpToResult()
             }
         }

@@ -62,7 +62,7 @@ class SearchResultFragment : CommonSearchResultFragment<FragmentSearchResultBind
 
         LiveEventBus.get(EventKeys.LoginEvents.loginSuccessEvent, Boolean::class.java)
             .observe(this) { refresh ->
-                if (viewModel?.shouldShowLoginEmpty() == true || viewModel?.isNeedLogin() == true) {
+                if (viewModel?.shouldShowLoginEmpty() == true || viewModel?.isNeedLogin == true) {
                     viewModel?.removeEmpty()
                     viewModel?.onRefresh()
                 }
@@ -94,31 +94,31 @@ class SearchResultFragment : CommonSearchResultFragment<FragmentSearchResultBind
                 1 -> {
                     JumpCheckUtils.checkAndJump(
                         activity = activity,
-                        checkBean = CheckBean(checkLogin = 1, checkTb = 1)
+                        checkBean = CheckBean(isLogin = 1, isTaoBaoAuth = 1)
                     )
                 }
                 2 -> {
                     JumpCheckUtils.checkAndJump(
                         activity = activity,
-                        checkBean = CheckBean(checkLogin = 1, checkXhs = 1)
+                        checkBean = CheckBean(isLogin = 1, isPddAuth = 1)
                     )
                 }
                 3 -> {
                     JumpCheckUtils.checkAndJump(
                         activity = activity,
-                        checkBean = CheckBean(checkLogin = 1, checkDy = 1)
+                        checkBean = CheckBean(isLogin = 1, isJDAuth = 1)
                     )
                 }
                 4 -> {
                     JumpCheckUtils.checkAndJump(
                         activity = activity,
-                        checkBean = CheckBean(checkLogin = 1, checkKwai = 1)
+                        checkBean = CheckBean(isLogin = 1, isWphAuth = 1)
                     )
                 }
                 16 -> {
                     JumpCheckUtils.checkAndJump(
                         activity = activity,
-                        checkBean = CheckBean(checkLogin = 1, checkPdd = 1)
+                        checkBean = CheckBean(isLogin = 1, isMtAuth = 1)
                     )
                 }
             }

@@ -5,7 +5,7 @@ import com.hs.douke.android.home.R
 import com.hs.douke.android.home.databinding.FragmentSearchResultTabBinding
 import com.velvoria.android.common.bean.GoodsBean
 import com.velvoria.android.common.mvvm.CommonMvvmFragment
-import com.velvoria.android.common.view.viewpager.HaoShengPagerAdapter
+import com.hs.android.sdk.common.view.viewpager.HaoShengPagerAdapter
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 import com.velvoria.android.ibase.uitls.InputUtils
 

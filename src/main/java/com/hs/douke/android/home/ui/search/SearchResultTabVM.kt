@@ -25,9 +25,9 @@ class SearchResultTabVM: CommonViewModel<ViewModelEvent,SearchModel>() {
      * onTabClick(tab, index).
      */
     var tabBinding = OnItemBind<HomeSearchTabBean>{ itemBinding, index, _ ->
-        itemBinding.c().k(BR.tabBean, R.layout.search_result_tab_item)
-            .b(BR.viewModel, this)
-            .b(BR.position, index)
+        itemBinding.clearExtras().set(BR.tabBean, R.layout.search_result_tab_item)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.position, index)
     }
 
     override fun createModel(): SearchModel = SearchModel()

@@ -44,8 +44,8 @@ class TransferVM: CommonGoodsVM<MvvmEventDispatcher, TransferLinkModel>() {
     override fun afterOnCreate(activity: BaseMvvmActivity<*, *>) {
         super.afterOnCreate(activity)
         removeAllView()
-        mergeList.m("")
-        mergeList.n(mList)
+        mergeList.insertItem("")
+        mergeList.insertList(mList)
         // When the screen opens with text to convert, conversion starts right away without a tap.
         val string = mBundle?.getString("clip_convert_txt", "") ?: ""
         if(string.isNotBlank()){
@@ -151,16 +151,16 @@ class TransferVM: CommonGoodsVM<MvvmEventDispatcher, TransferLinkModel>() {
 
     init {
         // String items use the head layout, goods use the result row layout
-        itemBinding.e(String::class.java) { itemBinding, position, item ->
-            itemBinding.c().k(
+        itemBinding.map(String::class.java) { itemBinding, position, item ->
+            itemBinding.clearExtras().set(
                 BR.text,
                 R.layout.transfer_item_head
-            ).b(BR.viewModel, this)
-        }.e(GoodsBean::class.java) { itemBinding, position, item ->
-            itemBinding.c().k(
+            ).bindExtra(BR.viewModel, this)
+        }.map(GoodsBean::class.java) { itemBinding, position, item ->
+            itemBinding.clearExtras().set(
                 BR.goods,
                 R.layout.search_result_item_layout
-            ).b(BR.viewModel, this)
+            ).bindExtra(BR.viewModel, this)
         }
 
     }

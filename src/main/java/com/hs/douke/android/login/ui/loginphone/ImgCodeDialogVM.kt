@@ -40,7 +40,7 @@ class ImgCodeDialogVM : IBaseDialogViewModel<LoginPhoneModel>() {
             delay(200)
             val dialog = (dialogFragmentRef?.get() as CommonDialogFragment)
             val binding = dialog.contentView as DialogImgCodeLayoutBinding
-            InputUtils.showKeyboard(binding.etCode)
+            InputUtils.showKeyboard(binding.codeInput)
         }
     }
 

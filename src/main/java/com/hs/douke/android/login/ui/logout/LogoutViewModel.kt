@@ -97,13 +97,14 @@ class LogoutViewModel : CommonViewModel<ViewModelEvent, LogoutModel>() {
         // Missing init info or withdraw config yields an empty path.
         val withdraw = AccountUtils.getInitInfo()?.serviceConfig?.withdraw?:""
 
-        JumpCheckUtils.jumpWithCheck(
-            view = activity,
-            bean = CheckBean(
+        JumpCheckUtils.checkAndJump(
+            arrayOf<NothingSelf>(),
+            activity,
+            CheckBean(
                 arrayOf<NothingSelf>(),
                 0,
                 1,
-                path = withdraw,
+                jumpUrl = withdraw,
             )
         )
     }

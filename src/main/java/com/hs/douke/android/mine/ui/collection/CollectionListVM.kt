@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import binding.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.hs.douke.android.mine.R
 import com.velvoria.android.common.bean.GoodsBean
 import com.velvoria.android.common.mvvm.MvvmEventDispatcher

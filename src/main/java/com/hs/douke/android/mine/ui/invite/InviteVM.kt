@@ -41,14 +41,14 @@ class InviteVM : CommonViewModel<ViewModelEvent, PosterModel>() {
     // 是否已绑定的标志
     var isBindCode: ObservableField<Boolean> = ObservableField(false)
 
-    var mItemBinding = i7.a_2<PosterImage>()
+    var mItemBinding = me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<PosterImage>()
 
     // 详情数据
     var mDetailData = ObservableField<PosterBean>()
 
     init {
-        mItemBinding.e(PosterImage::class.java) { itemBinding, position, item ->
-            itemBinding.k(BR.item, R.layout.item_play_share)
+        mItemBinding.map(PosterImage::class.java) { itemBinding, position, item ->
+            itemBinding.set(BR.item, R.layout.item_play_share)
         }
     }
 

@@ -5,7 +5,10 @@ import androidx.databinding.ObservableArrayList
 import com.velvoria.android.common.R
 import com.velvoria.android.common.bean.Item
 import com.velvoria.android.common.mvvm.CommonModel
+import com.velvoria.android.common.utils.ShareHelper
+import com.velvoria.android.common.utils.ShareUtils
 import com.velvoria.android.ibase.dialog.IBaseDialogViewModel
+import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.wx.WeiXinShareBean
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
@@ -19,9 +22,9 @@ class BottomShareCardDialogVM : IBaseDialogViewModel<CommonModel>() {
      * Every entry uses the same item layout, so the position and item arguments are ignored.
      */
     var childrenItemBinding: OnItemBind<Item> = OnItemBind<Item> { itemBinding, _, _ ->
-        itemBinding.c()
-            .k(com.velvoria.android.common.BR.item, R.layout.item_bottom_share_card)
-            .b(com.velvoria.android.common.BR.viewModel, this)
+        itemBinding.clearExtras()
+            .set(com.velvoria.android.common.BR.item, R.layout.item_bottom_share_card)
+            .bindExtra(com.velvoria.android.common.BR.viewModel, this)
     }
     override fun afterOnCreate() {
         super.afterOnCreate()
@@ -34,7 +37,7 @@ class BottomShareCardDialogVM : IBaseDialogViewModel<CommonModel>() {
         weiXinShareBean=mBundle?.getParcelable("wei_xin_share_bean")
     }
     fun onCancleDialog() {
-        fragmentReference?.get()?.dismiss()
+        dialogFragmentRef?.get()?.dismiss()
     }
 
 
@@ -53,16 +56,19 @@ class BottomShareCardDialogVM : IBaseDialogViewModel<CommonModel>() {
 
     override fun shareToFriend(item: View) {
         super.shareToFriend(item)
+        ShareHelper.shareWeiXinBean(ActivityUtils.getActivity(item), weiXinShareBean ?: return, 1)
 
     }
 
     override fun shareToMore(item: View) {
         super.shareToMore(item)
+        ShareUtils.shareWebUrl(ActivityUtils.getActivity(item), weiXinShareBean ?: return)
 
     }
 
     override fun shareToWeiXin(item: View) {
         super.shareToWeiXin(item)
+        ShareHelper.shareWeiXinBean(ActivityUtils.getActivity(item), weiXinShareBean ?: return, 0)
 
     }
 

@@ -24,9 +24,9 @@ class BottomShareCardWithLocalDialogVM : IBaseDialogViewModel<CommonModel>() {
     var mBigImgShareUrl: String=""
     var dialogList: ObservableArrayList<Item> = ObservableArrayList()
     var childrenItemBinding: OnItemBind<Item> = OnItemBind<Item> { itemBinding, _, _ ->
-        itemBinding.c()
-            .k(com.velvoria.android.common.BR.item, R.layout.item_bottom_share_card_with_local)
-            .b(com.velvoria.android.common.BR.viewModel, this)
+        itemBinding.clearExtras()
+            .set(com.velvoria.android.common.BR.item, R.layout.item_bottom_share_card_with_local)
+            .bindExtra(com.velvoria.android.common.BR.viewModel, this)
     }
     override fun afterOnCreate() {
         super.afterOnCreate()
@@ -42,7 +42,7 @@ class BottomShareCardWithLocalDialogVM : IBaseDialogViewModel<CommonModel>() {
         mBigImgShareUrl=mBundle?.getString("share_big_img_url")?:""
     }
     fun onCancleDialog() {
-        fragmentReference?.get()?.dismiss()
+        dialogFragmentRef?.get()?.dismiss()
     }
 
 

@@ -47,9 +47,9 @@ class BottomShareDialogVM : IBaseDialogViewModel<CommonModel>() {
     }
 
     var childrenItemBinding: OnItemBind<Item> = OnItemBind<Item> { itemBinding, _, _ ->
-        itemBinding.c()
-            .k(com.velvoria.android.common.BR.item, R.layout.item_bottom_share)
-            .b(com.velvoria.android.common.BR.viewModel, this)
+        itemBinding.clearExtras()
+            .set(com.velvoria.android.common.BR.item, R.layout.item_bottom_share)
+            .bindExtra(com.velvoria.android.common.BR.viewModel, this)
     }
     override fun afterOnCreate() {
         super.afterOnCreate()
@@ -95,7 +95,7 @@ class BottomShareDialogVM : IBaseDialogViewModel<CommonModel>() {
     }
 
     fun onCancleDialog() {
-        fragmentReference?.get()?.dismiss()
+        dialogFragmentRef?.get()?.dismiss()
     }
 
     /**

@@ -28,6 +28,6 @@ class LoginCommand : WebViewCommand {
             "can_close_login_view_tag",
             (bean?.static?.mClose ?: 0) != 0
         )
-        LoginUtils.startLogin(context as WebViewActivity)
+        LoginUtils.jumpLogin(context as WebViewActivity, bundle)
     }
 }

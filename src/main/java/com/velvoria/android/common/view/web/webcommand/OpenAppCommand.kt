@@ -45,12 +45,12 @@ class OpenAppCommand : WebViewCommand {
                         isLogin = bean?.static?.isLogin ?: 0,
                         isBindCode = bean?.static?.isBindCode ?: 0,
                         isTaoBaoAuth = bean?.static?.isTaoBaoAuth ?: 0,
-                        isJdAuth = bean?.static?.isJdAuth ?: 0,
-                        isVipAuth = bean?.static?.isVipAuth ?: 0,
+                        isJDAuth = bean?.static?.isJdAuth ?: 0,
+                        isWphAuth = bean?.static?.isVipAuth ?: 0,
                         isMtAuth = bean?.static?.isMtAuth ?: 0,
                         isPddAuth = bean?.static?.isPddAuth ?: 0,
-                        schemeURL = bean?.static?.schemeUrl ?: "",
-                        appH5Url = bean?.static?.appH5Url ?: ""
+                        jumpUrl = bean?.static?.schemeUrl ?: "",
+                        h5Url = bean?.static?.appH5Url ?: ""
                     )
                 )
             } else {

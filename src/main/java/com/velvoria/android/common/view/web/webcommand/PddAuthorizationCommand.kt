@@ -20,13 +20,14 @@ class PddAuthorizationCommand : WebViewCommand {
     }
 
     override fun execute(bean: JsBean?, context: Context, handler: CompletionHandler<String>?) {
-        // The check gets an empty array and authState and pddAuthState both set to 1; the page
-        // gets no reply.
+        // Login and Pinduoduo authorisation are checked; once both pass, the page gets "true".
         val checkBean = CheckBean(
             arrayOf<NothingSelf>(),
-            authState = 1,
-            pddAuthState = 1
+            isLogin = 1,
+            isPddAuth = 1
         )
-        JumpCheckUtils.checkAndJump(arrayOf<NothingSelf>(), context as Activity, checkBean)
+        JumpCheckUtils.checkAndJump(arrayOf<NothingSelf>(), context as Activity, checkBean) {
+            handler?.complete("true")
+        }
     }
 }

@@ -1,8 +1,12 @@
 package com.velvoria.android.common.view.web.webcommand
 
+import android.app.Activity
 import android.content.Context
 import com.google.auto.service.AutoService
+import com.velvoria.android.common.bean.CheckBean
 import com.velvoria.android.common.bean.JsBean
+import com.velvoria.android.common.bean.NothingSelf
+import com.velvoria.android.common.utils.JumpCheckUtils
 import wendu.dsbridge.CompletionHandler
 
 /**
@@ -17,6 +21,10 @@ class TaoBaoAuthorizationCommand : WebViewCommand {
     }
 
     override fun execute(bean: JsBean?, context: Context, handler: CompletionHandler<String>?) {
-
+        // Login and Taobao authorisation are checked; once both pass, the page gets "true".
+        val checkBean = CheckBean(arrayOf<NothingSelf>(), isLogin = 1, isTaoBaoAuth = 1)
+        JumpCheckUtils.checkAndJump(arrayOf<NothingSelf>(), context as Activity, checkBean) {
+            handler?.complete("true")
+        }
     }
 }

@@ -14,10 +14,10 @@ class ZhiMaAuthCommand : WebViewCommand {
     override fun name(): String = "type_zhi_ma_auth"
 
     override fun execute(bean: JsBean?, context: Context, handler: CompletionHandler<String>?) {
-        // Only a WebViewActivity records the handler and the zhiMaAuth flag.
+        // Only a WebViewActivity records the handler and the isZhiMaAuth flag.
         if (context is WebViewActivity) {
             context.completionHandler = handler
-            context.zhiMaAuth = true
+            context.isZhiMaAuth = true
         }
 
         // Missing auth info becomes an empty string. It is URL-encoded as UTF-8 so it fits as the

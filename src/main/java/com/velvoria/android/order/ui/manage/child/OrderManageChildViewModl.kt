@@ -37,7 +37,7 @@ class OrderManageChildViewModl : CommonViewModel<OrderListEvent, OrderManageMode
     fun onOrderTypeSwitch(position: Int) {
         selectOrderStatusIndexObs.set(position)
         // The index is stored on the event before posting, so the receiver reads the new tab.
-        this.viewModelEvent?.setTabIndex(selectOrderStatusIndexObs.get())
+        this.viewModelEvent?.tabIndex = selectOrderStatusIndexObs.get()
         postViewModelEvent("order_type_switch")
     }
 

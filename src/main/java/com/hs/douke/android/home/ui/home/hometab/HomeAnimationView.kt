@@ -54,7 +54,7 @@ class HomeAnimationView @JvmOverloads constructor(
         )
         // Binds this view as the layout's animationView and flushes at once, so the bindings are
         // in place before the first draw.
-        mBinding?.setVariable(BR.animationView, this)
+        mBinding?.setVariable(BR.viewModel, this)
         mBinding?.executePendingBindings()
         // Read during construction, before layout. The guards below compare the current x against
         // these bounds.

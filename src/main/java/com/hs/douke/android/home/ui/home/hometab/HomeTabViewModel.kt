@@ -22,7 +22,7 @@ import com.velvoria.android.ibase.bean.ResultBean
 import com.velvoria.android.ibase.network.MyCallback
 import com.velvoria.android.ibase.uitls.getActivity
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.l0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import java.util.HashMap
@@ -34,13 +34,13 @@ class HomeTabViewModel : CommonGoodsVM<HomeTabViewModelEvent, HomeTabModel>(), B
 
     init {
         itemBinding
-            .e(GoodsBean::class.java) { itemBinding, position, item: GoodsBean ->
-                itemBinding.c()
-                    .k(if (resolveGoodsLayout(item) == R.layout.home_fragment_tab_item_layout) BR.goods else BR.item, resolveGoodsLayout(item))
-                    .b(BR.viewModel, this)
-                    .b(BR.position, position)
-                    .b(BR.isHome, isHome)
-                    .b(BR.fromHomeTab, true)
+            .map(GoodsBean::class.java) { itemBinding, position, item: GoodsBean ->
+                itemBinding.clearExtras()
+                    .set(if (resolveGoodsLayout(item) == R.layout.home_fragment_tab_item_layout) BR.goods else BR.item, resolveGoodsLayout(item))
+                    .bindExtra(BR.viewModel, this)
+                    .bindExtra(BR.position, position)
+                    .bindExtra(BR.isHome, isHome)
+                    .bindExtra(BR.fromHomeTab, true)
             }
     }
 
@@ -101,30 +101,30 @@ class HomeTabViewModel : CommonGoodsVM<HomeTabViewModelEvent, HomeTabModel>(), B
     var kongList = ObservableArrayList<ResourceBean>()
 
     var kongBinding = OnItemBind<ResourceBean> { itemBinding, _, _ ->
-        itemBinding.c()
-                .k(BR.item, R.layout.home_kong_kim_item_layout)
-            .b(BR.viewModel, this)
+        itemBinding.clearExtras()
+                .set(BR.item, R.layout.home_kong_kim_item_layout)
+            .bindExtra(BR.viewModel, this)
     }
 
     var douFuList = ObservableArrayList<Box>()
 
     var douFuBinding = OnItemBind<Box> { itemBinding, position, box ->
-        itemBinding.c()
-            .k(when (resolveDouFuLayout(box!!, position)) {
+        itemBinding.clearExtras()
+            .set(when (resolveDouFuLayout(box!!, position)) {
                 R.layout.home_dou_fu_item_layout_2, R.layout.home_dou_fu_item_layout_3 -> BR.box
                 else -> BR.item
             }, resolveDouFuLayout(box, position))
-            .b(BR.viewModel, this)
-            .b(BR.position, position)
+            .bindExtra(BR.viewModel, this)
+            .bindExtra(BR.position, position)
     }
 
     val typeItemBinding = OnItemBind<CommonResourceBean> { itemBinding, _, _ ->
-        itemBinding.c()
-            .k(BR.item, R.layout.home_bktj_type4_item)
-            .b(BR.viewModel, this)
+        itemBinding.clearExtras()
+            .set(BR.item, R.layout.home_bktj_type4_item)
+            .bindExtra(BR.viewModel, this)
     }
 
-    var r = ResourceBean(type = "h")
+    var r = ResourceBean(linkType = "h")
 
     /**
      *  得到 逗腐服布局显示样式
@@ -162,7 +162,7 @@ class HomeTabViewModel : CommonGoodsVM<HomeTabViewModelEvent, HomeTabModel>(), B
         // A missing tab_type gives 0, not TAB_TYPE_HOME, so isHome becomes false unless the caller
         // passes 1.
         tabType = mBundle?.getInt("tab_type", 0) ?: 0
-        mergeList.n(mList)
+        mergeList.insertList(mList)
         onRefresh()
     }
 
@@ -198,31 +198,31 @@ class HomeTabViewModel : CommonGoodsVM<HomeTabViewModelEvent, HomeTabModel>(), B
         // checks.
         when (listOauthType) {
             1 -> {
-                JumpCheckUtils.checkJump (view = view.getActivity(), checkBean = CheckBean(needTrans = 1, needOauth = 1)) {
+                JumpCheckUtils.checkJump (view = view.getActivity(), checkBean = CheckBean(isTaoBaoAuth = 1, isLogin = 1)) {
                     trans: GoodTransBean? ->
                     super.onGoodsItemClick(view, item)
                 }
             }
             2 -> {
-                JumpCheckUtils.checkJump (view = view.getActivity(), checkBean = CheckBean(needBind = 1, needOauth = 1)) {
+                JumpCheckUtils.checkJump (view = view.getActivity(), checkBean = CheckBean(isPddAuth = 1, isLogin = 1)) {
                     trans: GoodTransBean? ->
                     super.onGoodsItemClick(view, item)
                 }
             }
             3 -> {
-                JumpCheckUtils.checkJump (view = view.getActivity(), checkBean = CheckBean(needOauth = 1, needShare = 1)) {
+                JumpCheckUtils.checkJump (view = view.getActivity(), checkBean = CheckBean(isLogin = 1, isJDAuth = 1)) {
                     trans: GoodTransBean? ->
                     super.onGoodsItemClick(view, item)
                 }
             }
             4 -> {
-                JumpCheckUtils.checkJump (view = view.getActivity(), checkBean = CheckBean(needOauth = 1, needLocation = 1)) {
+                JumpCheckUtils.checkJump (view = view.getActivity(), checkBean = CheckBean(isLogin = 1, isWphAuth = 1)) {
                     trans: GoodTransBean? ->
                     super.onGoodsItemClick(view, item)
                 }
             }
             16 -> {
-                JumpCheckUtils.checkJump (view = view.getActivity(), checkBean = CheckBean(needJdAuth = 1, needOauth = 1)) {
+                JumpCheckUtils.checkJump (view = view.getActivity(), checkBean = CheckBean(isMtAuth = 1, isLogin = 1)) {
                     trans: GoodTransBean? ->
                     super.onGoodsItemClick(view, item)
                 }
@@ -248,7 +248,7 @@ class HomeTabViewModel : CommonGoodsVM<HomeTabViewModelEvent, HomeTabModel>(), B
      * load-more is dropped, not queued. The finally block clears the flag even when the request
      * fails or the coroutine is cancelled.
      */
-    private fun httpGetList(isRefresh:Boolean =false) =  viewModelScope.launch(l0_2.e()){
+    private fun httpGetList(isRefresh:Boolean =false) =  viewModelScope.launch(Dispatchers.IO){
         if (isLoadMore) {
             return@launch
         }

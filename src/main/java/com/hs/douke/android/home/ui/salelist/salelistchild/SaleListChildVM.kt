@@ -10,8 +10,8 @@ import com.hs.douke.android.home.R
 import app.home.lib.core.module.data.remote.api.SaleListTabModel
 import app.base.lib.data.repository.SaleListTabRepository
 import kotlinx.coroutines.launch
-import n.a.m0
-import o.a.a.g_2
+import kotlinx.coroutines.Dispatchers
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import retrofit2.Call
 import java.util.HashMap
 
@@ -27,13 +27,13 @@ class SaleListChildVM : CommonGoodsVM<SaleListTabRepository, SaleListTabModel>()
     init {
         // Every GoodsBean in goodsList is shown with item_home_sale_list_child_item, bound as item
         // together with this VM as vm.
-        getItems().a(goodsList)
-        getItemBindClass().a(
+        getItems().insertList(goodsList)
+        getItemBindClass().map(
             GoodsBean::class.java
-        ) { itemBinding: g_2, i: Int, item: GoodsBean ->
-            itemBinding.a()
-                .a(BR.item, R.layout.item_home_sale_list_child_item)
-                .a(BR.vm, this)
+        ) { itemBinding: ItemBinding<*>, i: Int, item: GoodsBean ->
+            itemBinding.clearExtras()
+                .set(BR.item, R.layout.item_home_sale_list_child_item)
+                .bindExtra(BR.vm, this)
         }
     }
 
@@ -67,7 +67,7 @@ class SaleListChildVM : CommonGoodsVM<SaleListTabRepository, SaleListTabModel>()
     /**
      * Launched in viewModelScope, so a pending request is cancelled when the VM is cleared.
      */
-    fun httpGetList(isRefresh: Boolean = false) = viewModelScope.launch(m0.e()) {
+    fun httpGetList(isRefresh: Boolean = false) = viewModelScope.launch(Dispatchers.IO) {
         val map: HashMap<String, Any?> = HashMap()
 
         // A null resource id is sent as an empty string, so the key is always present.

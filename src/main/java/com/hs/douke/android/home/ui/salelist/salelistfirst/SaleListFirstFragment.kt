@@ -10,8 +10,8 @@ import com.hs.douke.android.home.R
 import com.hs.douke.android.home.ui.salelist.salelistsecond.SaleListSecondFragment
 import com.hs.douke.android.home.ui.salelist.salelistthird.SaleListThirdFragment
 import com.velvoria.android.common.mvvm.CommonMvvmFragment
-import com.velvoria.android.common.view.viewpager.HaoShengPagerAdapter
-import com.velvoria.android.common.view.viewpager.OnPageChangeListener
+import com.hs.android.sdk.common.view.viewpager.HaoShengPagerAdapter
+import com.hs.android.sdk.common.view.viewpager.OnPageChangeListener
 
 /**
  *@Describe 二级标题 包含 三级标题

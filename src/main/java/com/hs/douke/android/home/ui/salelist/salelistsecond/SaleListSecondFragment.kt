@@ -6,8 +6,8 @@ import com.hs.douke.android.home.databinding.FragmentSaleListChildBinding
 import com.hs.douke.android.home.entity.salelist.ListTypeBean
 import com.hs.douke.android.home.ui.salelist.salelistthird.SaleListThirdFragment
 import com.velvoria.android.common.mvvm.CommonListMvvmFragment
-import com.velvoria.android.common.view.viewpager.HaoShengPagerAdapter
-import com.velvoria.android.common.view.viewpager.OnPageChangeListener
+import com.hs.android.sdk.common.view.viewpager.HaoShengPagerAdapter
+import com.hs.android.sdk.common.view.viewpager.OnPageChangeListener
 
 /**
  * describe :售罄榜二级页列表数据展示

@@ -7,8 +7,8 @@ import com.hs.douke.android.home.databinding.FragmentSaleListTabBinding
 import com.hs.douke.android.home.ui.salelist.salelistchild.SaleListChildFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvoria.android.common.mvvm.CommonMvvmFragment
-import com.velvoria.android.common.view.viewpager.HaoShengPagerAdapter
-import com.velvoria.android.common.view.viewpager.OnPageChangeListener
+import com.hs.android.sdk.common.view.viewpager.HaoShengPagerAdapter
+import com.hs.android.sdk.common.view.viewpager.OnPageChangeListener
 import com.velvoria.android.tools.event.constant.Constant
 
 class SaleListTabFragment :

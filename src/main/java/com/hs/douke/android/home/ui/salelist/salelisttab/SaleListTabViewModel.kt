@@ -12,7 +12,7 @@ import com.velvoria.android.common.mvvm.CommonListViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import n.a.m0
+import kotlinx.coroutines.Dispatchers
 
 class SaleListTabViewModel : CommonListViewModel<SaleListTabRepository, SaleListTabModel>() {
     override fun createModel() = SaleListTabModel()
@@ -88,7 +88,7 @@ class SaleListTabViewModel : CommonListViewModel<SaleListTabRepository, SaleList
     /**
      * 获取二级分类数据
      */
-    fun httpGetData(): Job = viewModelScope.launch(m0.e()) {
+    fun httpGetData(): Job = viewModelScope.launch(Dispatchers.IO) {
 
         val list = request(model.getTabList())
         tabList.clear()

@@ -34,21 +34,21 @@ class SaleListThirdVM : CommonGoodsVM<MvvmEventDispatcher, SaleListSecondModel>(
 
     init {
         // title row first, then the goods list
-        mergeList.m(
+        mergeList.insertItem(
             ""
         )
-        mergeList.n(goodsList)
+        mergeList.insertList(goodsList)
 
         // The empty String placed in mergeList is matched here, so it renders as the title row.
-        itemBinding.e(String::class.java) { itemBinding, _, _ ->
-            itemBinding.c()
-                .k(BR.data, R.layout.item_home_sale_list_item_title)
-                .b(BR.viewModel, this)
+        itemBinding.map(String::class.java) { itemBinding, _, _ ->
+            itemBinding.clearExtras()
+                .set(BR.data, R.layout.item_home_sale_list_item_title)
+                .bindExtra(BR.viewModel, this)
         }
-        itemBinding.e(GoodsBean::class.java) { itemBinding, _, _ ->
-            itemBinding.c()
-                .k(BR.data, R.layout.item_home_sale_list_child_item)
-                .b(BR.viewModel, this)
+        itemBinding.map(GoodsBean::class.java) { itemBinding, _, _ ->
+            itemBinding.clearExtras()
+                .set(BR.data, R.layout.item_home_sale_list_child_item)
+                .bindExtra(BR.viewModel, this)
         }
     }
 
@@ -58,7 +58,7 @@ class SaleListThirdVM : CommonGoodsVM<MvvmEventDispatcher, SaleListSecondModel>(
     }
 
     fun httpGetList(isRefresh: Boolean) = viewModelScope.launch(Dispatchers.Main) {
-        val hmp: MutableMap<String, Any> = HashMap<String, Any>()
+        val hmp: HashMap<String, Any> = HashMap<String, Any>()
         // A null wp is sent as an empty string rather than omitted.
         hmp["wp"] = wp ?: ""
         hmp["itemType"] = this@SaleListThirdVM.itemType

@@ -9,7 +9,7 @@ import com.hs.douke.android.mine.bean.Info
 import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.ViewModelEvent
 import com.velvoria.android.ibase.uitls.ClipboardUtils
-import h7.d_2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -30,18 +30,18 @@ class MineFenSiDetailViewModel :
      * info variable.
      * Fixed: both row layouts declare their Info as "info"; bound under "item" the rows stayed empty.
      */
-    private fun bindItemView1(itemBinding: d_2<Any?>, position: Int, info: Info) {
-        itemBinding.c()
-            .k(BR.info, R.layout.item_mine_fen_si_detail)
+    private fun bindItemView1(itemBinding: ItemBinding<Any?>, position: Int, info: Info) {
+        itemBinding.clearExtras()
+            .set(BR.info, R.layout.item_mine_fen_si_detail)
     }
 
     var itemBinding2: OnItemBind<Info> = OnItemBind { itemBinding, position, info ->
         bindItemView2(itemBinding, position, info)
     }
 
-    private fun bindItemView2(itemBinding: d_2<Any?>, position: Int, info: Info) {
-        itemBinding.c()
-            .k(BR.info, R.layout.item_mine_fen_si_detail_1)
+    private fun bindItemView2(itemBinding: ItemBinding<Any?>, position: Int, info: Info) {
+        itemBinding.clearExtras()
+            .set(BR.info, R.layout.item_mine_fen_si_detail_1)
     }
 
     override fun createModel(): FenSiDetailModel =

@@ -6,7 +6,6 @@ import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.ViewModelEvent
 import com.velvoria.android.ibase.account.AccountUtils
 
-
 class AccountManageViewModel : CommonViewModel<ViewModelEvent, AccountManageModel>() {
 
     var phoneObs = ObservableField("")

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BannerAdapter<T> {
+public abstract class BaseBannerAdapter<T> {
     private final List<T> datas;
 
-    public BannerAdapter(List<T> datas) {
+    public BaseBannerAdapter(List<T> datas) {
         this.datas = datas == null ? new ArrayList<>() : datas;
     }
 

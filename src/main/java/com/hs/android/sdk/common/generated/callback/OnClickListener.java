@@ -1,0 +1,24 @@
+package com.hs.android.sdk.common.generated.callback;
+
+/**
+ * Forwards a view click to mListener along with mSourceId, so one listener can tell several views
+ * apart.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    public final Listener mListener;
+    public final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        mListener._internalCallbackOnClick(mSourceId, view);
+    }
+
+
+    public static interface Listener {
+        public void _internalCallbackOnClick(int sourceId , android.view.View view);
+    }
+}

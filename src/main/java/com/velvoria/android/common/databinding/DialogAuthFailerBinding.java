@@ -1,0 +1,53 @@
+package com.velvoria.android.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velvoria.android.common.R;
+
+/**
+ * Binding for dialog_auth_failer: a prompt whose title, content, ok, cancel and close views CommonDialogFragment wires.
+ */
+public abstract class DialogAuthFailerBinding extends ViewDataBinding {
+  protected DialogAuthFailerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogAuthFailerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogAuthFailerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogAuthFailerBinding>inflateInternal(inflater, R.layout.dialog_auth_failer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogAuthFailerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogAuthFailerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogAuthFailerBinding>inflateInternal(inflater, R.layout.dialog_auth_failer, null, false, component);
+  }
+
+  public static DialogAuthFailerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogAuthFailerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogAuthFailerBinding)bind(component, view, R.layout.dialog_auth_failer);
+  }
+}

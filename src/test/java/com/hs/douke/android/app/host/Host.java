@@ -1,0 +1,91 @@
+package com.hs.douke.android.app.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import androidx.startup.InitializationProvider;
+
+import app.config.ServerUrls;
+import app.network.config.BaseUrlConfig;
+import backend.Backend;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+/**
+ * The host side of the program under Robolectric, as a device would run it: starts the backend
+ * replacement and points the app's base-URL setting at it, starts activities from intents the way the
+ * system resolves them from the manifest, and lets the main looper and background threads run.
+ */
+public final class Host {
+    private Host() {
+    }
+
+    /** Starts the backend replacement, and the lifecycle provider that a device starts with the app. */
+    public static String start() {
+        String base = Backend.start();
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.hs.douke.android.app.androidx-startup");
+        pointAtBackend();
+        return base;
+    }
+
+    /**
+     * The base-URL setting: the app resets it to production while it starts its deferred SDKs (in the
+     * background), so the host waits for that reset and then sets it again, as the change-URL dialog does.
+     */
+    public static void pointAtBackend() {
+        String base = Backend.baseUrl();
+        long end = System.currentTimeMillis() + 3000;
+        while (!BaseUrlConfig.apiBaseUrl.equals(BaseUrlConfig.baseUrl) && System.currentTimeMillis() < end) {
+            idle(20);
+        }
+        BaseUrlConfig.INSTANCE.setBaseUrls(base, base);
+        ServerUrls.INSTANCE.setUrls(base, base);
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Lets the main looper and the app's background work run for about this long. */
+    public static void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Starts the activity that the system resolves for this intent, and shows it. */
+    public static Activity launch(Intent intent) {
+        ResolveInfo info = app().getPackageManager().resolveActivity(intent, 0);
+        if (info == null) throw new IllegalStateException("no activity for " + intent);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            idle(300);
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The next activity that the app asked to start (explicitly or by an implicit intent), shown; else null. */
+    public static Activity next() {
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        return intent == null ? null : launch(intent);
+    }
+}
