@@ -101,7 +101,7 @@ class MaterialAdChildVM: MaterialCommonVM<MvvmEventDispatcher>() {
     }
 
      fun httpSearch(isRefresh : Boolean = false){
-         viewModelScope.launch(Dispatchers.IO) {
+         viewModelScope.launch(Dispatchers.Main) {
              // Any page type other than PAGE_TYPE_AD uses the item search. A null wp or keyword is
              // sent as an empty string.
              val call = if (mPageType == PAGE_TYPE_AD){

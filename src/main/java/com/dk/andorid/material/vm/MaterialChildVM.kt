@@ -150,7 +150,7 @@ class MaterialChildVM:MaterialCommonVM<MvvmEventDispatcher>() {
     }
 
      private fun httpSearch(isRefresh : Boolean = false){
-         viewModelScope.launch(Dispatchers.IO) {
+         viewModelScope.launch(Dispatchers.Main) {
              // A null wp, category or keyword is sent as an empty string.
              val call = model.searchMaterial(
                  hashMapOf(

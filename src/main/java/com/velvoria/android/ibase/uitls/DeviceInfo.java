@@ -44,7 +44,7 @@ public class DeviceInfo {
     /**
      * 开放设备标识符
      */
-    public static String oaid;
+    public static String oaid = "";
     public static String getOaid() {
         return oaid;
     }

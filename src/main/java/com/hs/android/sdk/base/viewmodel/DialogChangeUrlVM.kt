@@ -25,9 +25,9 @@ class DialogChangeUrlVM : IBaseDialogViewModel<BaseModel?>() {
      */
     var tabBinding: OnItemBind<String?> = OnItemBind { itemBinding, i, _ ->
         itemBinding.clearExtras()
-            .set(BR.item, R.layout.item_dialog_change_url_sdk)
+            .set(BR.text, R.layout.item_dialog_change_url_sdk)
             .bindExtra(BR.viewModel, this@DialogChangeUrlVM)
-            .bindExtra(BR.position, i)
+            .bindExtra(BR.itemId, i)
     }
 
     /**

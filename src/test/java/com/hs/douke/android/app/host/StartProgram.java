@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The README's start command: runs the program in its host as a device does. It starts the
@@ -30,6 +31,7 @@ public class StartProgram {
 
     @Test
     public void start() {
+        if (Boolean.getBoolean("start.log")) ShadowLog.stream = System.out;
         Host.start();
         String link = System.getProperty("start.link", "");
         Intent intent = link.isEmpty()
@@ -69,7 +71,7 @@ public class StartProgram {
     }
 
     static View findByText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && view.isClickable()) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text) && view.isClickable()) {
             return view;
         }
         if (view instanceof ViewGroup) {

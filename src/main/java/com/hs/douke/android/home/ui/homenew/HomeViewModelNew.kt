@@ -325,7 +325,7 @@ class HomeViewModelNew() :
      * 登录之后登录同步淘宝授权接口
      */
     fun httpIsTBAuth() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             if (!AccountUtils.isLoggedIn()) {
                 return@launch
             }

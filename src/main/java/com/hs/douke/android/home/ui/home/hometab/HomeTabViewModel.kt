@@ -248,7 +248,7 @@ class HomeTabViewModel : CommonGoodsVM<HomeTabViewModelEvent, HomeTabModel>(), B
      * load-more is dropped, not queued. The finally block clears the flag even when the request
      * fails or the coroutine is cancelled.
      */
-    private fun httpGetList(isRefresh:Boolean =false) =  viewModelScope.launch(Dispatchers.IO){
+    private fun httpGetList(isRefresh:Boolean =false) =  viewModelScope.launch(Dispatchers.Main){
         if (isLoadMore) {
             return@launch
         }

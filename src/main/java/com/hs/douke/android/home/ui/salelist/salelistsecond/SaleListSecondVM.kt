@@ -41,7 +41,7 @@ class SaleListSecondVM : CommonGoodsVM<MvvmEventDispatcher, SaleListSecondModel>
     /**
      * Launched in viewModelScope, so it is cancelled when the view model is cleared.
      */
-    fun httpGetData(): Job = viewModelScope.launch(Dispatchers.IO) {
+    fun httpGetData(): Job = viewModelScope.launch(Dispatchers.Main) {
         // Cleared first so a reload replaces the tabs instead of duplicating them.
         tabList.clear()
         val listTypeBean = mBundle?.getParcelable<ListTypeBean>("listTypeBean")
