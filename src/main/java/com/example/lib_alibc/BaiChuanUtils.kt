@@ -137,8 +137,6 @@ object BaiChuanUtils {
         private val back: TaoBaoAuthCallBack?
     ) : AlibcLoginCallback {
         override fun onFailure(code: Int, msg: String?) {
-            // Mended: the message was passed as the code and the code dropped; (code, msg) as the
-            // other callbacks pass them.
             back?.onError(code.toString(), msg)
         }
 
@@ -172,7 +170,6 @@ object BaiChuanUtils {
             private val back: TaoBaoAuthCallBack?
         ) : AlibcLoginCallback {
             override fun onFailure(code: Int, msg: String?) {
-                // Mended: the message was passed as the code and the code dropped.
                 back?.onError(code.toString(), msg)
             }
 

@@ -63,9 +63,6 @@ class CustomApplication : AppCommonApplication() {
         // SdkFacade and the theme builder are set up only in the main process. Other processes
         // skip them.
         if (ProcessUtils.isMainProcess(this)) {
-            // Mended: appKey was passed as the SDK's app scheme, so the links the SDK builds
-            // ("<scheme>://share/dialog", "<scheme>://gallery/page", "<scheme>://update/initInfo")
-            // never reached JumpUtil; the app's own scheme is passed now.
             SdkFacade.init(this, SDKInteractionInterfaceImp(), scheme, "#FF3D58", "#E6374F")
             SdkThemeBuilder()
                 .setTitleColor("#FF3D58")

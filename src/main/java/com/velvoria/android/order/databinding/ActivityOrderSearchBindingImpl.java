@@ -109,7 +109,7 @@ public class ActivityOrderSearchBindingImpl extends ActivityOrderSearchBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) { // Mended: BaseMvvmActivity binds BR.viewModel (was BR.vm)
+        if (BR.viewModel == variableId) {
             setVm((com.velvoria.android.order.ui.search.OrderSearchVM) variable);
         }
         else {

@@ -136,7 +136,7 @@ public class DialogOrderManagerPlatformSelectBindingImpl extends DialogOrderMana
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any id other than vm, so the caller knows the variable was not taken.
-        if (BR.viewModel == variableId) { // Mended: the dialog host binds BR.viewModel (was BR.vm)
+        if (BR.viewModel == variableId) {
             setVm((com.velvoria.android.order.ui.manage.OrderManagerFilterDialogVM) variable);
         }
         else {

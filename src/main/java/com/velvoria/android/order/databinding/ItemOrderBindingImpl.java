@@ -223,7 +223,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         boolean variableSet = true;
         if (BR.position == variableId) {
             setPosition((Integer) variable);
-        } else if (BR.bean == variableId) { // Mended: the variable is named as the view model binds it (BR.bean, was BR.order)
+        } else if (BR.bean == variableId) {
             setOrder((OrderBean) variable);
         } else if (BR.viewModel == variableId) {
             setViewModel((OrderListViewModel) variable);

@@ -83,7 +83,7 @@ public class ItemOrderExpandBindingImpl extends ItemOrderExpandBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) { // Mended: the variable is named as the view model binds it (BR.item, was BR.expandBean)
+        if (BR.item == variableId) {
             setExpandBean((com.velvoria.android.order.bean.OrderExpandBean) variable);
         }
         else if (BR.viewModel == variableId) {

@@ -78,7 +78,7 @@ public class ItemOrderHeadTipBindingImpl extends ItemOrderHeadTipBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) { // Mended: the variable is named as the view model binds it (BR.item, was BR.header)
+        if (BR.item == variableId) {
             setHeader((com.velvoria.android.ibase.bean.Header) variable);
         }
         else if (BR.viewModel == variableId) {

@@ -165,7 +165,7 @@ public class ItemOrderWeiquanCBindingImpl extends ItemOrderWeiquanCBinding imple
         if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (BR.bean == variableId) { // Mended: the variable is named as the view model binds it (BR.bean, was BR.orderBean)
+        else if (BR.bean == variableId) {
             setOrderBean((com.velvoria.android.order.bean.OrderBean) variable);
         }
         else if (BR.viewModel == variableId) {

@@ -74,7 +74,7 @@ public class PlatformFilterItemLayoutBindingImpl extends PlatformFilterItemLayou
         boolean variableSet = true;
         // filterVM binds to BR.filterVM and the platform binds to BR.item. A value of the wrong
         // type throws ClassCastException.
-        if (BR.viewModel == variableId) { // Mended: the variable is named as the view model binds it (BR.viewModel, was BR.filterVM)
+        if (BR.viewModel == variableId) {
             setFilterVM((com.velvoria.android.order.ui.manage.OrderManagerFilterDialogVM) variable);
         }
         else if (BR.item == variableId) {

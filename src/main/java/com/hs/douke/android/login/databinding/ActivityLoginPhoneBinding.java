@@ -24,8 +24,6 @@ import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
  */
 public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
 
-    // Mended: the field names are the ones ActivityLoginPhoneBindingImpl (and LoginPhoneActivity)
-    // use; the constructor takes the views in the same slot order as before.
     @NonNull
     public final TextView agreementText;
 

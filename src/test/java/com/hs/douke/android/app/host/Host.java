@@ -83,6 +83,26 @@ public final class Host {
         }
     }
 
+    /**
+     * Logs in through the app's phone-login screen (/login/number): asks for the SMS code, reads it from
+     * the backend's log as a person reads the message, and logs in with it. Returns the login screen.
+     */
+    public static Activity login(String phone) {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/login/number").navigation(app());
+        idle(200);
+        Activity screen = next();
+        com.hs.douke.android.login.ui.loginphone.LoginPhoneVM vm =
+                ((com.hs.douke.android.login.ui.loginphone.LoginPhoneActivity) screen).getViewModel();
+        vm.getPhoneEditText().set(phone);
+        vm.httpGetCode();
+        idle(500);
+        vm.getCodeEditText().set(Backend.lastSmsCode(phone));
+        vm.getCheckBox().set(true);
+        vm.httpPhoneLogin();
+        idle(1000);
+        return screen;
+    }
+
     /** The next activity that the app asked to start (explicitly or by an implicit intent), shown; else null. */
     public static Activity next() {
         Intent intent = shadowOf(app()).getNextStartedActivity();

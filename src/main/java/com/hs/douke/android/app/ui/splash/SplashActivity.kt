@@ -97,8 +97,6 @@ class SplashActivity :CommonMvvmActivity<ActivitySplashBinding, SplashVM>() {
             .setContent("若您不同意本隐私权政策，很遗憾我们将无法为您提供完整的服务。")
             .setType(3)
             .setCancelButton("仍不同意") { v ->
-                // Mended: the main tabs were also opened by a navigateToPath here, so MainActivity
-                // started twice; the navigation below alone opens it and closes the splash.
                 JumpUtil.navigateToUrlWithCallback(
                     ActivityUtils.getActivity(v),
                     "/index/tabbar",

@@ -121,8 +121,6 @@ class SplashVM : CommonViewModel<SplashViewModelEvent, CacheModel>() {
 
     fun jumpToMain() {
         // Passes the launch notification payload, possibly null, on to the main screen.
-        // Mended: a deep link that arrived before any init info (JumpScheduleActivity) comes in as
-        // "url"; it was dropped here, so the link never opened. It now goes on like a push link.
         val message = mBundle?.getString("common_notification_data") ?: mBundle?.getString("url")
         JumpUtil.navigateToPathWithBundle("/index/tabbar", bundleOf("common_notification_data" to message))
     }

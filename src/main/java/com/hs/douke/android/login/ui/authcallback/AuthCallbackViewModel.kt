@@ -57,8 +57,6 @@ class AuthCallbackViewModel: CommonViewModel<ViewModelEvent, AuthCallbackModel>(
                 override fun onSuccess(bean: VerifyCodeBean?) {
                     //发送通知(绑定微信)
                     val data = bean?.code ?: ""
-                    // Mended: the result was posted on bindCodeSuccessEvent; MinePhoneActivity
-                    // waits for it on wechatVerifyEvent.
                     val event =
                         LiveEventBus.get(EventKeys.LoginEvents.wechatVerifyEvent, String::class.java)
                     event.post(data)

@@ -167,7 +167,6 @@ class BindCodeViewModel : CommonViewModel<ViewModelEvent, BindCodeModel>() {
             .setType(3)
             .setTitle("温馨提示")
             .setContent("确定不填写邀请口令吗？")
-            // Mended: this was a second setContent, which replaced the question above.
             .setContent1(AccountUtils.getResultMessage())
             .setOkButton("确定不填写") {
                 // Confirming skip binds with no inviter code.

@@ -50,8 +50,6 @@ abstract class CommonPhoneViewModel<Event : ViewModelEvent, Model : LoginPhoneMo
         }
 
         if (!codeEditText.get().isNullOrBlank()) {
-            // Mended: a typed SMS code also showed the phone field's clear icon, even with the
-            // phone empty; deleteIcon follows the phone field only.
             codeIsBold.set(true)
         } else {
             codeIsBold.set(false)

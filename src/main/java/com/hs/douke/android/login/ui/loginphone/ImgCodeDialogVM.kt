@@ -83,7 +83,6 @@ class ImgCodeDialogVM : IBaseDialogViewModel<LoginPhoneModel>() {
     fun httpGetImgCode() {
         if (mPhone.length != 11) {
             dismissDialog()
-            // Mended: the return was missing, so the image request still ran for a bad phone.
             return
         }
         viewModelScope.launch {
