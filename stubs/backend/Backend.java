@@ -654,7 +654,7 @@ public final class Backend {
             return loginBean(u, token(r));
         });
         on("app/v1/user/modifyName", r -> { if (r.s("name").isEmpty()) throw fail("昵称不能为空"); r.me().name = r.s("name"); return null; });
-        on("app/v1/user/addWx", r -> { if (r.s("wxNum").isEmpty()) throw fail("微信号不能为空"); r.me().wxNum = r.s("wxNum"); return null; });
+        on("app/v1/user/addWx", r -> { r.me().wxNum = r.s("wxNum"); return null; });
         on("app/v1/user/uploadImage", r -> upload(r));
         on("app/v1/user/setAvatar", r -> { String url = upload(r); r.me().avatar = url; return url; });
         on("app/v1/user/unbindWechat", r -> { User u = r.me(); u.isBindWechat = 0; u.wechatNick = ""; return loginBean(u, token(r)); });
@@ -811,14 +811,15 @@ public final class Backend {
                     "boxes", List.of(), "navBarNotice", List.of(withLinkUrl(store.map(store.config(), "noticeBar"))), "floatingWindow", withLinkUrl(store.map(h, "float")),
                     "help", m("videoUrl", ""));
         });
-        Handler goodsPage = r -> page(goodsList(sorted(filtered(r), r.i("sort", 0)), r.user), r);
+        Handler goodsPage = r -> page(goodsList(sorted(filtered(r), r.p.containsKey("sort") ? r.i("sort", 0) : r.i("listType", 0)), r.user), r);
         on("app/v2/item/list", goodsPage);
         on("app/v1/item/list", goodsPage);
         on("app/v1/item/search", goodsPage);
         on("app/v1/item/templateMaterial", r -> {
             Map<String, Object> t = template(r.s("id"));
             if (t == null) throw fail("专题不存在");
-            return m("id", (int) d(t, "id"), "title", s(t, "title"), "type", (int) d(t, "type"), "categories", List.of(),
+            return m("id", (int) d(t, "id"), "title", s(t, "title"), "type", (int) d(t, "type"),
+                    "categories", store.list("categories").stream().map(c -> m("optId", s(c, "cid"), "cid", (int) d(c, "cid"), "name", s(c, "name"))).collect(Collectors.toList()),
                     "banners", List.of(m("id", s(t, "id"), "title", s(t, "title"), "image", img(s(t, "banner")), "linkUrl", "", "w", 690, "h", 260, "whRate", 2.65)));
         });
         on("app/v1/rank/categoryList", r -> {
@@ -856,11 +857,16 @@ public final class Backend {
             item.put("shopAvatar", img("shop" + s(g, "itemType")));
             item.put("recommendReason", s(g, "title") + "，" + String.join("，", (List<String>) g.get("tags")));
             item.put("isShowDetailImage", true);
+            item.put("materialInfo", m("officeMaterial", m("content", item.get("recommendReason"),
+                    "imageList", Stream.of("", "_2", "_3").map(x -> m("niceImg", img("g" + id + x), "smallImg", img("g" + id + x))).collect(Collectors.toList()))));
             if (d(g, "coupon") > 0) {
                 item.put("couponStartTime", new SimpleDateFormat("yyyy.MM.dd").format(new Date()));
                 item.put("couponEndTime", new SimpleDateFormat("yyyy.MM.dd").format(new Date(System.currentTimeMillis() + 7L * 86400000)));
             }
-            return m("item", item, "itemType", (int) d(g, "itemType"), "notice", "", "copyBtnText", "复制文案", "oauthType", 0, "transLinkTypeList", List.of());
+            List<Object> customers = new ArrayList<>();
+            for (Order o : store.orders) if (o.itemId.equals(id) && store.users.containsKey(o.user))
+                customers.add(m("avatar", store.users.get(o.user).avatar, "nickname", store.users.get(o.user).name, "content", "已下单"));
+            return m("item", item, "itemType", (int) d(g, "itemType"), "notice", "", "copyBtnText", "复制文案", "oauthType", 0, "transLinkTypeList", List.of(), "customers", customers);
         });
         on("app/v1/item/shareMore", r -> {
             Map<String, Object> g = store.item(r.s("itemId"));

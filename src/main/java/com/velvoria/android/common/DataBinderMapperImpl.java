@@ -100,6 +100,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_GFCOMMONERROR = 37;
 
+  private static final int LAYOUT_ACTIVITYSCANTESTRESULT = 38;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
@@ -119,6 +121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.search_view_flow_layout, LAYOUT_SEARCHVIEWFLOWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.search_view_tag_item, LAYOUT_SEARCHVIEWTAGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.system_webview_activity_layout, LAYOUT_SYSTEMWEBVIEWACTIVITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.activity_scan_test_result, LAYOUT_ACTIVITYSCANTESTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.viewpager_indicator, LAYOUT_VIEWPAGERINDICATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_pdd_auth, LAYOUT_DIALOGPDDAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvoria.android.common.R.layout.dialog_search_tip, LAYOUT_DIALOGSEARCHTIP);
@@ -240,6 +243,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.velvoria.android.common.databinding.SearchViewTagItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for search_view_tag_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSCANTESTRESULT: {
+          if ("layout/activity_scan_test_result_0".equals(tag)) {
+            return new com.velvoria.android.common.databinding.ActivityScanTestResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_scan_test_result is invalid. Received: " + tag);
         }
         case  LAYOUT_SYSTEMWEBVIEWACTIVITYLAYOUT: {
           if ("layout/system_webview_activity_layout_0".equals(tag)) {
@@ -548,6 +557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/search_view_flow_layout_0", com.velvoria.android.common.R.layout.search_view_flow_layout);
       sKeys.put("layout/search_view_tag_item_0", com.velvoria.android.common.R.layout.search_view_tag_item);
       sKeys.put("layout/system_webview_activity_layout_0", com.velvoria.android.common.R.layout.system_webview_activity_layout);
+      sKeys.put("layout/activity_scan_test_result_0", com.velvoria.android.common.R.layout.activity_scan_test_result);
       sKeys.put("layout/viewpager_indicator_0", com.velvoria.android.common.R.layout.viewpager_indicator);
       sKeys.put("layout/dialog_pdd_auth_0", com.velvoria.android.common.R.layout.dialog_pdd_auth);
       sKeys.put("layout/dialog_search_tip_0", com.velvoria.android.common.R.layout.dialog_search_tip);

@@ -1,5 +1,7 @@
 package com.velvoria.android.ibase.uitls
 
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import android.view.Gravity
 import android.widget.Toast
@@ -14,6 +16,11 @@ object ToastUtils {
     @JvmOverloads
     fun showToast(message: String?, duration: Int = Toast.LENGTH_SHORT) {
         if (TextUtils.isEmpty(message)) return
+        // A toast is shown from the main thread; callers on a background thread hand it over.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Handler(Looper.getMainLooper()).post { showToast(message, duration) }
+            return
+        }
         val toast = makeToast(message, duration)
         toast.setGravity(Gravity.CENTER, 0, 0)
         toast.show()

@@ -29,6 +29,8 @@ public class RouteWalkTest {
     @Test
     public void everyRouteOpensItsScreen() throws Exception {
         Host.start();
+        // A later run of the app: privacy consent was given at the first start.
+        com.velvoria.android.ibase.uitls.MkvUtil.INSTANCE.putBoolean("is_agree_pri", true);
         Map<String, RouteMeta> routes = new TreeMap<>();
         for (String name : ClassUtils.getFileNameByPackageName(Host.app(), "com.alibaba.android.arouter.routes")) {
             if (name.contains("$$Group$$")) {
@@ -37,19 +39,23 @@ public class RouteWalkTest {
         }
         assertTrue(routes.size() > 40);
         List<String> failed = new ArrayList<>();
-        for (RouteMeta meta : routes.values()) {
+        for (Map.Entry<String, RouteMeta> route : routes.entrySet()) {
+            RouteMeta meta = route.getValue();
             if (meta.getType() != RouteType.ACTIVITY) continue;
-            ARouter.getInstance().build(meta.getPath()).navigation(Host.app());
+            // The table's key is the path callers use (a meta may store it in lower case).
+            String path = route.getKey();
+            ARouter.getInstance().build(path).navigation(Host.app());
             Host.idle(100);
             try {
                 Activity opened = Host.next();
-                assertNotNull(meta.getPath(), opened);
+                assertNotNull(path, opened);
                 // Routes behind the login check open the login screen instead.
                 if (opened.getClass() != meta.getDestination()) {
-                    assertEquals(meta.getPath(), routes.get("/login/number").getDestination(), opened.getClass());
+                    assertEquals(path, routes.get("/login/number").getDestination(), opened.getClass());
                 }
             } catch (Throwable e) {
-                failed.add(meta.getPath() + ": " + e);
+                if (!(e instanceof AssertionError)) e.printStackTrace(System.out);
+                failed.add(path + ": " + e);
             }
         }
         assertTrue(String.join("\n", failed), failed.isEmpty());

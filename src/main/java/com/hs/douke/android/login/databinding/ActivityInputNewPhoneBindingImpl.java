@@ -621,7 +621,7 @@ public class ActivityInputNewPhoneBindingImpl extends ActivityInputNewPhoneBindi
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            BindingAdapters.bindImageResource(this.ivClear, viewModelDeleteIconJavaLangObjectNull);
+            BindingAdapters.bindVisibilityValue(this.ivClear, viewModelDeleteIconJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 

@@ -643,7 +643,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
             this.codeHintText.setTextColor(viewModelGetCodeTextColorGet);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            BindingAdapters.bindImageResource(this.deleteIcon, viewModelDeleteIconGet);
+            BindingAdapters.bindVisibilityValue(this.deleteIcon, viewModelDeleteIconGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
             TextViewBindingAdapter.setText(this.codeEditText, viewModelCodeEditTextGet);

@@ -7,18 +7,18 @@ import org.jetbrains.annotations.NotNull;
  * not authorized. tbUnbindNum starts at 0.
  */
 public final class AuthInfoBean {
-    private final boolean needJdAuth = true;
+    private boolean needJdAuth = true;
 
-    private final boolean needMtAuth = true;
+    private boolean needMtAuth = true;
 
-    private final boolean needPddAuth = true;
+    private boolean needPddAuth = true;
 
-    private final boolean needTaoBaoAuth = true;
+    private boolean needTaoBaoAuth = true;
 
-    private final boolean needVipAuth = true;
+    private boolean needVipAuth = true;
 
     @NotNull
-    private final String tbAccountName = "";
+    private String tbAccountName = "";
 
     private int tbUnbindNum;
 

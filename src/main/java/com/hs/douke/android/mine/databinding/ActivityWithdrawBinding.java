@@ -20,7 +20,6 @@ import com.velvoria.android.ibase.databinding.LayoutActionBarBinding;
  * Base binding for the withdraw screen. It holds the layout's views, the included action bar and
  * the WithdrawVM variable. The concrete subclass implements setViewModel.
  */
-// Fixed: view and variable names are the ones ActivityWithdrawBindingImpl and WithdrawActivity use.
 public abstract class ActivityWithdrawBinding extends ViewDataBinding {
 
   @NonNull

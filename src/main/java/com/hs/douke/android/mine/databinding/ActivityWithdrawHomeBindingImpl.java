@@ -83,8 +83,6 @@ public class ActivityWithdrawHomeBindingImpl extends ActivityWithdrawHomeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Fixed: hosts (BaseMvvmActivity, IBaseDialogFragment) set BR.viewModel, so the view model
-            // is taken under that id; under "vm" it was never bound.
             if (com.hs.douke.android.mine.BR.viewModel == variableId) {
                 setViewModel((com.hs.douke.android.mine.withdraw.WithdrawHomeVM) variable);
             }

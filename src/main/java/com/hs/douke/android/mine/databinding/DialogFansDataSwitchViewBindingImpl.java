@@ -71,8 +71,6 @@ public class DialogFansDataSwitchViewBindingImpl extends DialogFansDataSwitchVie
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Fixed: hosts (BaseMvvmActivity, IBaseDialogFragment) set BR.viewModel, so the view model
-            // is taken under that id; under "vm" it was never bound.
             if (com.hs.douke.android.mine.BR.viewModel == variableId) {
                 setVm((com.hs.douke.android.mine.ui.setting.dialog.FansSwitchShuoMingDialogVM) variable);
             }

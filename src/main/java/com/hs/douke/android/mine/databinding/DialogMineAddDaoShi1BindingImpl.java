@@ -96,8 +96,6 @@ public class DialogMineAddDaoShi1BindingImpl extends DialogMineAddDaoShi1Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Fixed: hosts (BaseMvvmActivity, IBaseDialogFragment) set BR.viewModel, so the view model
-            // is taken under that id; under "vm" it was never bound.
             if (com.hs.douke.android.mine.BR.viewModel == variableId) {
                 setVm((com.hs.douke.android.mine.ui.mine.dialog.FillInWechatVM) variable);
             }

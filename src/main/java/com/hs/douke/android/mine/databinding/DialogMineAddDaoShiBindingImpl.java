@@ -106,8 +106,6 @@ public class DialogMineAddDaoShiBindingImpl extends DialogMineAddDaoShiBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false, telling the caller the variable was not accepted.
-        // Fixed: hosts (BaseMvvmActivity, IBaseDialogFragment) set BR.viewModel, so the view model
-        // is taken under that id; under "vm" it was never bound.
         if (BR.viewModel == variableId) {
             setVm((com.hs.douke.android.mine.ui.mine.dialog.DaoShiDialogVM) variable);
         }

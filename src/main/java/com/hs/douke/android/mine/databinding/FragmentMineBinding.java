@@ -113,8 +113,6 @@ public abstract class FragmentMineBinding extends androidx.databinding.ViewDataB
    * The views of fragment_mine in the order FragmentMineBindingImpl passes them: the user header
    * (avatar, name, invite code, settings), the WeChat bind bar, the earnings card with its data
    * list and withdraw button, the tutor / fast-settle entries and the resource lists and banner.
-   * (Fixed: the earlier field list described another screen and matched neither MineViewModel nor
-   * any Impl.)
    */
   protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircleImageView avatarImage,

@@ -79,9 +79,6 @@ public class MineMultiItemLayoutBindingImpl extends MineMultiItemLayoutBinding {
         if (BR.item == variableId) {
             setItem((java.lang.Object) variable);
         }
-        // Fixed: MineViewModel.multiBinding hands the row index over as "position"; it is the
-        // index executeBindings passes to getMultiItemList, so it is taken as the width slot.
-        // Under "width" alone nothing was ever set and every row showed the first channel.
         else if (BR.width == variableId || BR.position == variableId) {
             setWidth((java.lang.Integer) variable);
         }

@@ -14,8 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import com.hs.douke.android.mine.R;
 import com.hs.douke.android.mine.ui.collection.CollectionListVM;
 import com.velvoria.android.common.bean.GoodsBean;
-// Fixed: search_result_item_layout is one layout in the app; its binding is the home module's
-// SearchResultItemLayoutBinding (variables goods and viewModel), so the include is typed with it.
 import com.hs.douke.android.home.databinding.SearchResultItemLayoutBinding;
 import com.hs.android.sdk.common.view.shape.ShapeTextView;
 

@@ -42,7 +42,6 @@ class WithdrawActivity: CommonMvvmActivity<ActivityWithdrawBinding, WithdrawVM>(
             "1" -> {
                 setEditHint()
             }
-            // Fixed: the amount field is the binding's editText (there is no etInput).
             "2" -> {
                 binding?.editText?.setTypeface(null, Typeface.BOLD)
                 binding?.editText?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 36f)

@@ -34,8 +34,6 @@ class WithdrawHomeVM: CommonListViewModel<MvvmEventDispatcher, WithdrawModel>() 
      * record. The class mapping then picks the header layout or the item layout.
      */
     init {
-        // Fixed: a MergeObservableList takes parts through insertItem / insertList (add throws, and
-        // addAll copied the still-empty list once, so no bill ever showed).
         mergeList.insertItem(WithdrawInfoBean())
         mergeList.insertList(withdrawItems)
         itemBinding.map(WithdrawItemBean::class.java) { itemBinding, i, item -> bindItemView(this, itemBinding, i, item) }
@@ -95,7 +93,7 @@ class WithdrawHomeVM: CommonListViewModel<MvvmEventDispatcher, WithdrawModel>() 
     }
 
     fun loadListData(isRefresh: Boolean) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             // Uses the grouping adapter so every loaded page gets its title rows.
             val adapter = BigTitleListAdapter(this@WithdrawHomeVM)
             executeLoadingList(
@@ -121,7 +119,6 @@ class WithdrawHomeVM: CommonListViewModel<MvvmEventDispatcher, WithdrawModel>() 
             if (bigTitle == null || bigTitle != it.bigTitle) {
                 bigTitle = it.bigTitle ?: ""
                 // Layout type 1 marks a title row and type 2 a record row.
-                // Fixed: withLayoutType returns the bean (setLayoutType is the Unit setter).
                 bigTitleList.add(WithdrawItemBean(bigTitle = it.bigTitle).withLayoutType(1))
             }
             bigTitleList.add(it.withLayoutType(2))

@@ -32,9 +32,29 @@ public final class Host {
     /** Starts the backend replacement, and the lifecycle provider that a device starts with the app. */
     public static String start() {
         String base = Backend.start();
+        newProcess();
         Robolectric.setupContentProvider(InitializationProvider.class, "com.hs.douke.android.app.androidx-startup");
         pointAtBackend();
         return base;
+    }
+
+    /**
+     * A device starts each run of the app in a new process. On the JVM the tests of a run share one
+     * process, and the router keeps the application it was first initialised with; it is pointed at
+     * this run's application, so that navigation without an activity starts this run's screens.
+     */
+    private static void newProcess() {
+        try {
+            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+            java.lang.reflect.Field context = router.getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app());
+            java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
+            handler.setAccessible(true);
+            handler.set(null, new android.os.Handler(Looper.getMainLooper()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -88,6 +108,9 @@ public final class Host {
      * the backend's log as a person reads the message, and logs in with it. Returns the login screen.
      */
     public static Activity login(String phone) {
+        // A later run of the app: privacy consent was given at the first start (else the route
+        // asks for it first).
+        com.velvoria.android.ibase.uitls.MkvUtil.INSTANCE.putBoolean("is_agree_pri", true);
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/login/number").navigation(app());
         idle(200);
         Activity screen = next();

@@ -58,7 +58,7 @@ public class StartProgram {
         TabLayout tabs = findTabs(activity.getWindow().getDecorView());
         if (tabs != null) {
             for (int i = 0; i < tabs.getTabCount(); i++) {
-                tabs.getTabAt(i).select();
+                touch(tabs.getTabAt(i).view);
                 Host.idle(1500);
                 Screens.show(activity.getClass().getSimpleName() + "-tab" + i, activity.getWindow().getDecorView());
                 Activity opened = Host.next();
@@ -68,6 +68,17 @@ public class StartProgram {
                 }
             }
         }
+    }
+
+    /** A finger's tap on the view: down, then up (the tab views act on their touch events). */
+    static void touch(View view) {
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0);
+        view.dispatchTouchEvent(down);
+        view.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
     }
 
     static View findByText(View view, String text) {

@@ -812,13 +812,7 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
     fun makeOrder(view :View){
         val activity = ActivityUtils.getActivityFromView(view)
         httpGetJiSuFanOpenDialogInfo(activity) {
-            JumpUtil.navigateToPathWithBundle(
-                "/makeorder/order_detail", bundleOf(
-                    "itemId" to mGoodsBean.get()?.itemId,
-                    "itemType" to mGoodsBean.get()?.itemType?.toString(),
-                    "extraParams" to mGoodsBean.get()?.extraParams
-                )
-            )
+            MakeOrderAction(view, this)()
         }
     }
 

@@ -24,7 +24,6 @@ class InviteActivity : CommonMvvmActivity<ActivityInviteBinding, InviteVM>() {
         binding?.viewPager?.setOffscreenPageLimit(1)
         binding?.viewPager?.setPageTransformer(ZoomInPageTransfromer())
         // Initial value only. It is overwritten when a changed code arrives below.
-        // Fixed: the code is shown in the binding's inviteCodeText (there is no tvInviteCode).
         binding?.inviteCodeText?.setText(AccountUtils.getLmmCode())
     }
 

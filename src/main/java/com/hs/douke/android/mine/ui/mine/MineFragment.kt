@@ -61,7 +61,6 @@ class MineFragment : CommonRefreshMvvmFragment<ViewDataBinding, MineViewModel>()
                 viewModel?.isShowJieSuan?.set(false)
                 viewModel?.jiSuFanIsOpen?.set(false)
                 viewModel?.userInfoObs?.set(AccountUtils.getInitInfo()?.userInfo)
-                // Fixed: the flag is isAlyShowTutorDialog; resetting it lets the next login show a tutor dialog again.
                 viewModel?.isAlyShowTutorDialog = false
                 MkvUtil.putBoolean("isShowMineDaoShiDialog",true)
                 MkvUtil.putBoolean("is_show_mine_add_wechat_dialog",true)

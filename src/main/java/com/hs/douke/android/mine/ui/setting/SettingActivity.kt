@@ -22,7 +22,6 @@ class SettingActivity : CommonMvvmActivity<ActivitySettingBinding, SettingViewMo
     override fun afterOnCreate() {
         super.afterOnCreate()
         setActionBarTitleText("设置")
-        // Fixed: the fans-switch input is the binding's fenSiSizeEdit (there is no fenSiSizeInput).
         // Each rule below calls setText, which runs this watcher again at once. The rules must
         // therefore settle on a value that no rule changes further.
         binding?.fenSiSizeEdit?.addTextChangedListener(object : TextWatcher {

@@ -285,8 +285,6 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
                     executeNoResult(
                         (model as SettingModel).setFenSiSwitch2(fenSiSizeText.get()), false
                     )
-                // Fixed: executeNoResult returns the response code, never null; only a success code
-                // (BaseModel.SUCCESS_CODE) means the value was saved and the change event is posted.
                 if (result == BaseModel.SUCCESS_CODE)
                     LiveEventBus.get(EventKeys.UserEvents.userDataStatusChangeEvent, Boolean::class.java)
                         .post(true)
@@ -304,8 +302,6 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
         return df.format(d)
     }
 
-    // Fixed: the nickname and platform-auth rows of activity_setting call these two handlers,
-    // which were missing.
     fun onSettingNameClick(view: View) {
         JumpUtil.navigateToPath("/setting/nickName")
     }

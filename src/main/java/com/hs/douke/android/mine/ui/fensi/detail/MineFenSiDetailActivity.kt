@@ -20,7 +20,6 @@ class MineFenSiDetailActivity :
         // toggles are never sent.
         viewModel?.httpGetDetail {
             // Show the loaded state first, then send every later toggle to the server
-            // (fixed: the tutor switch is the binding's switchView; there is no tutorSwitch)
             binding?.switchView?.isChecked = it
             // The listener is attached after the assignment above, so loading the state does not
             // post it back to the server.

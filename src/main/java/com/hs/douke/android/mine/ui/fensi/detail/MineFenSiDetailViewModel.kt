@@ -13,6 +13,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 class MineFenSiDetailViewModel :
@@ -28,7 +29,6 @@ class MineFenSiDetailViewModel :
     /**
      * Position and item are ignored. Every row of this list uses the same layout, bound to the
      * info variable.
-     * Fixed: both row layouts declare their Info as "info"; bound under "item" the rows stayed empty.
      */
     private fun bindItemView1(itemBinding: ItemBinding<Any?>, position: Int, info: Info) {
         itemBinding.clearExtras()
@@ -60,7 +60,7 @@ class MineFenSiDetailViewModel :
         detail ?: return@launch
         detailBeanObs.set(detail)
         // Reports whether this fan is a tutor
-        callback?.invoke(detail.tutor==1)
+        withContext(Dispatchers.Main) { callback?.invoke(detail.tutor==1) }
     }
 
     fun httpSetSwitch(status: Int) = viewModelScope.launch(Dispatchers.IO) {

@@ -30,8 +30,6 @@ class MineFenSiActivity : CommonListMvvmActivity<ViewDataBinding, MineFenSiViewM
         // The filter dialog posts its choices on this key. Both filters are set before onRefresh
         // so that the rebuilt query map carries them. The observer is tied to this activity's
         // lifecycle.
-        // Fixed: SizerFenSiDialogVM posts on UserEvents.fenSiSizerCallbackEvent; EventKeys has no
-        // Mine.sizerFenSiCallbackEvent, so the filter never arrived.
         LiveEventBus.get(EventKeys.UserEvents.fenSiSizerCallbackEvent, SizerFenSiBean::class.java).observe(this, Observer {
             viewModel?.isValidObs?.set(it.isValid)
             viewModel?.inviteTypeObs?.set(it.directlyType)

@@ -61,7 +61,7 @@ class MineFenSiViewModel : CommonListViewModel<MvvmEventDispatcher, MineFenSiMod
         return MvvmEventDispatcher()
     }
 
-    private fun httpGetList(isRefresh: Boolean = false) = viewModelScope.launch(Dispatchers.IO) {
+    private fun httpGetList(isRefresh: Boolean = false) = viewModelScope.launch {
         fillQueryMap()
         val call = model.requestFenSiList(map)
         executeLoadingList(call, isRefresh = isRefresh, list = itemObs)
@@ -191,8 +191,6 @@ class MineFenSiViewModel : CommonListViewModel<MvvmEventDispatcher, MineFenSiMod
         // The "" placeholder maps to the head layout and FenSiItemBean rows map to the list
         // layout. Both get this view model bound for click handlers.
         itemBinding.map(String::class.java) { itemBinding, _, _ ->
-            // Fixed: item_mine_fen_si_head has no "item" variable (its String variable is
-            // teamUserQuantity), and binding a missing item variable throws in the adapter.
             itemBinding.clearExtras().set(BR.teamUserQuantity, R.layout.item_mine_fen_si_head)
                 .bindExtra(BR.viewModel, this)
         }

@@ -30,7 +30,6 @@ class FenSiSearchActivity : CommonListMvvmActivity<ActivityMineFenSiBinding, Min
            delay(500)
            // May be null if the search bar is not yet inflated. Both calls below tolerate null and
            // then do nothing.
-           // Fixed: the search view is the binding's searchView (there is no searchBar).
            val editText = binding?.searchView?.findViewById<AppCompatEditText>(R.id.edit)
            showSoftInputFromWindow(editText)
            setOnEditorAction(editText)

@@ -1,0 +1,56 @@
+package com.hs.android.sdk;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
+import com.hs.douke.android.app.CustomApplication;
+import com.hs.douke.android.app.host.Host;
+import com.hs.douke.android.app.host.Screens;
+import com.velvoria.android.ibase.uitls.MkvUtil;
+
+/** A later run of the app (privacy already agreed) up to its main screen, and the SDK's routes opened from it. */
+final class SdkApp {
+    private SdkApp() {
+    }
+
+    static Activity startMain() {
+        Host.start();
+        MkvUtil.INSTANCE.putBoolean("is_agree_pri", true);
+        ((CustomApplication) Host.app()).initAfterPrivacyAgreed();
+        Host.pointAtBackend();
+        Activity main = Host.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(Host.app().getPackageName()));
+        Host.idle(2500);
+        for (Activity next = Host.next(); next != null; next = Host.next()) {
+            main = next;
+            Host.idle(1000);
+        }
+        return main;
+    }
+
+    static Activity open(String route) {
+        ARouter.getInstance().build(route).navigation(Host.app());
+        Host.idle(100);
+        Activity screen = Host.next();
+        Host.idle(1500);
+        return screen;
+    }
+
+    static String text(Activity screen) {
+        return String.join("|", Screens.texts(screen.getWindow().getDecorView()));
+    }
+
+    static TabLayout tabs(View view) {
+        if (view instanceof TabLayout) return (TabLayout) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TabLayout found = tabs(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,35 @@
+package com.hs.android.sdk;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.hs.douke.android.app.host.Host;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The material tab of the main screen, which the embedded SDK supplies (SdkFacade.createMaterialFragment). */
+@RunWith(RobolectricTestRunner.class)
+public class SdkMaterialTest {
+
+    @Test
+    public void materialTabShowsTheSdkMaterials() {
+        Activity main = SdkApp.startMain();
+        SdkApp.tabs(main.getWindow().getDecorView()).getTabAt(2).select();
+        Host.idle(2000);
+        String shown = SdkApp.text(main);
+        System.out.println("SHOWN " + shown);
+        assertTrue(shown, shown.contains("好货素材"));
+    }
+
+    @Test
+    public void materialCircleRouteOpens() {
+        SdkApp.startMain();
+        Activity screen = SdkApp.open("/sdk/materialCircle");
+        String shown = SdkApp.text(screen);
+        System.out.println("SHOWN " + shown);
+        assertTrue(shown, shown.contains("宣传素材"));
+    }
+}

@@ -1,0 +1,230 @@
+package com.hs.douke.android.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.hs.douke.android.app.host.Host;
+import com.hs.douke.android.app.host.Screens;
+import com.hs.douke.android.app.ui.MainActivity;
+import com.hs.douke.android.app.ui.splash.SplashActivity;
+import com.velvoria.android.ibase.uitls.MkvUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import cn.jpush.android.api.NotificationMessage;
+
+/** The program's start: splash, privacy consent, the main tabs, links handed to the app, upgrade. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static Activity launchApp() {
+        return Host.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(Host.app().getPackageName()));
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static View dialogRoot() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("a dialog is shown", dialog);
+        assertTrue(dialog.isShowing());
+        return dialog.getWindow().getDecorView();
+    }
+
+    static void touch(View view) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0);
+        view.dispatchTouchEvent(down);
+        view.dispatchTouchEvent(up);
+    }
+
+    /** The splash ad's three seconds pass on the main looper's clock. */
+    static void waitOutTheAd() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        Host.idle(300);
+    }
+
+    static TabLayout tabs(Activity activity) {
+        return tabs(activity.getWindow().getDecorView());
+    }
+
+    static TabLayout tabs(View view) {
+        if (view instanceof TabLayout) return (TabLayout) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TabLayout found = tabs(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void firstRunAgreeStoresConsentAndOpensMainTabs() {
+        Host.start();
+        MkvUtil.INSTANCE.putBoolean("is_agree_pri", false);
+        Activity splash = launchApp();
+        Host.idle(1000);
+        assertTrue(splash instanceof SplashActivity);
+        View root = dialogRoot();
+        assertTrue(Screens.texts(root).contains("温馨提示"));
+        assertFalse(MkvUtil.INSTANCE.getBoolean("is_agree_pri", false));
+        find(root, "同意并继续").performClick();
+        Host.pointAtBackend();
+        Activity main = Host.next();
+        assertTrue(main instanceof MainActivity);
+        assertTrue(MkvUtil.INSTANCE.getBoolean("is_agree_pri", false));
+        assertEquals(5, tabs(main).getTabCount());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void firstRunDisagreeShowsTheContinueDialog() {
+        Host.start();
+        MkvUtil.INSTANCE.putBoolean("is_agree_pri", false);
+        launchApp();
+        Host.idle(1000);
+        find(dialogRoot(), "不同意").performClick();
+        Host.idle(300);
+        View root = dialogRoot();
+        assertTrue(Screens.texts(root).toString(), find(root, "仍不同意") != null);
+        assertFalse(MkvUtil.INSTANCE.getBoolean("is_agree_pri", false));
+        // "查看协议" brings the privacy dialog back.
+        find(root, "查看协议").performClick();
+        Host.idle(300);
+        assertNotNull(find(dialogRoot(), "同意并继续"));
+    }
+
+    @Test
+    public void laterRunShowsSplashThenTabsThatSwitchAndBackTwiceLeaves() {
+        Host.start();
+        MkvUtil.INSTANCE.putBoolean("is_agree_pri", true);
+        Activity splash = launchApp();
+        Host.idle(500);
+        // The launch ad from the backend shows with its skip counter, then the main tabs open.
+        assertTrue(Screens.texts(splash.getWindow().getDecorView()).toString(),
+                Screens.texts(splash.getWindow().getDecorView()).toString().contains("跳过"));
+        waitOutTheAd();
+        Activity main = Host.next();
+        assertTrue(main instanceof MainActivity);
+        Host.idle(1000);
+        TabLayout tabs = tabs(main);
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.viewPager);
+        for (int i : new int[]{2, 3, 4, 0}) {
+            touch(tabs.getTabAt(i).view);
+            Host.idle(800);
+            assertEquals(i, pager.getCurrentItem());
+            assertEquals(i, tabs.getSelectedTabPosition());
+        }
+        // The life tab is a link: touching it opens the search page and keeps the home tab.
+        touch(tabs.getTabAt(1).view);
+        Host.idle(300);
+        Activity life = Host.next();
+        assertNotNull(life);
+        assertEquals("/home/search", life.getClass().getAnnotation(com.alibaba.android.arouter.facade.annotation.Route.class).path());
+        assertEquals(0, pager.getCurrentItem());
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void linksHandedToTheAppOpenTheirTarget() {
+        Host.start();
+        MkvUtil.INSTANCE.putBoolean("is_agree_pri", true);
+        // A link that starts the app (a push from cold start) goes through the splash and the
+        // main tabs, then opens.
+        Activity splash = Host.launch(new Intent(Host.app(), SplashActivity.class)
+                .putExtra("common_notification_data", "douke://home/search"));
+        Host.idle(500);
+        waitOutTheAd();
+        Activity main = Host.next();
+        assertTrue(String.valueOf(main), main instanceof MainActivity);
+        Host.idle(500);
+        Activity target = Host.next();
+        assertNotNull("the link opens its page", target);
+        assertEquals("/home/search", target.getClass().getAnnotation(com.alibaba.android.arouter.facade.annotation.Route.class).path());
+
+        // With init info, a link opened on the device goes straight to its page.
+        Activity schedule = Host.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("douke://home/search")));
+        assertTrue(schedule.isFinishing());
+        target = Host.next();
+        assertNotNull(target);
+        assertEquals("/home/search", target.getClass().getAnnotation(com.alibaba.android.arouter.facade.annotation.Route.class).path());
+
+        // A push notification's click opens its link over the live app.
+        NotificationMessage message = new NotificationMessage();
+        message.notificationExtras = "{\"link\":\"douke://home/search\"}";
+        new JGMessageReceiver().onNotifyMessageOpened(Host.app(), message);
+        Host.idle(300);
+        target = Host.next();
+        assertNotNull(target);
+        assertEquals("/home/search", target.getClass().getAnnotation(com.alibaba.android.arouter.facade.annotation.Route.class).path());
+        assertNotNull(splash);
+    }
+
+    @Test
+    public void pushClickFromColdStartGoesThroughTheSplash() {
+        Host.start();
+        // A cold start: no activity of an earlier run in this JVM is alive.
+        com.velvoria.android.ibase.uitls.Foreground.getInstance().getActivityStack().clear();
+        NotificationMessage message = new NotificationMessage();
+        message.notificationExtras = "{\"link\":\"douke://home/search\"}";
+        new JGMessageReceiver().onNotifyMessageOpened(Host.app(), message);
+        Intent started = shadowOf(Host.app()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("douke://home/search", started.getStringExtra("common_notification_data"));
+    }
+
+    @Test
+    public void anOlderInstallIsOfferedTheUpgrade() throws Exception {
+        Host.start();
+        MkvUtil.INSTANCE.putBoolean("is_agree_pri", true);
+        PackageInfo info = shadowOf(Host.app().getPackageManager())
+                .getInternalMutablePackageInfo(Host.app().getPackageName());
+        info.versionCode = 0;
+        info.setLongVersionCode(0);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/index/tabbar").navigation(Host.app());
+        Host.idle(100);
+        Activity main = Host.next();
+        Host.idle(1000);
+        View root = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && f.getView() != null && find(f.getView(), "发现新版本") != null) root = f.getView();
+        }
+        assertNotNull("the upgrade dialog is shown", root);
+        assertNotNull(find(root, "发现新版本 V1.0.0"));
+        assertNotNull(find(root, "立即升级"));
+    }
+}

@@ -1,0 +1,89 @@
+package com.hs.douke.android.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.hs.douke.android.app.host.Host;
+import com.hs.douke.android.app.host.Screens;
+import com.hs.douke.android.home.ui.config.ConfigActivity;
+import com.hs.douke.android.home.ui.config.ConfigSecondActivity;
+import com.hs.douke.android.home.ui.config.ConfigVM;
+import com.hs.douke.android.home.ui.home.hometab.HomeTabFragment;
+import com.hs.douke.android.home.ui.home.hometab.HomeTabViewModel;
+import com.hs.douke.android.home.ui.homenew.HomeFragmentNew;
+import com.velvoria.android.common.bean.GoodsBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The home tab's feeds and the channel pages it links to. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedTest {
+
+    static List<GoodsBean> goods(List<?> list) {
+        List<GoodsBean> out = new ArrayList<>();
+        for (Object o : list) if (o instanceof GoodsBean) out.add((GoodsBean) o);
+        return out;
+    }
+
+    @Test
+    public void homeTabShowsTabsMenusAndGoodsAndPages() {
+        Ui.startAgreed();
+        Activity main = Ui.open("/index/tabbar");
+        assertFalse(Ui.fragments(main, HomeFragmentNew.class).isEmpty());
+        List<String> texts = Screens.texts(main.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("精选") && texts.contains("女装") && texts.contains("美妆"));
+        assertTrue(texts.toString(), texts.contains("邀请好友得奖励，点击查看"));
+        assertTrue(texts.toString(), texts.contains("法式碎花连衣裙夏季新款"));
+
+        HomeTabViewModel feed = Ui.fragments(main, HomeTabFragment.class).get(0).getViewModel();
+        assertEquals(10, feed.getMList().size());
+        feed.onLoadMore();
+        Host.idle(800);
+        assertEquals(20, feed.getMList().size());
+        // The catalogue holds 30 goods: the last page brings the rest, and a further load adds nothing.
+        for (int i = 0; i < 3; i++) {
+            feed.onLoadMore();
+            Host.idle(800);
+        }
+        assertEquals(30, feed.getMList().size());
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        for (GoodsBean g : feed.getMList()) ids.add(g.getItemId());
+        assertEquals(30, ids.size());
+        feed.onRefresh();
+        Host.idle(800);
+        assertEquals(10, feed.getMList().size());
+    }
+
+    @Test
+    public void channelPagesListTheirTemplateGoods() {
+        Ui.startAgreed();
+        ConfigActivity channel = (ConfigActivity) Ui.open(ARouter.getInstance().build("/home/Channel").withString("id", "1"));
+        assertTrue(Screens.texts(channel.getWindow().getDecorView()).contains("9.9包邮"));
+        ConfigVM vm = channel.getViewModel();
+        List<GoodsBean> cheap = goods(vm.getMergeList());
+        assertFalse(cheap.isEmpty());
+        for (GoodsBean g : cheap) assertTrue(g.getTitle(), Double.parseDouble(g.getPrice()) <= 10.0);
+
+        vm.onSortClick(channel.findViewById(android.R.id.content), 4);
+        Host.idle(800);
+        List<GoodsBean> sorted = goods(vm.getMergeList());
+        for (int i = 1; i < sorted.size(); i++) {
+            assertTrue(Double.parseDouble(sorted.get(i - 1).getPrice()) <= Double.parseDouble(sorted.get(i).getPrice()));
+        }
+
+        ConfigSecondActivity second = (ConfigSecondActivity) Ui.open(ARouter.getInstance().build("/home/Channel2").withString("id", "2"));
+        List<String> texts = Screens.texts(second.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("大额券") && texts.contains("女装"));
+        HomeTabViewModel tab = Ui.fragments(second, HomeTabFragment.class).get(0).getViewModel();
+        assertFalse(tab.getMList().isEmpty());
+    }
+}

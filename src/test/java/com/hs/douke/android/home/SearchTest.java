@@ -1,0 +1,115 @@
+package com.hs.douke.android.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+
+import com.hs.douke.android.app.host.Host;
+import com.hs.douke.android.app.host.Screens;
+import com.hs.douke.android.home.ui.search.SearchAllActivity;
+import com.hs.douke.android.home.ui.search.SearchAllResultVM;
+import com.hs.douke.android.home.ui.search.SearchAllVM;
+import com.hs.douke.android.home.ui.search.SearchResultFragment;
+import com.hs.douke.android.home.ui.search.SearchResultTabFragment;
+import com.hs.douke.android.home.ui.search.SearchResultTabVM;
+import com.velvoria.android.common.bean.GoodsBean;
+import com.velvoria.android.common.databinding.DialogSearchTipBinding;
+import com.velvoria.android.common.mvvm.CommonMvvmActivity;
+import com.velvoria.android.common.utils.SearchHistoryUtils;
+import com.velvoria.android.common.view.SearchFlowLayoutView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Search: history, results in tabs, and the search that the clipboard dialog starts. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+
+    static List<GoodsBean> results(Activity search) {
+        List<SearchResultFragment> tabs = Ui.fragments(search, SearchResultFragment.class);
+        assertFalse("no result tabs", tabs.isEmpty());
+        SearchAllResultVM vm = tabs.get(0).getViewModel();
+        return vm.goodsList;
+    }
+
+    @Test
+    public void searchShowsMatchingGoodsInTabsAndKeepsHistory() {
+        Ui.startAgreed();
+        SearchAllActivity search = (SearchAllActivity) Ui.open("/home/search");
+        SearchAllVM vm = search.getViewModel();
+        View root = search.findViewById(android.R.id.content);
+        vm.getSearchText().set("连衣裙");
+        vm.startSearch(root);
+        Host.idle(1500);
+        List<GoodsBean> found = results(search);
+        assertFalse(found.isEmpty());
+        for (GoodsBean g : found) assertTrue(g.getTitle(), g.getTitle().contains("连衣裙"));
+        // One result tab for all platforms and one for each platform.
+        SearchResultTabVM tabs = Ui.fragments(search, SearchResultTabFragment.class).get(0).getViewModel();
+        assertEquals(5, tabs.getTabList().size());
+        assertTrue(Screens.texts(root).contains("淘宝"));
+        assertTrue(java.util.Arrays.asList(SearchHistoryUtils.INSTANCE.getStringArray("search_history")).contains("连衣裙"));
+
+        // Back on the default page the history shows, and clearing it (after the confirm dialog) empties it.
+        search.onBackPressed();
+        Host.idle(800);
+        SearchFlowLayoutView history = Ui.find(root, SearchFlowLayoutView.class);
+        assertNotNull(history);
+        assertNotNull(Ui.text(history, "连衣裙"));
+        history.clearHistory();
+        Host.idle(300);
+        Ui.text(Ui.dialog(), "确认").performClick();
+        Host.idle(300);
+        assertEquals(0, SearchHistoryUtils.INSTANCE.getStringArray("search_history").length);
+        assertEquals(View.GONE, history.getVisibility());
+    }
+
+    @Test
+    public void searchWithoutMatchesShowsNoGoodsAndEmptyBoxDoesNotSearch() {
+        Ui.startAgreed();
+        SearchAllActivity search = (SearchAllActivity) Ui.open("/home/search");
+        SearchAllVM vm = search.getViewModel();
+        View root = search.findViewById(android.R.id.content);
+        vm.startSearch(root);
+        Host.idle(500);
+        assertTrue(Ui.fragments(search, SearchResultFragment.class).isEmpty());
+
+        vm.getSearchText().set("没有这种商品");
+        vm.startSearch(root);
+        Host.idle(1500);
+        assertTrue(results(search).isEmpty());
+    }
+
+    @Test
+    public void clipboardDialogOpensSearchForTheCopiedText() {
+        Ui.startAgreed();
+        Host.login("13800000002");
+        CommonMvvmActivity<?, ?> main = (CommonMvvmActivity<?, ?>) Ui.open("/index/tabbar");
+        ClipboardManager clip = (ClipboardManager) Host.app().getSystemService(Context.CLIPBOARD_SERVICE);
+        clip.setPrimaryClip(ClipData.newPlainText("text", "阔腿裤"));
+        main.startSearch();
+        Host.idle(1500);
+        View dialog = Ui.dialog();
+        assertNotNull("no clipboard dialog", dialog);
+        assertTrue(Screens.texts(dialog).toString(), Screens.texts(dialog).contains("阔腿裤"));
+        DialogSearchTipBinding tip = Ui.binding(dialog, DialogSearchTipBinding.class);
+        tip.confirmText.performClick();
+        Host.idle(300);
+        Activity search = Host.next();
+        Host.idle(1500);
+        assertTrue(String.valueOf(search), search instanceof SearchAllActivity);
+        List<GoodsBean> found = results(search);
+        assertFalse(found.isEmpty());
+        for (GoodsBean g : found) assertTrue(g.getTitle(), g.getTitle().contains("阔腿裤"));
+    }
+}

@@ -1,0 +1,111 @@
+package com.hs.douke.android.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.hs.douke.android.app.host.Host;
+import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailActivity;
+import com.hs.douke.android.mine.bean.WithdrawItemBean;
+import com.hs.douke.android.mine.ui.collection.CollectionListActivity;
+import com.hs.douke.android.mine.ui.collection.CollectionListVM;
+import com.hs.douke.android.mine.ui.setting.auth.PlatformAuthActivity;
+import com.hs.douke.android.mine.ui.watermark.WatermarkActivity;
+import com.hs.douke.android.mine.withdraw.WithdrawActivity;
+import com.hs.douke.android.mine.withdraw.WithdrawHomeActivity;
+import com.hs.douke.android.mine.withdraw.WithdrawHomeVM;
+import com.hs.douke.android.mine.withdraw.WithdrawVM;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Collection, withdraw home with its bills, withdraw, platform authorisation and the watermark screen. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionWithdrawTest {
+
+    @Test
+    public void collectedItemShowsInTheCollectionAndCanBeDeleted() {
+        MineUi.startLoggedIn();
+        ARouter.getInstance().build("/goods/goodsDetail").withString("itemId", "6001").withString("itemType", "6").navigation(Host.app());
+        Host.idle(100);
+        GoodsDetailActivity detail = (GoodsDetailActivity) Host.next();
+        Host.idle(800);
+        detail.getViewModel().onCollectClick(detail.getWindow().getDecorView());
+        Host.idle(800);
+
+        CollectionListActivity page = MineUi.open("/mine/myCollection");
+        CollectionListVM vm = page.getViewModel();
+        assertEquals(1, vm.getItemList().size());
+        assertEquals("法式碎花连衣裙夏季新款", vm.getItemList().get(0).getTitle());
+        assertTrue(MineUi.text(page).contains("法式碎花连衣裙夏季新款"));
+
+        vm.onAllSelectClick(page.getWindow().getDecorView());
+        vm.httpDeleteCollect(() -> null);
+        Host.idle(800);
+        assertTrue(MineUi.<CollectionListActivity>open("/mine/myCollection").getViewModel().getItemList().isEmpty());
+    }
+
+    @Test
+    public void withdrawHomeShowsBalanceAndBillsGroupedByMonth() {
+        MineUi.startLoggedIn();
+        WithdrawHomeActivity page = MineUi.open("/withdraw/index");
+        WithdrawHomeVM vm = page.getViewModel();
+        assertEquals("36.80", vm.getMWithdrawBean().get().getMoney());
+        assertFalse(vm.getWithdrawItems().isEmpty());
+        WithdrawItemBean first = vm.getWithdrawItems().get(0);
+        assertEquals(1, first.getLayoutType());
+        assertTrue(first.getBigTitle() != null && !first.getBigTitle().isEmpty());
+        assertEquals(2, vm.getWithdrawItems().get(1).getLayoutType());
+        vm.withdrawNow(page.getWindow().getDecorView());
+        Host.idle(100);
+        assertTrue(Host.next() instanceof WithdrawActivity);
+    }
+
+    @Test
+    public void withdrawTakesTheAmountAndRefusesTooSmallOrTooLarge() {
+        MineUi.startLoggedIn();
+        WithdrawActivity page = MineUi.open("/withdraw/withdraw");
+        WithdrawVM vm = page.getViewModel();
+        View v = page.getWindow().getDecorView();
+        vm.getMEditText().set("0.5");
+        vm.withDraw(v);
+        assertEquals("提现金额需大于1元", ShadowToast.getTextOfLatestToast());
+        vm.getMEditText().set("100");
+        vm.withDraw(v);
+        assertEquals("余额不足无法提现", ShadowToast.getTextOfLatestToast());
+        vm.getMEditText().set("10");
+        vm.withDraw(v);
+        Host.idle(800);
+        assertEquals("提现申请已提交，预计1-3个工作日到账", ShadowToast.getTextOfLatestToast());
+        assertEquals("26.80", MineUi.<WithdrawHomeActivity>open("/withdraw/index").getViewModel().getMWithdrawBean().get().getMoney());
+    }
+
+    @Test
+    public void platformAuthShowsEachPlatformsState() {
+        MineUi.startLoggedIn();
+        PlatformAuthActivity page = MineUi.open("/mine/platform_auth");
+        assertFalse(page.getViewModel().getAuthInfoBeanObs().get().getNeedTaoBaoAuth());
+        assertEquals("已授权", page.getViewModel().getAuthInfoBeanObs().get().returnJdState());
+        assertTrue(MineUi.text(page).contains("已授权"));
+    }
+
+    @Test
+    public void watermarkNeedsALinkThenShowsTheResult() {
+        MineUi.startLoggedIn();
+        WatermarkActivity page = MineUi.open("/video/watermark");
+        View v = page.getWindow().getDecorView();
+        page.getViewModel().onWatermarkClick(v);
+        Host.idle(200);
+        assertEquals("请先输入链接", ShadowToast.getTextOfLatestToast());
+        page.getViewModel().getEditTextObs().set("https://v.example/video/1");
+        page.getViewModel().onWatermarkClick(v);
+        Host.idle(3500);
+        assertTrue(page.getViewModel().isShowResultObs().get());
+    }
+}

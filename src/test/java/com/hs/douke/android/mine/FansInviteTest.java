@@ -1,0 +1,137 @@
+package com.hs.douke.android.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.hs.douke.android.app.host.Host;
+import com.hs.douke.android.mine.bean.FenSiItemBean;
+import com.hs.douke.android.mine.ui.fensi.detail.MineFenSiDetailActivity;
+import com.hs.douke.android.mine.ui.fensi.list.MineFenSiActivity;
+import com.hs.douke.android.mine.ui.fensi.list.MineFenSiViewModel;
+import com.hs.douke.android.mine.ui.fensi.list.SizerFenSiDialogVM;
+import com.hs.douke.android.mine.ui.fensi.search.FenSiSearchActivity;
+import com.hs.douke.android.mine.ui.invite.ChangeInviteCodeActivity;
+import com.hs.douke.android.mine.ui.invite.ChangeInviteCodeVM;
+import com.hs.douke.android.mine.ui.invite.InviteActivity;
+import com.velvoria.android.ibase.dialog.IBaseDialogFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Fans list (with its filter dialog), fan detail, fans search, invite page and the invite-code change. */
+@RunWith(RobolectricTestRunner.class)
+public class FansInviteTest {
+
+    static List<String> names(MineFenSiViewModel vm) {
+        List<String> out = new ArrayList<>();
+        for (FenSiItemBean b : vm.getItemObs()) out.add(b.getName());
+        return out;
+    }
+
+    @Test
+    public void fansListAndItsFilterDialog() {
+        MineUi.startLoggedIn();
+        MineFenSiActivity page = MineUi.open("/fenSi/list");
+        MineFenSiViewModel vm = page.getViewModel();
+        assertEquals(3, vm.getItemObs().size());
+        assertTrue(names(vm).containsAll(List.of("阿杰", "小美", "老王")));
+
+        // Filter: direct fans only (老王 is a fan of 阿杰).
+        View root = page.getWindow().getDecorView();
+        vm.onSortDialogClick(root);
+        Host.idle(300);
+        SizerFenSiDialogVM dialog = null;
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof IBaseDialogFragment) dialog = (SizerFenSiDialogVM) ((IBaseDialogFragment<?>) f).viewModel;
+        }
+        dialog.onDirectlyTypeClick(1);
+        dialog.onOkClick();
+        Host.idle(800);
+        assertEquals(1, (int) vm.getInviteTypeObs().get());
+        assertEquals(new java.util.HashSet<>(List.of("小美", "阿杰")), new java.util.HashSet<>(names(vm)));
+    }
+
+    @Test
+    public void fanDetailOpensFromTheListAndTheTutorSwitchIsSent() {
+        MineUi.startLoggedIn();
+        MineFenSiActivity page = MineUi.open("/fenSi/list");
+        FenSiItemBean fan = null;
+        for (FenSiItemBean b : page.getViewModel().getItemObs()) if (b.getName().equals("阿杰")) fan = b;
+        page.getViewModel().onItemClick(page.getWindow().getDecorView(), fan);
+        Host.idle(100);
+        MineFenSiDetailActivity detail = (MineFenSiDetailActivity) Host.next();
+        Host.idle(800);
+        assertEquals("阿杰", detail.getViewModel().getDetailBeanObs().get().getName());
+        assertEquals("138****0003", detail.getViewModel().getDetailBeanObs().get().getPhone());
+        assertTrue(MineUi.text(detail).contains("JIE003"));
+        assertTrue(detail.getBinding().switchView.isChecked());
+        detail.getBinding().switchView.performClick();
+        Host.idle(800);
+        page.getViewModel().onItemClick(page.getWindow().getDecorView(), fan);
+        Host.idle(100);
+        MineFenSiDetailActivity again = (MineFenSiDetailActivity) Host.next();
+        Host.idle(800);
+        assertEquals(0, again.getViewModel().getDetailBeanObs().get().getTutor());
+    }
+
+    @Test
+    public void fansSearchFindsByNameAndShowsNothingForNoMatch() {
+        MineUi.startLoggedIn();
+        FenSiSearchActivity page = MineUi.open("/fenSi/search");
+        MineFenSiViewModel vm = page.getViewModel();
+        assertTrue(vm.getItemObs().isEmpty());
+        page.getBinding().searchView.getEditTextObs().set("");
+        vm.onSearchClick(page.getBinding().searchView);
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        page.getBinding().searchView.getEditTextObs().set("小美");
+        vm.onSearchClick(page.getBinding().searchView);
+        Host.idle(800);
+        assertEquals(List.of("小美"), names(vm));
+        page.getBinding().searchView.getEditTextObs().set("没有这个人");
+        vm.onSearchClick(page.getBinding().searchView);
+        Host.idle(800);
+        assertTrue(vm.getItemObs().isEmpty());
+    }
+
+    @Test
+    public void invitePageShowsPostersAndCopiesTheCode() {
+        MineUi.startLoggedIn();
+        InviteActivity page = MineUi.open("/invite/page");
+        assertFalse(page.getViewModel().getMDetailData().get().getPosters().isEmpty());
+        page.getViewModel().copyCode(page.getWindow().getDecorView());
+        ClipboardManager clip = (ClipboardManager) Host.app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("LIN002", String.valueOf(clip.getPrimaryClip().getItemAt(0).getText()));
+        page.getViewModel().setInviteCode(page.getWindow().getDecorView());
+        Host.idle(100);
+        assertTrue(Host.next() instanceof ChangeInviteCodeActivity);
+    }
+
+    @Test
+    public void inviteCodeChangeIsSavedAndBadLengthRefused() {
+        MineUi.startLoggedIn();
+        ChangeInviteCodeActivity page = MineUi.open("/change/invite/code");
+        ChangeInviteCodeVM vm = page.getViewModel();
+        assertTrue(vm.getMCanChange().get());
+        View v = page.getWindow().getDecorView();
+        vm.getMCode().set("AB1");
+        vm.saveCode(v);
+        assertEquals("口令长度不符合规则", ShadowToast.getTextOfLatestToast());
+        vm.getMCode().set("LIN2024");
+        vm.saveCode(v);
+        Host.idle(1000);
+        assertEquals("LIN2024", MineUi.server().getUserInfo().getLmmCode());
+        assertTrue(page.isFinishing());
+    }
+}

@@ -1,0 +1,44 @@
+package com.hs.douke.android.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.google.android.material.tabs.TabLayout;
+import com.hs.douke.android.app.host.Host;
+import com.hs.douke.android.mine.ui.mine.MineFragment;
+import com.hs.douke.android.mine.ui.mine.MineViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/** The mine tab of the main screen: the user, the balances and the menus from the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class MineTabTest {
+
+    @Test
+    public void mineTabShowsUserBalancesAndMenus() {
+        MineUi.startLoggedIn();
+        Activity main = MineUi.open("/index/tabbar");
+        TabLayout tabs = MineUi.find(main.getWindow().getDecorView(), TabLayout.class);
+        MineUi.tap(tabs.getTabAt(tabs.getTabCount() - 1).view);
+        Host.idle(1500);
+        MineFragment mine = null;
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) mine = (MineFragment) f;
+        }
+        MineViewModel vm = mine.getViewModel();
+        assertEquals("小林", vm.getUserInfoObs().get().getName());
+        assertEquals("LIN002", vm.getUserInfoObs().get().getLmmCode());
+        assertEquals("36.80", vm.getMineBeanObs().get().getTotalAccount());
+        assertFalse(vm.getToolsListObs().isEmpty());
+        String shown = String.join(" ", com.hs.douke.android.app.host.Screens.texts(mine.getView()));
+        assertTrue(shown, shown.contains("小林") && shown.contains("36.80"));
+    }
+}

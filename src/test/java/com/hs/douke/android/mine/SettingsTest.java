@@ -1,0 +1,111 @@
+package com.hs.douke.android.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CompoundButton;
+
+import com.hs.douke.android.app.host.Host;
+import com.hs.douke.android.mine.ui.setting.SettingActivity;
+import com.hs.douke.android.mine.ui.setting.aboutus.AboutUsActivity;
+import com.hs.douke.android.mine.ui.setting.accountmanage.AccountManageActivity;
+import com.hs.douke.android.mine.ui.setting.downloaduserinfo.UserInfoDownLoadActivity;
+import com.hs.douke.android.mine.ui.setting.personalize.PersonalizeActivity;
+import com.hs.douke.android.mine.ui.setting.settingname.SettingNameActivity;
+import com.hs.douke.android.mine.ui.setting.settingname.SettingNameVM;
+import com.hs.douke.android.mine.ui.setting.settingwxname.SettingWxNameActivity;
+import com.hs.douke.android.mine.ui.setting.settingwxname.SettingWxNameVM;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Settings and the screens it opens: nickname, WeChat id, personalize, account, about, download info. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @Test
+    public void settingsShowsTheUserAndOpensItsRows() {
+        MineUi.startLoggedIn();
+        SettingActivity settings = MineUi.open("/setting/index");
+        String shown = MineUi.text(settings);
+        assertTrue(shown, shown.contains("小林") && shown.contains("138****0002") && shown.contains("lin_wx"));
+        settings.getViewModel().onSettingNameClick(settings.getWindow().getDecorView());
+        Host.idle(100);
+        assertTrue(Host.next() instanceof SettingNameActivity);
+        settings.getViewModel().onAboutClick(settings.getWindow().getDecorView());
+        Host.idle(100);
+        assertTrue(Host.next() instanceof AboutUsActivity);
+    }
+
+    @Test
+    public void nicknameIsSavedAndTooShortIsRefused() {
+        MineUi.startLoggedIn();
+        SettingNameActivity page = MineUi.open("/setting/nickName");
+        SettingNameVM vm = page.getViewModel();
+        assertEquals("小林", vm.getNickNameObs().get());
+        vm.getNickNameObs().set("林");
+        vm.onSaveClick();
+        Host.idle(500);
+        assertEquals("昵称不能小于两个字", ShadowToast.getTextOfLatestToast());
+        assertEquals("小林", MineUi.server().getUserInfo().getName());
+        vm.getNickNameObs().set("林小林");
+        vm.onSaveClick();
+        Host.idle(800);
+        assertEquals("林小林", MineUi.server().getUserInfo().getName());
+        assertTrue(page.isFinishing());
+        assertTrue(MineUi.text(MineUi.open("/setting/index")).contains("林小林"));
+    }
+
+    @Test
+    public void wechatIdIsSavedWrongFormRefusedAndEmptyClears() {
+        MineUi.startLoggedIn();
+        SettingWxNameActivity page = MineUi.open("/tutor/wechat");
+        SettingWxNameVM vm = page.getViewModel();
+        assertEquals("lin_wx", vm.getWxNameObs().get());
+        vm.getWxNameObs().set("ab1");
+        vm.onSaveClick();
+        Host.idle(500);
+        assertEquals("请输入正确的微信号", ShadowToast.getTextOfLatestToast());
+        vm.getWxNameObs().set("lin_2024");
+        vm.onSaveClick();
+        Host.idle(800);
+        assertEquals("lin_2024", MineUi.server().getUserInfo().getWxNum());
+        SettingWxNameActivity again = MineUi.open("/tutor/wechat");
+        again.getViewModel().getWxNameObs().set("");
+        again.getViewModel().onSaveClick();
+        Host.idle(800);
+        assertEquals("", MineUi.server().getUserInfo().getWxNum());
+    }
+
+    @Test
+    public void personalizeSwitchGoesToTheServer() {
+        MineUi.startLoggedIn();
+        PersonalizeActivity page = MineUi.open("/setting/personalize");
+        CompoundButton sw = page.getBinding().personalizeSwitch;
+        assertTrue(sw.isChecked());
+        sw.performClick();
+        Host.idle(800);
+        assertFalse(MineUi.<PersonalizeActivity>open("/setting/personalize").getBinding().personalizeSwitch.isChecked());
+    }
+
+    @Test
+    public void accountAboutAndDownloadInfo() {
+        MineUi.startLoggedIn();
+        AccountManageActivity account = MineUi.open("/setting/accountManage");
+        assertEquals("1380****002", account.getViewModel().getPhoneObs().get());
+        account.getViewModel().onLogoutClick(account.getWindow().getDecorView());
+        Host.idle(100);
+        assertNotNull(Host.next());
+
+        AboutUsActivity about = MineUi.open("/mine/about");
+        assertTrue(MineUi.text(about).contains("当前版本"));
+
+        UserInfoDownLoadActivity download = MineUi.open("/mine/downloaduserinfo");
+        String shown = MineUi.text(download);
+        assertTrue(shown, shown.contains("手机号：13800000002") && shown.contains("邀请口令：LIN002") && shown.contains("昵称：小林"));
+    }
+}
