@@ -5,7 +5,11 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.net.Uri;
+
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.velvoria.android.ibase.account.AccountUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.hs.douke.android.app.CustomApplication;
 import com.hs.douke.android.app.host.Host;
@@ -31,8 +35,12 @@ final class SdkApp {
         return main;
     }
 
+    /** Opens an SDK route as the host's links do: with the SDK parameters (the stored SDK info's query) as extras. */
     static Activity open(String route) {
-        ARouter.getInstance().build(route).navigation(Host.app());
+        Postcard card = ARouter.getInstance().build(route);
+        Uri info = Uri.parse(AccountUtils.INSTANCE.getSdkInfo());
+        for (String name : info.getQueryParameterNames()) card.withString(name, info.getQueryParameter(name));
+        card.navigation(Host.app());
         Host.idle(100);
         Activity screen = Host.next();
         Host.idle(1500);

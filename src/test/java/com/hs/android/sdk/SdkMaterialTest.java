@@ -20,8 +20,7 @@ public class SdkMaterialTest {
         SdkApp.tabs(main.getWindow().getDecorView()).getTabAt(2).select();
         Host.idle(2000);
         String shown = SdkApp.text(main);
-        System.out.println("SHOWN " + shown);
-        assertTrue(shown, shown.contains("好货素材"));
+        assertTrue(shown, shown.contains("好货素材") && shown.contains("每日爆款") && shown.contains("夏天必备的碎花裙"));
     }
 
     @Test
@@ -29,7 +28,6 @@ public class SdkMaterialTest {
         SdkApp.startMain();
         Activity screen = SdkApp.open("/sdk/materialCircle");
         String shown = SdkApp.text(screen);
-        System.out.println("SHOWN " + shown);
-        assertTrue(shown, shown.contains("宣传素材"));
+        assertTrue(shown, shown.contains("宣传素材") && shown.contains("夏天必备的碎花裙"));
     }
 }

@@ -16,31 +16,27 @@ public class SdkScreensTest {
     public void selectionCenter() {
         SdkApp.startMain();
         String shown = SdkApp.text(SdkApp.open("/sdk/selection_center"));
-        System.out.println("SHOWN sel " + shown);
-        assertTrue(shown, !shown.isEmpty());
+        assertTrue(shown, shown.contains("淘宝") && shown.contains("销量榜"));
     }
 
     @Test
     public void shoppingChannelTemplates() {
         SdkApp.startMain();
         String shown = SdkApp.text(SdkApp.open("/sdk/telephone_charge"));
-        System.out.println("SHOWN chan " + shown);
-        assertTrue(shown, !shown.isEmpty());
+        assertTrue(shown, shown.contains("话费充值") && shown.contains("花语女装旗舰店"));
     }
 
     @Test
     public void oil() {
         SdkApp.startMain();
         String shown = SdkApp.text(SdkApp.open("/sdk/oil"));
-        System.out.println("SHOWN oil " + shown);
-        assertTrue(shown, !shown.isEmpty());
+        assertTrue(shown, shown.contains("92#"));
     }
 
     @Test
     public void goodFilterRank() {
         SdkApp.startMain();
         String shown = SdkApp.text(SdkApp.open("/sdk/good/filter/rank"));
-        System.out.println("SHOWN rank " + shown);
-        assertTrue(shown, !shown.isEmpty());
+        assertTrue(shown, shown.contains("法式碎花连衣裙夏季新款"));
     }
 }

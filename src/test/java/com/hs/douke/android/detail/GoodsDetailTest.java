@@ -68,10 +68,10 @@ public class GoodsDetailTest {
         Host.idle(800);
         assertFalse(vm.getFavoriteStatus().get());
 
-        // Copy link: the user's promotion link goes to the clipboard.
+        // Copy link: after the checks and the link conversion, the item's address goes to the clipboard.
         vm.copyLink(root);
         Host.idle(1000);
-        assertTrue(clip(), clip().contains("go/2/6001"));
+        assertEquals(vm.getMGoodsBean().get().getItemUrl(), clip());
 
         // Copy actions: the recommendation text and the material text.
         vm.onItemCopyClick1("好物推荐", "copywrite");

@@ -47,6 +47,7 @@ import backend.Backend;
 /** Phone login, invite code, change of phone and account cancellation, against the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
+    static { org.robolectric.shadows.ShadowLog.stream = System.out; } // DEBUG-REMOVE
 
     static Activity open(String path) {
         ARouter.getInstance().build(path).navigation(Host.app());

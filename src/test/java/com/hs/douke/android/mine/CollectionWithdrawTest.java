@@ -36,7 +36,7 @@ public class CollectionWithdrawTest {
         Host.idle(100);
         GoodsDetailActivity detail = (GoodsDetailActivity) Host.next();
         Host.idle(800);
-        detail.getViewModel().onCollectClick(detail.getWindow().getDecorView());
+        detail.getViewModel().onCollectClick(detail.findViewById(android.R.id.content));
         Host.idle(800);
 
         CollectionListActivity page = MineUi.open("/mine/myCollection");
@@ -45,7 +45,7 @@ public class CollectionWithdrawTest {
         assertEquals("法式碎花连衣裙夏季新款", vm.getItemList().get(0).getTitle());
         assertTrue(MineUi.text(page).contains("法式碎花连衣裙夏季新款"));
 
-        vm.onAllSelectClick(page.getWindow().getDecorView());
+        vm.onAllSelectClick(page.findViewById(android.R.id.content));
         vm.httpDeleteCollect(() -> null);
         Host.idle(800);
         assertTrue(MineUi.<CollectionListActivity>open("/mine/myCollection").getViewModel().getItemList().isEmpty());
@@ -62,7 +62,7 @@ public class CollectionWithdrawTest {
         assertEquals(1, first.getLayoutType());
         assertTrue(first.getBigTitle() != null && !first.getBigTitle().isEmpty());
         assertEquals(2, vm.getWithdrawItems().get(1).getLayoutType());
-        vm.withdrawNow(page.getWindow().getDecorView());
+        vm.withdrawNow(page.findViewById(android.R.id.content));
         Host.idle(100);
         assertTrue(Host.next() instanceof WithdrawActivity);
     }
@@ -72,7 +72,7 @@ public class CollectionWithdrawTest {
         MineUi.startLoggedIn();
         WithdrawActivity page = MineUi.open("/withdraw/withdraw");
         WithdrawVM vm = page.getViewModel();
-        View v = page.getWindow().getDecorView();
+        View v = page.findViewById(android.R.id.content);
         vm.getMEditText().set("0.5");
         vm.withDraw(v);
         assertEquals("提现金额需大于1元", ShadowToast.getTextOfLatestToast());
@@ -99,7 +99,7 @@ public class CollectionWithdrawTest {
     public void watermarkNeedsALinkThenShowsTheResult() {
         MineUi.startLoggedIn();
         WatermarkActivity page = MineUi.open("/video/watermark");
-        View v = page.getWindow().getDecorView();
+        View v = page.findViewById(android.R.id.content);
         page.getViewModel().onWatermarkClick(v);
         Host.idle(200);
         assertEquals("请先输入链接", ShadowToast.getTextOfLatestToast());

@@ -49,7 +49,7 @@ public class FansInviteTest {
         assertTrue(names(vm).containsAll(List.of("阿杰", "小美", "老王")));
 
         // Filter: direct fans only (老王 is a fan of 阿杰).
-        View root = page.getWindow().getDecorView();
+        View root = page.findViewById(android.R.id.content);
         vm.onSortDialogClick(root);
         Host.idle(300);
         SizerFenSiDialogVM dialog = null;
@@ -69,7 +69,7 @@ public class FansInviteTest {
         MineFenSiActivity page = MineUi.open("/fenSi/list");
         FenSiItemBean fan = null;
         for (FenSiItemBean b : page.getViewModel().getItemObs()) if (b.getName().equals("阿杰")) fan = b;
-        page.getViewModel().onItemClick(page.getWindow().getDecorView(), fan);
+        page.getViewModel().onItemClick(page.findViewById(android.R.id.content), fan);
         Host.idle(100);
         MineFenSiDetailActivity detail = (MineFenSiDetailActivity) Host.next();
         Host.idle(800);
@@ -79,7 +79,7 @@ public class FansInviteTest {
         assertTrue(detail.getBinding().switchView.isChecked());
         detail.getBinding().switchView.performClick();
         Host.idle(800);
-        page.getViewModel().onItemClick(page.getWindow().getDecorView(), fan);
+        page.getViewModel().onItemClick(page.findViewById(android.R.id.content), fan);
         Host.idle(100);
         MineFenSiDetailActivity again = (MineFenSiDetailActivity) Host.next();
         Host.idle(800);
@@ -110,10 +110,10 @@ public class FansInviteTest {
         MineUi.startLoggedIn();
         InviteActivity page = MineUi.open("/invite/page");
         assertFalse(page.getViewModel().getMDetailData().get().getPosters().isEmpty());
-        page.getViewModel().copyCode(page.getWindow().getDecorView());
+        page.getViewModel().copyCode(page.findViewById(android.R.id.content));
         ClipboardManager clip = (ClipboardManager) Host.app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("LIN002", String.valueOf(clip.getPrimaryClip().getItemAt(0).getText()));
-        page.getViewModel().setInviteCode(page.getWindow().getDecorView());
+        page.getViewModel().setInviteCode(page.findViewById(android.R.id.content));
         Host.idle(100);
         assertTrue(Host.next() instanceof ChangeInviteCodeActivity);
     }
@@ -124,7 +124,7 @@ public class FansInviteTest {
         ChangeInviteCodeActivity page = MineUi.open("/change/invite/code");
         ChangeInviteCodeVM vm = page.getViewModel();
         assertTrue(vm.getMCanChange().get());
-        View v = page.getWindow().getDecorView();
+        View v = page.findViewById(android.R.id.content);
         vm.getMCode().set("AB1");
         vm.saveCode(v);
         assertEquals("口令长度不符合规则", ShadowToast.getTextOfLatestToast());

@@ -26,7 +26,7 @@ public class MineTabTest {
     public void mineTabShowsUserBalancesAndMenus() {
         MineUi.startLoggedIn();
         Activity main = MineUi.open("/index/tabbar");
-        TabLayout tabs = MineUi.find(main.getWindow().getDecorView(), TabLayout.class);
+        TabLayout tabs = MineUi.find(main.findViewById(android.R.id.content), TabLayout.class);
         MineUi.tap(tabs.getTabAt(tabs.getTabCount() - 1).view);
         Host.idle(1500);
         MineFragment mine = null;

@@ -45,7 +45,7 @@ final class MineUi {
     }
 
     static String text(Activity a) {
-        return String.join(" ", com.hs.douke.android.app.host.Screens.texts(a.getWindow().getDecorView()));
+        return String.join(" ", com.hs.douke.android.app.host.Screens.texts(a.findViewById(android.R.id.content)));
     }
 
     static void tap(View v) {

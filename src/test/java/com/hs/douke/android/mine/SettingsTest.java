@@ -33,10 +33,10 @@ public class SettingsTest {
         SettingActivity settings = MineUi.open("/setting/index");
         String shown = MineUi.text(settings);
         assertTrue(shown, shown.contains("小林") && shown.contains("138****0002") && shown.contains("lin_wx"));
-        settings.getViewModel().onSettingNameClick(settings.getWindow().getDecorView());
+        settings.getViewModel().onSettingNameClick(settings.findViewById(android.R.id.content));
         Host.idle(100);
         assertTrue(Host.next() instanceof SettingNameActivity);
-        settings.getViewModel().onAboutClick(settings.getWindow().getDecorView());
+        settings.getViewModel().onAboutClick(settings.findViewById(android.R.id.content));
         Host.idle(100);
         assertTrue(Host.next() instanceof AboutUsActivity);
     }
@@ -97,7 +97,7 @@ public class SettingsTest {
         MineUi.startLoggedIn();
         AccountManageActivity account = MineUi.open("/setting/accountManage");
         assertEquals("1380****002", account.getViewModel().getPhoneObs().get());
-        account.getViewModel().onLogoutClick(account.getWindow().getDecorView());
+        account.getViewModel().onLogoutClick(account.findViewById(android.R.id.content));
         Host.idle(100);
         assertNotNull(Host.next());
 

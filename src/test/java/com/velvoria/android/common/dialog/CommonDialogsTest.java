@@ -56,7 +56,7 @@ public class CommonDialogsTest {
         return (WebViewActivity) Host.next();
     }
 
-    static DialogFragment shown(FragmentActivity activity) {
+    public static DialogFragment shown(FragmentActivity activity) {
         DialogFragment found = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
@@ -66,7 +66,7 @@ public class CommonDialogsTest {
         return found;
     }
 
-    static String texts(DialogFragment dialog) {
+    public static String texts(DialogFragment dialog) {
         return Screens.texts(dialog.getDialog().getWindow().getDecorView()).toString();
     }
 
@@ -85,11 +85,22 @@ public class CommonDialogsTest {
         return null;
     }
 
-    static void click(DialogFragment dialog, String text) {
+    public static void click(DialogFragment dialog, String text) {
         View v = clickable(dialog.getDialog().getWindow().getDecorView(), text);
         assertNotNull(text + " in " + texts(dialog), v);
         v.performClick();
         Host.idle(300);
+    }
+
+    static View firstClickableImage(View view) {
+        if (view instanceof android.widget.ImageView && view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstClickableImage(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     static String clipboard() {
@@ -157,6 +168,27 @@ public class CommonDialogsTest {
         DialogFragment dialog = shown(web);
         assertNotNull(dialog);
         assertEquals(Backend.baseUrl() + "img/kefu.png", dialog.getArguments().getString("WECHAT_QRCODE_IMG"));
+    }
+
+    @Test
+    public void homePopUpShowsTheBackendAlertAndOpensItsLink() {
+        ARouter.getInstance().build("/index/tabbar").navigation(Host.app());
+        Host.idle(300);
+        FragmentActivity main = (FragmentActivity) Host.next();
+        Host.idle(1500);
+        while (Host.next() != null) { }
+        DialogFragment popUp = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().containsKey("home_dialog_bean")) popUp = (DialogFragment) f;
+        }
+        assertNotNull(popUp);
+        assertTrue(popUp.getDialog().isShowing());
+        firstClickableImage(popUp.getDialog().getWindow().getDecorView()).performClick();
+        Host.idle(500);
+        assertTrue(popUp.getDialog() == null || !popUp.getDialog().isShowing());
+        Activity channel = Host.next();
+        assertNotNull(channel);
+        assertTrue(channel.getClass().getName(), channel.getClass().getName().contains("Channel"));
     }
 
     @Test

@@ -26,7 +26,7 @@ class ConfigSecondVM : CommonViewModel<ViewModelEvent, ConfigModel>(), BannerCli
     }
 
     fun loadBanner() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             val call = model.getConfigBanner(mId)
             val bean = execute(call)
             if (bean != null) {

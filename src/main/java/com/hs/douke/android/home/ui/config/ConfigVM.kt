@@ -43,7 +43,7 @@ class ConfigVM : CommonGoodsVM<MvvmEventDispatcher, ConfigModel>(), BannerClick 
     }
 
     private fun loadBanner() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             val call = model.getConfigBanner(mId)
             val bean = execute(call)
             if (bean == null) {

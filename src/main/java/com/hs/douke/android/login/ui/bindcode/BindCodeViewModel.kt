@@ -74,7 +74,7 @@ class BindCodeViewModel : CommonViewModel<ViewModelEvent, BindCodeModel>() {
      * A null code binds without an inviter; the skip-confirm dialog and the second back press use
      * this.
      */
-    fun httpBindCode(code: String? = null) = viewModelScope.launch(Dispatchers.IO) {
+    fun httpBindCode(code: String? = null) = viewModelScope.launch {
         model.run {
             val call = bindCode2(code)
             execute(call, callback = object : MyCallback<UserInfo> {
@@ -106,7 +106,7 @@ class BindCodeViewModel : CommonViewModel<ViewModelEvent, BindCodeModel>() {
     }
 
     //获取验证邀请人code
-    fun httpGetCodeInfo(view: View) = viewModelScope.launch(Dispatchers.IO) {
+    fun httpGetCodeInfo(view: View) = viewModelScope.launch {
         model.run {
             val call = fetchInviter(
                 codeEditText.get()

@@ -25,7 +25,7 @@ class BindWeiXinViewModel : CommonViewModel<ViewModelEvent, BindWeixinModel>() {
     }
 
     // Closes this page; when the account check reports false, opens the bind-code page
-    fun onSkipClick() = viewModelScope.launch(Dispatchers.IO) {
+    fun onSkipClick() = viewModelScope.launch {
         finishActivity()
         if (!AccountUtils.hasBindCode()) {
             JumpUtil.navigateToPath("/login/bindCode")
