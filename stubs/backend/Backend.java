@@ -469,7 +469,7 @@ public final class Backend {
 
     static Map<String, Object> bill(Bill b) {
         return m("title", b.title, "amount", (b.type.equals("1") ? "+" : "-") + money(b.amount), "type", b.type,
-                "logTime", Store.time(b.time), "timeStamp", String.valueOf(b.time / 1000), "remark", b.remark,
+                "logTime", Store.time(b.time), "timeStamp", Store.time(b.time), "remark", b.remark,
                 "stateShow", b.type.equals("2") ? "提现中" : b.type.equals("3") ? "已到账" : "", "icon", img(b.type.equals("1") ? "bill_in" : "bill_out"),
                 "bigTitle", new SimpleDateFormat("yyyy年MM月").format(new Date(b.time)));
     }

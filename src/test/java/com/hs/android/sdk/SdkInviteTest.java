@@ -2,22 +2,37 @@ package com.hs.android.sdk;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.view.View;
+
+import com.hs.android.sdk.bean.InviteActionBean;
+import com.hs.android.sdk.ui.invite.InviteActivity;
 import com.hs.douke.android.app.host.Host;
+import com.hs.douke.android.app.host.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The SDK's invite page (/sdk/invite) for a logged-in user: posters and share actions from the backend. */
+/** The SDK's invite page (/sdk/invite) for a logged-in user: posters, share actions and the invite-link dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkInviteTest {
 
     @Test
-    public void invitePageShowsPostersAndActions() {
+    public void invitePageShowsPostersAndOpensTheLinkDialog() {
         SdkApp.startMain();
         Host.login("13800000002");
-        String shown = SdkApp.text(SdkApp.open("/sdk/invite"));
-        System.out.println("SHOWN inv " + shown);
-        assertTrue(shown, shown.contains("微信好友"));
+        InviteActivity screen = (InviteActivity) SdkApp.open("/sdk/invite");
+        String shown = SdkApp.text(screen);
+        assertTrue(shown, shown.contains("邀请码：LIN002") && shown.contains("微信好友"));
+
+        InviteActionBean lockFans = new InviteActionBean();
+        lockFans.setType(3);
+        screen.getViewModel().onActionClick(screen.getWindow().getDecorView(), lockFans);
+        Host.idle(300);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String text = String.join("|", Screens.texts(dialog.getWindow().getDecorView()));
+        assertTrue(text, text.contains("锁粉链接") && text.contains("免填邀请码") && text.contains("复制链接"));
     }
 }

@@ -23,6 +23,7 @@ import com.velvoria.android.common.bean.MaterialInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,6 +48,7 @@ public class GoodsDetailTest {
     @Test
     public void detailShowsItemAndItsActionsWork() {
         Ui.startAgreed();
+        Robolectric.setupContentProvider(GalleryProvider.class, "media");
         Host.login("13800000002");
         GoodsDetailActivity page = openDetail("6001", "6");
         GoodsDetailVM vm = page.getViewModel();
@@ -81,8 +83,11 @@ public class GoodsDetailTest {
         MaterialInfo material = vm.getMaterialInfoObs().get(0);
         assertEquals(3, material.getImageList().size());
         vm.onDownLoadImageClick(root, material);
-        Host.idle(2000);
+        for (int i = 0; i < 25 && !"下载成功".equals(ShadowToast.getTextOfLatestToast()); i++) Host.idle(200);
+        for (java.io.File f : GalleryProvider.FILES) System.out.println("DEBUGDL " + f + " " + f.exists() + " " + f.length());
         assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, GalleryProvider.FILES.size());
+        assertTrue(GalleryProvider.FILES.get(0).length() > 100);
 
         // Make an order: after the checks the item's promotion link opens.
         shadowOf(Host.app()).clearNextStartedActivities();

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hs.douke.android.app.host.Host;
 import com.hs.douke.android.app.host.Screens;
@@ -47,7 +46,6 @@ import backend.Backend;
 /** Phone login, invite code, change of phone and account cancellation, against the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    static { org.robolectric.shadows.ShadowLog.stream = System.out; } // DEBUG-REMOVE
 
     static Activity open(String path) {
         ARouter.getInstance().build(path).navigation(Host.app());
@@ -55,8 +53,11 @@ public class LoginTest {
         return Host.next();
     }
 
-    static String path(Activity activity) {
-        return activity.getClass().getAnnotation(Route.class).path();
+    /** The screen that a route of the router's tables opens. */
+    static Class<?> screenOf(String path) {
+        com.alibaba.android.arouter.facade.Postcard card = ARouter.getInstance().build(path);
+        com.alibaba.android.arouter.core.LogisticsCenter.completion(card);
+        return card.getDestination();
     }
 
     static View find(View view, String text) {
@@ -167,7 +168,7 @@ public class LoginTest {
         Host.login("13900000001");
         assertTrue(AccountUtils.INSTANCE.isLoggedIn());
         Activity next = Host.next();
-        assertEquals("/login/bindWeiXin", path(next));
+        assertEquals(screenOf("/login/bindWeiXin"), next.getClass());
 
         BindCodeActivity screen = (BindCodeActivity) open("/login/bindCode");
         BindCodeViewModel vm = screen.getViewModel();
@@ -228,7 +229,7 @@ public class LoginTest {
         vm.getCodeEditText().set(Backend.lastSmsCode("13900000004"));
         vm.onBindClick(content(input));
         Host.idle(1200);
-        assertEquals("/login/change_phone_success", path(Host.next()));
+        assertEquals(screenOf("/login/change_phone_success"), Host.next().getClass());
         assertEquals("13900000004", AccountUtils.INSTANCE.getInitInfo().getUserInfo().getPhone());
     }
 
@@ -265,7 +266,7 @@ public class LoginTest {
         MkvUtil.INSTANCE.putBoolean("is_agree_pri", true);
         Host.login("13900000002");
         Activity bind = Host.next();
-        assertEquals("/login/bindWeiXin", path(bind));
+        assertEquals(screenOf("/login/bindWeiXin"), bind.getClass());
         assertFalse(AccountUtils.INSTANCE.isBindWechat());
         // WeChat answers the bind request with an auth code: the callback screen gets it.
         com.velvoria.android.wxapi.WXEntryActivity entry = org.robolectric.Robolectric
@@ -277,7 +278,7 @@ public class LoginTest {
         entry.onResp(resp);
         assertTrue(entry.isFinishing());
         Activity callback = Host.next();
-        assertEquals("/login/authcallback", path(callback));
+        assertEquals(screenOf("/login/authcallback"), callback.getClass());
         assertEquals("wx-code-1", callback.getIntent().getExtras().getString("code"));
         assertEquals("0", callback.getIntent().getExtras().getString("isLogin"));
         Host.idle(1000);

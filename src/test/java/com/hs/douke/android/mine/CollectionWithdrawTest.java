@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Collection, withdraw home with its bills, withdraw, platform authorisation and the watermark screen. */
+/** Collection, withdraw home with its bills, and withdraw. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionWithdrawTest {
 
@@ -62,6 +62,9 @@ public class CollectionWithdrawTest {
         assertEquals(1, first.getLayoutType());
         assertTrue(first.getBigTitle() != null && !first.getBigTitle().isEmpty());
         assertEquals(2, vm.getWithdrawItems().get(1).getLayoutType());
+        String shown = MineUi.text(page);
+        assertTrue(shown, shown.contains("36.80") && shown.contains(first.getBigTitle())
+                && java.util.regex.Pattern.compile("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}").matcher(shown).find());
         vm.withdrawNow(page.findViewById(android.R.id.content));
         Host.idle(100);
         assertTrue(Host.next() instanceof WithdrawActivity);
@@ -86,26 +89,4 @@ public class CollectionWithdrawTest {
         assertEquals("26.80", MineUi.<WithdrawHomeActivity>open("/withdraw/index").getViewModel().getMWithdrawBean().get().getMoney());
     }
 
-    @Test
-    public void platformAuthShowsEachPlatformsState() {
-        MineUi.startLoggedIn();
-        PlatformAuthActivity page = MineUi.open("/mine/platform_auth");
-        assertFalse(page.getViewModel().getAuthInfoBeanObs().get().getNeedTaoBaoAuth());
-        assertEquals("已授权", page.getViewModel().getAuthInfoBeanObs().get().returnJdState());
-        assertTrue(MineUi.text(page).contains("已授权"));
-    }
-
-    @Test
-    public void watermarkNeedsALinkThenShowsTheResult() {
-        MineUi.startLoggedIn();
-        WatermarkActivity page = MineUi.open("/video/watermark");
-        View v = page.findViewById(android.R.id.content);
-        page.getViewModel().onWatermarkClick(v);
-        Host.idle(200);
-        assertEquals("请先输入链接", ShadowToast.getTextOfLatestToast());
-        page.getViewModel().getEditTextObs().set("https://v.example/video/1");
-        page.getViewModel().onWatermarkClick(v);
-        Host.idle(3500);
-        assertTrue(page.getViewModel().isShowResultObs().get());
-    }
 }

@@ -10,6 +10,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.hs.douke.android.app.host.Host;
 import com.hs.douke.android.mine.ui.mine.MineFragment;
 import com.hs.douke.android.mine.ui.mine.MineViewModel;
+import com.hs.douke.android.mine.ui.mine.dialog.DaoShiDialogVM;
+import com.velvoria.android.ibase.dialog.IBaseDialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +42,12 @@ public class MineTabTest {
         assertFalse(vm.getToolsListObs().isEmpty());
         String shown = String.join(" ", com.hs.douke.android.app.host.Screens.texts(mine.getView()));
         assertTrue(shown, shown.contains("小林") && shown.contains("36.80"));
+        // The tutor dialog (add your tutor's WeChat) comes up once for this member.
+        assertTrue(vm.isAlyShowTutorDialog());
+        boolean tutorDialog = false;
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof IBaseDialogFragment && ((IBaseDialogFragment<?>) f).viewModel instanceof DaoShiDialogVM) tutorDialog = true;
+        }
+        assertTrue(tutorDialog);
     }
 }

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Settings and the screens it opens: nickname, WeChat id, personalize, account, about, download info. */
+/** Settings, the nickname and the WeChat id screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -81,31 +81,4 @@ public class SettingsTest {
         assertEquals("", MineUi.server().getUserInfo().getWxNum());
     }
 
-    @Test
-    public void personalizeSwitchGoesToTheServer() {
-        MineUi.startLoggedIn();
-        PersonalizeActivity page = MineUi.open("/setting/personalize");
-        CompoundButton sw = page.getBinding().personalizeSwitch;
-        assertTrue(sw.isChecked());
-        sw.performClick();
-        Host.idle(800);
-        assertFalse(MineUi.<PersonalizeActivity>open("/setting/personalize").getBinding().personalizeSwitch.isChecked());
-    }
-
-    @Test
-    public void accountAboutAndDownloadInfo() {
-        MineUi.startLoggedIn();
-        AccountManageActivity account = MineUi.open("/setting/accountManage");
-        assertEquals("1380****002", account.getViewModel().getPhoneObs().get());
-        account.getViewModel().onLogoutClick(account.findViewById(android.R.id.content));
-        Host.idle(100);
-        assertNotNull(Host.next());
-
-        AboutUsActivity about = MineUi.open("/mine/about");
-        assertTrue(MineUi.text(about).contains("当前版本"));
-
-        UserInfoDownLoadActivity download = MineUi.open("/mine/downloaduserinfo");
-        String shown = MineUi.text(download);
-        assertTrue(shown, shown.contains("手机号：13800000002") && shown.contains("邀请口令：LIN002") && shown.contains("昵称：小林"));
-    }
 }

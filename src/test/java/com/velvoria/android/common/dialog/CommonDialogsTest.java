@@ -188,7 +188,7 @@ public class CommonDialogsTest {
         assertTrue(popUp.getDialog() == null || !popUp.getDialog().isShowing());
         Activity channel = Host.next();
         assertNotNull(channel);
-        assertTrue(channel.getClass().getName(), channel.getClass().getName().contains("Channel"));
+        assertEquals("ConfigActivity", channel.getClass().getSimpleName());
     }
 
     @Test

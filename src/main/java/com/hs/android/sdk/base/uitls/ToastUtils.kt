@@ -1,5 +1,7 @@
 package com.hs.android.sdk.base.uitls
 
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -11,6 +13,10 @@ import com.hs.android.sdk.base.R
 object ToastUtils {
     @JvmStatic
     fun showToast(message: String?, duration: Int = Toast.LENGTH_SHORT) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Handler(Looper.getMainLooper()).post { showToast(message, duration) }
+            return
+        }
         if (!TextUtils.isEmpty(message)) {
             val toast = createToast(message, duration)
             toast.setGravity(Gravity.CENTER, 0, 0)

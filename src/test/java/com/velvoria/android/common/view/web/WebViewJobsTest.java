@@ -87,8 +87,13 @@ public class WebViewJobsTest {
         call(view, "dispatchH5toApp", bean("type_copy_text", new JSONObject().put("text", "复制的文字")), null);
         assertEquals("复制的文字", clipboard());
 
-        // An unknown command does nothing, and the page stays open.
+        // An unknown command and a payload that is no bean do nothing, and the page stays open.
         call(view, "dispatchH5toApp", bean("no_such_command", new JSONObject()), null);
+        Object bridge = shadowOf(view).getJavascriptInterface("_dsbridge");
+        Method m = bridge.getClass().getMethod("call", String.class, String.class);
+        m.setAccessible(true);
+        assertEquals(0, new JSONObject((String) m.invoke(bridge, "dispatchH5toApp", "{\"data\":\"not json\"}")).getInt("code"));
+        Host.idle(200);
         assertTrue(!web.isFinishing());
 
         call(view, "dispatchH5toApp", bean("close_page", new JSONObject()), null);

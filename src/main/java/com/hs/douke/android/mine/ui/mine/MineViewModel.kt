@@ -86,7 +86,7 @@ class MineViewModel : CommonListViewModel<MvvmEventDispatcher, MineInfoModel>(),
         return MvvmEventDispatcher()
     }
 
-    fun httpGetTutorWx(activity: Activity) = viewModelScope.launch(Dispatchers.IO) {
+    fun httpGetTutorWx(activity: Activity) = viewModelScope.launch {
 
         // A null result skips everything below, leaving the previous tutor data in place.
         execute(model.fetchTutorWx())?.apply {
@@ -304,7 +304,7 @@ class MineViewModel : CommonListViewModel<MvvmEventDispatcher, MineInfoModel>(),
         itemBinding.clearExtras().set(BR.item, R.layout.mine_data_item_info).bindExtra(BR.viewModel, this@MineViewModel).bindExtra(BR.position, position)
     }
 
-    private fun httpGetMineList() = viewModelScope.launch(Dispatchers.IO) {
+    private fun httpGetMineList() = viewModelScope.launch {
         execute(model.fetchMineIcons())?.apply {
             mineIconBeanObs.set(this)
 

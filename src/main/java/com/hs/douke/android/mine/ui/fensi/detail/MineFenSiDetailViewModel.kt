@@ -13,7 +13,6 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 class MineFenSiDetailViewModel :
@@ -50,7 +49,7 @@ class MineFenSiDetailViewModel :
     override fun createViewModelEvent(): ViewModelEvent =
         ViewModelEvent()
 
-    fun httpGetDetail(callback: ((Boolean) -> Unit)? = null) = viewModelScope.launch(Dispatchers.IO) {
+    fun httpGetDetail(callback: ((Boolean) -> Unit)? = null) = viewModelScope.launch {
         // userId is filled only here, so a switch request sent before this runs carries an empty
         // id.
         userId = mBundle?.getString("userId")
@@ -60,7 +59,7 @@ class MineFenSiDetailViewModel :
         detail ?: return@launch
         detailBeanObs.set(detail)
         // Reports whether this fan is a tutor
-        withContext(Dispatchers.Main) { callback?.invoke(detail.tutor==1) }
+        callback?.invoke(detail.tutor==1)
     }
 
     fun httpSetSwitch(status: Int) = viewModelScope.launch(Dispatchers.IO) {

@@ -76,7 +76,7 @@ class MineFenSiViewModel : CommonListViewModel<MvvmEventDispatcher, MineFenSiMod
      * A failed call returns null from execute, which leaves the current head data and tabs as they
      * are.
      */
-    fun httpGetHead() = viewModelScope.launch(Dispatchers.IO) {
+    fun httpGetHead() = viewModelScope.launch {
         fillQueryMap()
         val call = model.requestFenSiHead(map)
         val bean = execute(call) ?: return@launch

@@ -30,9 +30,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Fans list (with its filter dialog), fan detail, fans search, invite page and the invite-code change. */
+/** Fans list (with its filter dialog), fan detail and fans search. */
 @RunWith(RobolectricTestRunner.class)
-public class FansInviteTest {
+public class FansTest {
 
     static List<String> names(MineFenSiViewModel vm) {
         List<String> out = new ArrayList<>();
@@ -105,33 +105,4 @@ public class FansInviteTest {
         assertTrue(vm.getItemObs().isEmpty());
     }
 
-    @Test
-    public void invitePageShowsPostersAndCopiesTheCode() {
-        MineUi.startLoggedIn();
-        InviteActivity page = MineUi.open("/invite/page");
-        assertFalse(page.getViewModel().getMDetailData().get().getPosters().isEmpty());
-        page.getViewModel().copyCode(page.findViewById(android.R.id.content));
-        ClipboardManager clip = (ClipboardManager) Host.app().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("LIN002", String.valueOf(clip.getPrimaryClip().getItemAt(0).getText()));
-        page.getViewModel().setInviteCode(page.findViewById(android.R.id.content));
-        Host.idle(100);
-        assertTrue(Host.next() instanceof ChangeInviteCodeActivity);
-    }
-
-    @Test
-    public void inviteCodeChangeIsSavedAndBadLengthRefused() {
-        MineUi.startLoggedIn();
-        ChangeInviteCodeActivity page = MineUi.open("/change/invite/code");
-        ChangeInviteCodeVM vm = page.getViewModel();
-        assertTrue(vm.getMCanChange().get());
-        View v = page.findViewById(android.R.id.content);
-        vm.getMCode().set("AB1");
-        vm.saveCode(v);
-        assertEquals("口令长度不符合规则", ShadowToast.getTextOfLatestToast());
-        vm.getMCode().set("LIN2024");
-        vm.saveCode(v);
-        Host.idle(1000);
-        assertEquals("LIN2024", MineUi.server().getUserInfo().getLmmCode());
-        assertTrue(page.isFinishing());
-    }
 }

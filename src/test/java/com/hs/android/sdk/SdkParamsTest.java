@@ -1,0 +1,32 @@
+package com.hs.android.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+
+import app.config.UpdateParams;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.hs.douke.android.app.host.Host;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The SDK's gate: a screen opened without the SDK parameters sends no request and asks the host for them. */
+@RunWith(RobolectricTestRunner.class)
+public class SdkParamsTest {
+
+    @Test
+    public void screenWithoutSdkParamsAsksTheHostForThem() {
+        SdkApp.startMain();
+        ARouter.getInstance().build("/sdk/good/filter/rank").navigation(Host.app());
+        Host.idle(100);
+        Activity screen = Host.next();
+        Host.idle(1500);
+        String shown = SdkApp.text(screen);
+        assertFalse(shown, shown.contains("法式碎花连衣裙夏季新款"));
+        assertEquals("demoapp", UpdateParams.INSTANCE.getCachedParams().get("appKey"));
+    }
+}
