@@ -3,7 +3,6 @@ package com.hs.android.sdk;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.view.View;
 
 import com.hs.android.sdk.bean.InviteActionBean;
 import com.hs.android.sdk.ui.invite.InviteActivity;
@@ -29,7 +28,7 @@ public class SdkInviteTest {
 
         InviteActionBean lockFans = new InviteActionBean();
         lockFans.setType(3);
-        screen.getViewModel().onActionClick(screen.getWindow().getDecorView(), lockFans);
+        screen.getViewModel().onActionClick(screen.findViewById(android.R.id.content), lockFans);
         Host.idle(300);
         Dialog dialog = ShadowDialog.getLatestDialog();
         String text = String.join("|", Screens.texts(dialog.getWindow().getDecorView()));

@@ -32,11 +32,4 @@ public class SdkScreensTest {
         String shown = SdkApp.text(SdkApp.open("/sdk/oil"));
         assertTrue(shown, shown.contains("92#"));
     }
-
-    @Test
-    public void goodFilterRank() {
-        SdkApp.startMain();
-        String shown = SdkApp.text(SdkApp.open("/sdk/good/filter/rank"));
-        assertTrue(shown, shown.contains("法式碎花连衣裙夏季新款"));
-    }
 }

@@ -60,7 +60,6 @@ public class SaleListAndTransferTest {
 
     @Test
     public void transferLinkConvertsTheItemLinksOfAText() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         Ui.startAgreed();
         Host.login("13800000002");
         TransferActivity page = (TransferActivity) Ui.open(ARouter.getInstance().build("/home/transfer/link")

@@ -31,8 +31,6 @@ public final class Ui {
     public static void startAgreed() {
         Host.start();
         MkvUtil.INSTANCE.putBoolean("is_agree_pri", true);
-        Thread.UncaughtExceptionHandler prev = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> { System.out.println("DEBUGCRASH in " + t); e.printStackTrace(System.out); });
     }
 
     /** Navigates the route and shows the screen it opens. */

@@ -268,6 +268,8 @@ public class LoginTest {
         Activity bind = Host.next();
         assertEquals(screenOf("/login/bindWeiXin"), bind.getClass());
         assertFalse(AccountUtils.INSTANCE.isBindWechat());
+        Host.idle(300);
+        org.robolectric.Shadows.shadowOf(Host.app()).clearNextStartedActivities();
         // WeChat answers the bind request with an auth code: the callback screen gets it.
         com.velvoria.android.wxapi.WXEntryActivity entry = org.robolectric.Robolectric
                 .buildActivity(com.velvoria.android.wxapi.WXEntryActivity.class).create().get();

@@ -273,7 +273,7 @@ class MineViewModel : CommonListViewModel<MvvmEventDispatcher, MineInfoModel>(),
         isHideCodeObs.set(!isHideCodeObs.get()!!)
     }
 
-    private fun httpGetMineShouYi() = viewModelScope.launch(Dispatchers.IO) {
+    private fun httpGetMineShouYi() = viewModelScope.launch {
         execute(model.fetchMineEarnings(), callback = object : MyCallback<MineBean> {
             override fun onSuccess(data: MineBean?) {
                 // The refresh indicator is closed on both success and error, so a failed request
@@ -288,9 +288,6 @@ class MineViewModel : CommonListViewModel<MvvmEventDispatcher, MineInfoModel>(),
         })
     }
 
-    /**
-     * Unlike the other requests, this runs on the scope's default dispatcher, not Dispatchers.IO.
-     */
     fun httpGetXianXiangInfo() = viewModelScope.launch {
         execute(model.fetchXianXiangInfo())?.apply {
             isShowJieSuan.set(this.isOpen)

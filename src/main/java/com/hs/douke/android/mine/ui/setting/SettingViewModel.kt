@@ -473,7 +473,7 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
     }
 
     override fun uploadImageHttp(type: String, uri: Uri, function: ((String?) -> Unit)?) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             execute((model as SettingModel).setImage(type, uri),
                 true, callback = object : MyCallback<String> {
                     override fun onError(msg: String?, code: Int) {}
@@ -487,7 +487,7 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
     }
 
     override fun uploadImageHttp(type: String, file: File?, function: ((String?) -> Unit)?) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             execute((model as SettingModel).uploadAvatar(type, file),
                 false, callback = object : MyCallback<String> {
                     override fun onError(msg: String?, code: Int) {}

@@ -2,6 +2,7 @@ package com.hs.android.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -14,9 +15,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The SDK's gate: a screen opened without the SDK parameters sends no request and asks the host for them. */
+/** The goods filter ranking (/sdk/good/filter/rank) opened with the SDK parameters, and the SDK's gate without them. */
 @RunWith(RobolectricTestRunner.class)
-public class SdkParamsTest {
+public class SdkRankTest {
+
+    @Test
+    public void goodFilterRank() {
+        SdkApp.startMain();
+        String shown = SdkApp.text(SdkApp.open("/sdk/good/filter/rank"));
+        assertTrue(shown, shown.contains("法式碎花连衣裙夏季新款"));
+    }
 
     @Test
     public void screenWithoutSdkParamsAsksTheHostForThem() {
