@@ -14,12 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The SDK's invite page (/sdk/invite) for a logged-in user: posters, share actions and the invite-link dialog. */
+/** The SDK's invite page (/sdk/invite) for a logged-in user: posters, share actions, the invite-link and QR-code dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkInviteTest {
 
     @Test
-    public void invitePageShowsPostersAndOpensTheLinkDialog() {
+    public void invitePageShowsPostersAndOpensItsDialogs() {
         SdkApp.startMain();
         Host.login("13800000002");
         InviteActivity screen = (InviteActivity) SdkApp.open("/sdk/invite");
@@ -33,5 +33,12 @@ public class SdkInviteTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         String text = String.join("|", Screens.texts(dialog.getWindow().getDecorView()));
         assertTrue(text, text.contains("锁粉链接") && text.contains("免填邀请码") && text.contains("复制链接"));
+
+        InviteActionBean qrCode = new InviteActionBean();
+        qrCode.setType(5);
+        screen.getViewModel().onActionClick(screen.findViewById(android.R.id.content), qrCode);
+        Host.idle(300);
+        Dialog qrDialog = ShadowDialog.getLatestDialog();
+        assertTrue(qrDialog != dialog && qrDialog.isShowing());
     }
 }

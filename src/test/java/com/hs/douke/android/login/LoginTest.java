@@ -279,6 +279,7 @@ public class LoginTest {
         resp.state = wechat.WechatConfig.bindState;
         entry.onResp(resp);
         assertTrue(entry.isFinishing());
+        Host.idle(300);
         Activity callback = Host.next();
         assertEquals(screenOf("/login/authcallback"), callback.getClass());
         assertEquals("wx-code-1", callback.getIntent().getExtras().getString("code"));
