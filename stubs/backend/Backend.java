@@ -520,7 +520,8 @@ public final class Backend {
                 "imageList", materialImages(mt).stream().map(i -> m("niceImg", i, "smallImg", i, "w", 240, "h", 240, "isValid", 1)).collect(Collectors.toList()),
                 "goodsList", goods, "goodsItem", goods.isEmpty() ? null : goods.get(0), "comment", s(mt, "comment"), "shareCount", String.valueOf(shares(mt)),
                 "btnType", goods.isEmpty() ? 0 : 1, "copyLinkBtn", goods.isEmpty() ? 0 : 1, "isValid", 1, "online", 1,
-                "button", List.of(m("buttonName", "分享", "buttonType", 1, "isNeedOath", 0)));
+                "button", List.of(m("buttonName", "下载素材", "buttonType", 1, "isNeedOath", 0), m("buttonName", "复制文案", "buttonType", 2, "isNeedOath", 0),
+                        m("buttonName", "复制链接", "buttonType", 3, "isNeedOath", 0)));
     }
 
     static Map<String, Object> dkMaterial(Map<String, Object> mt, User u) {

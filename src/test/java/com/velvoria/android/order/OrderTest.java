@@ -5,12 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.hs.douke.android.app.host.Host;
 import com.velvoria.android.ibase.dialog.CommonDialogFragment;
 import com.velvoria.android.ibase.uitls.MkvUtil;
@@ -36,12 +33,6 @@ import backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest {
 
-    static Activity open(String path) {
-        ARouter.getInstance().build(path).navigation(Host.app());
-        Host.idle(200);
-        return Host.next();
-    }
-
     static List<String> orderNos(OrderListViewModel vm) {
         List<String> out = new ArrayList<>();
         for (OrderBean o : vm.getMOrderItemObs()) out.add(o.getOrderNo());
@@ -63,7 +54,7 @@ public class OrderTest {
         Host.next();
         for (int i = 0; i < 9; i++) Backend.placeOrder("2", "6010");
 
-        FragmentActivity screen = (FragmentActivity) open("/order/manage");
+        FragmentActivity screen = (FragmentActivity) Host.open("/order/manage");
         Host.idle(1500);
         OrderManageFragment manage = (OrderManageFragment) screen.getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_contain);
@@ -117,7 +108,7 @@ public class OrderTest {
         MkvUtil.INSTANCE.putBoolean("is_agree_pri", true);
         Host.login("13800000002");
         Host.next();
-        OrderSearchActivity screen = (OrderSearchActivity) open("/order/search");
+        OrderSearchActivity screen = (OrderSearchActivity) Host.open("/order/search");
         android.widget.EditText input = screen.getBinding().searchInput;
         input.setText("坚果");
         screen.search();

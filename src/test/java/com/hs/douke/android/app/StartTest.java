@@ -7,15 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.hs.douke.android.app.host.Host;
@@ -27,7 +22,6 @@ import com.velvoria.android.ibase.uitls.MkvUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import cn.jpush.android.api.NotificationMessage;
 
@@ -38,33 +32,6 @@ public class StartTest {
     private static Activity launchApp() {
         return Host.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(Host.app().getPackageName()));
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static View dialogRoot() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("a dialog is shown", dialog);
-        assertTrue(dialog.isShowing());
-        return dialog.getWindow().getDecorView();
-    }
-
-    static void touch(View view) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0);
-        view.dispatchTouchEvent(down);
-        view.dispatchTouchEvent(up);
     }
 
     /** The screen that a route of the router's tables opens. */
@@ -80,22 +47,6 @@ public class StartTest {
         Host.idle(300);
     }
 
-    static TabLayout tabs(Activity activity) {
-        return tabs(activity.getWindow().getDecorView());
-    }
-
-    static TabLayout tabs(View view) {
-        if (view instanceof TabLayout) return (TabLayout) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TabLayout found = tabs(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void firstRunAgreeStoresConsentAndOpensMainTabs() {
         Host.start();
@@ -103,15 +54,15 @@ public class StartTest {
         Activity splash = launchApp();
         Host.idle(1000);
         assertTrue(splash instanceof SplashActivity);
-        View root = dialogRoot();
+        View root = Host.dialog();
         assertTrue(Screens.texts(root).contains("温馨提示"));
         assertFalse(MkvUtil.INSTANCE.getBoolean("is_agree_pri", false));
-        find(root, "同意并继续").performClick();
+        Screens.find(root, "同意并继续").performClick();
         Host.pointAtBackend();
         Activity main = Host.next();
         assertTrue(main instanceof MainActivity);
         assertTrue(MkvUtil.INSTANCE.getBoolean("is_agree_pri", false));
-        assertEquals(5, tabs(main).getTabCount());
+        assertEquals(5, Screens.find(main.getWindow().getDecorView(), TabLayout.class).getTabCount());
         assertTrue(splash.isFinishing());
     }
 
@@ -121,15 +72,15 @@ public class StartTest {
         MkvUtil.INSTANCE.putBoolean("is_agree_pri", false);
         launchApp();
         Host.idle(1000);
-        find(dialogRoot(), "不同意").performClick();
+        Screens.find(Host.dialog(), "不同意").performClick();
         Host.idle(300);
-        View root = dialogRoot();
-        assertTrue(Screens.texts(root).toString(), find(root, "仍不同意") != null);
+        View root = Host.dialog();
+        assertTrue(Screens.texts(root).toString(), Screens.find(root, "仍不同意") != null);
         assertFalse(MkvUtil.INSTANCE.getBoolean("is_agree_pri", false));
         // "查看协议" brings the privacy dialog back.
-        find(root, "查看协议").performClick();
+        Screens.find(root, "查看协议").performClick();
         Host.idle(300);
-        assertNotNull(find(dialogRoot(), "同意并继续"));
+        assertNotNull(Screens.find(Host.dialog(), "同意并继续"));
     }
 
     @Test
@@ -145,16 +96,16 @@ public class StartTest {
         Activity main = Host.next();
         assertTrue(main instanceof MainActivity);
         Host.idle(1000);
-        TabLayout tabs = tabs(main);
+        TabLayout tabs = Screens.find(main.getWindow().getDecorView(), TabLayout.class);
         androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.viewPager);
         for (int i : new int[]{2, 3, 4, 0}) {
-            touch(tabs.getTabAt(i).view);
+            Host.touch(tabs.getTabAt(i).view);
             Host.idle(800);
             assertEquals(i, pager.getCurrentItem());
             assertEquals(i, tabs.getSelectedTabPosition());
         }
         // The life tab is a link: touching it opens the search page and keeps the home tab.
-        touch(tabs.getTabAt(1).view);
+        Host.touch(tabs.getTabAt(1).view);
         Host.idle(300);
         Activity life = Host.next();
         assertNotNull(life);
@@ -222,16 +173,13 @@ public class StartTest {
                 .getInternalMutablePackageInfo(Host.app().getPackageName());
         info.versionCode = 0;
         info.setLongVersionCode(0);
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/index/tabbar").navigation(Host.app());
-        Host.idle(100);
-        Activity main = Host.next();
-        Host.idle(1000);
+        Activity main = Host.open("/index/tabbar");
         View root = null;
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (f instanceof androidx.fragment.app.DialogFragment && f.getView() != null && find(f.getView(), "发现新版本") != null) root = f.getView();
+            if (f instanceof androidx.fragment.app.DialogFragment && f.getView() != null && Screens.find(f.getView(), "发现新版本") != null) root = f.getView();
         }
         assertNotNull("the upgrade dialog is shown", root);
-        assertNotNull(find(root, "发现新版本 V1.0.0"));
-        assertNotNull(find(root, "立即升级"));
+        assertNotNull(Screens.find(root, "发现新版本 V1.0.0"));
+        assertNotNull(Screens.find(root, "立即升级"));
     }
 }

@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class GoodsDetailTest {
 
     static GoodsDetailActivity openDetail(String itemId, String itemType) {
-        return (GoodsDetailActivity) Ui.open(ARouter.getInstance().build("/goods/goodsDetail")
+        return (GoodsDetailActivity) Host.open(ARouter.getInstance().build("/goods/goodsDetail")
                 .withString("itemId", itemId).withString("itemType", itemType));
     }
 
@@ -55,7 +55,7 @@ public class GoodsDetailTest {
         assertEquals("法式碎花连衣裙夏季新款", vm.getMGoodsBean().get().getTitle());
         assertEquals(3, vm.getMGoodsBean().get().getImgs().size());
         assertFalse(vm.getRecommendList().isEmpty());
-        GoodsMarqueeView marquee = Ui.find(root, GoodsMarqueeView.class);
+        GoodsMarqueeView marquee = Screens.find(root, GoodsMarqueeView.class);
         assertNotNull(marquee);
         assertTrue(Screens.texts(marquee).toString(), String.join(" ", Screens.texts(marquee)).contains("小林"));
         ActivityGoodsDetailBinding binding = page.getBinding();

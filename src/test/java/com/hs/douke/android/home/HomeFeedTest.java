@@ -37,7 +37,7 @@ public class HomeFeedTest {
     @Test
     public void homeTabShowsTabsMenusAndGoodsAndPages() {
         Ui.startAgreed();
-        Activity main = Ui.open("/index/tabbar");
+        Activity main = Host.open("/index/tabbar");
         assertFalse(Ui.fragments(main, HomeFragmentNew.class).isEmpty());
         List<String> texts = Screens.texts(main.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("精选") && texts.contains("女装") && texts.contains("美妆"));
@@ -66,7 +66,7 @@ public class HomeFeedTest {
     @Test
     public void channelPagesListTheirTemplateGoods() {
         Ui.startAgreed();
-        ConfigActivity channel = (ConfigActivity) Ui.open(ARouter.getInstance().build("/home/Channel").withString("id", "1"));
+        ConfigActivity channel = (ConfigActivity) Host.open(ARouter.getInstance().build("/home/Channel").withString("id", "1"));
         assertTrue(Screens.texts(channel.getWindow().getDecorView()).contains("9.9包邮"));
         ConfigVM vm = channel.getViewModel();
         List<GoodsBean> cheap = goods(vm.getMergeList());
@@ -80,7 +80,7 @@ public class HomeFeedTest {
             assertTrue(Double.parseDouble(sorted.get(i - 1).getPrice()) <= Double.parseDouble(sorted.get(i).getPrice()));
         }
 
-        ConfigSecondActivity second = (ConfigSecondActivity) Ui.open(ARouter.getInstance().build("/home/Channel2").withString("id", "2"));
+        ConfigSecondActivity second = (ConfigSecondActivity) Host.open(ARouter.getInstance().build("/home/Channel2").withString("id", "2"));
         List<String> texts = Screens.texts(second.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("大额券") && texts.contains("女装"));
         HomeTabViewModel tab = Ui.fragments(second, HomeTabFragment.class).get(0).getViewModel();

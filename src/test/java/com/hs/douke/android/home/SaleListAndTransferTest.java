@@ -38,8 +38,8 @@ public class SaleListAndTransferTest {
     @Test
     public void saleListTabShowsPlatformRankAndCategoryLists() {
         Ui.startAgreed();
-        Activity main = Ui.open("/index/tabbar");
-        TabLayout tabs = Ui.find(main.getWindow().getDecorView(), TabLayout.class);
+        Activity main = Host.open("/index/tabbar");
+        TabLayout tabs = Screens.find(main.getWindow().getDecorView(), TabLayout.class);
         tabs.getTabAt(3).select();
         Host.idle(2500);
         assertFalse(Ui.fragments(main, SaleListFragment.class).isEmpty());
@@ -62,7 +62,7 @@ public class SaleListAndTransferTest {
     public void transferLinkConvertsTheItemLinksOfAText() {
         Ui.startAgreed();
         Host.login("13800000002");
-        TransferActivity page = (TransferActivity) Ui.open(ARouter.getInstance().build("/home/transfer/link")
+        TransferActivity page = (TransferActivity) Host.open(ARouter.getInstance().build("/home/transfer/link")
                 .withString("clip_convert_txt", "快看 https://item.example/6/6001 好价"));
         TransferVM vm = page.getViewModel();
         assertTrue(vm.getResultContentObs().get(), vm.getResultContentObs().get().contains(Host.start() + "go/2/6001"));

@@ -10,6 +10,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import com.hs.douke.android.app.host.Host;
 import com.hs.douke.android.app.host.Screens;
@@ -45,7 +46,7 @@ public class SearchTest {
     @Test
     public void searchShowsMatchingGoodsInTabsAndKeepsHistory() {
         Ui.startAgreed();
-        SearchAllActivity search = (SearchAllActivity) Ui.open("/home/search");
+        SearchAllActivity search = (SearchAllActivity) Host.open("/home/search");
         SearchAllVM vm = search.getViewModel();
         View root = search.findViewById(android.R.id.content);
         vm.getSearchText().set("连衣裙");
@@ -63,12 +64,13 @@ public class SearchTest {
         // Back on the default page the history shows, and clearing it (after the confirm dialog) empties it.
         search.onBackPressed();
         Host.idle(800);
-        SearchFlowLayoutView history = Ui.find(root, SearchFlowLayoutView.class);
+        SearchFlowLayoutView history = Screens.find(root, SearchFlowLayoutView.class);
         assertNotNull(history);
-        assertNotNull(Ui.text(history, "连衣裙"));
+        assertNotNull(Screens.find(history, "连衣裙"));
         history.clearHistory();
         Host.idle(300);
-        Ui.text(Ui.dialog(), "确认").performClick();
+        // The button's text exactly: the dialog's message starts with the same word.
+        Screens.find(Host.dialog(), TextView.class, view -> view.getText().toString().equals("确认")).performClick();
         Host.idle(300);
         assertEquals(0, SearchHistoryUtils.INSTANCE.getStringArray("search_history").length);
         assertEquals(View.GONE, history.getVisibility());
@@ -77,7 +79,7 @@ public class SearchTest {
     @Test
     public void searchWithoutMatchesShowsNoGoodsAndEmptyBoxDoesNotSearch() {
         Ui.startAgreed();
-        SearchAllActivity search = (SearchAllActivity) Ui.open("/home/search");
+        SearchAllActivity search = (SearchAllActivity) Host.open("/home/search");
         SearchAllVM vm = search.getViewModel();
         View root = search.findViewById(android.R.id.content);
         vm.startSearch(root);
@@ -94,12 +96,12 @@ public class SearchTest {
     public void clipboardDialogOpensSearchForTheCopiedText() {
         Ui.startAgreed();
         Host.login("13800000002");
-        CommonMvvmActivity<?, ?> main = (CommonMvvmActivity<?, ?>) Ui.open("/index/tabbar");
+        CommonMvvmActivity<?, ?> main = (CommonMvvmActivity<?, ?>) Host.open("/index/tabbar");
         ClipboardManager clip = (ClipboardManager) Host.app().getSystemService(Context.CLIPBOARD_SERVICE);
         clip.setPrimaryClip(ClipData.newPlainText("text", "阔腿裤"));
         main.startSearch();
         Host.idle(1500);
-        View dialog = Ui.dialog();
+        View dialog = Host.dialog();
         assertNotNull("no clipboard dialog", dialog);
         assertTrue(Screens.texts(dialog).toString(), Screens.texts(dialog).contains("阔腿裤"));
         DialogSearchTipBinding tip = Ui.binding(dialog, DialogSearchTipBinding.class);

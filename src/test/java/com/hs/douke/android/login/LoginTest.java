@@ -8,10 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -47,36 +44,11 @@ import backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
-    static Activity open(String path) {
-        ARouter.getInstance().build(path).navigation(Host.app());
-        Host.idle(200);
-        return Host.next();
-    }
-
     /** The screen that a route of the router's tables opens. */
     static Class<?> screenOf(String path) {
         com.alibaba.android.arouter.facade.Postcard card = ARouter.getInstance().build(path);
         com.alibaba.android.arouter.core.LogisticsCenter.completion(card);
         return card.getDestination();
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static View dialogRoot() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("a dialog is shown", dialog);
-        assertTrue(dialog.isShowing());
-        return dialog.getWindow().getDecorView();
     }
 
     static CommonDialogFragment dialogFragment(Activity activity) {
@@ -97,7 +69,7 @@ public class LoginTest {
         Host.start();
         MkvUtil.INSTANCE.putBoolean("is_agree_pri", true);
         String phone = "13800000002";
-        LoginPhoneActivity screen = (LoginPhoneActivity) open("/login/number");
+        LoginPhoneActivity screen = (LoginPhoneActivity) Host.open("/login/number");
         LoginPhoneVM vm = screen.getViewModel();
         vm.getPhoneEditText().set(phone);
         vm.onGetCodeClick(content(screen));
@@ -117,10 +89,10 @@ public class LoginTest {
         vm.getCodeEditText().set(code);
         vm.onBindClick(content(screen));
         Host.idle(300);
-        View consent = dialogRoot();
+        View consent = Host.dialog();
         assertTrue(Screens.texts(consent).contains("用户协议与隐私保护"));
         assertFalse(AccountUtils.INSTANCE.isLoggedIn());
-        find(consent, "同意并登录").performClick();
+        Screens.find(consent, "同意并登录").performClick();
         Host.idle(1500);
         assertTrue(AccountUtils.INSTANCE.isLoggedIn());
         assertEquals(Boolean.TRUE, vm.getCheckBox().get());
@@ -135,7 +107,7 @@ public class LoginTest {
         Host.start();
         MkvUtil.INSTANCE.putBoolean("is_agree_pri", true);
         String phone = "13800000003";
-        LoginPhoneActivity screen = (LoginPhoneActivity) open("/login/number");
+        LoginPhoneActivity screen = (LoginPhoneActivity) Host.open("/login/number");
         LoginPhoneVM vm = screen.getViewModel();
         vm.getPhoneEditText().set(phone);
         for (int i = 0; i < 3; i++) {
@@ -170,14 +142,14 @@ public class LoginTest {
         Activity next = Host.next();
         assertEquals(screenOf("/login/bindWeiXin"), next.getClass());
 
-        BindCodeActivity screen = (BindCodeActivity) open("/login/bindCode");
+        BindCodeActivity screen = (BindCodeActivity) Host.open("/login/bindCode");
         BindCodeViewModel vm = screen.getViewModel();
         // No code: the no-code dialog, whose cancel asks whether to go on without one.
         vm.onNoCodeClick(content(screen));
         Host.idle(300);
-        dialogRoot().findViewById(com.velvoria.android.ibase.R.id.cancel).performClick();
+        Host.dialog().findViewById(com.velvoria.android.ibase.R.id.cancel).performClick();
         Host.idle(300);
-        assertTrue(Screens.texts(dialogRoot()).contains("确定不填写邀请口令吗？"));
+        assertTrue(Screens.texts(Host.dialog()).contains("确定不填写邀请口令吗？"));
         dialogFragment(screen).dismiss();
         Host.idle(100);
 
@@ -189,9 +161,9 @@ public class LoginTest {
         vm.getCodeEditText().set("LIN002");
         vm.onBindClick(content(screen));
         Host.idle(800);
-        View inviter = dialogRoot();
+        View inviter = Host.dialog();
         assertTrue(Screens.texts(inviter).toString(), Screens.texts(inviter).contains("小林"));
-        assertNotNull(find(inviter, "请再次确认邀请人"));
+        assertNotNull(Screens.find(inviter, "请再次确认邀请人"));
         inviter.findViewById(com.velvoria.android.ibase.R.id.ok).performClick();
         Host.idle(1000);
         assertTrue(screen.isFinishing());
@@ -204,12 +176,12 @@ public class LoginTest {
         MkvUtil.INSTANCE.putBoolean("is_agree_pri", true);
         Host.login("13800000004");
         Host.next();
-        MinePhoneActivity mine = (MinePhoneActivity) open("/login/changePhone");
+        MinePhoneActivity mine = (MinePhoneActivity) Host.open("/login/changePhone");
         mine.getViewModel().onChangePhoneClick(content(mine));
         Host.idle(300);
-        assertNotNull(find(dialogRoot(), "发送短信验证码至13800000004"));
+        assertNotNull(Screens.find(Host.dialog(), "发送短信验证码至13800000004"));
 
-        VerifyOldPhoneActivity verify = (VerifyOldPhoneActivity) open("/login/verify_old_Phone");
+        VerifyOldPhoneActivity verify = (VerifyOldPhoneActivity) Host.open("/login/verify_old_Phone");
         VerifyOldPhoneViewModel old = verify.getViewModel();
         assertEquals("13800000004", old.getPhoneEditText().get());
         old.httpGetCode();
@@ -240,7 +212,7 @@ public class LoginTest {
         Host.login("13800000005");
         Host.next();
         assertTrue(AccountUtils.INSTANCE.isLoggedIn());
-        LogoutActivity screen = (LogoutActivity) open("/login/logout");
+        LogoutActivity screen = (LogoutActivity) Host.open("/login/logout");
         Host.idle(500);
         LogoutViewModel vm = screen.getViewModel();
         assertNotNull(vm.getCancelReasonInfoBeanObs().get());
@@ -248,11 +220,11 @@ public class LoginTest {
         Host.idle(200);
         assertTrue("no dialog before the agreement is ticked", ShadowDialog.getLatestDialog() == null
                 || !ShadowDialog.getLatestDialog().isShowing()
-                || find(dialogRoot(), "确认注销") == null);
+                || Screens.find(Host.dialog(), "确认注销") == null);
         vm.onSelectClick();
         vm.onLogoutClick(content(screen));
         Host.idle(300);
-        View root = dialogRoot();
+        View root = Host.dialog();
         assertTrue(Screens.texts(root).contains("请确认已提现全部余额"));
         root.findViewById(com.velvoria.android.ibase.R.id.ok).performClick();
         Host.idle(1500);

@@ -32,7 +32,7 @@ public class AuthWatermarkTest {
     @Test
     public void platformAuthShowsEachPlatformsState() {
         MineUi.startLoggedIn();
-        PlatformAuthActivity page = MineUi.open("/mine/platform_auth");
+        PlatformAuthActivity page = Host.open("/mine/platform_auth");
         assertFalse(page.getViewModel().getAuthInfoBeanObs().get().getNeedTaoBaoAuth());
         assertEquals("已授权", page.getViewModel().getAuthInfoBeanObs().get().returnJdState());
         assertTrue(MineUi.text(page).contains("已授权"));
@@ -41,7 +41,7 @@ public class AuthWatermarkTest {
     @Test
     public void watermarkNeedsALinkThenShowsTheResult() {
         MineUi.startLoggedIn();
-        WatermarkActivity page = MineUi.open("/video/watermark");
+        WatermarkActivity page = Host.open("/video/watermark");
         View v = page.findViewById(android.R.id.content);
         page.getViewModel().onWatermarkClick(v);
         Host.idle(200);

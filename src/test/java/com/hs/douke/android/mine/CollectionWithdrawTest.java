@@ -39,7 +39,7 @@ public class CollectionWithdrawTest {
         detail.getViewModel().onCollectClick(detail.findViewById(android.R.id.content));
         Host.idle(800);
 
-        CollectionListActivity page = MineUi.open("/mine/myCollection");
+        CollectionListActivity page = Host.open("/mine/myCollection");
         CollectionListVM vm = page.getViewModel();
         assertEquals(1, vm.getItemList().size());
         assertEquals("法式碎花连衣裙夏季新款", vm.getItemList().get(0).getTitle());
@@ -48,13 +48,13 @@ public class CollectionWithdrawTest {
         vm.onAllSelectClick(page.findViewById(android.R.id.content));
         vm.httpDeleteCollect(() -> null);
         Host.idle(800);
-        assertTrue(MineUi.<CollectionListActivity>open("/mine/myCollection").getViewModel().getItemList().isEmpty());
+        assertTrue(Host.<CollectionListActivity>open("/mine/myCollection").getViewModel().getItemList().isEmpty());
     }
 
     @Test
     public void withdrawHomeShowsBalanceAndBillsGroupedByMonth() {
         MineUi.startLoggedIn();
-        WithdrawHomeActivity page = MineUi.open("/withdraw/index");
+        WithdrawHomeActivity page = Host.open("/withdraw/index");
         WithdrawHomeVM vm = page.getViewModel();
         assertEquals("36.80", vm.getMWithdrawBean().get().getMoney());
         assertFalse(vm.getWithdrawItems().isEmpty());
@@ -73,7 +73,7 @@ public class CollectionWithdrawTest {
     @Test
     public void withdrawTakesTheAmountAndRefusesTooSmallOrTooLarge() {
         MineUi.startLoggedIn();
-        WithdrawActivity page = MineUi.open("/withdraw/withdraw");
+        WithdrawActivity page = Host.open("/withdraw/withdraw");
         WithdrawVM vm = page.getViewModel();
         View v = page.findViewById(android.R.id.content);
         vm.getMEditText().set("0.5");
@@ -86,7 +86,7 @@ public class CollectionWithdrawTest {
         vm.withDraw(v);
         Host.idle(800);
         assertEquals("提现申请已提交，预计1-3个工作日到账", ShadowToast.getTextOfLatestToast());
-        assertEquals("26.80", MineUi.<WithdrawHomeActivity>open("/withdraw/index").getViewModel().getMWithdrawBean().get().getMoney());
+        assertEquals("26.80", Host.<WithdrawHomeActivity>open("/withdraw/index").getViewModel().getMWithdrawBean().get().getMoney());
     }
 
 }

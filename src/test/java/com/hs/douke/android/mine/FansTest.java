@@ -43,7 +43,7 @@ public class FansTest {
     @Test
     public void fansListAndItsFilterDialog() {
         MineUi.startLoggedIn();
-        MineFenSiActivity page = MineUi.open("/fenSi/list");
+        MineFenSiActivity page = Host.open("/fenSi/list");
         MineFenSiViewModel vm = page.getViewModel();
         assertEquals(3, vm.getItemObs().size());
         assertTrue(names(vm).containsAll(List.of("阿杰", "小美", "老王")));
@@ -66,7 +66,7 @@ public class FansTest {
     @Test
     public void fanDetailOpensFromTheListAndTheTutorSwitchIsSent() {
         MineUi.startLoggedIn();
-        MineFenSiActivity page = MineUi.open("/fenSi/list");
+        MineFenSiActivity page = Host.open("/fenSi/list");
         FenSiItemBean fan = null;
         for (FenSiItemBean b : page.getViewModel().getItemObs()) if (b.getName().equals("阿杰")) fan = b;
         page.getViewModel().onItemClick(page.findViewById(android.R.id.content), fan);
@@ -89,7 +89,7 @@ public class FansTest {
     @Test
     public void fansSearchFindsByNameAndShowsNothingForNoMatch() {
         MineUi.startLoggedIn();
-        FenSiSearchActivity page = MineUi.open("/fenSi/search");
+        FenSiSearchActivity page = Host.open("/fenSi/search");
         MineFenSiViewModel vm = page.getViewModel();
         assertTrue(vm.getItemObs().isEmpty());
         page.getBinding().searchView.getEditTextObs().set("");

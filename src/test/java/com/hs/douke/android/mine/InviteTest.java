@@ -37,7 +37,7 @@ public class InviteTest {
     @Test
     public void invitePageShowsPostersAndCopiesTheCode() {
         MineUi.startLoggedIn();
-        InviteActivity page = MineUi.open("/invite/page");
+        InviteActivity page = Host.open("/invite/page");
         assertFalse(page.getViewModel().getMDetailData().get().getPosters().isEmpty());
         page.getViewModel().copyCode(page.findViewById(android.R.id.content));
         ClipboardManager clip = (ClipboardManager) Host.app().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -50,7 +50,7 @@ public class InviteTest {
     @Test
     public void inviteCodeChangeIsSavedAndBadLengthRefused() {
         MineUi.startLoggedIn();
-        ChangeInviteCodeActivity page = MineUi.open("/change/invite/code");
+        ChangeInviteCodeActivity page = Host.open("/change/invite/code");
         ChangeInviteCodeVM vm = page.getViewModel();
         assertTrue(vm.getMCanChange().get());
         View v = page.findViewById(android.R.id.content);

@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import com.google.android.material.tabs.TabLayout;
 import com.hs.douke.android.app.host.Host;
+import com.hs.douke.android.app.host.Screens;
 import com.hs.douke.android.mine.ui.mine.MineFragment;
 import com.hs.douke.android.mine.ui.mine.MineViewModel;
 import com.hs.douke.android.mine.ui.mine.dialog.DaoShiDialogVM;
@@ -27,9 +28,9 @@ public class MineTabTest {
     @Test
     public void mineTabShowsUserBalancesAndMenus() {
         MineUi.startLoggedIn();
-        Activity main = MineUi.open("/index/tabbar");
-        TabLayout tabs = MineUi.find(main.findViewById(android.R.id.content), TabLayout.class);
-        MineUi.tap(tabs.getTabAt(tabs.getTabCount() - 1).view);
+        Activity main = Host.open("/index/tabbar");
+        TabLayout tabs = Screens.find(main.findViewById(android.R.id.content), TabLayout.class);
+        Host.touch(tabs.getTabAt(tabs.getTabCount() - 1).view);
         Host.idle(1500);
         MineFragment mine = null;
         for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {

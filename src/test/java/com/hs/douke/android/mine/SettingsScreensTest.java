@@ -30,27 +30,27 @@ public class SettingsScreensTest {
     @Test
     public void personalizeSwitchGoesToTheServer() {
         MineUi.startLoggedIn();
-        PersonalizeActivity page = MineUi.open("/setting/personalize");
+        PersonalizeActivity page = Host.open("/setting/personalize");
         CompoundButton sw = page.getBinding().personalizeSwitch;
         assertTrue(sw.isChecked());
         sw.performClick();
         Host.idle(800);
-        assertFalse(MineUi.<PersonalizeActivity>open("/setting/personalize").getBinding().personalizeSwitch.isChecked());
+        assertFalse(Host.<PersonalizeActivity>open("/setting/personalize").getBinding().personalizeSwitch.isChecked());
     }
 
     @Test
     public void accountAboutAndDownloadInfo() {
         MineUi.startLoggedIn();
-        AccountManageActivity account = MineUi.open("/setting/accountManage");
+        AccountManageActivity account = Host.open("/setting/accountManage");
         assertEquals("1380****002", account.getViewModel().getPhoneObs().get());
         account.getViewModel().onLogoutClick(account.findViewById(android.R.id.content));
         Host.idle(100);
         assertNotNull(Host.next());
 
-        AboutUsActivity about = MineUi.open("/mine/about");
+        AboutUsActivity about = Host.open("/mine/about");
         assertTrue(MineUi.text(about).contains("当前版本"));
 
-        UserInfoDownLoadActivity download = MineUi.open("/mine/downloaduserinfo");
+        UserInfoDownLoadActivity download = Host.open("/mine/downloaduserinfo");
         String shown = MineUi.text(download);
         assertTrue(shown, shown.contains("手机号：13800000002") && shown.contains("邀请口令：LIN002") && shown.contains("昵称：小林"));
     }

@@ -30,7 +30,7 @@ public class SettingsTest {
     @Test
     public void settingsShowsTheUserAndOpensItsRows() {
         MineUi.startLoggedIn();
-        SettingActivity settings = MineUi.open("/setting/index");
+        SettingActivity settings = Host.open("/setting/index");
         String shown = MineUi.text(settings);
         assertTrue(shown, shown.contains("小林") && shown.contains("138****0002") && shown.contains("lin_wx"));
         settings.getViewModel().onSettingNameClick(settings.findViewById(android.R.id.content));
@@ -44,7 +44,7 @@ public class SettingsTest {
     @Test
     public void nicknameIsSavedAndTooShortIsRefused() {
         MineUi.startLoggedIn();
-        SettingNameActivity page = MineUi.open("/setting/nickName");
+        SettingNameActivity page = Host.open("/setting/nickName");
         SettingNameVM vm = page.getViewModel();
         assertEquals("小林", vm.getNickNameObs().get());
         vm.getNickNameObs().set("林");
@@ -57,13 +57,13 @@ public class SettingsTest {
         Host.idle(800);
         assertEquals("林小林", MineUi.server().getUserInfo().getName());
         assertTrue(page.isFinishing());
-        assertTrue(MineUi.text(MineUi.open("/setting/index")).contains("林小林"));
+        assertTrue(MineUi.text(Host.open("/setting/index")).contains("林小林"));
     }
 
     @Test
     public void wechatIdIsSavedWrongFormRefusedAndEmptyClears() {
         MineUi.startLoggedIn();
-        SettingWxNameActivity page = MineUi.open("/tutor/wechat");
+        SettingWxNameActivity page = Host.open("/tutor/wechat");
         SettingWxNameVM vm = page.getViewModel();
         assertEquals("lin_wx", vm.getWxNameObs().get());
         vm.getWxNameObs().set("ab1");
@@ -74,7 +74,7 @@ public class SettingsTest {
         vm.onSaveClick();
         Host.idle(800);
         assertEquals("lin_2024", MineUi.server().getUserInfo().getWxNum());
-        SettingWxNameActivity again = MineUi.open("/tutor/wechat");
+        SettingWxNameActivity again = Host.open("/tutor/wechat");
         again.getViewModel().getWxNameObs().set("");
         again.getViewModel().onSaveClick();
         Host.idle(800);

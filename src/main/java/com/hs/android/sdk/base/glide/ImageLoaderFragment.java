@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -79,12 +80,26 @@ public class ImageLoaderFragment {
         return context instanceof Activity && ((Activity) context).isFinishing();
     }
 
+    /**
+     * What ImageLoader and ImageLoaderActivity pass where the loads below take a Fragment. Its
+     * with() is called only where Glide.with(fragment) would be, inside the same try.
+     */
+    public interface LoadOwner {
+        RequestManager with();
+    }
+
+    // fragment is a Fragment, or a LoadOwner from ImageLoader or ImageLoaderActivity.
+    private static RequestManager with(Object fragment) {
+        if (fragment instanceof LoadOwner) return ((LoadOwner) fragment).with();
+        return Glide.with((Fragment) fragment);
+    }
+
     // ========== 核心 load 方法 ==========
 
     @SuppressLint("CheckResult")
     public static <T> void loadImage(
             ImageView imageView, T modelData, int width, int height,
-            Transformation transform, Drawable fallbackDrawable, Fragment fragment) {
+            Transformation transform, Drawable fallbackDrawable, Object fragment) {
 
         boolean isInvalidData = modelData == null
                 || (modelData instanceof String && StringUtils.INSTANCE.isBlank((String) modelData));
@@ -141,7 +156,7 @@ public class ImageLoaderFragment {
 
     public static <T> RequestBuilder<Bitmap> buildBitmapRequest(
             ImageView imageView, T modelData, int width, int height,
-            Transformation transform, Drawable placeholder, Fragment fragment) {
+            Transformation transform, Drawable placeholder, Object fragment) {
 
         // A null return means no load was started. Every caller checks for it.
         if (imageView == null || isActivityFinishing(imageView.getContext())) return null;
@@ -150,7 +165,7 @@ public class ImageLoaderFragment {
         // Any exception from starting the request is swallowed and yields null, so the view is
         // left as it is.
         try {
-            requestBuilder = Glide.with(fragment)
+            requestBuilder = with(fragment)
                     .asBitmap()
                     .load(modelData);
         } catch (Exception ignored) {
@@ -193,14 +208,14 @@ public class ImageLoaderFragment {
     }
 
     public static RequestBuilder<GifDrawable> buildGifRequest(
-            ImageView imageView, String url, int width, int height, Fragment fragment) {
+            ImageView imageView, String url, int width, int height, Object fragment) {
 
         if (imageView == null || isActivityFinishing(imageView.getContext())) return null;
 
         RequestBuilder<GifDrawable> requestBuilder;
         try {
             // Unlike the bitmap path, a failure here prints its stack trace before returning null.
-            requestBuilder = Glide.with(fragment)
+            requestBuilder = with(fragment)
                     .asGif()
                     .load(url);
         } catch (Exception e) {
@@ -518,7 +533,7 @@ public class ImageLoaderFragment {
     // 对匹配的 URL 追加 OSS 图片处理参数（质量 85，指定宽高时再加缩放）并加载
     public static boolean loadResizedOss(
             final ImageView imageView, String url, int maxWidth, int maxHeight,
-            Transformation transform, Fragment fragment) {
+            Transformation transform, Object fragment) {
 
         // Returning false tells loadImage to fall back to its plain bitmap load. That happens when
         // no imageLoadType is set, the URL doesn't match it, or it already carries
@@ -579,7 +594,7 @@ public class ImageLoaderFragment {
     public static void loadUrlWithFallback(
             ImageView imageView, String overKeywordUrl, String reqKeywordUrl,
             int width, int height, boolean shouldFallback,
-            Transformation transform, Fragment fragment) {
+            Transformation transform, Object fragment) {
 
 
         Logger2.INSTANCE.logErrorTagged("===ImageLoader===","wifi url is " + reqKeywordUrl + " default url is " + overKeywordUrl);

@@ -1,14 +1,23 @@
 package com.hs.douke.android.app.host;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.startup.InitializationProvider;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.config.ServerUrls;
 import app.network.config.BaseUrlConfig;
@@ -17,6 +26,7 @@ import backend.Backend;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -130,5 +140,38 @@ public final class Host {
     public static Activity next() {
         Intent intent = shadowOf(app()).getNextStartedActivity();
         return intent == null ? null : launch(intent);
+    }
+
+    /** Navigates the route and shows the screen it opens (null when it opens none), once it has loaded. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Postcard card) {
+        card.navigation(app());
+        idle(300);
+        Activity activity = next();
+        idle(1500);
+        return (T) activity;
+    }
+
+    public static <T extends Activity> T open(String path) {
+        return open(ARouter.getInstance().build(path));
+    }
+
+    /** A finger's tap on the view: down, then up (tab views, for one, act on their touch events). */
+    public static void touch(View view) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0);
+        view.dispatchTouchEvent(down);
+        view.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+    }
+
+    /** The root view of the dialog shown last; fails when no dialog is showing. */
+    public static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("a dialog is shown", dialog);
+        assertTrue("a dialog is shown", dialog.isShowing());
+        return dialog.getWindow().getDecorView();
     }
 }

@@ -11,8 +11,12 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
-/** Prints what a screen shows (its visible text) and draws it into a PNG under target/screens. */
+/**
+ * Reads a screen's view tree (its views, its visible text), prints what it shows and draws it into a PNG
+ * under target/screens.
+ */
 public final class Screens {
     private static int count;
 
@@ -36,6 +40,29 @@ public final class Screens {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
+    }
+
+    /** The first view of this type in the view tree (depth first, in drawing order), or null. */
+    public static <T extends View> T find(View root, Class<T> type) {
+        return find(root, type, view -> true);
+    }
+
+    /** The first view of this type in the view tree that passes the test, or null. */
+    public static <T extends View> T find(View root, Class<T> type, Predicate<? super T> test) {
+        if (type.isInstance(root) && test.test(type.cast(root))) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type, test);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first text view in the view tree whose text starts with this, or null. */
+    public static TextView find(View root, String text) {
+        return find(root, TextView.class, view -> view.getText().toString().startsWith(text));
     }
 
     /** Prints the screen's name and text, writes its PNG, and returns the text. */

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -44,7 +43,8 @@ public class StartProgram {
         if (dialog != null && dialog.isShowing()) {
             View root = dialog.getWindow().getDecorView();
             Screens.show(activity.getClass().getSimpleName() + "-dialog", root);
-            View agree = findByText(root, "同意");
+            View agree = Screens.find(root, TextView.class,
+                    view -> view.getText().toString().startsWith("同意") && view.isClickable());
             if (agree != null) {
                 agree.performClick();
                 Host.pointAtBackend();
@@ -55,10 +55,10 @@ public class StartProgram {
             Host.idle(1500);
             Screens.show(activity.getClass().getSimpleName(), activity.getWindow().getDecorView());
         }
-        TabLayout tabs = findTabs(activity.getWindow().getDecorView());
+        TabLayout tabs = Screens.find(activity.getWindow().getDecorView(), TabLayout.class);
         if (tabs != null) {
             for (int i = 0; i < tabs.getTabCount(); i++) {
-                touch(tabs.getTabAt(i).view);
+                Host.touch(tabs.getTabAt(i).view);
                 Host.idle(1500);
                 Screens.show(activity.getClass().getSimpleName() + "-tab" + i, activity.getWindow().getDecorView());
                 Activity opened = Host.next();
@@ -68,42 +68,5 @@ public class StartProgram {
                 }
             }
         }
-    }
-
-    /** A finger's tap on the view: down, then up (the tab views act on their touch events). */
-    static void touch(View view) {
-        long now = android.os.SystemClock.uptimeMillis();
-        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0);
-        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0);
-        view.dispatchTouchEvent(down);
-        view.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
-    }
-
-    static View findByText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text) && view.isClickable()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findByText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static TabLayout findTabs(View view) {
-        if (view instanceof TabLayout) return (TabLayout) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TabLayout found = findTabs(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

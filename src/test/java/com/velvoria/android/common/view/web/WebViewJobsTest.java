@@ -41,9 +41,7 @@ public class WebViewJobsTest {
     }
 
     static Activity open(String path, String url) {
-        ARouter.getInstance().build(path).withString("url", url).navigation(Host.app());
-        Host.idle(300);
-        return Host.next();
+        return Host.open(ARouter.getInstance().build(path).withString("url", url));
     }
 
     static android.webkit.WebView inner(com.tencent.smtt.sdk.WebView view) {
