@@ -1,10 +1,17 @@
 // Stand-in for the outside location SDK module (com.hs.map), which no package registry serves.
-// It grants no location: every request answers at once through the callback the caller waits for,
-// as a failed or unavailable fix, and there is no last known location.
+// It asks for no fresh fix: every request answers at once, through the callback the caller waits for,
+// with Android's own last known location (the newest of the enabled providers' LocationManager fixes)
+// when a location permission is granted, else as a failed or unavailable fix. getLastLocation gives
+// the fix the latest request answered with.
 package com.hs.map
 
+import android.Manifest
 import android.app.Activity
+import android.content.Context
+import android.content.pm.PackageManager
 import android.location.Location
+import android.location.LocationManager
+import androidx.core.content.ContextCompat
 
 object MapLocationUtils {
 
@@ -34,7 +41,9 @@ object MapLocationUtils {
         callback: OnLocationCallback?,
         isNeedDesc: Boolean
     ) {
-        callback?.onFail("location unavailable")
+        val location = lastKnown(activity)
+        if (location != null) callback?.onSuccess(location.latitude, location.longitude)
+        else callback?.onFail("location unavailable")
     }
 
     fun getLocation(
@@ -44,7 +53,9 @@ object MapLocationUtils {
         callback: GetPositionCallBack?,
         isNeedDesc: Boolean
     ) {
-        callback?.onPositionResult(false, false, false, "", "", "")
+        val location = lastKnown(activity)
+        if (location != null) callback?.onPositionResult(true, false, false, location.latitude.toString(), location.longitude.toString(), "")
+        else callback?.onPositionResult(false, false, false, "", "", "")
     }
 
     fun getPosition(
@@ -57,5 +68,16 @@ object MapLocationUtils {
         getLocation(activity, showDialog, isOnce, callback, isNeedDesc)
     }
 
-    fun getLastLocation(): Location? = null
+    private var last: Location? = null
+
+    fun getLastLocation(): Location? = last
+
+    private fun lastKnown(context: Context): Location? {
+        val granted = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            .any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
+        last = if (!granted || manager == null) null
+        else manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+        return last
+    }
 }

@@ -2,19 +2,15 @@ package com.hs.android.sdk;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import android.net.Uri;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velvoria.android.ibase.account.AccountUtils;
-import com.google.android.material.tabs.TabLayout;
 import com.hs.douke.android.app.CustomApplication;
 import com.hs.douke.android.app.host.Host;
 import com.hs.douke.android.app.host.Screens;
-import com.velvoria.android.ibase.uitls.MkvUtil;
 
 /** A later run of the app (privacy already agreed) up to its main screen, and the SDK's routes opened from it. */
 final class SdkApp {
@@ -22,8 +18,7 @@ final class SdkApp {
     }
 
     static Activity startMain() {
-        Host.start();
-        MkvUtil.INSTANCE.putBoolean("is_agree_pri", true);
+        Host.startAgreed();
         ((CustomApplication) Host.app()).initAfterPrivacyAgreed();
         Host.pointAtBackend();
         Activity main = Host.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(Host.app().getPackageName()));
@@ -40,25 +35,10 @@ final class SdkApp {
         Postcard card = ARouter.getInstance().build(route);
         Uri info = Uri.parse(AccountUtils.INSTANCE.getSdkInfo());
         for (String name : info.getQueryParameterNames()) card.withString(name, info.getQueryParameter(name));
-        card.navigation(Host.app());
-        Host.idle(100);
-        Activity screen = Host.next();
-        Host.idle(1500);
-        return screen;
+        return Host.open(card);
     }
 
     static String text(Activity screen) {
         return String.join("|", Screens.texts(screen.getWindow().getDecorView()));
-    }
-
-    static TabLayout tabs(View view) {
-        if (view instanceof TabLayout) return (TabLayout) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TabLayout found = tabs(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

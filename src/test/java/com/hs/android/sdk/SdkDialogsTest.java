@@ -10,13 +10,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import com.hs.android.sdk.bean.GoodFilterRankBean;
 import com.hs.android.sdk.databinding.DialogCopySuCaiItemSdkBinding;
@@ -50,7 +46,7 @@ public class SdkDialogsTest {
         SdkApp.startMain();
         Host.login("13800000002");
         Activity screen = SdkApp.open("/sdk/materialCircle");
-        GoodMaterialParentFragment parent = find(screen, GoodMaterialParentFragment.class).get(0);
+        GoodMaterialParentFragment parent = Screens.fragments(screen, GoodMaterialParentFragment.class).get(0);
         parent.getBinding().viewPager.setCurrentItem(1);
         Host.idle(1500);
         View copyLink = button(parent.getView(), "复制链接", "65W氮化镓充电器");
@@ -61,9 +57,9 @@ public class SdkDialogsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         String shown = String.join("|", Screens.texts(dialog.getWindow().getDecorView()));
         assertTrue(shown, shown.contains("氮化镓充电器65W快充") && shown.contains("蓝牙耳机真无线降噪"));
-        List<DialogCopySuCaiItemSdkBinding> rows = bindings(dialog.getWindow().getDecorView(), DialogCopySuCaiItemSdkBinding.class);
+        List<DialogCopySuCaiItemSdkBinding> rows = Screens.bindings(dialog.getWindow().getDecorView(), DialogCopySuCaiItemSdkBinding.class);
         rows.get(1).selectIcon.performClick();
-        bindings(dialog.getWindow().getDecorView(), DialogSuCaiCopySdkBinding.class).get(0).titleView.performClick();
+        Screens.bindings(dialog.getWindow().getDecorView(), DialogSuCaiCopySdkBinding.class).get(0).titleView.performClick();
         Host.idle(300);
         String copied = clipboard();
         assertTrue(copied, copied.startsWith("氮化镓充电器65W快充\nhttp") && !copied.contains("蓝牙耳机"));
@@ -74,14 +70,14 @@ public class SdkDialogsTest {
     public void selectionCenterFilterReloadsTheListWithinThePriceRange() {
         SdkApp.startMain();
         Activity screen = SdkApp.open("/sdk/selection_center");
-        SelectionCenterTabFragment tab = visible(find(screen, SelectionCenterTabFragment.class));
+        SelectionCenterTabFragment tab = visible(Screens.fragments(screen, SelectionCenterTabFragment.class));
         assertTrue(prices(tab).stream().anyMatch(p -> p > 100));
         FragmentSelectionCenterTabSdkBindingImpl tabBinding = (FragmentSelectionCenterTabSdkBindingImpl) tab.getBinding();
         tabBinding.shaiXuanButton.performClick();
         Host.idle(500);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
-        DialogSdkSelectionCenterFilterBindingImpl filter = bindings(dialog.getWindow().getDecorView(), DialogSdkSelectionCenterFilterBindingImpl.class).get(0);
+        DialogSdkSelectionCenterFilterBindingImpl filter = Screens.bindings(dialog.getWindow().getDecorView(), DialogSdkSelectionCenterFilterBindingImpl.class).get(0);
         filter.maxPriceInput.setText("100");
         filter.confirmText.performClick();
         Host.idle(1500);
@@ -95,7 +91,7 @@ public class SdkDialogsTest {
     public void clearHistoryConfirmRemovesTheStoredHistory() {
         SdkApp.startMain();
         Activity screen = SdkApp.open("/sdk/materialCircle");
-        MaterialRootFragment root = find(screen, MaterialRootFragment.class).get(0);
+        MaterialRootFragment root = Screens.fragments(screen, MaterialRootFragment.class).get(0);
         FragmentMaterialParentSdkBinding binding = root.getBinding();
         binding.searchInput.setText("碎花裙");
         binding.searchInput.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
@@ -110,7 +106,7 @@ public class SdkDialogsTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         String shown = String.join("|", Screens.texts(confirm.getWindow().getDecorView()));
         assertTrue(shown, shown.contains("确认删除全部历史记录？"));
-        textView(confirm.getWindow().getDecorView(), "确认").performClick();
+        Screens.find(confirm.getWindow().getDecorView(), TextView.class, view -> view.getText().toString().equals("确认")).performClick();
         Host.idle(300);
         assertFalse(MkvUtil.INSTANCE.contains("material_search_history"));
         assertEquals(0, binding.tagLayout.getChildCount());
@@ -133,46 +129,12 @@ public class SdkDialogsTest {
         return fragments.get(0);
     }
 
-    private static <T extends Fragment> List<T> find(Activity screen, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        collect(((FragmentActivity) screen).getSupportFragmentManager(), type, out);
-        return out;
-    }
-
-    private static <T extends Fragment> void collect(FragmentManager fm, Class<T> type, List<T> out) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) out.add(type.cast(f));
-            if (f.isAdded()) collect(f.getChildFragmentManager(), type, out);
-        }
-    }
-
-    private static <T> List<T> bindings(View view, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        Object binding = DataBindingUtil.getBinding(view);
-        if (type.isInstance(binding)) out.add(type.cast(binding));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(bindings(((ViewGroup) view).getChildAt(i), type));
-        }
-        return out;
-    }
-
     /** The button labelled text on the material item that shows within. */
     private static View button(View root, String text, String within) {
-        for (MaterialListItemType1SdkBinding item : bindings(root, MaterialListItemType1SdkBinding.class)) {
+        for (MaterialListItemType1SdkBinding item : Screens.bindings(root, MaterialListItemType1SdkBinding.class)) {
             if (!String.join("|", Screens.texts(item.getRoot())).contains(within)) continue;
-            for (ItemMaterialItemBtnLayoutSdkBindingImpl btn : bindings(item.getRoot(), ItemMaterialItemBtnLayoutSdkBindingImpl.class)) {
+            for (ItemMaterialItemBtnLayoutSdkBindingImpl btn : Screens.bindings(item.getRoot(), ItemMaterialItemBtnLayoutSdkBindingImpl.class)) {
                 if (text.equals(btn.btnTextView.getText().toString())) return btn.getRoot();
-            }
-        }
-        return null;
-    }
-
-    private static View textView(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = textView(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
             }
         }
         return null;

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.google.android.material.tabs.TabLayout;
 import com.hs.douke.android.app.host.Host;
+import com.hs.douke.android.app.host.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +19,7 @@ public class SdkMaterialTest {
     @Test
     public void materialTabShowsTheSdkMaterials() {
         Activity main = SdkApp.startMain();
-        SdkApp.tabs(main.getWindow().getDecorView()).getTabAt(2).select();
+        Screens.find(main.getWindow().getDecorView(), TabLayout.class).getTabAt(2).select();
         Host.idle(2000);
         String shown = SdkApp.text(main);
         assertTrue(shown, shown.contains("好货素材") && shown.contains("每日爆款") && shown.contains("夏天必备的碎花裙"));

@@ -34,13 +34,6 @@ public class StartTest {
                 .setPackage(Host.app().getPackageName()));
     }
 
-    /** The screen that a route of the router's tables opens. */
-    static Class<?> screenOf(String path) {
-        com.alibaba.android.arouter.facade.Postcard card = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path);
-        com.alibaba.android.arouter.core.LogisticsCenter.completion(card);
-        return card.getDestination();
-    }
-
     /** The splash ad's three seconds pass on the main looper's clock. */
     static void waitOutTheAd() {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
@@ -109,7 +102,7 @@ public class StartTest {
         Host.idle(300);
         Activity life = Host.next();
         assertNotNull(life);
-        assertEquals(screenOf("/home/search"), life.getClass());
+        assertEquals(Host.screenOf("/home/search"), life.getClass());
         assertEquals(0, pager.getCurrentItem());
         main.onBackPressed();
         assertFalse(main.isFinishing());
@@ -132,14 +125,14 @@ public class StartTest {
         Host.idle(500);
         Activity target = Host.next();
         assertNotNull("the link opens its page", target);
-        assertEquals(screenOf("/home/search"), target.getClass());
+        assertEquals(Host.screenOf("/home/search"), target.getClass());
 
         // With init info, a link opened on the device goes straight to its page.
         Activity schedule = Host.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("douke://home/search")));
         assertTrue(schedule.isFinishing());
         target = Host.next();
         assertNotNull(target);
-        assertEquals(screenOf("/home/search"), target.getClass());
+        assertEquals(Host.screenOf("/home/search"), target.getClass());
 
         // A push notification's click opens its link over the live app.
         NotificationMessage message = new NotificationMessage();
@@ -148,7 +141,7 @@ public class StartTest {
         Host.idle(300);
         target = Host.next();
         assertNotNull(target);
-        assertEquals(screenOf("/home/search"), target.getClass());
+        assertEquals(Host.screenOf("/home/search"), target.getClass());
         assertNotNull(splash);
     }
 

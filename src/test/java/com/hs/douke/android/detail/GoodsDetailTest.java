@@ -18,7 +18,6 @@ import com.hs.douke.android.detail.databinding.ActivityGoodsDetailBinding;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailActivity;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailVM;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsMarqueeView;
-import com.hs.douke.android.home.Ui;
 import com.velvoria.android.common.bean.MaterialInfo;
 
 import org.junit.Test;
@@ -46,7 +45,7 @@ public class GoodsDetailTest {
 
     @Test
     public void detailShowsItemAndItsActionsWork() {
-        Ui.startAgreed();
+        Host.startAgreed();
         Robolectric.setupContentProvider(GalleryProvider.class, "media");
         Host.login("13800000002");
         GoodsDetailActivity page = openDetail("6001", "6");
@@ -103,7 +102,7 @@ public class GoodsDetailTest {
 
     @Test
     public void withoutLoginTheChecksSendToLoginAndUnknownItemsShowNothing() {
-        Ui.startAgreed();
+        Host.startAgreed();
         GoodsDetailActivity page = openDetail("6001", "6");
         GoodsDetailVM vm = page.getViewModel();
         View root = page.findViewById(android.R.id.content);

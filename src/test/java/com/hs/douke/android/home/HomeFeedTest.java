@@ -36,15 +36,15 @@ public class HomeFeedTest {
 
     @Test
     public void homeTabShowsTabsMenusAndGoodsAndPages() {
-        Ui.startAgreed();
+        Host.startAgreed();
         Activity main = Host.open("/index/tabbar");
-        assertFalse(Ui.fragments(main, HomeFragmentNew.class).isEmpty());
+        assertFalse(Screens.fragments(main, HomeFragmentNew.class).isEmpty());
         List<String> texts = Screens.texts(main.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("精选") && texts.contains("女装") && texts.contains("美妆"));
         assertTrue(texts.toString(), texts.contains("邀请好友得奖励，点击查看"));
         assertTrue(texts.toString(), texts.contains("法式碎花连衣裙夏季新款"));
 
-        HomeTabViewModel feed = Ui.fragments(main, HomeTabFragment.class).get(0).getViewModel();
+        HomeTabViewModel feed = Screens.fragments(main, HomeTabFragment.class).get(0).getViewModel();
         assertEquals(10, feed.getMList().size());
         feed.onLoadMore();
         Host.idle(800);
@@ -65,7 +65,7 @@ public class HomeFeedTest {
 
     @Test
     public void channelPagesListTheirTemplateGoods() {
-        Ui.startAgreed();
+        Host.startAgreed();
         ConfigActivity channel = (ConfigActivity) Host.open(ARouter.getInstance().build("/home/Channel").withString("id", "1"));
         assertTrue(Screens.texts(channel.getWindow().getDecorView()).contains("9.9包邮"));
         ConfigVM vm = channel.getViewModel();
@@ -83,7 +83,7 @@ public class HomeFeedTest {
         ConfigSecondActivity second = (ConfigSecondActivity) Host.open(ARouter.getInstance().build("/home/Channel2").withString("id", "2"));
         List<String> texts = Screens.texts(second.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("大额券") && texts.contains("女装"));
-        HomeTabViewModel tab = Ui.fragments(second, HomeTabFragment.class).get(0).getViewModel();
+        HomeTabViewModel tab = Screens.fragments(second, HomeTabFragment.class).get(0).getViewModel();
         assertFalse(tab.getMList().isEmpty());
     }
 }

@@ -37,19 +37,19 @@ public class SaleListAndTransferTest {
 
     @Test
     public void saleListTabShowsPlatformRankAndCategoryLists() {
-        Ui.startAgreed();
+        Host.startAgreed();
         Activity main = Host.open("/index/tabbar");
         TabLayout tabs = Screens.find(main.getWindow().getDecorView(), TabLayout.class);
         tabs.getTabAt(3).select();
         Host.idle(2500);
-        assertFalse(Ui.fragments(main, SaleListFragment.class).isEmpty());
-        assertFalse(Ui.fragments(main, SaleListFirstFragment.class).isEmpty());
-        assertFalse(Ui.fragments(main, SaleListSecondFragment.class).isEmpty());
+        assertFalse(Screens.fragments(main, SaleListFragment.class).isEmpty());
+        assertFalse(Screens.fragments(main, SaleListFirstFragment.class).isEmpty());
+        assertFalse(Screens.fragments(main, SaleListSecondFragment.class).isEmpty());
         List<String> texts = Screens.texts(main.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("淘宝") && texts.contains("销量榜") && texts.contains("女装"));
 
         // The first platform (淘宝), first rank (sales), first category (女装): its goods, best sellers first.
-        SaleListThirdVM third = Ui.fragments(main, SaleListThirdFragment.class).get(0).getViewModel();
+        SaleListThirdVM third = Screens.fragments(main, SaleListThirdFragment.class).get(0).getViewModel();
         List<GoodsBean> goods = third.getGoodsList();
         assertFalse(goods.isEmpty());
         for (int i = 0; i < goods.size(); i++) {
@@ -60,7 +60,7 @@ public class SaleListAndTransferTest {
 
     @Test
     public void transferLinkConvertsTheItemLinksOfAText() {
-        Ui.startAgreed();
+        Host.startAgreed();
         Host.login("13800000002");
         TransferActivity page = (TransferActivity) Host.open(ARouter.getInstance().build("/home/transfer/link")
                 .withString("clip_convert_txt", "快看 https://item.example/6/6001 好价"));

@@ -37,7 +37,7 @@ import java.util.List;
 public class SearchTest {
 
     static List<GoodsBean> results(Activity search) {
-        List<SearchResultFragment> tabs = Ui.fragments(search, SearchResultFragment.class);
+        List<SearchResultFragment> tabs = Screens.fragments(search, SearchResultFragment.class);
         assertFalse("no result tabs", tabs.isEmpty());
         SearchAllResultVM vm = tabs.get(0).getViewModel();
         return vm.goodsList;
@@ -45,7 +45,7 @@ public class SearchTest {
 
     @Test
     public void searchShowsMatchingGoodsInTabsAndKeepsHistory() {
-        Ui.startAgreed();
+        Host.startAgreed();
         SearchAllActivity search = (SearchAllActivity) Host.open("/home/search");
         SearchAllVM vm = search.getViewModel();
         View root = search.findViewById(android.R.id.content);
@@ -56,7 +56,7 @@ public class SearchTest {
         assertFalse(found.isEmpty());
         for (GoodsBean g : found) assertTrue(g.getTitle(), g.getTitle().contains("连衣裙"));
         // One result tab for all platforms and one for each platform.
-        SearchResultTabVM tabs = Ui.fragments(search, SearchResultTabFragment.class).get(0).getViewModel();
+        SearchResultTabVM tabs = Screens.fragments(search, SearchResultTabFragment.class).get(0).getViewModel();
         assertEquals(5, tabs.getTabList().size());
         assertTrue(Screens.texts(root).contains("淘宝"));
         assertTrue(java.util.Arrays.asList(SearchHistoryUtils.INSTANCE.getStringArray("search_history")).contains("连衣裙"));
@@ -78,13 +78,13 @@ public class SearchTest {
 
     @Test
     public void searchWithoutMatchesShowsNoGoodsAndEmptyBoxDoesNotSearch() {
-        Ui.startAgreed();
+        Host.startAgreed();
         SearchAllActivity search = (SearchAllActivity) Host.open("/home/search");
         SearchAllVM vm = search.getViewModel();
         View root = search.findViewById(android.R.id.content);
         vm.startSearch(root);
         Host.idle(500);
-        assertTrue(Ui.fragments(search, SearchResultFragment.class).isEmpty());
+        assertTrue(Screens.fragments(search, SearchResultFragment.class).isEmpty());
 
         vm.getSearchText().set("没有这种商品");
         vm.startSearch(root);
@@ -94,7 +94,7 @@ public class SearchTest {
 
     @Test
     public void clipboardDialogOpensSearchForTheCopiedText() {
-        Ui.startAgreed();
+        Host.startAgreed();
         Host.login("13800000002");
         CommonMvvmActivity<?, ?> main = (CommonMvvmActivity<?, ?>) Host.open("/index/tabbar");
         ClipboardManager clip = (ClipboardManager) Host.app().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -104,7 +104,7 @@ public class SearchTest {
         View dialog = Host.dialog();
         assertNotNull("no clipboard dialog", dialog);
         assertTrue(Screens.texts(dialog).toString(), Screens.texts(dialog).contains("阔腿裤"));
-        DialogSearchTipBinding tip = Ui.binding(dialog, DialogSearchTipBinding.class);
+        DialogSearchTipBinding tip = Screens.bindings(dialog, DialogSearchTipBinding.class).get(0);
         tip.confirmText.performClick();
         Host.idle(300);
         Activity search = Host.next();

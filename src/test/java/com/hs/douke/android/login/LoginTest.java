@@ -44,13 +44,6 @@ import backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
-    /** The screen that a route of the router's tables opens. */
-    static Class<?> screenOf(String path) {
-        com.alibaba.android.arouter.facade.Postcard card = ARouter.getInstance().build(path);
-        com.alibaba.android.arouter.core.LogisticsCenter.completion(card);
-        return card.getDestination();
-    }
-
     static CommonDialogFragment dialogFragment(Activity activity) {
         CommonDialogFragment last = null;
         for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
@@ -140,7 +133,7 @@ public class LoginTest {
         Host.login("13900000001");
         assertTrue(AccountUtils.INSTANCE.isLoggedIn());
         Activity next = Host.next();
-        assertEquals(screenOf("/login/bindWeiXin"), next.getClass());
+        assertEquals(Host.screenOf("/login/bindWeiXin"), next.getClass());
 
         BindCodeActivity screen = (BindCodeActivity) Host.open("/login/bindCode");
         BindCodeViewModel vm = screen.getViewModel();
@@ -201,7 +194,7 @@ public class LoginTest {
         vm.getCodeEditText().set(Backend.lastSmsCode("13900000004"));
         vm.onBindClick(content(input));
         Host.idle(1200);
-        assertEquals(screenOf("/login/change_phone_success"), Host.next().getClass());
+        assertEquals(Host.screenOf("/login/change_phone_success"), Host.next().getClass());
         assertEquals("13900000004", AccountUtils.INSTANCE.getInitInfo().getUserInfo().getPhone());
     }
 
@@ -238,7 +231,7 @@ public class LoginTest {
         MkvUtil.INSTANCE.putBoolean("is_agree_pri", true);
         Host.login("13900000002");
         Activity bind = Host.next();
-        assertEquals(screenOf("/login/bindWeiXin"), bind.getClass());
+        assertEquals(Host.screenOf("/login/bindWeiXin"), bind.getClass());
         assertFalse(AccountUtils.INSTANCE.isBindWechat());
         Host.idle(300);
         org.robolectric.Shadows.shadowOf(Host.app()).clearNextStartedActivities();
@@ -253,7 +246,7 @@ public class LoginTest {
         assertTrue(entry.isFinishing());
         Host.idle(300);
         Activity callback = Host.next();
-        assertEquals(screenOf("/login/authcallback"), callback.getClass());
+        assertEquals(Host.screenOf("/login/authcallback"), callback.getClass());
         assertEquals("wx-code-1", callback.getIntent().getExtras().getString("code"));
         assertEquals("0", callback.getIntent().getExtras().getString("isLogin"));
         Host.idle(1000);

@@ -48,6 +48,12 @@ public final class Host {
         return base;
     }
 
+    /** A later run of the app: the privacy dialog was agreed to in an earlier one. Starts the backend. */
+    public static void startAgreed() {
+        start();
+        com.velvoria.android.ibase.uitls.MkvUtil.INSTANCE.putBoolean("is_agree_pri", true);
+    }
+
     /**
      * A device starts each run of the app in a new process. On the JVM the tests of a run share one
      * process, and the router keeps the application it was first initialised with; it is pointed at
@@ -154,6 +160,13 @@ public final class Host {
 
     public static <T extends Activity> T open(String path) {
         return open(ARouter.getInstance().build(path));
+    }
+
+    /** The screen that a route of the router's tables opens. */
+    public static Class<?> screenOf(String path) {
+        Postcard card = ARouter.getInstance().build(path);
+        com.alibaba.android.arouter.core.LogisticsCenter.completion(card);
+        return card.getDestination();
     }
 
     /** A finger's tap on the view: down, then up (tab views, for one, act on their touch events). */

@@ -1,10 +1,16 @@
 package com.hs.douke.android.app.host;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -63,6 +69,32 @@ public final class Screens {
     /** The first text view in the view tree whose text starts with this, or null. */
     public static TextView find(View root, String text) {
         return find(root, TextView.class, view -> view.getText().toString().startsWith(text));
+    }
+
+    /** The data bindings of this type in the view tree, in drawing order. */
+    public static <T> List<T> bindings(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        Object binding = DataBindingUtil.getBinding(root);
+        if (type.isInstance(binding)) out.add(type.cast(binding));
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) out.addAll(bindings(group.getChildAt(i), type));
+        }
+        return out;
+    }
+
+    /** Every fragment of the activity of this type, nested ones too, in the order they were added. */
+    public static <T extends Fragment> List<T> fragments(Activity activity, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        collect(((FragmentActivity) activity).getSupportFragmentManager(), type, out);
+        return out;
+    }
+
+    private static <T extends Fragment> void collect(FragmentManager fm, Class<T> type, List<T> out) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) out.add(type.cast(f));
+            if (f.isAdded()) collect(f.getChildFragmentManager(), type, out);
+        }
     }
 
     /** Prints the screen's name and text, writes its PNG, and returns the text. */
