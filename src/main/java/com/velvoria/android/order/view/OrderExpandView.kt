@@ -17,7 +17,7 @@ class OrderExpandView constructor(context: Context, attrs: AttributeSet?, defSty
     var orderExpands = ObservableArrayList<OrderExpandBean>()
     var itemExpandBinding = OnItemBind<OrderExpandBean> { itemBinding, _, _ ->
         itemBinding.clearExtras().set(BR.item, R.layout.item_order_expand)
-            .bindExtra(BR.viewModel, this) // mended: the item layout names it viewModel (was expandView)
+            .bindExtra(BR.viewModel, this)
     }
 
     var mBind: LayoutOrderExpandBinding? = null
@@ -28,7 +28,7 @@ class OrderExpandView constructor(context: Context, attrs: AttributeSet?, defSty
     init {
         // attachToRoot is false, so the root is added once, by addView below.
         mBind = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_order_expand, this, false)
-        mBind?.setVariable(BR.viewModel, this) // mended: the layout names it viewModel (was expandView)
+        mBind?.setVariable(BR.viewModel, this)
         // Flushing the bindings makes expandView bound before the root is attached.
         mBind?.executePendingBindings()
         addView(mBind?.root)

@@ -29,7 +29,7 @@ class OrderManageChildViewModl : CommonViewModel<OrderListEvent, OrderManageMode
             String::class.java,
             OnItemBind<String> { itemBinding, position, _ ->
                 itemBinding.clearExtras().set(
-                    BR.tabTitle, R.layout.item_order_child_tab // mended: the item layout names it tabTitle (was BR.title)
+                    BR.tabTitle, R.layout.item_order_child_tab
                 ).bindExtra(BR.position, position).bindExtra(BR.viewModel, this)
             })
     }
