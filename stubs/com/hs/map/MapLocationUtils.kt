@@ -1,8 +1,9 @@
 // Stand-in for the outside location SDK module (com.hs.map), which no package registry serves.
 // It asks for no fresh fix: every request answers at once, through the callback the caller waits for,
 // with Android's own last known location (the newest of the enabled providers' LocationManager fixes)
-// when a location permission is granted, else as a failed or unavailable fix. getLastLocation gives
-// the fix the latest request answered with.
+// when a location permission is granted, else as a failed or unavailable fix (getLocation's
+// deniedPermission says whether no location permission was granted). getLastLocation gives the fix
+// the latest request answered with.
 package com.hs.map
 
 import android.Manifest
@@ -55,7 +56,7 @@ object MapLocationUtils {
     ) {
         val location = lastKnown(activity)
         if (location != null) callback?.onPositionResult(true, false, false, location.latitude.toString(), location.longitude.toString(), "")
-        else callback?.onPositionResult(false, false, false, "", "", "")
+        else callback?.onPositionResult(false, false, denied, "", "", "")
     }
 
     fun getPosition(
@@ -69,12 +70,14 @@ object MapLocationUtils {
     }
 
     private var last: Location? = null
+    private var denied = false
 
     fun getLastLocation(): Location? = last
 
     private fun lastKnown(context: Context): Location? {
         val granted = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
             .any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
+        denied = !granted
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
         last = if (!granted || manager == null) null
         else manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }

@@ -43,16 +43,11 @@ object ServerUrls {
 
     /**
      * 使用索引重置url 配置
-     * @param index 1 主服务地址，2/3/4 备用服务地址
+     * @param index 未使用
      */
     fun resetUrls(index: Int) {
-        val cpsUrl = when (index) {
-            2 -> cpsUrlSecondary
-            3 -> cpsUrlTertiary
-            4 -> cpsUrlQuaternary
-            else -> cpsUrlPrimary
-        }
-        setUrls(cpsUrl, h5Url)
+        // index is ignored, so this overload behaves exactly like resetUrls().
+        setUrls(cpsUrlPrimary, h5Url)
     }
 
     /**

@@ -85,6 +85,11 @@ public class WebViewJobsTest {
         call(view, "dispatchH5toApp", bean("type_copy_text", new JSONObject().put("text", "复制的文字")), null);
         assertEquals("复制的文字", clipboard());
 
+        // Without a location permission the page gets empty coordinates and the user is asked for it.
+        call(view, "dispatchH5toAppWithHandler", bean("requestLocation", new JSONObject()), "cb5");
+        assertTrue(shadowOf(view).getLastEvaluatedJavascript().contains("cb5"));
+        assertEquals("请打开设备定位权限", ShadowToast.getTextOfLatestToast());
+
         // An unknown command and a payload that is no bean do nothing, and the page stays open.
         call(view, "dispatchH5toApp", bean("no_such_command", new JSONObject()), null);
         Object bridge = shadowOf(view).getJavascriptInterface("_dsbridge");
