@@ -546,8 +546,8 @@ public class BindingAdapters {
         recyclerView.setLayoutManager(layoutManager);
     }
 
-    // Written for the generated bindings (activity_splash) that call it: when enabled, the text is
-    // cut to at most maxLength characters.
+    // Used by the activity_splash binding: when enabled, the text is cut to at most maxLength
+    // characters.
     @BindingAdapter({"textLimit", "textMaxLength"})
     public static void setTextLimit(TextView textView, boolean enabled, int maxLength) {
         if (textView == null || !enabled || maxLength <= 0) {

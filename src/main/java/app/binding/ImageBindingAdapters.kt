@@ -102,7 +102,7 @@ fun bindQrCodePath(view: ImageView, qrCodePath: String?) {
 fun bindOriginal(view: ImageView?, url: Any?, needOriginal: Boolean) {
     // In the true branch the view is dereferenced with !!, so a null view throws
     // NullPointerException there. The false branch instead passes a null view, and a null context
-    // with it, on to ImageLoader.l.
+    // with it, on to ImageLoader.loadImageSimple.
     if (needOriginal) {
         // Int.MIN_VALUE asks Glide for the original image size
         Glide.with(view!!.context)
@@ -120,7 +120,8 @@ fun bindOriginal(view: ImageView?, url: Any?, needOriginal: Boolean) {
  */
 @BindingAdapter("imageUrl", "circle")
 fun bindCircle(view: ImageView?, url: Any?, circle: Int) {
-    // Only circle == 1 takes the p path; 0, 2 and every other value load through l.
+    // Only circle == 1 takes the loadImageDefault path; 0, 2 and every other value load through
+    // loadImageSimple.
     when (circle) {
         1 -> {
             ImageLoader.loadImageDefault(view, url, view?.context)
@@ -188,7 +189,7 @@ fun bindCircleErrorContext(view: ImageView?, url: Any?, circle: Int, errorHolder
 fun bindCornerDpType(view: ImageView?, url: Any?, corner: Int, type: Int) {
     when {
         // The dp to px conversion runs only for a positive corner, so dpToPx never sees zero or a
-        // negative value. Those fall back to l with no corner or type arguments.
+        // negative value. Those fall back to loadImageSimple with no corner or type arguments.
         corner > 0 -> {
             ImageLoader.loadImageWithDefaultCorners(view, url, SystemUtils.dpToPx(corner), type, view?.context)
         }
@@ -225,7 +226,7 @@ fun bindCornerDpTypeContext(view: ImageView?, url: Any?, corner: Int, type: Int,
 @BindingAdapter("imageUrl", "cornerDp", "type", "errorHolder")
 fun bindCornerDpTypeError(view: ImageView?, url: Any?, corner: Int, type: Int, errorHolder: Drawable) {
     when {
-        // This attribute set carries no size, so -1 fills both the width and height slots of x.
+        // This attribute set carries no size, so -1 fills both the width and height slots.
         corner > 0 -> ImageLoader.loadImageWithCornersAndPlaceholder(view, url, -1, -1, SystemUtils.dpToPx(corner), type, errorHolder, view?.context)
         else -> ImageLoader.loadWithFallbackDrawable(view, url, errorHolder, view?.context)
     }
@@ -234,9 +235,6 @@ fun bindCornerDpTypeError(view: ImageView?, url: Any?, corner: Int, type: Int, e
 @BindingAdapter("imageUrl", "cornerDp", "type", "errorHolder", "loadingFragment")
 fun bindCornerDpTypeErrorFragment(view: ImageView?, url: Any?, corner: Int, type: Int, errorHolder: Drawable, context: Fragment) {
     when {
-        // ImageLoaderFragment is called through w here, while ImageLoader and ImageLoaderActivity
-        // use x for the same arguments. When editing one variant, match the others by argument
-        // list, not by member name.
         corner > 0 -> ImageLoaderFragment.loadImageWithCornersAndPlaceholder(view, url, -1, -1, SystemUtils.dpToPx(corner), type, errorHolder, context)
         else -> ImageLoaderFragment.loadWithFallbackDrawable(view, url, errorHolder, context)
     }
@@ -263,8 +261,8 @@ fun bindCornerDpTypeErrorContext(view: ImageView?, url: Any?, corner: Int, type:
  */
 @BindingAdapter("imageUrl", "width", "height")
 fun bindSize(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int) {
-    // imageWidth and imageHeight go to h exactly as given; no conversion is applied to them in any
-    // size adapter.
+    // imageWidth and imageHeight go to the loader exactly as given; no conversion is applied to
+    // them in any size adapter.
     ImageLoader.loadImageWithSize(view, url, imageWidth, imageHeight, view?.context)
 }
 
@@ -349,8 +347,8 @@ fun bindSizeCircleContext(view: ImageView?, url: Any?, imageWidth: Int, imageHei
 @BindingAdapter("imageUrl", "width", "height", "cornerDp", "type")
 fun bindSizeCornerDpType(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int) {
     when {
-        // corner is converted with dpToPx only when positive. At zero or below, the size-only h
-        // call is used, which still receives imageWidth and imageHeight.
+        // corner is converted with dpToPx only when positive. At zero or below, the size-only
+        // loadImageWithSize call is used, which still receives imageWidth and imageHeight.
         corner > 0 -> ImageLoader.loadImageWithCorners(view, url, imageWidth, imageHeight, SystemUtils.dpToPx(corner), type, view?.context)
         else -> ImageLoader.loadImageWithSize(view, url, imageWidth, imageHeight, view?.context)
     }
@@ -376,8 +374,6 @@ fun bindSizeCornerDpTypeContext(view: ImageView?, url: Any?, imageWidth: Int, im
 @BindingAdapter("imageUrl", "width", "height", "cornerDp", "type", "loadingFragment")
 fun bindSizeCornerDpTypeFragment(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int, context: Fragment) {
     when {
-        // With width and height present the member letters swap again: ImageLoaderFragment uses x
-        // here, where the other loaders use w.
         corner > 0 -> ImageLoaderFragment.loadImageWithCorners(view, url, imageWidth, imageHeight, SystemUtils.dpToPx(corner), type, context)
         else -> ImageLoaderFragment.loadImageWithSize(view, url, imageWidth, imageHeight, context)
     }
@@ -410,8 +406,6 @@ fun bindSizeCornerDpTypeErrorContext(view: ImageView?, url: Any?, imageWidth: In
 @BindingAdapter("imageUrl", "width", "height", "cornerDp", "type", "errorHolder", "loadingFragment")
 fun bindSizeCornerDpTypeErrorFragment(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int, errorHolder: Drawable, context: Fragment) {
     when {
-        // ImageLoaderFragment takes the errorHolder call through w, where the other two loaders
-        // use x with the same argument order.
         corner > 0 -> ImageLoaderFragment.loadImageWithCornersAndPlaceholder(view, url, imageWidth, imageHeight, SystemUtils.dpToPx(corner), type, errorHolder, context)
         else -> ImageLoaderFragment.loadImageWithPlaceholderOverride(view, url, imageWidth, imageHeight, errorHolder, context)
     }
@@ -422,8 +416,8 @@ fun bindSizeCornerDpTypeErrorFragment(view: ImageView?, url: Any?, imageWidth: I
  */
 @BindingAdapter("imageUrl", "centerCrop", "errorHolder")
 fun bindCenterCropError(view: ImageView?, url: Any?, centerCrop: Int?, errorHolder: Drawable) {
-    // centerCrop is nullable, so null and every value other than 1 fall to B. The flag passed to n
-    // is always the literal true.
+    // centerCrop is nullable, so null and every value other than 1 fall to loadWithFallbackDrawable.
+    // The flag passed to loadImageIfFlaggedWithPlaceholder is always the literal true.
     when (centerCrop) {
         1 -> {
             ImageLoader.loadImageIfFlaggedWithPlaceholder(view, url, true, errorHolder, view?.context)
@@ -476,8 +470,8 @@ fun bindCenterCropErrorContext(view: ImageView?, url: Any?, centerCrop: Int?, er
 
 @BindingAdapter("imageUrl", "centerCrop", "loadingActivity")
 fun bindCenterCropActivity(view: ImageView?, url: Any?, centerCrop: Int?, activity: Activity) {
-    // As with the errorHolder group, only centerCrop == 1 reaches m, with a fixed true flag; null
-    // falls to l.
+    // As with the errorHolder group, only centerCrop == 1 reaches loadImageIfFlagged, with a fixed
+    // true flag; null falls to loadImageSimple.
     when (centerCrop) {
         1 -> {
             ImageLoaderActivity.loadImageIfFlagged(view, url, true, activity)
@@ -535,7 +529,8 @@ fun bindCenterCropFragment(view: ImageView?, url: Any?, centerCrop: Int?, contex
  */
 @BindingAdapter("imageUrl", "width", "height", "centerCrop")
 fun bindSizeCenterCrop(view: ImageView, url: Any?, imageWidth: Int, imageHeight: Int, centerCrop: Int) {
-    // j always receives true as its flag, whatever number the layout passes for centerCrop.
+    // loadImageWithTransform always receives true as its flag, whatever number the layout passes
+    // for centerCrop.
     ImageLoader.loadImageWithTransform(view, url, imageWidth, imageHeight, true, view.context)
 }
 
@@ -685,7 +680,7 @@ fun bindCornerTypeContext(view: ImageView?, url: Any?, corner: Int, type: Int, c
 @BindingAdapter("imageUrl", "width", "height", "corner", "type")
 fun bindSizeCornerType(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, type: Int) {
     when {
-        // corner reaches w unconverted here, as in bindCornerType.
+        // corner reaches the loader unconverted here, as in bindCornerType.
         corner > 0 -> ImageLoader.loadImageWithCorners(view, url, imageWidth, imageHeight, corner, type, view?.context)
         else -> ImageLoader.loadImageWithSize(view, url, imageWidth, imageHeight, view?.context)
     }
@@ -728,7 +723,6 @@ fun bindSizeCorner(view: ImageView, url: Any?, imageWidth: Int, imageHeight: Int
 @BindingAdapter("imageUrl", "width", "height", "corner", "loadingFragment")
 fun bindSizeCornerFragment(view: ImageView, url: Any?, imageWidth: Int, imageHeight: Int, corner: Int, context: Fragment) {
     when {
-        // ImageLoaderFragment uses x where the other loaders use w, with the same fixed type of 5.
         corner > 0 -> ImageLoaderFragment.loadImageWithCorners(view, url, imageWidth, imageHeight, corner, 5, context)
         else -> ImageLoaderFragment.loadImageWithSize(view, url, imageWidth, imageHeight, context)
     }
@@ -816,7 +810,7 @@ fun bindErrorContext(view: ImageView?, url: Any?, errorHolder: Drawable, context
 fun bindCornerDpError(view: ImageView?, url: Any?, cornerDp: Int, errorHolder: Drawable) {
     when {
         // Both size slots are -1 and the type slot is 5. cornerDp is converted with dpToPx only
-        // when positive; otherwise B loads with the error drawable alone.
+        // when positive; otherwise loadWithFallbackDrawable loads with the error drawable alone.
         cornerDp > 0 -> ImageLoader.loadImageWithCornersAndPlaceholder(view, url, -1, -1, SystemUtils.dpToPx(cornerDp), 5, errorHolder, view?.context)
         else -> {
             ImageLoader.loadWithFallbackDrawable(view, url, errorHolder, view?.context)
@@ -827,8 +821,6 @@ fun bindCornerDpError(view: ImageView?, url: Any?, cornerDp: Int, errorHolder: D
 @BindingAdapter("imageUrl", "cornerDp", "errorHolder", "loadingFragment")
 fun bindCornerDpErrorFragment(view: ImageView?, url: Any?, cornerDp: Int, errorHolder: Drawable, context: Fragment) {
     when {
-        // ImageLoaderFragment takes this call through w, while the other loaders use x with the
-        // same arguments.
         cornerDp > 0 -> ImageLoaderFragment.loadImageWithCornersAndPlaceholder(view, url, -1, -1, SystemUtils.dpToPx(cornerDp), 5, errorHolder, context)
         else -> {
             ImageLoaderFragment.loadWithFallbackDrawable(view, url, errorHolder, context)

@@ -46,8 +46,7 @@ object GoodsClickHandler {
     private fun executeQWBTCheck(view: View, item: GoodsBean) {
         val selfs = arrayOf<NothingSelf>()
         val activity: Activity = ActivityUtils.findActivity(view)
-        // Called in the form of the current CheckBean: logged in and Taobao-authorised, then the
-        // link opens.
+        // The link opens once the user is logged in and Taobao-authorised.
         val checkBean = CheckBean(
             selfs,
             type = 0,

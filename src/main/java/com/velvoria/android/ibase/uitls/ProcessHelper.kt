@@ -3,8 +3,7 @@ package com.velvoria.android.ibase.uitls
 import android.content.Context
 
 /**
- * Called by the launcher screen. No work of its own is known, so it only keeps the application
- * context.
+ * Called by the launcher screen; keeps the application context.
  */
 object ProcessHelper {
 
