@@ -23,14 +23,13 @@ class SdkThemeBuilder {
         MaterialStyleConfig.tabSelectBgColor = Color.parseColor(color)
     }
 
-    /** 分类 tab 未选中背景颜色 */
-    fun setTextColor(color: String) = apply {
-        MaterialStyleConfig.tabUnSelectBgColor = Color.parseColor(color)
-    }
+    /** 素材页没有对应的文字颜色配置，保留链式调用 */
+    fun setTextColor(color: String) = this
 
-    /** 分类 tab 选中文字颜色 */
+    /** 分类 tab 选中文字与边框颜色 */
     fun setAccentColor(color: String) = apply {
         MaterialStyleConfig.tabTextSelectColor = Color.parseColor(color)
+        MaterialStyleConfig.tabBorderSelectColor = Color.parseColor(color)
     }
 
     /** 分类 tab 未选中文字颜色 */
@@ -43,20 +42,16 @@ class SdkThemeBuilder {
         MaterialStyleConfig.shareColor = Color.parseColor(color)
     }
 
-    /** 分类 tab 未选中边框颜色 */
-    fun setButtonTextColor(color: String) = apply {
-        MaterialStyleConfig.tabBorderUnSelectColor = Color.parseColor(color)
-    }
+    /** 素材页没有对应的按钮文字颜色配置，保留链式调用 */
+    fun setButtonTextColor(color: String) = this
 
     /** 素材条目分享按钮按下颜色 */
     fun setButtonPressedColor(color: String) = apply {
         MaterialStyleConfig.sharePressColor = Color.parseColor(color)
     }
 
-    /** 分类 tab 选中边框颜色 */
-    fun setIconColor(color: String) = apply {
-        MaterialStyleConfig.tabBorderSelectColor = Color.parseColor(color)
-    }
+    /** 素材页没有对应的图标颜色配置，保留链式调用 */
+    fun setIconColor(color: String) = this
 
     /** 搜索框图标 */
     fun setSearchIcon(resId: Int) = apply {
