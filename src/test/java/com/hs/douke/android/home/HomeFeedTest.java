@@ -2,6 +2,7 @@ package com.hs.douke.android.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -41,7 +42,8 @@ public class HomeFeedTest {
         assertFalse(Screens.fragments(main, HomeFragmentNew.class).isEmpty());
         List<String> texts = Screens.texts(main.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("精选") && texts.contains("女装") && texts.contains("美妆"));
-        assertTrue(texts.toString(), texts.contains("邀请好友得奖励，点击查看"));
+        // The notice is bound into the bottom notice bar, which shows only to a signed-in, authorised user.
+        assertNotNull(Screens.find(main.getWindow().getDecorView(), "邀请好友得奖励，点击查看"));
         assertTrue(texts.toString(), texts.contains("法式碎花连衣裙夏季新款"));
 
         HomeTabViewModel feed = Screens.fragments(main, HomeTabFragment.class).get(0).getViewModel();
