@@ -32,4 +32,11 @@ public class SdkMaterialTest {
         String shown = SdkApp.text(screen);
         assertTrue(shown, shown.contains("宣传素材") && shown.contains("夏天必备的碎花裙"));
     }
+
+    @Test
+    public void materialCircleShowsPublishTimes() {
+        SdkApp.startMain();
+        String shown = SdkApp.text(SdkApp.open("/sdk/materialCircle"));
+        assertTrue(shown, shown.contains("2024-05-01 10:00"));
+    }
 }

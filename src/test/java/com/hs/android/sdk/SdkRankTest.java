@@ -9,7 +9,14 @@ import android.app.Activity;
 import app.config.UpdateParams;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.hs.android.sdk.bean.GoodFilterRankBean;
+import com.hs.android.sdk.ui.goodfilter.GoodFilterRankActivity;
+import com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragment;
+import com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabVM;
 import com.hs.douke.android.app.host.Host;
+import com.hs.douke.android.app.host.Screens;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +43,21 @@ public class SdkRankTest {
         String shown = SdkApp.text(screen);
         assertFalse(shown, shown.contains("法式碎花连衣裙夏季新款"));
         assertEquals("demoapp", UpdateParams.INSTANCE.getCachedParams().get("appKey"));
+    }
+
+    @Test
+    public void rankOpenedFromTheJdTabListsJdGoods() {
+        SdkApp.startMain();
+        Activity center = SdkApp.open("/sdk/selection_center");
+        SelectionCenterTabVM jd = Screens.fragments(center, SelectionCenterTabFragment.class).stream().map(f -> f.getViewModel())
+                .filter(vm -> vm.getCategoryInfoObs().get().getValue() == 4).findFirst().get();
+        // What a row's category label does when tapped.
+        jd.onOpenRankClick(center.getWindow().getDecorView(), jd.getGoodsList().get(0));
+        Host.idle(300);
+        GoodFilterRankActivity rank = (GoodFilterRankActivity) Host.next();
+        Host.idle(1500);
+        List<GoodFilterRankBean> goods = rank.getViewModel().getGoodsList();
+        assertFalse(goods.isEmpty());
+        for (GoodFilterRankBean g : goods) assertEquals(g.getTitle(), "4", g.getGoodsSource());
     }
 }

@@ -2,7 +2,6 @@ package com.hs.android.sdk.databinding;
 
 import android.util.SparseIntArray;
 import app.viewadapters.AutoLayout;
-import com.velvoria.android.common.bd.textview.TextAddImageKt;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hs.android.sdk.bean.SdkGoodsBean;
 import com.hs.android.sdk.bean.Shop;
+import com.hs.android.sdk.common.bd.textview.TextAddImageKt;
 import com.velvoria.android.common.bean.ItemTag;
 import com.hs.android.sdk.common.view.shape.ShapeTextView;
 import com.hs.android.sdk.generated.callback.OnClickListener;

@@ -3,7 +3,6 @@ package com.hs.android.sdk.databinding;
 import android.view.View;
 import app.viewadapters.AutoLayout;
 import app.binding.BindingAdapters;
-import com.velvoria.android.common.bd.textview.TextAddImageKt;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,6 +15,7 @@ import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.MaterialBtn;
 import com.hs.android.sdk.bean.MaterialGoods;
 import com.hs.android.sdk.bean.MaterialListItem;
+import com.hs.android.sdk.common.bd.textview.TextAddImageKt;
 import com.hs.android.sdk.ui.material.GoodMaterialChildVM;
 import com.hs.android.sdk.ui.material.view.OnGridItemClick;
 

@@ -1,7 +1,6 @@
 package com.hs.android.sdk.databinding;
 
 import android.graphics.drawable.Drawable;
-import com.velvoria.android.common.bd.textview.TextAddImageKt;
 import app.viewadapters.AutoLayout;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.MaterialGoods;
+import com.hs.android.sdk.common.bd.textview.TextAddImageKt;
 import com.hs.android.sdk.generated.callback.OnClickListener;
 import com.hs.android.sdk.ui.material.GoodMaterialChildVM;
 

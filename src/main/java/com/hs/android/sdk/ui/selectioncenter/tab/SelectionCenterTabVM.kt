@@ -417,7 +417,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectionCenterTabEventHandl
                 item.topLink
             )
         } else {
-            JumpNavigator.navigate("/sdk/good/filter/rank", bundleOf("item_type_tag" to categoryInfoObs.get()?.value,"top_id_tag" to item.topId))
+            JumpNavigator.navigate("/sdk/good/filter/rank", bundleOf("item_type_tag" to categoryInfoObs.get()?.value?.toString(),"top_id_tag" to item.topId))
         }
 
         //埋点
