@@ -17,7 +17,7 @@ public class AlibcLogin {
 
     public void showLogin(AlibcLoginCallback callback) {
         if (callback != null) {
-            callback.onFailure(CODE_LOGIN_FAILED, "Taobao login is not available");
+            callback.onFailure(CODE_LOGIN_FAILED, "暂不支持淘宝登录");
         }
     }
 

@@ -6,7 +6,7 @@ import android.app.Activity;
 public class TopAuth {
     public static void showAuthDialog(Activity activity, int iconRes, String appName, String appKey, AuthCallback callback) {
         if (callback != null) {
-            callback.onError("-1", "Taobao authorisation is not available");
+            callback.onError("-1", "暂不支持淘宝授权");
         }
     }
 }

@@ -124,4 +124,21 @@ public class JumpRoutingTest {
         Host.idle(500);
         assertTrue(reached[0]);
     }
+
+    @Test
+    public void taobaoAuthorisationOkReachesTheTaobaoSdk() {
+        MkvUtil.INSTANCE.getMkv().putBoolean("is_agree_pri", true);
+        Host.login("13800000003");
+        while (Host.next() != null) { }
+        FragmentActivity from = (FragmentActivity) page();
+        JumpCheckUtils.Companion.checkAndJump(new NothingSelf[0], from,
+                new CheckBean(new NothingSelf[0], 0, 1, 0, 0, 1, 0, 0, 0, 1, 0, "", "", 0, null), null);
+        Host.idle(800);
+        CommonDialogsTest.shown(from).getDialog().findViewById(com.velvoria.android.common.R.id.ok).performClick();
+        Host.idle(500);
+        // No Taobao account can sign in on the host: the SDK's failure shows in the failure dialog.
+        DialogFragment failed = CommonDialogsTest.shown(from);
+        assertNotNull(failed);
+        assertTrue(CommonDialogsTest.texts(failed), CommonDialogsTest.texts(failed).contains("暂不支持淘宝登录"));
+    }
 }
