@@ -13,12 +13,13 @@ import java.util.zip.*;
  *    (never overwriting a file, keeping the jar's timestamps).
  * 2. Copies each AAR's res/ to resDir/NAME/res, rewritten so that Debian's aapt v1 with the API 29 framework
  *    accepts it (changes listed in resDir/changes.txt), and declares every @id/@+id in resDir/_ids/res.
- * 3. Runs aapt once: the resource apk for Robolectric and R.txt (command in resDir/aapt-command.txt).
+ * 3. Runs aapt once: the resource apk for Robolectric, with the app's assets, and R.txt (command in
+ *    resDir/aapt-command.txt).
  * 4. Writes compact R.java files from that R.txt into rDir: the manifest package and the extraPackages
  *    get every symbol, each AAR package with a non-empty R.txt only its own.
  * Steps 2-4 are skipped when no input (nor this file) changed since the last run (resDir/inputs.txt).
  * Usage: java AndroidRes.java aarFiles=DIR aarDir=DIR resDir=DIR classesDir=DIR manifest=FILE appRes=DIR
- *        frameworkRes=APK apk=FILE rDir=DIR extraPackages=FILE [aapt=/usr/bin/aapt]
+ *        frameworkRes=APK apk=FILE rDir=DIR extraPackages=FILE [assets=DIR] [aapt=/usr/bin/aapt]
  */
 public class AndroidRes {
     static Map<String, String> arg = new HashMap<>();
@@ -117,6 +118,7 @@ public class AndroidRes {
         if (appRes != null) cmd.addAll(List.of("-S", appRes.toString()));
         for (Aar a : withRes) cmd.addAll(List.of("-S", resDir.resolve(a.name).resolve("res").toString()));
         cmd.addAll(List.of("-S", resDir.resolve("_ids/res").toString()));
+        if (arg.containsKey("assets") && Files.isDirectory(Path.of(arg.get("assets")))) cmd.addAll(List.of("-A", arg.get("assets")));
         Files.writeString(resDir.resolve("aapt-command.txt"), String.join(" ", cmd) + "\n");
         long t1 = System.currentTimeMillis();
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
@@ -259,6 +261,9 @@ public class AndroidRes {
         files.add(Path.of(arg.get("frameworkRes")));
         if (arg.containsKey("extraPackages")) files.add(Path.of(arg.get("extraPackages")));
         if (appRes != null) try (Stream<Path> s = Files.walk(appRes)) {
+            s.sorted().forEach(files::add);
+        }
+        if (arg.containsKey("assets") && Files.isDirectory(Path.of(arg.get("assets")))) try (Stream<Path> s = Files.walk(Path.of(arg.get("assets")))) {
             s.sorted().forEach(files::add);
         }
         for (Path f : files)

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -28,7 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** The web views of the common part and the JS bridge that their pages call. */
 @RunWith(RobolectricTestRunner.class)
@@ -178,5 +183,38 @@ public class WebViewJobsTest {
         WebJSTestActivity js = (WebJSTestActivity) open("/common/js/test", null);
         android.webkit.WebView jv = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) ((android.view.ViewGroup) js.findViewById(android.R.id.content)).getChildAt(0)).getView();
         assertEquals(WebJSTestActivity.TEST_PAGE, shadowOf(jv).getLastLoadedUrl());
+    }
+
+    @Test
+    public void yfdPageGetsItsBridgeScript() {
+        String page = Backend.baseUrl() + "page";
+        YFDWebViewActivity yfd = Host.open(ARouter.getInstance().build("/common/yfd_webview").withString("url", page).withString("securityInfo", "sec-1"));
+        android.webkit.WebView yv = yfd.findViewById(R.id.web_view);
+        shadowOf(yv).getWebViewClient().onPageFinished(yv, page);
+        String script = shadowOf(yv).getLastEvaluatedJavascript();
+        assertTrue(script, script.contains("\"sec-1\"") && script.contains("AndroidBridge"));
+    }
+
+    static String asset(String url) throws Exception {
+        try (InputStream in = Host.app().getAssets().open(url.substring("file:///android_asset/".length()))) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void bundledTestPagesCallTheAppsCommandsAndRoutes() throws Exception {
+        WebJSTestActivity js = (WebJSTestActivity) open("/common/js/test", null);
+        android.webkit.WebView jv = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) ((android.view.ViewGroup) js.findViewById(android.R.id.content)).getChildAt(0)).getView();
+        Matcher button = Pattern.compile("toApp\\((\\{.*?\\})\\)'").matcher(asset(shadowOf(jv).getLastLoadedUrl()));
+        assertTrue(button.find());
+        // The page's first button, as its toApp sends it.
+        call(jv, "dispatchH5toAppWithHandler", new JSONObject(button.group(1)), "dscb0");
+        assertEquals("来自网页的文字", clipboard());
+
+        Activity router = Host.launch(new Intent().setClassName(Host.app(), "com.hs.douke.android.app.WebActivity"));
+        android.webkit.WebView rv = router.findViewById(com.hs.douke.android.app.R.id.webTest);
+        Matcher link = Pattern.compile("href=\"douke:/(/[^\"]+)\"").matcher(asset(shadowOf(rv).getLastLoadedUrl()));
+        assertTrue(link.find());
+        do assertNotNull(link.group(1), Host.screenOf(link.group(1))); while (link.find());
     }
 }
