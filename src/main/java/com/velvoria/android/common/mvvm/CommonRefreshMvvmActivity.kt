@@ -7,7 +7,7 @@ import com.velvoria.android.common.R
 /**
  * Activity with a pull-to-refresh layout (id mySmartRefreshLayout, or findSmartRefreshLayout).
  */
-abstract class CommonRefreshMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : CommonViewModel<*, *>> :
+abstract class CommonRefreshMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : CommonListViewModel<*, *>> :
     CommonMvvmActivity<BINDING, VIEWMODEL>() {
 
     var mRefreshLayout: SmartRefreshLayout? = null
@@ -15,6 +15,9 @@ abstract class CommonRefreshMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : 
     override fun afterOnCreate() {
         mRefreshLayout = binding?.root?.findViewById(R.id.mySmartRefreshLayout)
         if (mRefreshLayout == null) mRefreshLayout = findSmartRefreshLayout()
+        mRefreshLayout?.setOnRefreshListener {
+            viewModel?.onRefresh()
+        }
         super.afterOnCreate()
     }
 

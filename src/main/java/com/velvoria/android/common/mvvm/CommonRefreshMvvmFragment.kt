@@ -7,7 +7,7 @@ import com.velvoria.android.common.R
 /**
  * Fragment with a pull-to-refresh layout (id mySmartRefreshLayout, or findSmartRefreshLayout).
  */
-abstract class CommonRefreshMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : CommonViewModel<*, *>> :
+abstract class CommonRefreshMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : CommonListViewModel<*, *>> :
     CommonMvvmFragment<BINDING, VIEWMODEL>() {
 
     var mRefreshLayout: SmartRefreshLayout? = null
@@ -15,6 +15,9 @@ abstract class CommonRefreshMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : 
     override fun afterOnCreate() {
         mRefreshLayout = binding?.root?.findViewById(R.id.mySmartRefreshLayout)
         if (mRefreshLayout == null) mRefreshLayout = findSmartRefreshLayout()
+        mRefreshLayout?.setOnRefreshListener {
+            viewModel?.onRefresh()
+        }
         super.afterOnCreate()
     }
 

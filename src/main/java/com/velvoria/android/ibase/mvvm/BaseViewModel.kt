@@ -16,6 +16,7 @@ import com.velvoria.android.ibase.bean.ResponseBody
 import com.velvoria.android.ibase.bean.ResponseNoResult
 import com.velvoria.android.ibase.bean.ViewModelEventBean
 import com.velvoria.android.ibase.network.MyCallback
+import com.velvoria.android.ibase.uitls.ToastUtils
 import retrofit2.Call
 
 /**
@@ -136,7 +137,8 @@ abstract class BaseViewModel<EVENT : MvvmActionDispatcher?, MODEL : BaseModel?> 
 
     /**
      * Runs the call through BaseModel.execute. With needDialog the loading dialog is shown for
-     * the time of the request.
+     * the time of the request. Without a callback, a failure's message is shown as a toast unless
+     * its code is a silent one.
      */
     suspend fun <T> execute(
         call: Call<ResponseBody<T>>?,
@@ -144,7 +146,13 @@ abstract class BaseViewModel<EVENT : MvvmActionDispatcher?, MODEL : BaseModel?> 
         callback: MyCallback<T>? = null
     ): T? {
         if (needDialog) showLoadingDialog()
-        val result = BaseModel.execute(call, null, callback)
+        val result = BaseModel.execute(call, null, callback ?: object : MyCallback<T> {
+            override fun onSuccess(data: T?) {}
+
+            override fun onError(errorMsg: String?, code: Int) {
+                if (BaseModel.shouldShowError(code)) ToastUtils.showToast(errorMsg ?: "")
+            }
+        })
         if (needDialog) dismissLoadingDialog()
         return result
     }

@@ -5,10 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hs.douke.android.app.host.Host;
 import com.hs.douke.android.app.host.Screens;
+import com.hs.douke.android.home.databinding.ActivitySecondConfigBinding;
 import com.hs.douke.android.home.ui.config.ConfigActivity;
 import com.hs.douke.android.home.ui.config.ConfigSecondActivity;
 import com.hs.douke.android.home.ui.config.ConfigVM;
@@ -64,6 +68,27 @@ public class HomeFeedTest {
     }
 
     @Test
+    public void pullingTheHomeFeedDownReloadsIt() {
+        Host.startAgreed();
+        Activity main = Host.open("/index/tabbar");
+        HomeTabViewModel feed = Screens.fragments(main, HomeTabFragment.class).get(0).getViewModel();
+        feed.onLoadMore();
+        Host.idle(800);
+        assertEquals(20, feed.getMList().size());
+        // A finger pulls the feed down: the home data and the current tab reload from the first page.
+        View refresh = Screens.fragments(main, HomeFragmentNew.class).get(0).getMRefreshLayout();
+        long t = SystemClock.uptimeMillis();
+        float x = refresh.getWidth() / 2f;
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int i = 1; i <= 20; i++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, 10 + i * 30, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, 610, 0));
+        Host.idle(2000);
+        assertEquals(10, feed.getMList().size());
+    }
+
+    @Test
     public void channelPagesListTheirTemplateGoods() {
         Host.startAgreed();
         ConfigActivity channel = (ConfigActivity) Host.open(ARouter.getInstance().build("/home/Channel").withString("id", "1"));
@@ -83,6 +108,7 @@ public class HomeFeedTest {
         ConfigSecondActivity second = (ConfigSecondActivity) Host.open(ARouter.getInstance().build("/home/Channel2").withString("id", "2"));
         List<String> texts = Screens.texts(second.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("大额券") && texts.contains("女装"));
+        assertEquals(View.VISIBLE, Screens.bindings(second.getWindow().getDecorView(), ActivitySecondConfigBinding.class).get(0).bannerView.getVisibility());
         HomeTabViewModel tab = Screens.fragments(second, HomeTabFragment.class).get(0).getViewModel();
         assertFalse(tab.getMList().isEmpty());
     }

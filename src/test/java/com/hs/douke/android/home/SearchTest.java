@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.hs.douke.android.app.host.Host;
 import com.hs.douke.android.app.host.Screens;
+import com.hs.douke.android.home.databinding.ActivitySearchAllBindingImpl;
 import com.hs.douke.android.home.ui.search.SearchAllActivity;
 import com.hs.douke.android.home.ui.search.SearchAllResultVM;
 import com.hs.douke.android.home.ui.search.SearchAllVM;
@@ -90,6 +91,21 @@ public class SearchTest {
         vm.startSearch(root);
         Host.idle(1500);
         assertTrue(results(search).isEmpty());
+    }
+
+    @Test
+    public void clearButtonShowsOnceTextIsTypedAndClearsTheBox() {
+        Host.startAgreed();
+        SearchAllActivity search = (SearchAllActivity) Host.open("/home/search");
+        ActivitySearchAllBindingImpl box = Screens.bindings(search.getWindow().getDecorView(), ActivitySearchAllBindingImpl.class).get(0);
+        assertEquals(View.GONE, box.clearButton.getVisibility());
+        box.searchEditText.setText("连衣裙");
+        Host.idle(100);
+        assertEquals(View.VISIBLE, box.clearButton.getVisibility());
+        box.clearButton.performClick();
+        Host.idle(100);
+        assertEquals("", box.searchEditText.getText().toString());
+        assertEquals(View.GONE, box.clearButton.getVisibility());
     }
 
     @Test

@@ -8,12 +8,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.hs.douke.android.app.CustomApplication;
 import com.hs.douke.android.app.host.Host;
 import com.hs.douke.android.app.host.Screens;
 import com.hs.douke.android.login.databinding.DialogImgCodeLayoutBinding;
@@ -37,8 +39,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.velvoria.android.wxapi.WXEntryActivity;
+import wechat.WechatConfig;
 
 /** Phone login, invite code, change of phone and account cancellation, against the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +83,7 @@ public class LoginTest {
         vm.httpPhoneLogin();
         Host.idle(800);
         assertFalse("a wrong code is refused", AccountUtils.INSTANCE.isLoggedIn());
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
 
         // Without the agreement ticked, logging in asks for consent first.
@@ -223,6 +232,27 @@ public class LoginTest {
         Host.idle(1500);
         assertFalse(AccountUtils.INSTANCE.isLoggedIn());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void weChatAnswersThisPackagesEntryWhichOpensTheAuthCallback() {
+        Host.startAgreed();
+        ((CustomApplication) Host.app()).initAfterPrivacyAgreed();
+        Host.pointAtBackend();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "wx-code-2";
+        resp.state = WechatConfig.loginState;
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = Host.app().getPackageName();
+        args.content = "weixin://sendresp?appid=" + WechatConfig.appId;
+        args.bundle = new Bundle();
+        resp.toBundle(args.bundle);
+        args.bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+        assertTrue(MMessageActV2.send(Host.app(), args));
+        assertTrue(Host.next() instanceof WXEntryActivity);
+        Activity callback = Host.next();
+        assertEquals(Host.screenOf("/login/authcallback"), callback.getClass());
+        assertEquals("wx-code-2", callback.getIntent().getExtras().getString("code"));
     }
 
     @Test

@@ -80,6 +80,18 @@ public class JumpRoutingTest {
     }
 
     @Test
+    public void otherAppLinksAskBeforeLeavingAndAllowOpensThem() {
+        MkvUtil.INSTANCE.getMkv().putBoolean("is_agree_pri", true);
+        FragmentActivity from = (FragmentActivity) page();
+        jump(from, "tbopen://m.taobao.com/tbopen/index.html", null);
+        DialogFragment prompt = CommonDialogsTest.shown(from);
+        assertNotNull("no leave-the-app prompt", prompt);
+        assertTrue(CommonDialogsTest.texts(prompt), CommonDialogsTest.texts(prompt).contains("即将离开示例商城，打开第三方应用"));
+        CommonDialogsTest.click(prompt, "允许");
+        assertEquals("tbopen://m.taobao.com/tbopen/index.html", shadowOf(Host.app()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void loginRouteAsksForPrivacyConsentFirst() {
         MkvUtil.INSTANCE.getMkv().putBoolean("is_agree_pri", false);
         FragmentActivity from = (FragmentActivity) page();

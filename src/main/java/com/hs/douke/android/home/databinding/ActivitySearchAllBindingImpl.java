@@ -105,7 +105,7 @@ public class ActivitySearchAllBindingImpl extends ActivitySearchAllBinding imple
      * handled.
      */
     private boolean onSearchTextChanged(androidx.databinding.ObservableField<String> ViewModelSearchText, int fieldId) {
-        if (fieldId == BR.changed) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -115,7 +115,7 @@ public class ActivitySearchAllBindingImpl extends ActivitySearchAllBinding imple
     }
 
     private boolean onClearObsChanged(androidx.databinding.ObservableBoolean ViewModelClearObs, int fieldId) {
-        if (fieldId == BR.changed) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

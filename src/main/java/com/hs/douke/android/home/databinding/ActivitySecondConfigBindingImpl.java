@@ -128,7 +128,7 @@ public class ActivitySecondConfigBindingImpl extends ActivitySecondConfigBinding
         return false;
     }
     private boolean onActionBarChanged(com.velvoria.android.ibase.databinding.LayoutActionBarBinding actionBarLayout, int fieldId) {
-        if (fieldId == BR.changed) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class ActivitySecondConfigBindingImpl extends ActivitySecondConfigBinding
         return false;
     }
     private boolean onConfigBannerChanged(androidx.databinding.ObservableField<com.hs.douke.android.home.entity.ConfigBannerBean> ViewModelConfigBanner, int fieldId) {
-        if (fieldId == BR.changed) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -123,7 +123,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding {
         return false;
     }
     public final boolean onActionBarChanged(com.velvoria.android.ibase.databinding.LayoutActionBarBinding actionBarLayout, int fieldId) {
-        if (fieldId == BR.changed) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class ActivityTransferBindingImpl extends ActivityTransferBinding {
         return false;
     }
     private boolean onItemsChanged(me.tatarka.bindingcollectionadapter2.collections.MergeObservableList<java.lang.Object> ViewModelItems, int fieldId) {
-        if (fieldId == BR.changed) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -104,13 +104,14 @@ public final class Host {
         } while (System.currentTimeMillis() < end);
     }
 
-    /** Starts the activity that the system resolves for this intent, and shows it. */
+    /** Starts the activity that the system resolves for this intent (an alias's target), and shows it. */
     public static Activity launch(Intent intent) {
         ResolveInfo info = app().getPackageManager().resolveActivity(intent, 0);
         if (info == null) throw new IllegalStateException("no activity for " + intent);
+        String name = info.activityInfo.targetActivity != null ? info.activityInfo.targetActivity : info.activityInfo.name;
         try {
             @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             idle(300);
             return controller.get();
