@@ -25,7 +25,6 @@ import java.io.ByteArrayOutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.*;
@@ -279,8 +278,7 @@ public final class Backend {
                 "shopId", "shop" + s(g, "itemType"), "extraParams", "", "title", s(g, "title"), "price", money(price),
                 "originPrice", money(d(g, "originPrice")), "fee", "返¥" + money(fee), "coverImg", img("g" + id), "image", img("g" + id),
                 "totalSalesTip", "已售" + s(g, "sales"), "salesTip", "月销" + s(g, "sales"), "shopName", s(g, "shopName"),
-                "firstTag", platformName(g.get("itemType")), "tabs", g.get("tags"),
-                "linkUrl", "douke://goods/goodsDetail?itemId=" + id + "&itemType=" + s(g, "itemType"));
+                "firstTag", platformName(g.get("itemType")), "tabs", g.get("tags"));
         if (d(g, "coupon") > 0) {
             out.put("couponPrice", s(g, "coupon"));
             out.put("couponPriceTip", s(g, "coupon") + "元券");
@@ -355,9 +353,9 @@ public final class Backend {
 
     static List<Map<String, Object>> homeTabs() {
         List<Map<String, Object>> out = new ArrayList<>();
-        out.add(m("cid", 0, "name", "精选", "title", "精选", "itemType", 0, "listType", 0));
+        out.add(m("cid", 0, "optId", "0", "name", "精选", "title", "精选", "itemType", 0, "listType", 0));
         for (Map<String, Object> c : store.list("categories"))
-            out.add(m("cid", (int) d(c, "cid"), "name", s(c, "name"), "title", s(c, "name"), "itemType", 0, "listType", 0));
+            out.add(m("cid", (int) d(c, "cid"), "optId", s(c, "cid"), "name", s(c, "name"), "title", s(c, "name"), "itemType", 0, "listType", 0));
         return out;
     }
 
@@ -507,7 +505,7 @@ public final class Backend {
     static Map<String, Object> share(Map<String, Object> mt, User u) {
         store.shares.merge(s(mt, "id"), 1, Integer::sum);
         String text = materialText(mt, u);
-        return m("shareImages", materialImages(mt), "shareContent", text, "showContent", text, "isShowShareContent", true, "videoLink", "",
+        return m("shareItems", cfg("shareItems"), "shareImages", materialImages(mt), "shareContent", text, "showContent", text, "isShowShareContent", true, "videoLink", "",
                 "card", m("title", s(mt, "nick"), "url", base + "h5/material?id=" + s(mt, "id"), "img", materialImages(mt).get(0), "desc", s(mt, "content")));
     }
 
@@ -541,7 +539,7 @@ public final class Backend {
     }
 
     // ---- SDK goods
-    static String cpsParams(Map<String, Object> g) { return URLEncoder.encode("itemId=" + s(g, "itemId") + "&itemType=" + s(g, "itemType"), StandardCharsets.UTF_8); }
+    static String cpsParams(Map<String, Object> g) { return "itemId=" + s(g, "itemId") + "&itemType=" + s(g, "itemType"); }
 
     static Map<String, Object> rankItem(Map<String, Object> g, User u) {
         return m("itemId", s(g, "itemId"), "link", promoLink(u, s(g, "itemId")), "goodsSource", s(g, "itemType"), "image", img("g" + s(g, "itemId")),
@@ -1020,7 +1018,7 @@ public final class Backend {
         on("shop/v1/rank/index", r -> sdkHome("选品中心"));
         on("shop/v1/template/item/cusItemShare", r -> {
             String link = base + "h5/channel?uid=" + (r.user == null ? "0" : r.user.id);
-            return m("shareContent", "好货精选，领券更省钱 " + link, "shareImages", List.of(img("sdk_banner")), "videoLink", "",
+            return m("shareItems", cfg("shareItems"), "shareContent", "好货精选，领券更省钱 " + link, "shareImages", List.of(img("sdk_banner")), "videoLink", "",
                     "card", m("title", "好货精选", "url", link, "img", img("sdk_banner"), "desc", "领券更省钱"));
         });
         on("shop/v1/template/item/cusItemList", r -> page(filtered(r).map(g -> m("cpsTransLinkParams", cpsParams(g), "image", img("g" + s(g, "itemId")),
@@ -1039,8 +1037,10 @@ public final class Backend {
         Handler rankList = r -> {
             double pMin = r.num("priceMin", 0), pMax = r.num("priceMax", Double.MAX_VALUE), rMin = r.num("rateMin", 0), rMax = r.num("rateMax", Double.MAX_VALUE);
             int sort = r.p.containsKey("sort") ? r.i("sort", 0) : r.i("rankType", 0);
-            return page(sorted(filtered(r), sort).filter(g -> d(g, "price") >= pMin && d(g, "price") <= pMax && d(g, "rate") >= rMin && d(g, "rate") <= rMax)
+            Map<String, Object> out = page(sorted(filtered(r), sort).filter(g -> d(g, "price") >= pMin && d(g, "price") <= pMax && d(g, "rate") >= rMin && d(g, "rate") <= rMax)
                     .map(g -> rankItem(g, r.user)).collect(Collectors.toList()), r);
+            out.put("backgroundTitle", "今日" + platformName(r.s("itemType")) + catName(r.s("topId")) + "热销榜");
+            return out;
         };
         on("shop/v1/rank/item/list", rankList);
         on("shop/v1/rank/catRankList", rankList);
@@ -1062,7 +1062,7 @@ public final class Backend {
                     "appDownload", m("description", "下载App注册", "downloadUrl", base + "download/app.apk"), "codeFree", m("description", "免填邀请码", "downloadUrl", link),
                     "hasWxId", !u.wxNum.isEmpty(), "wxIdUrl", "", "shareTutorialsUrl", "",
                     "items", List.of(m("titleText", "邀请海报", "items", posters)),
-                    "appButton", List.of(m("type", 1, "title", "微信好友", "icon", img("wx")), m("type", 2, "title", "朋友圈", "icon", img("moments")), m("type", 3, "title", "保存图片", "icon", img("save"))),
+                    "appButton", List.of(m("type", 1, "title", "微信好友", "icon", img("wx")), m("type", 2, "title", "朋友圈", "icon", img("moments")), m("type", 6, "title", "保存图片", "icon", img("save"))),
                     "miniButton", List.of(m("type", 1, "title", "微信好友", "icon", img("wx"))));
         });
         on("app/life/v1/user-invite/generate-code-free-qrcode-image", Backend::inviteImage);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.hs.android.sdk.bean.GoodFilterRankBean;
+import com.hs.android.sdk.databinding.ActivityShoppingChannelTemplatesSdkBinding;
 import com.hs.android.sdk.databinding.DialogCopySuCaiItemSdkBinding;
 import com.hs.android.sdk.databinding.DialogSdkSelectionCenterFilterBindingImpl;
 import com.hs.android.sdk.databinding.DialogSuCaiCopySdkBinding;
@@ -22,6 +23,7 @@ import com.hs.android.sdk.databinding.FragmentMaterialParentSdkBinding;
 import com.hs.android.sdk.databinding.FragmentSelectionCenterTabSdkBindingImpl;
 import com.hs.android.sdk.databinding.ItemMaterialItemBtnLayoutSdkBindingImpl;
 import com.hs.android.sdk.databinding.MaterialListItemType1SdkBinding;
+import com.hs.android.sdk.databinding.MaterialListItemType1SdkBindingImpl;
 import com.hs.android.sdk.ui.material.GoodMaterialParentFragment;
 import com.hs.android.sdk.ui.material.MaterialRootFragment;
 import com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabFragment;
@@ -64,6 +66,23 @@ public class SdkDialogsTest {
         String copied = clipboard();
         assertTrue(copied, copied.startsWith("氮化镓充电器65W快充\nhttp") && !copied.contains("蓝牙耳机"));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void materialAndChannelShareSheetsListTheirShareItems() {
+        SdkApp.startMain();
+        Host.login("13800000002");
+        Activity screen = SdkApp.open("/sdk/materialCircle");
+        Screens.bindings(screen.getWindow().getDecorView(), MaterialListItemType1SdkBindingImpl.class).get(0).shareLayout.performClick();
+        Host.idle(1000);
+        String sheet = String.join("|", Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        assertTrue(sheet, sheet.contains("微信好友") && sheet.contains("朋友圈") && sheet.contains("保存图片") && sheet.contains("复制文案"));
+
+        Activity channel = SdkApp.open("/sdk/telephone_charge");
+        Screens.bindings(channel.getWindow().getDecorView(), ActivityShoppingChannelTemplatesSdkBinding.class).get(0).view2.performClick();
+        Host.idle(1000);
+        sheet = String.join("|", Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        assertTrue(sheet, sheet.contains("微信好友") && sheet.contains("复制文案"));
     }
 
     @Test
@@ -119,7 +138,7 @@ public class SdkDialogsTest {
         return prices;
     }
 
-    private static String clipboard() {
+    static String clipboard() {
         ClipboardManager cm = (ClipboardManager) Host.app().getSystemService(Context.CLIPBOARD_SERVICE);
         return cm.getPrimaryClip() == null ? null : cm.getPrimaryClip().getItemAt(0).getText().toString();
     }

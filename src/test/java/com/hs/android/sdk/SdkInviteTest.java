@@ -25,6 +25,8 @@ public class SdkInviteTest {
         InviteActivity screen = (InviteActivity) SdkApp.open("/sdk/invite");
         String shown = SdkApp.text(screen);
         assertTrue(shown, shown.contains("邀请码：LIN002") && shown.contains("微信好友"));
+        // The 保存图片 button saves the poster (6), not the 锁粉链接 dialog (3).
+        assertTrue(screen.getViewModel().getActionList().stream().anyMatch(b -> b.getTitle().equals("保存图片") && b.getType() == 6));
 
         InviteActionBean lockFans = new InviteActionBean();
         lockFans.setType(3);

@@ -23,7 +23,7 @@ public class SdkRankTest {
     public void goodFilterRank() {
         SdkApp.startMain();
         String shown = SdkApp.text(SdkApp.open("/sdk/good/filter/rank"));
-        assertTrue(shown, shown.contains("法式碎花连衣裙夏季新款"));
+        assertTrue(shown, shown.contains("法式碎花连衣裙夏季新款") && shown.contains("今日热销榜"));
     }
 
     @Test

@@ -1,8 +1,13 @@
 package com.hs.android.sdk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+
+import com.hs.android.sdk.databinding.ItemFragmentShoppingChannelTemplatesTabSdkBindingImpl;
+import com.hs.douke.android.app.host.Host;
+import com.hs.douke.android.app.host.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +29,20 @@ public class SdkScreensTest {
         SdkApp.startMain();
         String shown = SdkApp.text(SdkApp.open("/sdk/telephone_charge"));
         assertTrue(shown, shown.contains("话费充值") && shown.contains("花语女装旗舰店"));
+    }
+
+    @Test
+    public void channelTemplateGoodsShareAndBuyTheirPromotionLink() {
+        SdkApp.startMain();
+        Activity screen = SdkApp.open("/sdk/telephone_charge");
+        ItemFragmentShoppingChannelTemplatesTabSdkBindingImpl row = Screens.bindings(screen.getWindow().getDecorView(), ItemFragmentShoppingChannelTemplatesTabSdkBindingImpl.class).get(0);
+        row.shapeTextView.performClick();
+        Host.idle(500);
+        String link = Host.start() + "go/0/6001";
+        assertTrue(SdkDialogsTest.clipboard(), SdkDialogsTest.clipboard().endsWith(link));
+        row.getRoot().performClick();
+        Host.idle(500);
+        assertEquals(link, Host.next().getIntent().getStringExtra("url"));
     }
 
     @Test

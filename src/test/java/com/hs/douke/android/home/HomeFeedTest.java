@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hs.douke.android.app.host.Host;
 import com.hs.douke.android.app.host.Screens;
+import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailActivity;
 import com.hs.douke.android.home.ui.config.ConfigActivity;
 import com.hs.douke.android.home.ui.config.ConfigSecondActivity;
 import com.hs.douke.android.home.ui.config.ConfigVM;
@@ -16,6 +18,7 @@ import com.hs.douke.android.home.ui.home.hometab.HomeTabFragment;
 import com.hs.douke.android.home.ui.home.hometab.HomeTabViewModel;
 import com.hs.douke.android.home.ui.homenew.HomeFragmentNew;
 import com.velvoria.android.common.bean.GoodsBean;
+import com.velvoria.android.common.viewmodel.goods.CommonGoodsVM;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +35,15 @@ public class HomeFeedTest {
         List<GoodsBean> out = new ArrayList<>();
         for (Object o : list) if (o instanceof GoodsBean) out.add((GoodsBean) o);
         return out;
+    }
+
+    /** Taps the goods (as its card does) and returns the item id of the goods page that opens. */
+    static String tapGoods(CommonGoodsVM<?, ?> list, View card, GoodsBean goods) {
+        list.onGoodsItemClick(card, goods);
+        Host.idle(300);
+        Activity page = Host.next();
+        assertTrue(String.valueOf(page), page instanceof GoodsDetailActivity);
+        return page.getIntent().getStringExtra("itemId");
     }
 
     @Test
@@ -61,6 +73,9 @@ public class HomeFeedTest {
         feed.onRefresh();
         Host.idle(800);
         assertEquals(10, feed.getMList().size());
+        // The 女装 tab lists that category's goods only.
+        assertEquals(6, Screens.fragments(main, HomeTabFragment.class).get(1).getViewModel().getMList().size());
+        assertEquals("6001", tapGoods(feed, main.findViewById(android.R.id.content), feed.getMList().get(0)));
     }
 
     @Test
@@ -85,5 +100,6 @@ public class HomeFeedTest {
         assertTrue(texts.toString(), texts.contains("大额券") && texts.contains("女装"));
         HomeTabViewModel tab = Screens.fragments(second, HomeTabFragment.class).get(0).getViewModel();
         assertFalse(tab.getMList().isEmpty());
+        assertEquals(sorted.get(0).getItemId(), tapGoods(vm, channel.findViewById(android.R.id.content), sorted.get(0)));
     }
 }

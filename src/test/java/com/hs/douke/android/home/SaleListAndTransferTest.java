@@ -56,6 +56,7 @@ public class SaleListAndTransferTest {
             assertEquals(Integer.valueOf(6), goods.get(i).getItemType());
             if (i > 0) assertTrue(sales(goods.get(i - 1)) >= sales(goods.get(i)));
         }
+        assertEquals(goods.get(0).getItemId(), HomeFeedTest.tapGoods(third, main.findViewById(android.R.id.content), goods.get(0)));
     }
 
     @Test

@@ -113,5 +113,7 @@ public class SearchTest {
         List<GoodsBean> found = results(search);
         assertFalse(found.isEmpty());
         for (GoodsBean g : found) assertTrue(g.getTitle(), g.getTitle().contains("阔腿裤"));
+        SearchAllResultVM list = Screens.fragments(search, SearchResultFragment.class).get(0).getViewModel();
+        assertEquals(found.get(0).getItemId(), HomeFeedTest.tapGoods(list, search.findViewById(android.R.id.content), found.get(0)));
     }
 }

@@ -50,5 +50,9 @@ public class MineTabTest {
             if (f instanceof IBaseDialogFragment && ((IBaseDialogFragment<?>) f).viewModel instanceof DaoShiDialogVM) tutorDialog = true;
         }
         assertTrue(tutorDialog);
+        // 我的导师 opens the backend's tutor page.
+        vm.onMineDaoShiClick(mine.getView());
+        Host.idle(300);
+        assertEquals(Host.start() + "h5/tutor", Host.next().getIntent().getStringExtra("url"));
     }
 }
