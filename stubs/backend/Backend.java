@@ -151,8 +151,9 @@ public final class Backend {
             synchronized (Backend.class) {
                 if (store == null) return;
                 r.user = store.session(r.p.get("sign"));
-                if (path.startsWith("img/")) { out = picture(path.substring(4).replace(".png", ""), 240, 240); contentType = "image/png"; }
+                if (path.startsWith("img/")) { String format = path.endsWith(".gif") ? "gif" : "png"; out = picture(path.substring(4).replaceAll("\\.(png|gif)$", ""), 240, 240, format); contentType = "image/" + format; }
                 else if (path.startsWith("files/") && store.files.containsKey(path.substring(6))) { out = store.files.get(path.substring(6)); contentType = "image/png"; }
+                else if (path.startsWith("h5/")) { out = h5Page(path.substring(3)).getBytes(StandardCharsets.UTF_8); contentType = "text/html; charset=utf-8"; }
                 else if (path.startsWith("go/")) { out = platformPage(path.substring(3), ex.getRequestMethod()).getBytes(StandardCharsets.UTF_8); contentType = "text/html; charset=utf-8"; }
                 else {
                     Handler h = ROUTES.get(path);
@@ -204,8 +205,8 @@ public final class Backend {
         }
     }
 
-    /** A plain picture with its name written on it, for the catalogue's img/<name>.png addresses. */
-    private static byte[] picture(String text, int w, int h) throws Exception {
+    /** A plain picture with its name written on it, for the catalogue's img/<name>.png and .gif addresses. */
+    private static byte[] picture(String text, int w, int h, String format) throws Exception {
         BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
         g.setColor(Color.getHSBColor((text.hashCode() & 0xff) / 255f, 0.35f, 0.95f));
@@ -215,8 +216,17 @@ public final class Backend {
         g.drawString(text, 8, h / 2 + h / 8);
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(img, "png", out);
+        ImageIO.write(img, format, out);
         return out.toByteArray();
+    }
+
+    private static final Map<String, String> H5_TITLES = Map.of("tutor", "我的导师", "material", "素材", "invite", "邀请好友",
+            "oil", "加油", "channel", "频道", "xianxiang", "闲象", "oauth", "授权");
+
+    /** The backend's own web pages (h5/<page>[/<sub>]): a page with its title. */
+    private static String h5Page(String rest) {
+        String title = H5_TITLES.getOrDefault(rest.split("/")[0], rest);
+        return "<html><head><title>" + title + "</title></head><body><h3>" + title + "</h3></body></html>";
     }
 
     /** The shopping platform's side of a promotion link go/<userId>/<itemId>: its item page, and a purchase. */
@@ -276,7 +286,7 @@ public final class Backend {
         String id = s(g, "itemId");
         Map<String, Object> out = m("id", id, "itemId", id, "itemType", (int) d(g, "itemType"), "itemUrl", itemUrl(g),
                 "shopId", "shop" + s(g, "itemType"), "extraParams", "", "title", s(g, "title"), "price", money(price),
-                "originPrice", money(d(g, "originPrice")), "fee", "返¥" + money(fee), "coverImg", img("g" + id), "image", img("g" + id),
+                "originPrice", money(d(g, "originPrice")), "fee", money(fee), "coverImg", img("g" + id), "image", img("g" + id),
                 "totalSalesTip", "已售" + s(g, "sales"), "salesTip", "月销" + s(g, "sales"), "shopName", s(g, "shopName"),
                 "firstTag", platformName(g.get("itemType")), "tabs", g.get("tags"));
         if (d(g, "coupon") > 0) {
@@ -409,7 +419,7 @@ public final class Backend {
         String answer = String.format("%04d", store.random.nextInt(10_000)), t = UUID.randomUUID().toString();
         store.captchas.values().removeIf(c -> c[0].equals(phone));
         store.captchas.put(t, new String[]{phone, answer});
-        return m("base64Img", Base64.getEncoder().encodeToString(picture(answer, 120, 48)), "captchaToken", t);
+        return m("base64Img", Base64.getEncoder().encodeToString(picture(answer, 120, 48, "png")), "captchaToken", t);
     }
 
     // ---- team, money, orders
@@ -513,7 +523,7 @@ public final class Backend {
         List<Map<String, Object>> goods = materialGoods(mt).stream().map(g -> m("itemId", s(g, "itemId"), "id", (int) d(g, "itemId"), "title", s(g, "title"),
                 "image", img("g" + s(g, "itemId")), "price", money(d(g, "price")), "link", promoLink(u, s(g, "itemId")), "goodsSource", (int) d(g, "itemType"),
                 "goodsType", (int) d(g, "itemType"), "isValid", 1, "isNeedOath", 0, "btnText", "去购买", "tagText", platformName(g.get("itemType")),
-                "discount", d(g, "coupon") > 0 ? s(g, "coupon") + "元券" : "", "feeText", goods(g, u).get("fee"))).collect(Collectors.toList());
+                "discount", d(g, "coupon") > 0 ? s(g, "coupon") + "元券" : "", "feeText", "¥" + goods(g, u).get("fee"))).collect(Collectors.toList());
         return m("id", s(mt, "id"), "avatar", s(mt, "avatar"), "nick", s(mt, "nick"), "publishTime", s(mt, "time"), "content", s(mt, "content"),
                 "imageList", materialImages(mt).stream().map(i -> m("niceImg", i, "smallImg", i, "w", 240, "h", 240, "isValid", 1)).collect(Collectors.toList()),
                 "goodsList", goods, "goodsItem", goods.isEmpty() ? null : goods.get(0), "comment", s(mt, "comment"), "shareCount", String.valueOf(shares(mt)),

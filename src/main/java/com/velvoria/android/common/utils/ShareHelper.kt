@@ -63,8 +63,8 @@ object ShareHelper {
     }
 
     /**
-     * A local share ("://share/local"): the image at uri to a WeChat chat (type 0), the timeline
-     * (type 1) or any app; without an image, the description as WeChat text.
+     * A local share ("://share/local"): the image at uri to a WeChat chat (type 1), the timeline
+     * (type 2) or any app; without an image, the description as WeChat text.
      */
     @JvmStatic
     fun share(activity: Activity?, type: Int, description: String?, image: Uri?) {
@@ -74,13 +74,13 @@ object ShareHelper {
         }
         val intent = Intent(Intent.ACTION_SEND)
         when (type) {
-            0 -> intent.component = ComponentName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI")
-            1 -> intent.component = ComponentName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareToTimeLineUI")
+            1 -> intent.component = ComponentName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI")
+            2 -> intent.component = ComponentName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareToTimeLineUI")
         }
         intent.type = "image/*"
         intent.putExtra(Intent.EXTRA_STREAM, image)
         intent.putExtra(Intent.EXTRA_TEXT, description)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        activity?.startActivity(Intent.createChooser(intent, "Share"))
+        activity?.startActivity(Intent.createChooser(intent, "分享"))
     }
 }
