@@ -209,7 +209,7 @@ class InviteVM : CommonViewModel<CommonDelegate, InviteModel>() {
                     val uri = SdkManager.appScheme + "://share/local?type=${item.type}"
                     val context = ActivityUtils.getActivityFromView(view)
                     // it.image may be null when capture produced no file.
-                    JumpNavigator.jump(context, uri, bundle = bundleOf("uri" to it.image))
+                    JumpNavigator.jump(context, uri, bundle = bundleOf("uri" to it.image?.let { image -> Uri.parse(image) }))
                 }
             }
             3 -> {
