@@ -3,6 +3,7 @@ package com.hs.android.sdk;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 
 import com.hs.android.sdk.bean.InviteActionBean;
 import com.hs.android.sdk.ui.invite.InviteActivity;
@@ -12,6 +13,8 @@ import com.hs.douke.android.app.host.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The SDK's invite page (/sdk/invite) for a logged-in user: posters, share actions, the invite-link and QR-code dialogs. */
@@ -40,5 +43,21 @@ public class SdkInviteTest {
         Host.idle(300);
         Dialog qrDialog = ShadowDialog.getLatestDialog();
         assertTrue(qrDialog != dialog && qrDialog.isShowing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void posterSharedToWeChatOpensTheChooserWithTheImage() {
+        SdkApp.startMain();
+        Host.login("13800000002");
+        InviteActivity screen = (InviteActivity) SdkApp.open("/sdk/invite");
+        InviteActionBean moments = new InviteActionBean();
+        moments.setType(1);
+        screen.getViewModel().onActionClick(screen.findViewById(android.R.id.content), moments);
+        Host.idle(1000);
+        Intent chooser = Shadows.shadowOf(Host.app()).getNextStartedActivity();
+        assertTrue(String.valueOf(chooser), chooser != null && Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send), send.getParcelableExtra(Intent.EXTRA_STREAM) != null);
     }
 }
