@@ -53,13 +53,15 @@ public class SdkInviteTest {
         SdkApp.startMain();
         Host.login("13800000002");
         InviteActivity screen = (InviteActivity) SdkApp.open("/sdk/invite");
-        InviteActionBean moments = new InviteActionBean();
-        moments.setType(1);
-        screen.getViewModel().onActionClick(screen.findViewById(android.R.id.content), moments);
+        InviteActionBean friends = new InviteActionBean();
+        friends.setType(1);
+        screen.getViewModel().onActionClick(screen.findViewById(android.R.id.content), friends);
         Host.idle(1000);
         Intent chooser = Shadows.shadowOf(Host.app()).getNextStartedActivity();
         assertTrue(String.valueOf(chooser), chooser != null && Intent.ACTION_CHOOSER.equals(chooser.getAction()));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(String.valueOf(send), send.getParcelableExtra(Intent.EXTRA_STREAM) != null);
+        // 微信好友 (type 1) goes to a WeChat chat, not the timeline.
+        assertTrue(String.valueOf(send), send.getComponent().getClassName().endsWith("ShareImgUI"));
     }
 }
