@@ -469,7 +469,7 @@ public final class Backend {
                 "tags", List.of(platformName(g.get("itemType"))), "tabs", List.of(platformName(g.get("itemType"))),
                 "incomeInfo", (o.status == 3 ? "收益 ¥" : "预估收益 ¥") + money(o.status == 4 ? 0 : income),
                 "statusTitle", STATUS[o.status], "statusName", STATUS[o.status], "statusValue", String.valueOf(o.status),
-                "orderStatus", o.status, "buyStatus", o.status == 4 ? 0 : 1, "payAmount", "¥" + money(o.pay), "userTotalFee", money(income),
+                "orderStatus", o.status, "buyStatus", o.status == 4 ? 0 : 1, "payAmount", money(o.pay), "userTotalFee", money(income),
                 "createTime", Store.time(o.time), "settleTime", o.settleTime, "reason", o.reason, "goodsSign", o.itemId,
                 "linkUrl", "douke://goods/goodsDetail?itemId=" + o.itemId + "&itemType=" + s(g, "itemType"),
                 "userInfo", o.user.equals(me.id) ? null : m("avatar", buyer.avatar, "name", buyer.name));
