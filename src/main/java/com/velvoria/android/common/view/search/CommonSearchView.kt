@@ -44,6 +44,7 @@ class CommonSearchView @JvmOverloads constructor(
             cornerRadius = 18 * density
         }
         editText.background = null
+        editText.setPadding((12 * density).toInt(), 0, 0, 0)
         editText.isSingleLine = true
         editText.imeOptions = EditorInfo.IME_ACTION_SEARCH
         clearView.text = "✕"
