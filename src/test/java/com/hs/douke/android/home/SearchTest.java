@@ -2,6 +2,7 @@ package com.hs.douke.android.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import com.hs.douke.android.app.host.Host;
 import com.hs.douke.android.app.host.Screens;
 import com.hs.douke.android.home.databinding.ActivitySearchAllBindingImpl;
+import com.hs.douke.android.home.databinding.SearchResultTabItemBinding;
 import com.hs.douke.android.home.ui.search.SearchAllActivity;
 import com.hs.douke.android.home.ui.search.SearchAllResultVM;
 import com.hs.douke.android.home.ui.search.SearchAllVM;
@@ -60,6 +62,17 @@ public class SearchTest {
         SearchResultTabVM tabs = Screens.fragments(search, SearchResultTabFragment.class).get(0).getViewModel();
         assertEquals(5, tabs.getTabList().size());
         assertTrue(Screens.texts(root).contains("淘宝"));
+        // A tap on 拼多多 in the strip moves the highlight from 全部 to it.
+        List<SearchResultTabItemBinding> strip = Screens.bindings(root, SearchResultTabItemBinding.class);
+        SearchResultTabItemBinding first = strip.get(0);
+        SearchResultTabItemBinding pdd = null;
+        for (SearchResultTabItemBinding b : strip) if (b.tabText.getText().toString().equals("拼多多")) pdd = b;
+        int red = search.getColor(R.color.color_hs_main);
+        assertEquals(red, first.tabText.getCurrentTextColor());
+        Host.touch(pdd.getRoot());
+        Host.idle(300);
+        assertEquals(red, pdd.tabText.getCurrentTextColor());
+        assertNotEquals(red, first.tabText.getCurrentTextColor());
         assertTrue(java.util.Arrays.asList(SearchHistoryUtils.INSTANCE.getStringArray("search_history")).contains("连衣裙"));
 
         // Back on the default page the history shows, and clearing it (after the confirm dialog) empties it.

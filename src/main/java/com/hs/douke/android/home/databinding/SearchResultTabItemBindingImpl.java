@@ -105,11 +105,11 @@ public class SearchResultTabItemBindingImpl extends SearchResultTabItemBinding i
     }
 
     /**
-     * Observable slot 0 drives the divider. A change to any property other than select is ignored
-     * and reports no change.
+     * Observable slot 0 drives the divider. A change to any property other than the field's value
+     * (BR._all) is ignored and reports no change.
      */
     private boolean onSelectStateChanged(ObservableField<Boolean> field, int index) {
-        if (index != BR.select) {
+        if (index != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -122,7 +122,7 @@ public class SearchResultTabItemBindingImpl extends SearchResultTabItemBinding i
      * Observable slot 1 drives the tab text colour and style through bit 0x2.
      */
     private boolean onSelectStateChangedAt(ObservableField<Boolean> field, int index) {
-        if (index != BR.select) {
+        if (index != BR._all) {
             return false;
         }
         synchronized (this) {
