@@ -100,6 +100,11 @@ public class OrderTest {
         com.jeremyliao.liveeventbus.LiveEventBus.get("platfrom_filter_refresh", com.velvoria.android.order.bean.SelectTimeBean.class).post(range);
         Host.idle(1200);
         assertTrue(all.getMOrderItemObs().isEmpty());
+
+        // A tap on the search bar (its input, left) opens the order search.
+        Host.touch(manage.getBinding().searchView);
+        Host.idle(300);
+        assertTrue(Host.next() instanceof OrderSearchActivity);
     }
 
     @Test

@@ -94,6 +94,7 @@ class CommonSearchView @JvmOverloads constructor(
         editText.isFocusable = editable
         editText.isFocusableInTouchMode = editable
         editText.isClickable = editable
+        editText.isLongClickable = editable
         searchButton.isClickable = editable
         clearView.isClickable = editable
         if (!editable) clearView.visibility = View.GONE
