@@ -57,6 +57,9 @@ public class StartTest {
         assertTrue(MkvUtil.INSTANCE.getBoolean("is_agree_pri", false));
         assertEquals(5, Screens.find(main.getWindow().getDecorView(), TabLayout.class).getTabCount());
         assertTrue(splash.isFinishing());
+        // The analytics SDK starts at the agree and finds its companion library (else it toasts).
+        Host.idle(500);
+        assertFalse(org.robolectric.shadows.ShadowToast.showedToast("SDK 初始化失败，请检查是否集成umeng-asms-1.2.X.aar库。"));
     }
 
     @Test
