@@ -221,7 +221,7 @@ public final class Backend {
     }
 
     private static final Map<String, String> H5_TITLES = Map.of("tutor", "我的导师", "material", "素材", "invite", "邀请好友",
-            "oil", "加油", "channel", "频道", "xianxiang", "闲象", "oauth", "授权");
+            "oil", "加油", "channel", "频道", "xianxiang", "闲象", "oauth", "授权", "withdraw", "提现", "dataCenter", "数据中心", "qa", "常见问题");
 
     /** The backend's own web pages (h5/<page>[/<sub>]): a page with its title. */
     private static String h5Page(String rest) {
@@ -456,7 +456,13 @@ public final class Backend {
                 .filter(f -> identity == 10 || identity == 0 || (identity == 2) == f.tutor)
                 .filter(f -> isValid == 0 || (isValid == 1) == valid(f))
                 .filter(f -> kw.isEmpty() || f.name.contains(kw) || f.phone.contains(kw));
-        return (r.i("sort_type", 1) == 2 ? s.sorted(Comparator.comparingDouble(f -> -contribution(me, f))) : s.sorted(Comparator.comparingLong(f -> -f.joined))).collect(Collectors.toList());
+        int sort = r.i("sort_type", 1);
+        // 1 newest, 2 most contribution, 3 most own fans, 4 latest active (joined or last order)
+        Comparator<User> by = sort == 2 ? Comparator.comparingDouble(f -> -contribution(me, f))
+                : sort == 3 ? Comparator.comparingInt(f -> -store.fans(f, true, false).size())
+                : sort == 4 ? Comparator.comparingLong(f -> -store.orders.stream().filter(o -> o.user.equals(f.id)).mapToLong(o -> o.time).reduce(f.joined, Math::max))
+                : Comparator.comparingLong(f -> -f.joined);
+        return s.sorted(by).collect(Collectors.toList());
     }
 
     static final String[] STATUS = {"", "已付款", "", "已结算", "已失效", "维权中"};
@@ -752,7 +758,7 @@ public final class Backend {
             User me = r.me(), f = store.users.get(r.s("user_id"));
             if (f == null || !store.fans(me, true, true).contains(f)) throw fail("粉丝不存在");
             long orders = store.orders.stream().filter(o -> o.user.equals(f.id) && o.status != 4).count();
-            return m("avatar", f.avatar, "name", f.name, "phone", f.phone.substring(0, 3) + "****" + f.phone.substring(7), "identity_icon", img(f.tutor ? "id_tutor" : "id_member"),
+            return m("avatar", f.avatar, "name", f.name, "phone", f.phone, "identity_icon", img(f.tutor ? "id_tutor" : "id_member"),
                     "tutor", me.hiddenWx.contains(f.id) ? 0 : 1,
                     "detail_infos", List.of(m("title", "邀请码", "text", f.lmmCode), m("title", "微信号", "text", f.wxNum),
                             m("title", "注册时间", "text", new SimpleDateFormat("yyyy-MM-dd").format(new Date(f.joined)))),

@@ -79,6 +79,7 @@ final class Store {
             u.alipayAccount = s(m, "alipayAccount"); u.alipayNick = s(m, "alipayNick"); u.balance = d(m, "balance");
             u.avatar = base + "img/avatar" + u.id + ".png";
             u.tbUnbindNum = (int) d(config(), "tbUnbindNum");
+            if (m.get("joined") != null) u.joined = parseTime(s(m, "joined"));
             if (m.get("authorized") != null) u.authorized.addAll((List<String>) m.get("authorized"));
             users.put(u.id, u);
         }

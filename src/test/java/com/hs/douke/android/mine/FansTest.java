@@ -11,7 +11,10 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.hs.douke.android.app.host.Host;
+import com.hs.douke.android.app.host.Screens;
 import com.hs.douke.android.mine.bean.FenSiItemBean;
+import com.hs.douke.android.mine.databinding.ActivityMineFenSiDetailBindingImpl;
+import com.hs.douke.android.mine.databinding.ItemMineFenSiHeadBindingImpl;
 import com.hs.douke.android.mine.ui.fensi.detail.MineFenSiDetailActivity;
 import com.hs.douke.android.mine.ui.fensi.list.MineFenSiActivity;
 import com.hs.douke.android.mine.ui.fensi.list.MineFenSiViewModel;
@@ -48,6 +51,15 @@ public class FansTest {
         assertEquals(3, vm.getItemObs().size());
         assertTrue(names(vm).containsAll(List.of("阿杰", "小美", "老王")));
 
+        // 粉丝最多 puts 阿杰 (老王 is his fan) first; 最近活跃 puts 小美 (the latest order) first.
+        ItemMineFenSiHeadBindingImpl head = Screens.bindings(page.getWindow().getDecorView(), ItemMineFenSiHeadBindingImpl.class).get(0);
+        head.tvSortType3.performClick();
+        Host.idle(800);
+        assertEquals(List.of("阿杰", "小美", "老王"), names(vm));
+        head.tvSortType4.performClick();
+        Host.idle(800);
+        assertEquals(List.of("小美", "阿杰", "老王"), names(vm));
+
         // Filter: direct fans only (老王 is a fan of 阿杰).
         View root = page.findViewById(android.R.id.content);
         vm.onSortDialogClick(root);
@@ -74,8 +86,12 @@ public class FansTest {
         MineFenSiDetailActivity detail = (MineFenSiDetailActivity) Host.next();
         Host.idle(800);
         assertEquals("阿杰", detail.getViewModel().getDetailBeanObs().get().getName());
-        assertEquals("138****0003", detail.getViewModel().getDetailBeanObs().get().getPhone());
+        assertTrue(MineUi.text(detail).contains("手机号: 138****0003"));
         assertTrue(MineUi.text(detail).contains("JIE003"));
+        // 复制 copies the number itself.
+        Screens.bindings(detail.getWindow().getDecorView(), ActivityMineFenSiDetailBindingImpl.class).get(0).mboundView7.performClick();
+        ClipboardManager clip = (ClipboardManager) Host.app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("13800000003", clip.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(detail.getBinding().switchView.isChecked());
         detail.getBinding().switchView.performClick();
         Host.idle(800);

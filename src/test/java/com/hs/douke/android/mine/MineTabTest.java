@@ -54,5 +54,16 @@ public class MineTabTest {
         vm.onMineDaoShiClick(mine.getView());
         Host.idle(300);
         assertEquals(Host.start() + "h5/tutor", Host.next().getIntent().getStringExtra("url"));
+        // So do 提现, 查看更多数据 and the QA icon.
+        vm.onWithDrawClick(mine.getView());
+        Host.idle(300);
+        String withdraw = Host.next().getIntent().getStringExtra("url");
+        assertTrue(withdraw, withdraw.startsWith(backend.Backend.baseUrl() + "h5/withdraw?"));
+        vm.onSeeMoreClick(mine.getView());
+        Host.idle(300);
+        assertEquals(backend.Backend.baseUrl() + "h5/dataCenter", Host.next().getIntent().getStringExtra("url"));
+        vm.onQaClick(mine.getView());
+        Host.idle(300);
+        assertEquals(backend.Backend.baseUrl() + "h5/qa", Host.next().getIntent().getStringExtra("url"));
     }
 }
