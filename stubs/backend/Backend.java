@@ -530,7 +530,7 @@ public final class Backend {
                 "image", img("g" + s(g, "itemId")), "price", money(d(g, "price")), "link", promoLink(u, s(g, "itemId")), "goodsSource", (int) d(g, "itemType"),
                 "goodsType", (int) d(g, "itemType"), "isValid", 1, "isNeedOath", 0, "btnText", "去购买", "tagText", platformName(g.get("itemType")),
                 "discount", d(g, "coupon") > 0 ? s(g, "coupon") + "元券" : "", "feeText", "¥" + goods(g, u).get("fee"))).collect(Collectors.toList());
-        return m("id", s(mt, "id"), "avatar", s(mt, "avatar"), "nick", s(mt, "nick"), "publishTime", s(mt, "time"), "content", s(mt, "content"),
+        return m("id", s(mt, "id"), "avatar", s(mt, "avatar"), "icon", s(mt, "avatar"), "nick", s(mt, "nick"), "publishTime", s(mt, "time"), "content", s(mt, "content"),
                 "imageList", materialImages(mt).stream().map(i -> m("niceImg", i, "smallImg", i, "w", 240, "h", 240, "isValid", 1)).collect(Collectors.toList()),
                 "goodsList", goods, "goodsItem", goods.isEmpty() ? null : goods.get(0), "comment", s(mt, "comment"), "shareCount", String.valueOf(shares(mt)),
                 "btnType", goods.isEmpty() ? 0 : 1, "copyLinkBtn", goods.isEmpty() ? 0 : 1, "isValid", 1, "online", 1,
