@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velvoria.android.ibase.account.AccountUtils;
 import com.hs.douke.android.app.CustomApplication;
+import com.hs.douke.android.app.ui.MainActivity;
 import com.hs.douke.android.app.host.Host;
 import com.hs.douke.android.app.host.Screens;
 
@@ -22,7 +23,13 @@ final class SdkApp {
         ((CustomApplication) Host.app()).initAfterPrivacyAgreed();
         Host.pointAtBackend();
         Activity main = Host.launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(Host.app().getPackageName()));
-        Host.idle(2500);
+        // The splash opens the main screen through the router's own threads: wait until it has.
+        long end = System.currentTimeMillis() + 20000;
+        while (!(main instanceof MainActivity) && System.currentTimeMillis() < end) {
+            Host.idle(200);
+            for (Activity next = Host.next(); next != null; next = Host.next()) main = next;
+        }
+        Host.idle(1000);
         for (Activity next = Host.next(); next != null; next = Host.next()) {
             main = next;
             Host.idle(1000);
