@@ -151,9 +151,16 @@ public final class Host {
         return screen;
     }
 
-    /** The next activity that the app asked to start (explicitly or by an implicit intent), shown; else null. */
+    /**
+     * The next activity that the app asked to start (explicitly or by an implicit intent), shown; else null.
+     * The router starts screens from its own threads, so a start that is not there yet is waited for (2 s).
+     */
     public static Activity next() {
         Intent intent = shadowOf(app()).getNextStartedActivity();
+        for (long end = System.currentTimeMillis() + 2000; intent == null && System.currentTimeMillis() < end; ) {
+            idle(20);
+            intent = shadowOf(app()).getNextStartedActivity();
+        }
         return intent == null ? null : launch(intent);
     }
 
