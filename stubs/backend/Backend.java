@@ -475,7 +475,7 @@ public final class Backend {
                 "tags", List.of(platformName(g.get("itemType"))), "tabs", List.of(platformName(g.get("itemType"))),
                 "incomeInfo", (o.status == 3 ? "收益 ¥" : "预估收益 ¥") + money(o.status == 4 ? 0 : income),
                 "statusTitle", STATUS[o.status], "statusName", STATUS[o.status], "statusValue", String.valueOf(o.status),
-                "orderStatus", o.status, "buyStatus", o.status == 4 ? 0 : 1, "payAmount", money(o.pay), "userTotalFee", money(income),
+                "orderStatus", o.status, "buyStatus", o.status == 4 ? 0 : 1, "payAmount", money(o.pay), "userTotalFee", money(o.status == 4 ? 0 : income),
                 "createTime", Store.time(o.time), "settleTime", o.settleTime, "reason", o.reason, "goodsSign", o.itemId,
                 "linkUrl", "douke://goods/goodsDetail?itemId=" + o.itemId + "&itemType=" + s(g, "itemType"),
                 "userInfo", o.user.equals(me.id) ? null : m("avatar", buyer.avatar, "name", buyer.name));
@@ -568,7 +568,9 @@ public final class Backend {
         List<Map<String, Object>> category = new ArrayList<>();
         category.add(m("itemType", 0, "catId", "", "catName", "精选", "name", "精选"));
         for (Map<String, Object> c : store.list("categories")) category.add(m("itemType", 0, "catId", s(c, "cid"), "catName", s(c, "name"), "name", s(c, "name")));
-        return m("background", withLinkUrl(store.map(h, "background")), "backgroundList", List.of(), "column", resources(h.get("column")),
+        List<Map<String, Object>> column = resources(h.get("column"));
+        column.forEach(c -> c.put("icon", c.get("image")));
+        return m("background", withLinkUrl(store.map(h, "background")), "backgroundList", List.of(), "column", column,
                 "banner", resources(h.get("banner")), "activityColumn", List.of(), "middleBanner", List.of(m("title", bannerTitle, "banners", resources(h.get("banner")))),
                 "category", category);
     }
@@ -977,7 +979,9 @@ public final class Backend {
                 if (!to.isEmpty() && day.compareTo(to.substring(0, Math.min(10, to.length()))) > 0) continue;
                 out.add(order(o, me));
             }
-            return page(out, r);
+            Map<String, Object> page = page(out, r);
+            page.put("tip", cfg("orderTip"));
+            return page;
         });
 
         // ---- material circle (com.dk.andorid.material)
@@ -1059,7 +1063,11 @@ public final class Backend {
             return out;
         };
         on("shop/v1/rank/item/list", rankList);
-        on("shop/v1/rank/catRankList", rankList);
+        // The SDK's rank page sends no sort and shows the list as its 热销榜: by sales.
+        on("shop/v1/rank/catRankList", r -> {
+            if (!r.p.containsKey("sort") && !r.p.containsKey("rankType")) r.p.put("sort", "1");
+            return rankList.run(r);
+        });
         on("shop/v1/cps/trans", r -> {
             Map<String, String> q = new HashMap<>();
             query(r.s("cpsTransLinkParams"), q);

@@ -16,7 +16,10 @@ import com.hs.android.sdk.ui.selectioncenter.tab.SelectionCenterTabVM;
 import com.hs.douke.android.app.host.Host;
 import com.hs.douke.android.app.host.Screens;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +32,14 @@ public class SdkRankTest {
     @Test
     public void goodFilterRank() {
         SdkApp.startMain();
-        String shown = SdkApp.text(SdkApp.open("/sdk/good/filter/rank"));
-        assertTrue(shown, shown.contains("法式碎花连衣裙夏季新款") && shown.contains("今日热销榜"));
+        GoodFilterRankActivity rank = (GoodFilterRankActivity) SdkApp.open("/sdk/good/filter/rank");
+        String shown = SdkApp.text(rank);
+        assertTrue(shown, shown.contains("抽纸家用整箱30包") && shown.contains("今日热销榜"));
+        // The 热销榜 lists the goods by their sales, most first.
+        List<Integer> sales = rank.getViewModel().getGoodsList().stream().map(g -> Integer.parseInt(g.getSalesVolume())).collect(Collectors.toList());
+        List<Integer> most = new ArrayList<>(sales);
+        most.sort(Comparator.reverseOrder());
+        assertEquals(most, sales);
     }
 
     @Test

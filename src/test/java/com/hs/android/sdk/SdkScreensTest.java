@@ -1,13 +1,17 @@
 package com.hs.android.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.hs.android.sdk.databinding.ItemFragmentShoppingChannelTemplatesTabSdkBindingImpl;
+import com.hs.android.sdk.databinding.ItemSelectionCenterRSdkBindingImpl;
 import com.hs.douke.android.app.host.Host;
 import com.hs.douke.android.app.host.Screens;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +24,13 @@ public class SdkScreensTest {
     @Test
     public void selectionCenter() {
         SdkApp.startMain();
-        String shown = SdkApp.text(SdkApp.open("/sdk/selection_center"));
+        Activity center = SdkApp.open("/sdk/selection_center");
+        String shown = SdkApp.text(center);
         assertTrue(shown, shown.contains("淘宝") && shown.contains("销量榜"));
+        // The header resources carry the picture their item binds.
+        List<ItemSelectionCenterRSdkBindingImpl> header = Screens.bindings(center.getWindow().getDecorView(), ItemSelectionCenterRSdkBindingImpl.class);
+        assertFalse(header.isEmpty());
+        for (ItemSelectionCenterRSdkBindingImpl r : header) assertEquals(r.getResourceBean().getImage(), r.getResourceBean().getIcon());
     }
 
     @Test

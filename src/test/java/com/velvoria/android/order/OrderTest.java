@@ -9,10 +9,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.hs.douke.android.app.host.Host;
+import com.hs.douke.android.app.host.Screens;
 import com.velvoria.android.ibase.dialog.CommonDialogFragment;
 import com.velvoria.android.ibase.uitls.MkvUtil;
 import com.velvoria.android.order.bean.OrderBean;
 import com.velvoria.android.order.bean.PlatFormBean;
+import com.velvoria.android.order.databinding.ItemOrderHeadTipBinding;
 import com.velvoria.android.order.ui.manage.OrderManageFragment;
 import com.velvoria.android.order.ui.manage.OrderManagerFilterDialogVM;
 import com.velvoria.android.order.ui.manage.child.OrderManageChildFragemtn;
@@ -70,10 +72,15 @@ public class OrderTest {
         Host.idle(800);
         assertEquals(12, orderNos(all).size());
         assertEquals(12, new java.util.HashSet<>(orderNos(all)).size());
+        // The head row above the list shows the backend's tip.
+        ItemOrderHeadTipBinding head = Screens.bindings(screen.getWindow().getDecorView(), ItemOrderHeadTipBinding.class).get(0);
+        assertEquals("确认收货后的订单，收益于次月25日结算", head.tipText.getText().toString());
 
         // A status page holds only its orders: "已失效" has the refunded one.
         OrderListViewModel invalid = mine.getMFragment().get(3).getViewModel();
         assertEquals(1, invalid.getMOrderItemObs().size());
+        // Its row shows no income.
+        assertEquals("0.00", invalid.getMOrderItemObs().get(0).getUserTotalFee());
 
         // The platform filter: the dialog lists the platforms; picking one refreshes the lists.
         manage.getViewModel().showFilterDialog(screen.findViewById(android.R.id.content));
