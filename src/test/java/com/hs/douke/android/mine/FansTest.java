@@ -76,6 +76,22 @@ public class FansTest {
     }
 
     @Test
+    public void pullingUpTheFansListLoadsTheNextPage() {
+        // A backend whose user has 15 direct fans (one page is 10); the next tests' backends read the seeded catalogue.
+        System.setProperty("backend.catalogue", "src/test/resources/backend/fans15.json");
+        try {
+            MineUi.startLoggedIn();
+        } finally {
+            System.clearProperty("backend.catalogue");
+        }
+        MineFenSiActivity page = Host.open("/fenSi/list");
+        assertEquals(10, page.getViewModel().getItemObs().size());
+        page.getMRefreshLayout().autoLoadMore();
+        Host.idle(1500);
+        assertEquals(15, new java.util.HashSet<>(names(page.getViewModel())).size());
+    }
+
+    @Test
     public void fanDetailOpensFromTheListAndTheTutorSwitchIsSent() {
         MineUi.startLoggedIn();
         MineFenSiActivity page = Host.open("/fenSi/list");
