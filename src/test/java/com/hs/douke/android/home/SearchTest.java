@@ -81,6 +81,7 @@ public class SearchTest {
         SearchFlowLayoutView history = Screens.find(root, SearchFlowLayoutView.class);
         assertNotNull(history);
         assertNotNull(Screens.find(history, "连衣裙"));
+        assertTrue(Screens.texts(history).contains("搜索历史"));
         history.clearHistory();
         Host.idle(300);
         // The button's text exactly: the dialog's message starts with the same word.

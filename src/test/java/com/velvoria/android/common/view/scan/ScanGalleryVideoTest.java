@@ -1,6 +1,7 @@
 package com.velvoria.android.common.view.scan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -134,5 +135,10 @@ public class ScanGalleryVideoTest {
         cn.jzvd.Jzvd player = video.findViewById(R.id.video_player);
         assertEquals(url, player.jzDataSource.getCurrentUrl().toString());
         assertTrue(player.state == cn.jzvd.Jzvd.STATE_PREPARING || player.state == cn.jzvd.Jzvd.STATE_PLAYING);
+        // The play/pause icon changes with each tap, from the first one on.
+        android.widget.ImageView icon = video.findViewById(R.id.img_share);
+        Bitmap shown = ((android.graphics.drawable.BitmapDrawable) icon.getDrawable()).getBitmap();
+        icon.performClick();
+        assertFalse(shown.sameAs(((android.graphics.drawable.BitmapDrawable) icon.getDrawable()).getBitmap()));
     }
 }
