@@ -135,7 +135,7 @@ public class OrderTest {
         Host.idle(1200);
         list = (OrderListFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fl_container);
         assertTrue(list.getViewModel().getMOrderItemObs().isEmpty());
-        assertTrue(com.hs.douke.android.app.host.Screens.texts(list.getView()).contains("暂无订单"));
+        assertTrue(Screens.texts(list.getView()).contains("暂无订单"));
         assertFalse(screen.isFinishing());
     }
 }
