@@ -796,7 +796,9 @@ public final class Backend {
         });
         on("app/v1/fee/bill", r -> {
             User u = r.me();
-            return page(store.bills.stream().filter(b -> b.user.equals(u.id)).sorted(Comparator.comparingLong(b -> -b.time)).map(Backend::bill).collect(Collectors.toList()), r);
+            // the app asks for the bill list once, without paging: all of the user's bills in one page
+            List<Map<String, Object>> all = store.bills.stream().filter(b -> b.user.equals(u.id)).sorted(Comparator.comparingLong(b -> -b.time)).map(Backend::bill).collect(Collectors.toList());
+            return m("items", all, "wp", String.valueOf(all.size()), "isEnd", true, "total", all.size());
         });
         on("app/v1/fee/withdraw", r -> {
             User u = r.me();

@@ -2,6 +2,7 @@ package com.hs.douke.android.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -68,6 +69,25 @@ public class CollectionWithdrawTest {
         vm.withdrawNow(page.findViewById(android.R.id.content));
         Host.idle(100);
         assertTrue(Host.next() instanceof WithdrawActivity);
+    }
+
+    @Test
+    public void pullingUpTheBillsAddsNoRepeatedRecord() {
+        // A backend whose user has 2 bills (one page is 1); the bill list comes back from one call.
+        System.setProperty("backend.catalogue", "src/test/resources/backend/bills2.json");
+        try {
+            MineUi.startLoggedIn();
+        } finally {
+            System.clearProperty("backend.catalogue");
+        }
+        WithdrawHomeActivity page = Host.open("/withdraw/index");
+        WithdrawHomeVM vm = page.getViewModel();
+        // One month title, then the 2 records, each once.
+        assertEquals(3, vm.getWithdrawItems().size());
+        assertNotEquals(vm.getWithdrawItems().get(1).getTimeStamp(), vm.getWithdrawItems().get(2).getTimeStamp());
+        page.getMRefreshLayout().autoLoadMore();
+        Host.idle(1500);
+        assertEquals(3, vm.getWithdrawItems().size());
     }
 
     @Test
