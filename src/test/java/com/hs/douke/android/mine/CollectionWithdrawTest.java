@@ -74,12 +74,7 @@ public class CollectionWithdrawTest {
     @Test
     public void pullingUpTheBillsAddsNoRepeatedRecord() {
         // A backend whose user has 2 bills (one page is 1); the bill list comes back from one call.
-        System.setProperty("backend.catalogue", "src/test/resources/backend/bills2.json");
-        try {
-            MineUi.startLoggedIn();
-        } finally {
-            System.clearProperty("backend.catalogue");
-        }
+        MineUi.startLoggedIn("src/test/resources/backend/bills2.json");
         WithdrawHomeActivity page = Host.open("/withdraw/index");
         WithdrawHomeVM vm = page.getViewModel();
         // One month title, then the 2 records, each once.

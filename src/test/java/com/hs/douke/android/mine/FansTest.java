@@ -77,13 +77,8 @@ public class FansTest {
 
     @Test
     public void pullingUpTheFansListLoadsTheNextPage() {
-        // A backend whose user has 15 direct fans (one page is 10); the next tests' backends read the seeded catalogue.
-        System.setProperty("backend.catalogue", "src/test/resources/backend/fans15.json");
-        try {
-            MineUi.startLoggedIn();
-        } finally {
-            System.clearProperty("backend.catalogue");
-        }
+        // A backend whose user has 15 direct fans (one page is 10).
+        MineUi.startLoggedIn("src/test/resources/backend/fans15.json");
         MineFenSiActivity page = Host.open("/fenSi/list");
         assertEquals(10, page.getViewModel().getItemObs().size());
         page.getMRefreshLayout().autoLoadMore();

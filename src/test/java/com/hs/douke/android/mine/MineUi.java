@@ -21,6 +21,16 @@ final class MineUi {
         while (Host.next() != null) Host.idle(100);
     }
 
+    /** As startLoggedIn, on a backend that reads this catalogue; the next tests' backends read the seeded one. */
+    static void startLoggedIn(String catalogue) {
+        System.setProperty("backend.catalogue", catalogue);
+        try {
+            startLoggedIn();
+        } finally {
+            System.clearProperty("backend.catalogue");
+        }
+    }
+
     /** The user as the server now has it (the app's own user-info call, with the app's session). */
     static com.velvoria.android.ibase.bean.InitInfoBean server() {
         try {
