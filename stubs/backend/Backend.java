@@ -339,9 +339,12 @@ public final class Backend {
     static List<Map<String, Object>> goodsIn(String text) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> g : store.goods)
-            if (text.contains(itemUrl(g)) || text.matches("(?s).*(?<![0-9])" + s(g, "itemId") + "(?![0-9]).*") || text.contains(s(g, "title"))) out.add(g);
+            if (linked(text, g) || text.contains(s(g, "title"))) out.add(g);
         return out;
     }
+
+    /** Whether the text holds the item's address or id. */
+    static boolean linked(String text, Map<String, Object> g) { return text.contains(itemUrl(g)) || text.matches("(?s).*(?<![0-9])" + s(g, "itemId") + "(?![0-9]).*"); }
 
     /** The text with each item address replaced by the user's promotion link. */
     static String convert(String text, User u) {
@@ -861,8 +864,10 @@ public final class Backend {
         on("app/v1/item/searchParse", r -> {
             List<Map<String, Object>> found = goodsIn(r.s("text"));
             if (found.isEmpty()) throw fail("未识别到商品");
-            Map<String, Object> g = found.get(0);
-            return m("item", goods(g, r.user), "itemType", (int) d(g, "itemType"), "notice", "已为你找到该商品", "copyBtnText", "复制文案", "resolveMatchType", 1, "oauthType", 0);
+            Map<String, Object> g = found.stream().filter(x -> linked(r.s("text"), x)).findFirst().orElse(found.get(0));
+            boolean parsed = linked(r.s("text"), g);
+            return m("item", goods(g, r.user), "itemType", (int) d(g, "itemType"), "notice", "已为你找到该商品", "copyBtnText", "复制文案", "resolveMatchType", parsed ? 1 : 0, "oauthType", 0,
+                    "transLinkTypeList", parsed ? List.of(m("type", 8, "title", "查看商品", "redirectUrl", "douke://goods/goodsDetail?itemId=" + s(g, "itemId") + "&itemType=" + s(g, "itemType"))) : null);
         });
 
         // ---- goods detail, sharing, collection
