@@ -81,6 +81,7 @@ public abstract class IBaseDialogFragment<Bind extends ViewDataBinding> extends 
         if (null != viewModel) {
             contentView.setVariable(BR.viewModel, viewModel);
             contentView.setVariable(BR.fragment, this);
+            contentView.setVariable(BR.dialogFragment, this);
         }
         // Registering the view model as a lifecycle observer lets it follow this fragment's
         // lifecycle.
