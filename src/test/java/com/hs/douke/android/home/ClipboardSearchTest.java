@@ -14,10 +14,8 @@ import android.view.View;
 import com.hs.douke.android.app.host.Host;
 import com.hs.douke.android.app.host.Screens;
 import com.hs.douke.android.detail.features.goodsdetail.GoodsDetailActivity;
-import com.hs.douke.android.home.ui.search.SearchAllActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.velvoria.android.common.databinding.DialogSearchGoodsBinding;
-import com.velvoria.android.common.databinding.DialogSearchTipBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,17 +57,5 @@ public class ClipboardSearchTest {
         Activity page = Host.next();
         assertTrue(String.valueOf(page), page instanceof GoodsDetailActivity);
         assertEquals("6001", page.getIntent().getStringExtra("itemId"));
-    }
-
-    @Test
-    public void copiedTextNamingNoGoodsShowsTheTipAndSearchesForIt() {
-        View dialog = copyAndComeBack("今天天气不错随便说说");
-        assertEquals(1, Screens.bindings(dialog, DialogSearchTipBinding.class).size());
-        assertTrue(Screens.texts(dialog).toString(), Screens.texts(dialog).contains("今天天气不错随便说说"));
-        tapAt(dialog, Screens.find(dialog, "搜索"));
-        Host.idle(300);
-        Activity search = Host.next();
-        assertTrue(String.valueOf(search), search instanceof SearchAllActivity);
-        assertEquals("今天天气不错随便说说", ((SearchAllActivity) search).getViewModel().getSearchText().get());
     }
 }

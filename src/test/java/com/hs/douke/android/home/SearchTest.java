@@ -7,9 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,7 +22,6 @@ import com.hs.douke.android.home.ui.search.SearchResultTabFragment;
 import com.hs.douke.android.home.ui.search.SearchResultTabVM;
 import com.velvoria.android.common.bean.GoodsBean;
 import com.velvoria.android.common.databinding.DialogSearchTipBinding;
-import com.velvoria.android.common.mvvm.CommonMvvmActivity;
 import com.velvoria.android.common.utils.SearchHistoryUtils;
 import com.velvoria.android.common.view.SearchFlowLayoutView;
 
@@ -124,18 +120,10 @@ public class SearchTest {
 
     @Test
     public void clipboardDialogOpensSearchForTheCopiedText() {
-        Host.startAgreed();
-        Host.login("13800000002");
-        CommonMvvmActivity<?, ?> main = (CommonMvvmActivity<?, ?>) Host.open("/index/tabbar");
-        ClipboardManager clip = (ClipboardManager) Host.app().getSystemService(Context.CLIPBOARD_SERVICE);
-        clip.setPrimaryClip(ClipData.newPlainText("text", "阔腿裤"));
-        main.startSearch();
-        Host.idle(1500);
-        View dialog = Host.dialog();
-        assertNotNull("no clipboard dialog", dialog);
+        View dialog = ClipboardSearchTest.copyAndComeBack("阔腿裤");
+        assertEquals(1, Screens.bindings(dialog, DialogSearchTipBinding.class).size());
         assertTrue(Screens.texts(dialog).toString(), Screens.texts(dialog).contains("阔腿裤"));
-        DialogSearchTipBinding tip = Screens.bindings(dialog, DialogSearchTipBinding.class).get(0);
-        tip.confirmText.performClick();
+        ClipboardSearchTest.tapAt(dialog, Screens.find(dialog, "搜索"));
         Host.idle(300);
         Activity search = Host.next();
         Host.idle(1500);
