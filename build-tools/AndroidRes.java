@@ -205,7 +205,7 @@ public class AndroidRes {
         try (ZipInputStream z = new ZipInputStream(new BufferedInputStream(Files.newInputStream(aar)))) {
             for (ZipEntry e; (e = z.getNextEntry()) != null; ) {
                 Path t = dir.resolve(e.getName()).normalize();
-                if (!t.startsWith(dir)) continue;
+                if (!t.startsWith(dir.normalize())) continue;
                 if (e.isDirectory()) {
                     Files.createDirectories(t);
                     continue;
