@@ -334,6 +334,10 @@ public class BindingAdapters {
             return;
         }
 
+        if (!show) {
+            imageView.clearAnimation();
+            return;
+        }
         Animation animation = AnimationUtils.loadAnimation(imageView.getContext(), R.anim.anim_sqb_dialog_sdk);
         animation.setInterpolator(new LinearInterpolator());
         imageView.startAnimation(animation);
