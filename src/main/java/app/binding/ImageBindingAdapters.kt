@@ -79,9 +79,13 @@ fun bindNewUrlDetailCorner(view: ImageView?, url: String, corner: Int) {
         return
     }
     // Glide's RoundedCorners takes a radius in pixels and rejects a radius that is not greater
-    // than zero, so this adapter relies on detailCor converting to at least one pixel.
+    // than zero, so the rounding is applied only for a positive detailCor.
     // optionalTransform applies the rounding only to resource types Glide has a transformation
     // for, and leaves other types untransformed instead of failing the load.
+    if (corner <= 0) {
+        Glide.with(view.context).load(url).into(view)
+        return
+    }
     val options = RequestOptions().optionalTransform(RoundedCorners(SystemUtils.dpToPx(corner)))
     // Glide.with(view.context) ties the request to the lifecycle that the view's context resolves
     // to.
@@ -337,6 +341,7 @@ fun bindSizeCircleActivity(view: ImageView?, url: Any?, imageWidth: Int, imageHe
     ImageLoaderActivity.loadImageWithSizeAndTransform(view, url, imageWidth, imageHeight, activity)
 }
 
+@BindingAdapter("imageUrl", "width", "height", "circle", "loadingContext")
 fun bindSizeCircleContext(view: ImageView?, url: Any?, imageWidth: Int, imageHeight: Int, circle: Int, context: Context) {
     ImageLoader.loadImageWithSizeAndTransform(view, url, imageWidth, imageHeight, context)
 }
@@ -486,6 +491,7 @@ fun bindCenterCropActivity(view: ImageView?, url: Any?, centerCrop: Int?, activi
  * imageUrl+centerCrop+loadingContext
  */
 
+@BindingAdapter("imageUrl", "centerCrop", "loadingContext")
 fun bindCenterCropContext(view: ImageView?, url: Any?, centerCrop: Int?, context: Context) {
     when (centerCrop) {
         1 -> {
