@@ -9,8 +9,12 @@ import android.widget.EditText
 import androidx.databinding.BindingAdapter
 import com.hs.android.sdk.base.bd.edit.FocusChangeCall
 import com.hs.android.sdk.base.bd.edit.TextChangeCall
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 object EditTextBindingAdapters {
+
+    private val textWatchers = WeakHashMap<EditText, WeakReference<TextWatcher>>()
 
     /**
      * With requireAll false, either attribute may be set alone, and an unset cursorEnd arrives as
@@ -18,13 +22,14 @@ object EditTextBindingAdapters {
      */
     @BindingAdapter(value = ["textChanged", "cursorEnd"], requireAll = false)
     @JvmStatic
-    fun setTextChanged(editText: EditText, textChanged: TextChangeCall, cursorEnd: Boolean) {
+    fun setTextChanged(editText: EditText, textChanged: TextChangeCall?, cursorEnd: Boolean) {
         if (cursorEnd) {
             editText.gravity =
                 Gravity.CENTER_VERTICAL or Gravity.START
             editText.textDirection = View.TEXT_DIRECTION_RTL
         }
-        // Each bind adds another watcher, and earlier ones stay attached.
+        // Each bind replaces the watcher added by the previous bind.
+        textWatchers.remove(editText)?.get()?.let { editText.removeTextChangedListener(it) }
         editText.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
@@ -48,7 +53,7 @@ object EditTextBindingAdapters {
                     }
                 }
             }
-        })
+        }.also { textWatchers[editText] = WeakReference(it) })
     }
 
     @BindingAdapter("focusChanged")
