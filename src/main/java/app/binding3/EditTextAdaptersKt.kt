@@ -11,6 +11,9 @@ import android.widget.EditText
 
 import androidx.databinding.BindingAdapter
 
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
+
 import com.hs.android.sdk.base.bd.edit.FocusChangeCall
 import com.hs.android.sdk.base.bd.edit.TextChangeCall
 
@@ -18,10 +21,12 @@ import com.hs.android.sdk.base.bd.edit.TextChangeCall
  * - @Description 自定义绑定 输入框 状态改变事件
  */
 
+private val textWatchers = WeakHashMap<EditText, WeakReference<TextWatcher>>()
+
 @BindingAdapter(value = ["textChanged", "cursorEnd"], requireAll = false)
 fun setTextChanged(
     editText: EditText,
-    textChanged: TextChangeCall,
+    textChanged: TextChangeCall?,
     cursorEnd: Boolean
 ) {
     //根据状态设置光标位置
@@ -32,9 +37,9 @@ fun setTextChanged(
         editText.gravity = Gravity.CENTER_VERTICAL or Gravity.START
         editText.textDirection = View.TEXT_DIRECTION_RTL
     }
-    // Every run of this adapter adds another watcher, and earlier ones stay attached to the same
-    // EditText.
-    editText.addTextChangedListener(object : TextWatcher {
+    // Each run of this adapter replaces the watcher it attached earlier to the same EditText.
+    textWatchers[editText]?.get()?.let { editText.removeTextChangedListener(it) }
+    val watcher = object : TextWatcher {
         override fun beforeTextChanged(
             s: CharSequence?,
             start: Int,
@@ -67,7 +72,9 @@ fun setTextChanged(
                 }
             }
         }
-    })
+    }
+    editText.addTextChangedListener(watcher)
+    textWatchers[editText] = WeakReference(watcher)
 }
 
 /**
