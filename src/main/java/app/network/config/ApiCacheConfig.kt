@@ -85,10 +85,10 @@ object ApiCacheConfig {
 
     // 设置 api 缓存是否生效
     private fun setCacheEnabled(enabled: Boolean) {
-        // FileUtils.delete runs for the first disable after start or after caching was enabled. Repeated
-        // disables skip it.
+        // FileUtils.delete runs for the first disable after start or after caching was enabled, when the
+        // external cache directory is available. Repeated disables skip it.
         if (!enabled && shouldCreateCacheDir) {
-            IBaseApp.instance.externalCacheDir?.path.let { path ->
+            IBaseApp.instance.externalCacheDir?.path?.let { path ->
                 FileUtils.delete("$path/$CACHE_DIR_NAME")
             }
         }
