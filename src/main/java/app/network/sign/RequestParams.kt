@@ -21,6 +21,7 @@ class RequestParams {
         private val params = HashMap<String, String>()
 
         /*    参数签名      */
+        @Synchronized
         fun signParams(mapP: TreeMap<String, String>, url: String): String {
             // Common params overwrite any same-named keys in mapP. Because this fill passes no
             // isNeedDId, "_did" is removed and never signed.
@@ -34,7 +35,7 @@ class RequestParams {
             var temp = ""
             // Map<String, String> → TreeMap<String, String>  是从小到大进行排序的
             mapP.entries.forEach { (_, value) -> temp += value }
-            temp = temp.lowercase(Locale.getDefault())
+            temp = temp.lowercase(Locale.ROOT)
             temp = KeyResolver.getStringMD5(temp)
 
             temp = temp.lowercase(Locale.getDefault())
@@ -70,6 +71,7 @@ class RequestParams {
         /**
          * 构建针对url地址的参数
          */
+        @Synchronized
         fun buildUrl(url: String, isNeedHelp: Boolean = false): String {
             val urlSb = StringBuilder(url)
 
@@ -111,6 +113,7 @@ class RequestParams {
         /**
          * 添加请求参数
          */
+        @Synchronized
         fun addParamsToUrl(builder: HttpUrl.Builder) {
             params.entries.forEach {
                 builder.addEncodedQueryParameter(it.key, it.value)
@@ -120,6 +123,7 @@ class RequestParams {
         /**
          * 添加请求参数
          */
+        @Synchronized
         fun addParamsToForm(builder: FormBody.Builder) {
             params.entries.forEach {
                 builder.add(it.key, it.value)
@@ -127,6 +131,7 @@ class RequestParams {
         }
 
         /*    填充公共参数      */
+        @Synchronized
         fun fillCommonParams(url: String, isNeedDId: Boolean = false) {
             // Keys that no longer apply are removed because the map is reused across calls.
             if (isNeedDId) {
