@@ -129,7 +129,7 @@ object AutoLayout {
     fun scaleFloat(value: Float): Int {
         ensureInitialized()
         // The result is at least MIN_SIZE even for 0 or negative input, so this cannot return 0.
-        var scaledSize = (scaleWidth * value).toInt()
+        var scaledSize = (designScale() * value).toInt()
         if (scaledSize < MIN_SIZE) {
             scaledSize = MIN_SIZE
         }
@@ -139,7 +139,7 @@ object AutoLayout {
     @JvmStatic
     fun scaleInt(value: Int): Int {
         ensureInitialized()
-        var scaledSize = (scaleWidth * value).toInt()
+        var scaledSize = (designScale() * value).toInt()
         if (scaledSize < MIN_SIZE) {
             scaledSize = MIN_SIZE
         }
@@ -153,7 +153,7 @@ object AutoLayout {
             var params = it.layoutParams
             // The design height is scaled first and the status bar height is added in pixels
             // afterwards.
-            params.height = ((height * scaleWidth) + DimenUtils.getStatusBarHeight()).toInt()
+            params.height = ((height * designScale()) + DimenUtils.getStatusBarHeight()).toInt()
             it.layoutParams = params
         }
     }
@@ -481,7 +481,7 @@ object AutoLayout {
         ensureInitialized()
         val textView = view
         if (textView is TextView) {
-            textView.maxHeight = (maxHeight * scaleWidth).toInt()
+            textView.maxHeight = (maxHeight * designScale()).toInt()
         }
     }
 
@@ -490,7 +490,7 @@ object AutoLayout {
         ensureInitialized()
         val textView = view
         if (textView is TextView) {
-            textView.maxWidth = (maxWidth * scaleWidth).toInt()
+            textView.maxWidth = (maxWidth * designScale()).toInt()
         }
     }
 
@@ -500,13 +500,13 @@ object AutoLayout {
     @JvmStatic
     fun setMinHeight(view: View, minHeight: Int) {
         ensureInitialized()
-        view.minimumHeight = (minHeight * scaleWidth).toInt()
+        view.minimumHeight = (minHeight * designScale()).toInt()
     }
 
     @JvmStatic
     fun setMinWidth(view: View, minWidth: Int) {
         ensureInitialized()
-        view.minimumWidth = (minWidth * scaleWidth).toInt()
+        view.minimumWidth = (minWidth * designScale()).toInt()
     }
 
     @JvmStatic
@@ -602,4 +602,6 @@ object AutoLayout {
         scaleHeight = screenHeight / DESIGN_HEIGHT.toDouble()
         return true
     }
+
+    private fun designScale(): Double = if (ensureInitialized()) scaleWidth else UNIT_SCALE.toDouble()
 }
