@@ -39,6 +39,7 @@ class JiGuangPushUtils {
                 initHonorPush(context)
                 JPushInterface.setDebugMode(isDebugMode)
                 JPushInterface.init(context)
+                JPushInterface.resumePush(context)
                 markPushInited(true)
                 // Tags are set here and again after every alias change, each time with the full
                 // set.
