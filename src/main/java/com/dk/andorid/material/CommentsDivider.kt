@@ -38,13 +38,13 @@ class CommentsDivider : RecyclerView.ItemDecoration() {
 
     /**
      * Only attached children are walked, so only rows currently laid out get a line, and the last
-     * of them is skipped.
+     * adapter item is skipped.
      */
     fun drawVertical(c: Canvas, parent: RecyclerView) {//画横线, 这里的parent其实是显示在屏幕显示的这部分
         val childCount = parent.childCount
         for (i in 0 until childCount) {
-            if (i == childCount - 1) {
-                break//最后一个不画
+            if (parent.getChildAdapterPosition(parent.getChildAt(i)) == (parent.adapter?.itemCount ?: 0) - 1) {
+                continue//最后一个不画
             }
             val child = parent.getChildAt(i)
             val params = child.layoutParams as RecyclerView.LayoutParams
@@ -57,7 +57,7 @@ class CommentsDivider : RecyclerView.ItemDecoration() {
             val left = AutoLayout.scaleInt(88)
             val right = AutoLayout.scaleInt(554)
             paint?.let {
-                c.drawLine(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat(), it)
+                c.drawRect(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat(), it)
             }
         }
     }
