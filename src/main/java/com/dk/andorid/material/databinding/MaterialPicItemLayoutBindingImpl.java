@@ -315,7 +315,7 @@ public class MaterialPicItemLayoutBindingImpl extends MaterialPicItemLayoutBindi
                 }
 
                 // Fee "12.5" is shown as "¥12.5".
-                feeText = ("¥") + (goodsItemFee);
+                feeText = goodsItemFee == null ? "" : ("¥") + (goodsItemFee);
             }
         }
 
