@@ -34,6 +34,15 @@ class MaterialTabFragment : CommonMvvmFragment<FragmentTabMaterialLayoutBinding,
 
     private  var fragmentList = ArrayList<MaterialChildFragment>()
 
+    private val pageChangeListener = object : OnPageChangeListener() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            binding?.recyclerView?.smoothScrollToPosition(position)
+            //选择
+            viewModel?.tabItemSelect(position)
+        }
+    }
+
 
     /**
      *  移除添加的所有 Fragment
@@ -74,14 +83,8 @@ class MaterialTabFragment : CommonMvvmFragment<FragmentTabMaterialLayoutBinding,
         pagerAdapter = HaoShengPagerAdapter(childFragmentManager, fragmentList)
         binding?.viewPager?.adapter = pagerAdapter
         // Keeps the tab strip and the view model's selection in step with swipes on the pager.
-        binding?.viewPager?.addOnPageChangeListener(object : OnPageChangeListener() {
-            override fun onPageSelected(position: Int) {
-                super.onPageSelected(position)
-                binding?.recyclerView?.smoothScrollToPosition(position)
-                //选择
-                viewModel?.tabItemSelect(position)
-            }
-        })
+        binding?.viewPager?.removeOnPageChangeListener(pageChangeListener)
+        binding?.viewPager?.addOnPageChangeListener(pageChangeListener)
     }
 
     override fun isUseParentLife(): Boolean {
