@@ -8,6 +8,7 @@ import com.velvoria.android.common.mvvm.CommonViewModel
 import com.velvoria.android.common.mvvm.MvvmEventDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import com.dk.andorid.material.BR
 import api.MaterialApi
@@ -31,7 +32,7 @@ class MaterialTabVM : CommonViewModel<MvvmEventDispatcher, MaterialApi>() {
     fun fetchTabList() {
         viewModelScope.launch(Dispatchers.IO) {
             val data = execute(model.getMaterialTabList())
-            data?.let {
+            withContext(Dispatchers.Main) { data?.let {
                 // The flag is set only after a non-null result, so onVisible calls fetchTabList
                 // again until one arrives.
                 mHasGetTab = true
@@ -42,7 +43,7 @@ class MaterialTabVM : CommonViewModel<MvvmEventDispatcher, MaterialApi>() {
                     tabList[0].isSelect.set(true)
                 }
                 initPager()
-            }
+            } }
         }
     }
 
