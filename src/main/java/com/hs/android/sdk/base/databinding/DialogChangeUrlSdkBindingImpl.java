@@ -65,7 +65,7 @@ public class DialogChangeUrlSdkBindingImpl extends DialogChangeUrlSdkBinding  {
     return false;
   }
   private boolean onChangeTabList(androidx.databinding.ObservableArrayList<java.lang.String> TabList, int fieldId) {
-    if (fieldId == BR.tabList) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
         return true;
