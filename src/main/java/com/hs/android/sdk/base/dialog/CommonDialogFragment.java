@@ -344,10 +344,10 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
 					mHeight
 			);
 		}
-		// A nonzero dialogHeight replaces any height set above. The width is still mWidth times
-		// mWidthPer, so a mWidthPer of 0 gives a width of 0.
+		// A nonzero dialogHeight replaces any height set above. The width is mWidth times
+		// mWidthPer, or wraps its content when mWidthPer is 0.
 		if(dialogHeight != 0) {
-			int mWidth = (int)(
+			int mWidth = mWidthPer == 0D ? ViewGroup.LayoutParams.WRAP_CONTENT : (int)(
 					(double)this.mWidth * mWidthPer
 			);
 			int mHeight = (int)(
