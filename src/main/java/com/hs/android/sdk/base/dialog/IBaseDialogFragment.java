@@ -94,6 +94,7 @@ public abstract class IBaseDialogFragment<Bind extends ViewDataBinding> extends 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        dismissLoadingDialog();
         viewModel = null;
         contentView = null;
     }
@@ -122,6 +123,9 @@ public abstract class IBaseDialogFragment<Bind extends ViewDataBinding> extends 
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         afterCreate(view, savedInstanceState);
+        if (viewModel == null) {
+            return;
+        }
         // A weak reference lets the view model dismiss this dialog without keeping the fragment
         // alive.
         viewModel.dialogRef = new WeakReference<>(this);
