@@ -185,7 +185,7 @@ public class ImageLoaderFragment {
         if (transform != null) {
             options = (RequestOptions) ((RequestOptions) ((RequestOptions) options
                     .format(DecodeFormat.PREFER_ARGB_8888))
-                    .transform(new CircleCrop(), transform));
+                    .transform(transform));
         }
 
         // Small explicit sizes, 200 or less on both sides, decode as ARGB_8888 even without a
@@ -266,7 +266,7 @@ public class ImageLoaderFragment {
 
         String ossParams;
         if (url.contains("?")) {
-            ossParams = "x-oss-process=image/quality,q_85";
+            ossParams = "&x-oss-process=image/quality,q_85";
         } else {
             ossParams = "?x-oss-process=image/quality,q_85";
         }
@@ -295,7 +295,7 @@ public class ImageLoaderFragment {
         if (transform != null) {
             options = (RequestOptions) ((RequestOptions) options
                     .format(DecodeFormat.PREFER_ARGB_8888))
-                    .transform(new CircleCrop(), transform);
+                    .transform(transform);
         }
 
         options = (RequestOptions) options.diskCacheStrategy(DiskCacheStrategy.ALL);
@@ -547,7 +547,7 @@ public class ImageLoaderFragment {
         // quality only. For "a.jpg": "a.jpg?x-oss-process=image/quality,q_85".
         if (maxWidth == -1 && maxHeight == -1) {
             resizeParams = "x-oss-process=image/quality,q_85";
-            resizeParams = url + "?" + resizeParams;
+            resizeParams = url + (url.contains("?") ? "&" : "?") + resizeParams;
             loadUrlWithFallback(imageView, resizeParams, resizeParams, maxWidth, maxHeight,
                     imageLoadType.isWifiOnly(), transform, fragment);
         } else {
