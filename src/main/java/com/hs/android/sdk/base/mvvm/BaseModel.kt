@@ -11,6 +11,7 @@ import com.hs.android.sdk.base.network.MyCallback
 import com.hs.android.sdk.base.uitls.Logger2
 import com.hs.android.sdk.base.uitls.ToastUtils
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -84,6 +85,7 @@ open class BaseModel {
             val throwableURL = call?.request()?.url()?.url()
             Logger2.logInfoTagged("BaseModel", "${throwableURL}${e.message ?: ""}")
             errorMsg = "网络不太顺畅，请稍等～"
+            if (e is CancellationException) throw e
         }
 
         // Exactly one of onSuccess or onError is called for each request.
@@ -147,6 +149,7 @@ open class BaseModel {
             val throwableURL = call?.request()?.url()?.url()
             Logger2.logInfoTagged("BaseModel", "${throwableURL}${e.message ?: ""}")
             errorMsg = "网络不太顺畅，请稍等～"
+            if (e is CancellationException) throw e
         }
 
         // There is no callback, so errors are shown as a toast and the caller branches on the
@@ -208,6 +211,7 @@ open class BaseModel {
             val throwableURL = call?.request()?.url()?.url()
             Logger2.logInfoTagged("BaseModel", "${throwableURL}${e.message ?: ""}")
             errorMsg = "网络不太顺畅，请稍等～"
+            if (e is CancellationException) throw e
         }
 
         if (code == CODE_SUCCESS) {
