@@ -2,6 +2,7 @@ package com.hs.android.sdk.base.mvvm
 
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -163,10 +164,11 @@ abstract class BaseMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
      * 处理activity事件
      */
     fun handleViewModelAction(action: String) {
-        // Any failure while handling an action is dropped without logging.
+        // Any failure while handling an action is logged and not rethrown.
         try {
             viewModel?.viewModelEvent?.handleActivityAction(this, action)
         } catch (e: Throwable) {
+            Log.e(TAG, "handleActivityAction failed for action: $action", e)
         }
     }
 
