@@ -235,7 +235,7 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
         try {
             viewModel?.viewModelEvent?.handleMvvmFragmentAction(this, action)
         } catch (e: Throwable) {
-            Log.i("BaseMvvmFragment", e.message ?: "")
+            Log.e("BaseMvvmFragment", e.message ?: "", e)
         }
 
     }
