@@ -134,7 +134,7 @@ object DateUtils {
     }
 
     fun formatDate(date: Date?, dateFormat: String): String? {
-        return SimpleDateFormat(dateFormat, Locale.getDefault()).format(date)
+        return if (date == null) null else SimpleDateFormat(dateFormat, Locale.getDefault()).format(date)
     }
 
     fun toUnixSeconds(date: Date?): Long {
@@ -228,11 +228,14 @@ object DateUtils {
     }
 
     fun isSameDay(val1: Long, val2: Long): Boolean {
-        return dayOfYearDiff(val1, val2) == 0
+        return dayOfYearDiff(val1, val2) == 0 && formatYear(val1) == formatYear(val2)
     }
 
     fun isNextDay(val1: Long, val2: Long): Boolean {
-        return dayOfYearDiff(val1, val2) == 1
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = val1
+        calendar.add(Calendar.DAY_OF_YEAR, 1)
+        return isSameDay(calendar.timeInMillis, val2)
     }
 
     fun isPreviousDay(val1: Long, val2: Long): Boolean {
@@ -255,9 +258,9 @@ object DateUtils {
         val timeDiff = timestamp - currentDateSeconds
         var dayDiff = timeDiff / 86400L
         if (timeDiff < 0L) {
-            // Kotlin division truncates toward zero. A negative difference that is not a whole
-            // number of days then gets 1 added, so -90000 gives -1 + 1 = 0.
-            dayDiff += if (timeDiff % 86400L == 0L) 0 else 1
+            // Kotlin division truncates toward zero. The count is made positive, and a difference
+            // that is not a whole number of days then gets 1 added, so -90000 gives 1 + 1 = 2.
+            dayDiff = -dayDiff + if (timeDiff % 86400L == 0L) 0 else 1
         }
         // The string is read as seconds, because milliscond defaults to false.
         val relativeTime = formatTimestamp(timestamp.toString(),formatter)
