@@ -219,6 +219,7 @@ public class Foreground implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        // 无需处理
+        // Remove the destroyed activity from the stack
+        activityStack.remove(activity);
     }
 }
