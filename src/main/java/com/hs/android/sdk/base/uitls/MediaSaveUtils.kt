@@ -33,7 +33,7 @@ object MediaSaveUtils {
             content.put(MediaStore.MediaColumns.RELATIVE_PATH, picDir)
         } else {
             content.put(
-                MediaStore.Images.ImageColumns.DESCRIPTION,
+                MediaStore.Images.ImageColumns.DATA,
                 "${Environment.getExternalStorageDirectory().path}/$picDir/$displayName"
             )
         }
