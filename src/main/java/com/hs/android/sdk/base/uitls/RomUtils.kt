@@ -107,10 +107,11 @@ object RomUtils {
     fun getSystemProperty(propName: String): String? {
         var line: String? = null
         var input: BufferedReader? = null
+        var p: Process? = null
         try {
             // Runs the getprop shell command. An unset property gives empty or null output, which
             // the callers treat as absent.
-            val p = Runtime.getRuntime().exec("getprop $propName")
+            p = Runtime.getRuntime().exec("getprop $propName")
             input = BufferedReader(InputStreamReader(p.inputStream), 1024)
             line = input.readLine()
             input.close()
@@ -118,6 +119,7 @@ object RomUtils {
             Log.e(TAG, "Unable to read prop $propName", ex)
             return null
         } finally {
+            p?.destroy()
             if (input != null) {
                 try {
                     input.close()
