@@ -57,9 +57,9 @@ object SchemeMap {
             return false
         }
         try {
-            // GET_UNINSTALLED_PACKAGES also finds apps whose data was kept after uninstall. Any
+            // With no flags, only apps that are currently installed are found. Any
             // exception counts as not installed.
-            context.packageManager.getApplicationInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES)
+            context.packageManager.getApplicationInfo(packageName, 0)
         } catch (e: Exception) {
             return false
         }
