@@ -23,12 +23,17 @@ object StringUtils {
         val MARK = if (value < 0) "负" else ""
         // toChineseUnit names units only up to 万, so only values below 100000 go straight to digit
         // conversion.
+        if (value < 0 && value != Int.MIN_VALUE) {
+            return "$MARK${intToChinese(-value)}"
+        }
         if (value < 100000) {
             return digitsToChinese(value.toString())
         }
         if (value < 100000000) {
-            // Example: 123456 gives intToChinese(12) + "万零" + intToChinese(3456) = "十二万零三千四百五十六".
-            return "${intToChinese(value / 10000)}万零${intToChinese(value % 10000)}"
+            // Example: 123456 gives intToChinese(12) + "万" + intToChinese(3456) = "十二万三千四百五十六";
+            // 零 is added only before a remainder from 1 to 999.
+            val rest = value % 10000
+            return "${intToChinese(value / 10000)}万${if (rest in 1..999) "零" else ""}${intToChinese(rest)}"
         } else {
             val valueStr = value.toString()
             // ten-digit values keep two leading digits in front of 亿
@@ -41,7 +46,7 @@ object StringUtils {
 
     fun containsChinese(s: String): Boolean {
         //判断中文字符和中文符号
-        val CHINESE_CHAR = "[\u4e00-\u9fa5|\\！|\\，|\\。|\\（|\\）|\\《|\\》|\\“|\\”|\\？|\\：|\\；|\\【|\\】]"
+        val CHINESE_CHAR = "[\u4e00-\u9fa5\\！\\，\\。\\（\\）\\《\\》\\“\\”\\？\\：\\；\\【\\】]"
         val pattern = Pattern.compile(CHINESE_CHAR)
         val matcher = pattern.matcher(s)
         return matcher.find()
@@ -233,10 +238,11 @@ object StringUtils {
         val builder = StringBuilder()
         val length = digits.length
         for (i in 0 until length) {
-            // Each suffix's first digit and length pick the unit; a 0 digit maps to null and adds
-            // nothing, so "105" gives "一百" + "" + "五".
+            // Each suffix's first digit and length pick the unit; a 0 digit adds no unit, and 零 is
+            // added before a following nonzero digit, so "105" gives "一百" + "零" + "五".
             val digit = digits.substring(i, length)
             builder.append(toChineseUnit(digit))
+            if (digits[i] == '0' && i + 1 < length && digits[i + 1] != '0') builder.append("零")
 
         }
         return builder.toString()
@@ -373,19 +379,21 @@ object StringUtils {
 
     fun parseQueryParams(url: String, encode: String): HashMap<String, String> {
         val result = HashMap<String, String>()
-        var value: String = url
-        try {
-            // The whole URL is decoded before splitting, so encoded '&' or '=' inside values act
-            // as separators; if decoding fails the raw URL is parsed.
-            value = URLDecoder.decode(url, encode);
-        } catch (e: Exception) {
-
-        }
+        val value: String = url
 
         // Only the first '?' separates the query.
         val array = value.split(Regex("\\?"), limit = 2)
         if (array.size < 2) return result
-        return parseKeyValues(array[1])
+        // Each key and value is decoded after splitting, so encoded '&' or '=' stay inside values;
+        // a pair that fails to decode is kept raw.
+        for ((k, v) in parseKeyValues(array[1])) {
+            try {
+                result[URLDecoder.decode(k, encode)] = URLDecoder.decode(v, encode)
+            } catch (e: Exception) {
+                result[k] = v
+            }
+        }
+        return result
     }
 
     fun hexToUtf8(hexStr: String?): String? {
