@@ -35,9 +35,13 @@ object SystemUtils {
                 val args = q.split("&")
                 if (args.isNotEmpty()) {
                     args.forEach { arg ->
-                        val args1 = arg.split("=")
+                        val args1 = arg.split("=", limit = 2)
                         if (args1.size == 2)
-                            map[args1[0]] = URLDecoder.decode(args1[1])
+                            try {
+                                map[args1[0]] = URLDecoder.decode(args1[1])
+                            } catch (e: Exception) {
+                                Logger2.logError(e)
+                            }
                     }
                 }
             }
