@@ -15,8 +15,12 @@ import com.hs.android.sdk.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.common.bd.textview.CenteredImageSpan
 import com.velvoria.android.common.bd.textview.addImage as addImageOnHost
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.WeakHashMap
+
+private val pendingImageJobs = WeakHashMap<TextView, Job>()
 
 /*
 * 在标签前添加多个图片（SDK 页面）
@@ -30,6 +34,7 @@ fun TextView.addImage(
     textTitle: String?, textImage: MutableList<String?>?,
     imageWidth: Int = 0, imageHeight: Int = 0
 ) {
+    pendingImageJobs.remove(this)?.cancel()
     if (textTitle == null) return
     val activity = ActivityUtils.getActivity(this@addImage)
     if (activity !is CommonMvvmActivity<*, *>) {
@@ -42,19 +47,20 @@ fun TextView.addImage(
         val imgDrawable = ArrayList<Drawable>()
         var stringBuffer = textTitle
         val height = if (imageHeight == 0) AutoLayout.scaleInt(28) else AutoLayout.scaleInt(imageHeight)
-        activity.lifecycleScope.launch(Dispatchers.Main) {
+        pendingImageJobs[this] = activity.lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 imageUrls?.forEach { url ->
-                    stringBuffer = "  $stringBuffer"
                     try {
                         val drawable = Glide.with(this@addImage).asDrawable().load(url)
                             .submit(if (imageWidth == 0) Target.SIZE_ORIGINAL else AutoLayout.scaleInt(imageWidth), height)
                             .get()
                         imgDrawable.add(drawable)
+                        stringBuffer = "  $stringBuffer"
                         val width = if (imageWidth == 0) (drawable.intrinsicWidth.toFloat() / drawable.intrinsicHeight.toFloat() * height).toInt()
                         else AutoLayout.scaleInt(imageWidth)
                         drawable.setBounds(0, 0, width, height)
                     } catch (e: Throwable) {
+                        Logger2.logError(e.toString())
                     }
                 }
             }
