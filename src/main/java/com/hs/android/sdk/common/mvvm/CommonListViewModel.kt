@@ -139,7 +139,7 @@ abstract class CommonListViewModel<Event : LoadMoreDelegate, Model : BaseMvvmMod
                             list.addAll(it)
                         }
                     }
-                }else if(bean?.isNextSearchType == false || bean?.isNextSearchType == null){
+                }else if((bean?.isNextSearchType == false || bean?.isNextSearchType == null) && list.isEmpty()){
                     viewState.set(2)
                     if(showEmpty){
                         addEmpty()
