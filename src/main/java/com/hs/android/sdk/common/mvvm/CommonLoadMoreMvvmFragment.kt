@@ -73,7 +73,7 @@ abstract class CommonLoadMoreMvvmFragment<
         }
     }
 
-    fun findSmartRefreshLayout(): SmartRefreshLayout? {
+    open fun findSmartRefreshLayout(): SmartRefreshLayout? {
         return null
     }
 }
