@@ -71,8 +71,6 @@ fun String.highlightAny(target: Array<out String?>, color: Int): SpannableString
 }
 
 fun String.escapePattern(): String {
-    // Only + and * are escaped; other regex metacharacters in a target still act as pattern
-    // syntax.
-    return this.replace("+", "\\+")
-        .replace("*", "\\*")
+    // The whole target is quoted, so regex metacharacters in it match literally.
+    return Pattern.quote(this)
 }
