@@ -7,6 +7,8 @@ import android.util.AttributeSet
 import de.hdodenhof.circleimageview.CircleImageView
 
 class AnimationCircleImageView : CircleImageView {
+    private var animatorSet: AnimatorSet? = null
+
     /**
      * Does not chain to the three-argument constructor, so views built this way never pulse.
      */
@@ -29,5 +31,16 @@ class AnimationCircleImageView : CircleImageView {
         val animatorSet = AnimatorSet()
         animatorSet.playTogether(pvhX, pvhY)
         animatorSet.start()
+        this.animatorSet = animatorSet
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        animatorSet?.let { if (!it.isStarted) it.start() }
+    }
+
+    override fun onDetachedFromWindow() {
+        animatorSet?.cancel()
+        super.onDetachedFromWindow()
     }
 }
