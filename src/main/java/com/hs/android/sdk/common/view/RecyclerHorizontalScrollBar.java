@@ -29,6 +29,7 @@ public class RecyclerHorizontalScrollBar extends View {
     public GradientDrawable gradientDrawable;
     public float scrollOffset = 0;
     public int trackWidth;
+    private RecyclerView.OnScrollListener scrollListener;
 
     public RecyclerHorizontalScrollBar(Context context) {
         this(context, null);
@@ -102,14 +103,18 @@ public class RecyclerHorizontalScrollBar extends View {
         int totalWidth = (size % 2 == 0 ? size / 2 : size / 2 + 1) * w;
         float ratio = bgWidth / totalWidth;
         indWidth = trackWidth * ratio;
-        // Each call registers one more listener on the same RecyclerView.
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        // Each call replaces the listener registered by the previous call on this RecyclerView.
+        if (scrollListener != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 scrollOffset = recyclerView.computeHorizontalScrollOffset() * ratio;
                 invalidate();
             }
-        });
+        };
+        recyclerView.addOnScrollListener(scrollListener);
     }
 }
