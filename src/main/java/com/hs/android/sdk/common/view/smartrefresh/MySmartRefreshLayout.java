@@ -34,6 +34,7 @@ public class MySmartRefreshLayout extends SmartRefreshLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MySmartRefreshLayout);
         color = a.getColor(R.styleable.MySmartRefreshLayout_smart_refresh_layout_color, ContextCompat.getColor(context, R.color.color_hs_main_sdk));
         mTextColor = a.getColor(R.styleable.MySmartRefreshLayout_smart_refresh_text_color, Color.parseColor("#969696"));
+        a.recycle();
 
 
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
