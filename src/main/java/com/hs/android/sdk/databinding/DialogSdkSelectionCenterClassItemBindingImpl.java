@@ -126,9 +126,9 @@ public class DialogSdkSelectionCenterClassItemBindingImpl extends DialogSdkSelec
         return false;
     }
     private boolean onTemporarySelectChange(androidx.databinding.ObservableField<java.lang.Boolean> TabBeanTemporarySelect, int fieldId) {
-        // Only a temporarySelect change marks the binding dirty. Other field ids return false and
-        // cause no rebind.
-        if (fieldId == BR.temporarySelect) {
+        // Only a whole-value change of temporarySelect marks the binding dirty. Other field ids
+        // return false and cause no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
