@@ -118,7 +118,7 @@ public class MaterialActivityBannerLayoutSdkBindingImpl extends MaterialActivity
     public final boolean onChangeBannerList(ObservableArrayList<MaterialBannerItem> BannerList
             , int bindingId) {
         // Only bannerList changes mark the list dirty.
-        if (bindingId == BR.bannerList) {
+        if (bindingId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
