@@ -212,9 +212,9 @@ public class MaterialListItemType1SdkBindingImpl extends MaterialListItemType1Sd
         return false;
     }
     public final boolean onPageSelectPosTextChange(androidx.databinding.ObservableField<java.lang.String> PageSelectPosText, int fieldId) {
-        // Only notifications carrying BR.pageSelectPosText set bit 0x1. Any other id returns
+        // Only notifications carrying BR._all set bit 0x1. Any other id returns
         // false, and no rebind follows.
-        if (fieldId == BR.pageSelectPosText) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
