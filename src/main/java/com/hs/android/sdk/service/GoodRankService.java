@@ -25,8 +25,8 @@ public interface GoodRankService {
 
     final class GoodRankServiceDefaults {
         /**
-         * A non-null cls throws. Bit 0 of unuse_true decides the argument: 1 or 3 sends null, and
-         * 0 or 2 sends an.
+         * A non-null cls throws. Bit 0 of unuse_true decides the argument: 1 or 3 sends an empty
+         * map, and 0 or 2 sends an.
          */
         public static Call getFilterRankList(GoodRankService service,
                 HashMap an,
@@ -35,8 +35,8 @@ public interface GoodRankService {
             if (cls != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFilterRankList");
             }
-            // 第一位为 1 时使用默认参数 null
-            return service.getFilterRankList((unuse_true & 1) != 0 ? null : an);
+            // 第一位为 1 时使用默认参数（空参数表）
+            return service.getFilterRankList((unuse_true & 1) != 0 ? new HashMap<String, Object>() : an);
         }
     }
 }
