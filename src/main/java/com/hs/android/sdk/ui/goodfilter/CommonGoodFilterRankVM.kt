@@ -68,7 +68,7 @@ abstract class CommonGoodFilterRankVM<Event : LoadMoreDelegate, Model : BaseMvvm
         return when {
             i == 0 -> {
                 if (from == 1) return 24
-                -12345
+                16
             }
             else -> 16
         }
