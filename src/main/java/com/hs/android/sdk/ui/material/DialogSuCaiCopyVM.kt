@@ -46,9 +46,9 @@ class DialogSuCaiCopyVM : IBaseDialogViewModel<BaseModel>() {
                     list.addAll(it)
                 }
             }
-            // Replaces the default title whenever a bundle is present. getString gives null when
+            // Replaces the default title when the bundle carries one. getString gives null when
             // the key is absent.
-            titleObs.set(bundle.getString(MATERIAL_TRANS_TITLE_KEY))
+            bundle.getString(MATERIAL_TRANS_TITLE_KEY)?.let { titleObs.set(it) }
         }
     }
 
