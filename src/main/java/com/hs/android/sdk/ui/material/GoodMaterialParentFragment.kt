@@ -20,6 +20,7 @@ class GoodMaterialParentFragment :
      * One child per tab, in the order of materialTabListObs, so index i is page i and tab i.
      */
     private var fragmentList: ArrayList<GoodMaterialChildFragment>? = ArrayList()
+    private var pageChangeListener: OnPageChangeListener? = null
     override fun isUseParentLife(): Boolean {
         return false
     }
@@ -71,15 +72,17 @@ class GoodMaterialParentFragment :
         binding?.viewPager?.adapter = haoShengPagerAdapter
         // The first tab is selected directly, because the page listener is attached only
         // afterwards and does not report it.
-        viewModel?.onTabItemClick(0)
+        if (!fragmentList.isNullOrEmpty()) viewModel?.onTabItemClick(0)
 
-        binding?.viewPager?.addOnPageChangeListener(object : OnPageChangeListener() {
+        pageChangeListener?.let { binding?.viewPager?.removeOnPageChangeListener(it) }
+        pageChangeListener = object : OnPageChangeListener() {
             override fun onPageSelected(i: Int) {
                 super.onPageSelected(i)
                 // Keeps the view model's tab selection in step with swipes.
                 viewModel?.tabItemSelect(i)
             }
-        })
+        }
+        binding?.viewPager?.addOnPageChangeListener(pageChangeListener!!)
     }
 
     override fun refreshData(searchKey: String?) {
