@@ -196,7 +196,7 @@ class MaterialWallView : ViewGroup {
                 imgCellW * 3 + paddings * (3 - 1)
             }
         }
-        setMeasuredDimension(widthMeasureSpec, imageHeight)
+        setMeasuredDimension(width, imageHeight)
 
     }
 
