@@ -101,7 +101,8 @@ class SelectionCenterFragment :
         // The view model learns the tab count after the list is rebuilt.
         viewModel?.fragmentListSize = fragmentList.size
 
-        binding?.homeViewPager?.addOnPageChangeListener(object : OnPageChangeListener() {
+        pageChangeListener?.let { binding?.homeViewPager?.removeOnPageChangeListener(it) }
+        pageChangeListener = object : OnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 binding?.tabRecyclerView?.smoothScrollToPosition(position)
@@ -109,7 +110,8 @@ class SelectionCenterFragment :
                 // Kept for reloadFragmentData, which refreshes only the visible page.
                 currentItem = position
             }
-        })
+        }
+        pageChangeListener?.let { binding?.homeViewPager?.addOnPageChangeListener(it) }
     }
 
     override fun reloadFragmentData() {
@@ -125,6 +127,7 @@ class SelectionCenterFragment :
         get() = SelectionCenterVM::class.java
 
     private var haoShengPagerAdapter: HaoShengPagerAdapter? = null
+    private var pageChangeListener: OnPageChangeListener? = null
     var isDarkFont = false
     private val fragmentList =
         ArrayList<SelectionCenterTabFragment>() //mIsContainerInAct标记是否是Activity容器
