@@ -29,6 +29,7 @@ public final class FlexboxBindings {
         // already had.
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(ActivityUtils.getContext(view));
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+        flexboxLayoutManager.setFlexWrap(isNoWrap ? FlexWrap.NOWRAP : FlexWrap.WRAP);
         flexboxLayoutManager.setAlignItems(AlignItems.CENTER);
         flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
 
