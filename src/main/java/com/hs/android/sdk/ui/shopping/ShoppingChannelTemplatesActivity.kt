@@ -22,6 +22,7 @@ class ShoppingChannelTemplatesActivity : CommonRefreshMvvmActivity<ActivityShopp
 
     private var fragmentList = ArrayList<ShoppingChannelTemplatesTabFragment>()
     private var haoShengPagerAdapter: HaoShengPagerAdapter? = null
+    private var pageChangeListener: OnPageChangeListener? = null
     var isCollapsed = false
     var currentItem = 0
 
@@ -103,6 +104,7 @@ class ShoppingChannelTemplatesActivity : CommonRefreshMvvmActivity<ActivityShopp
         haoShengPagerAdapter = HaoShengPagerAdapter(supportFragmentManager, fragmentList)
         binding?.viewPager?.adapter = haoShengPagerAdapter
         viewModel?.fragmentListSize = fragmentList .size
+        pageChangeListener?.let { binding?.viewPager?.removeOnPageChangeListener(it) }
         binding?.viewPager?.addOnPageChangeListener(object : OnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -112,7 +114,7 @@ class ShoppingChannelTemplatesActivity : CommonRefreshMvvmActivity<ActivityShopp
                 // Remembered so reloadFragmentData refreshes the page the user is on.
                 currentItem = position
             }
-        })
+        }.also { pageChangeListener = it })
     }
 
     private fun removeFragments() {
