@@ -186,8 +186,8 @@ class ShoppingChannelTemplatesVM: CommonListViewModel<LoadMoreDelegate, Shopping
                         // The current tabs are kept and only the fragments refreshed when the new
                         // category list matches them and the pager already holds the same number
                         // of fragments. Otherwise the tabs are rebuilt. A null category returns
-                        // from onSuccess here.
-                        if (tabList.isSameTabList(bean?.category ?: return)&&fragmentListSize!=0&&bean?.category?.size==fragmentListSize) {
+                        // from onSuccess here after the refresh is finished.
+                        if (tabList.isSameTabList(bean?.category ?: run { finishRefresh(false); return })&&fragmentListSize!=0&&bean?.category?.size==fragmentListSize) {
                             refreshFragmentItem()
                         } else {
                             // An empty category list leaves the previous tabs and pager untouched.
