@@ -54,6 +54,7 @@ class CustomApplication : AppCommonApplication() {
 
 
     override fun onCreate() {
+        LaunchManager.onTraceApp(this, "app_onCreate", true)
         super.onCreate()
         // instance2 is assigned only after super.onCreate returns. Code that runs inside
         // super.onCreate must not call requireInstance.
