@@ -43,7 +43,7 @@ class MainActivity : CommonMvvmActivity<ActivityMainBinding, MainViewModel>() {
     override fun initLiveData() {
         super.initLiveData()
         //注册自更新通知sdk
-        LiveEventBus.get("common_update_sdk_info", String::class.java).observeForever {
+        LiveEventBus.get("common_update_sdk_info", String::class.java).observe(this) {
             viewModel?.httpGetSDKInfo()
         }
     }
