@@ -22,7 +22,7 @@ class MainViewModel : CommonViewModel<ViewModelEvent, UpgradeModel>()
 
     fun getVersionUpdate(activity: Activity): Job = viewModelScope.launch{
         execute(model.requestUpgrade())?.let {
-            if (it.version > DeviceInfo.getVersionCode(activity)){
+            if (!activity.isFinishing && !activity.isDestroyed && it.version > DeviceInfo.getVersionCode(activity)){
                 CommonDialogFragment.Builder(activity)
                         .setType(1)
                         .setTitle("发现新版本 V${it.versionName}")
