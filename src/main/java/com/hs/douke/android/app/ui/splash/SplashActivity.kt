@@ -51,6 +51,13 @@ class SplashActivity :CommonMvvmActivity<ActivitySplashBinding, SplashVM>() {
 
     }
 
+    override fun onDestroy() {
+        if (splashActivity === this) {
+            splashActivity = null
+        }
+        super.onDestroy()
+    }
+
 
     fun setPrivacyDialog() {
         CommonDialogFragment.Builder(this)
