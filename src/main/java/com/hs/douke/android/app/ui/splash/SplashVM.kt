@@ -119,6 +119,12 @@ class SplashVM : CommonViewModel<SplashViewModelEvent, CacheModel>() {
         countDownTimer?.start()
     }
 
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onCleared()
+    }
+
     fun jumpToMain() {
         // Passes the launch notification payload, possibly null, on to the main screen.
         val message = mBundle?.getString("common_notification_data") ?: mBundle?.getString("url")
