@@ -124,14 +124,14 @@ public class DetailMaterialItemLayoutBindingImpl extends DetailMaterialItemLayou
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Local field 0 is the material's select observable. Only a change to its selected
-                // property marks 0x1.
+                // Local field 0 is the material's select observable. A change to its value marks
+                // 0x1.
                 return onChangeMaterialSelect(((androidx.databinding.ObservableField<java.lang.Boolean>) object), fieldId);
         }
         return false;
     }
     private boolean onChangeMaterialSelect(androidx.databinding.ObservableField<java.lang.Boolean> MaterialSelect, int fieldId) {
-        if (fieldId == BR.selected) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
