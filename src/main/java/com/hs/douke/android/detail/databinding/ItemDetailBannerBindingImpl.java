@@ -117,9 +117,9 @@ public class ItemDetailBannerBindingImpl extends ItemDetailBannerBinding  {
         return false;
     }
     private boolean onChangeViewModelGoodsItem(androidx.databinding.ObservableField<com.velvoria.android.common.bean.GoodItem> ViewModelGoodsItem, int fieldId) {
-        // Only the mGoodsItem property id marks bit 0x1. Any other id returns false and causes no
-        // rebind.
-        if (fieldId == BR.mGoodsItem) {
+        // Only the catch-all id, which the field reports when its value is set, marks bit 0x1.
+        // Any other id returns false and causes no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
