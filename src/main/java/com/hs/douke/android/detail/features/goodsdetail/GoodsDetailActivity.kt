@@ -19,7 +19,7 @@ import app.viewadapters.BindingAdapters
 @Route(path = "/goods/goodsDetail")
 class GoodsDetailActivity : CommonMvvmActivity<ActivityGoodsDetailBinding,GoodsDetailVM>(){
     override fun getLayout(): Int {
-        return R.layout.activity_goods_detail
+        return com.hs.douke.android.detail.R.layout.activity_goods_detail
     }
 
     /**
