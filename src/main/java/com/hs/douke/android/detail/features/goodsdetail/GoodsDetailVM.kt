@@ -463,7 +463,10 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
             showLoadingDialog("加载中...")
 
             // A null reply ends here without running the callback.
-            val qrData =  execute(model.fetchQrCode(params)) ?: return@launch
+            val qrData =  execute(model.fetchQrCode(params)) ?: run {
+                dissmissLoadingDialog()
+                return@launch
+            }
 
             // If the reply has no URL, qrFetched stays false and the callback never runs, so the
             // next tap tries again.
@@ -472,6 +475,8 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
                 goodsDetailItemBean.imageList?.get(0)?.qrImg = qrData.shareInfo?.url
                 qrFetched = true
                 callBack()
+            } else {
+                dissmissLoadingDialog()
             }
         }
     }
@@ -495,6 +500,8 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
                 }
 
                 override fun onFailure(msg: String) {
+                    dissmissLoadingDialog()
+                    ToastUtils.showToast("下载失败")
                 }
             })
     }
@@ -526,6 +533,8 @@ class GoodsDetailVM : CommonGoodsVM<MvvmEventDispatcher, GoodsDetailModel>(),
                 }
 
                 override fun onError(msg: String) {
+                    dissmissLoadingDialog()
+                    ToastUtils.showToast("下载失败")
                 }
 
             })
