@@ -198,9 +198,9 @@ public class HomeFragmentTabItemLayoutVideoBindingImpl extends HomeFragmentTabIt
         return false;
     }
     private boolean onGreyChanged(ObservableField<java.lang.Boolean> Grey, int fieldId) {
-        // Only a change to the grey property marks 0x1 and asks for a rebind. Any other property
-        // id returns false.
-        if (fieldId == BR.grey) {
+        // Only a whole-object change of the field marks 0x1 and asks for a rebind. Any other
+        // property id returns false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
