@@ -175,8 +175,8 @@ public class ItemHomeCommonTopIconLayoutBindingImpl extends ItemHomeCommonTopIco
 
             if(searchViewModelDaCGet) {
                     // These local bits decide which tint resource is resolved below. For example,
-                    // true sets 0x80, so tintColorFFFFFF gets the resource id and tintColor141414
-                    // stays 0.
+                    // true sets 0x80, so tintColorFFFFFF gets the resolved colour and
+                    // tintColor141414 stays 0.
                     dirtyFlags |= 0xa0L;
             }
             else {
@@ -185,8 +185,8 @@ public class ItemHomeCommonTopIconLayoutBindingImpl extends ItemHomeCommonTopIco
 
             textColor = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, searchViewModelDaCGet ? com.hs.douke.android.home.R.color.color_FFFFFF : com.hs.douke.android.home.R.color.color_141414);
         }
-        int tintColor141414 = (dirtyFlags & 0x40L) != 0 ? com.hs.douke.android.home.R.color.color_141414 : 0;
-        int tintColorFFFFFF = (dirtyFlags & 0x80L) != 0 ? com.hs.douke.android.home.R.color.color_FFFFFF : 0;
+        int tintColor141414 = (dirtyFlags & 0x40L) != 0 ? androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, com.hs.douke.android.home.R.color.color_141414) : 0;
+        int tintColorFFFFFF = (dirtyFlags & 0x80L) != 0 ? androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, com.hs.douke.android.home.R.color.color_FFFFFF) : 0;
 
         if ((dirtyFlags & 0xdL) != 0) {
             tintColor = searchViewModelDaCGet ? tintColorFFFFFF : tintColor141414;
