@@ -155,7 +155,9 @@ public class ItemHomeSaleListItemTitleBindingImpl extends ItemHomeSaleListItemTi
                 // read whether viewModel.remark.get() is empty
                 viewModelRemarkEmpty = StringUtils.isEmpty(viewModelRemarkGet);
                 // read Html.fromHtml(viewModel.remark.get())
-                coreStringFromHtml = Html.fromHtml(viewModelRemarkGet);
+                if (viewModelRemarkGet != null) {
+                    coreStringFromHtml = Html.fromHtml(viewModelRemarkGet);
+                }
 
 
                 if((dirtyFlags & 0xdL) != 0) {
