@@ -124,9 +124,9 @@ public class MultiItemLayoutBindingImpl extends MultiItemLayoutBinding {
         return false;
     }
     private boolean onChangeViewModelHomeBean(androidx.databinding.ObservableField<com.hs.douke.android.home.entity.CommonHomeData> ViewModelHomeBean, int fieldId) {
-        // Only a notification for BR.homeBean sets flag 0x1. Any other field id is reported as
+        // Only a notification for BR._all sets flag 0x1. Any other field id is reported as
         // unhandled and causes no rebind.
-        if (fieldId == BR.homeBean) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
