@@ -30,6 +30,7 @@ class HomeFragment : CommonRefreshMvvmFragment<FragmentHomeBinding, HomeViewMode
     private var fragmentList: ArrayList<HomeTabFragment> = ArrayList()
 
     private var haoShengPagerAdapter: HaoShengPagerAdapter? = null
+    private var pageChangeListener: OnPageChangeListener? = null
     var currentItem: Int = 0
     var onPause = false
     var mVideoPlayer: VideoPlayer<AbstractVideoPlayer>? = null
@@ -181,14 +182,16 @@ class HomeFragment : CommonRefreshMvvmFragment<FragmentHomeBinding, HomeViewMode
         viewModel?.setFragmentListSize(fragmentList.size)
         haoShengPagerAdapter = HaoShengPagerAdapter(childFragmentManager, fragmentList)
         binding?.viewPager?.adapter = haoShengPagerAdapter
-        binding?.viewPager?.addOnPageChangeListener(object : OnPageChangeListener() {
+        pageChangeListener?.let { binding?.viewPager?.removeOnPageChangeListener(it) }
+        pageChangeListener = object : OnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 binding?.tabRecyclerView?.smoothScrollToPosition(position)
                 viewModel?.tabItemSelect(position)
                 currentItem = position
             }
-        })
+        }
+        pageChangeListener?.let { binding?.viewPager?.addOnPageChangeListener(it) }
 
     }
 
