@@ -56,10 +56,10 @@ class HomeAnimationView @JvmOverloads constructor(
         // in place before the first draw.
         mBinding?.setVariable(BR.viewModel, this)
         mBinding?.executePendingBindings()
-        // Read during construction, before layout. The guards below compare the current x against
-        // these bounds.
-        startX = this.x
-        endX = this.x + 200
+        // Read during construction. The guards below compare the current translationX, which
+        // layout does not move, against these bounds.
+        startX = this.translationX
+        endX = this.translationX + 200
     }
 
     fun onCloseClick() {
@@ -79,7 +79,7 @@ class HomeAnimationView @JvmOverloads constructor(
     fun translationToExternal() {
         // Neither start can interrupt an animation already running.
         if (!objectAnimationExternal.isRunning && !objectAnimationInternal.isRunning) {
-            if (this.x == endX) return
+            if (this.translationX == endX) return
             objectAnimationExternal.start()
         }
     }
@@ -87,7 +87,7 @@ class HomeAnimationView @JvmOverloads constructor(
     //向里面滑动
     fun translationToInternal() {
         if (!objectAnimationInternal.isRunning) {
-            if (this.x == startX) return
+            if (this.translationX == startX) return
             // Reversing an unfinished slide-out returns from its current position instead of
             // jumping to 200 first.
             if (objectAnimationExternal.isRunning) {
