@@ -194,10 +194,9 @@ class HomeTabFragment : CommonLoadMoreMvvmFragment<FragmentTabHomeBinding, HomeT
             layoutManager.findLastVisibleItemPositions(mLastVisibleItems)
         }
 
-        // The first span gives the lowest first position and the last span the highest last
-        // position.
-        var firstPosition = if (mFirstVisibleItems.isEmpty()) 0 else mFirstVisibleItems[0]
-        val lastPosition = if (mLastVisibleItems.isEmpty()) 0 else mLastVisibleItems[mLastVisibleItems.size - 1]
+        // The lowest first position and the highest last position across all spans are used.
+        var firstPosition = if (mFirstVisibleItems.isEmpty()) 0 else mFirstVisibleItems.reduce { a, b -> minOf(a, b) }
+        val lastPosition = if (mLastVisibleItems.isEmpty()) 0 else mLastVisibleItems.reduce { a, b -> maxOf(a, b) }
         if (firstPosition <= lastPosition) {
             //注释说明：做遍历预加载
             for (index in firstPosition..lastPosition) {
