@@ -62,7 +62,7 @@ class HomeAnimationNewView : ConstraintLayout {
         mBinding?.executePendingBindings()
 
         // endX is set 200 to the right of startX, the same distance the outward animator travels.
-        startX = x
+        startX = translationX
         endX += startX + 200f
     }
 
@@ -82,7 +82,7 @@ class HomeAnimationNewView : ConstraintLayout {
     fun translationToExternal() {
         // Refuses to start while either animator runs, so the two never fight over translationX.
         if (objectAnimationExternal.isRunning || objectAnimationInternal.isRunning
-            || x == endX
+            || translationX == endX
         ) return
 
         objectAnimationExternal.start()
@@ -92,7 +92,7 @@ class HomeAnimationNewView : ConstraintLayout {
      * 动画滑到原位时触发
      */
     fun translationToInternal() {
-        if (objectAnimationInternal.isRunning || x == startX) return
+        if (objectAnimationInternal.isRunning || translationX == startX) return
         // Reversing the running outward slide returns the view from where it is. Starting the
         // inward animator would first snap translationX to 200.
         if (objectAnimationExternal.isRunning) {
