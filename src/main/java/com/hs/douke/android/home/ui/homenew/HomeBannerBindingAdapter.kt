@@ -32,6 +32,7 @@ object HomeBannerBindingAdapter {
                                     0
                                 )?.type
                             ) {
+                                homeBannerAndTwoView.data.clear()
                                 homeBannerAndTwoView.data.addAll(
                                     0,
                                     data?.bigraph ?: arrayListOf()
@@ -39,6 +40,7 @@ object HomeBannerBindingAdapter {
                                 homeBannerAndTwoView.refreshView()
                             } else {
                                 homeBannerAndTwoView.removeAllViews()
+                                homeBannerAndTwoView.data.clear()
                                 homeBannerAndTwoView.data.addAll(
                                     0,
                                     data?.bigraph ?: arrayListOf()
@@ -55,6 +57,7 @@ object HomeBannerBindingAdapter {
                 }
             } else {
                 homeBannerAndTwoView.removeAllViews()
+                homeBannerAndTwoView.data.clear()
                 homeBannerAndTwoView.visibility = View.GONE
             }
         } catch (e :Throwable){
