@@ -26,6 +26,8 @@ class HomeFragmentNew : CommonRefreshMvvmFragment<FragmentHomeNewBinding, HomeVi
     OnRecyclerViewScrollStateChange {
 
     private var haoShengPagerAdapter: HaoShengPagerAdapter? = null
+    private var pageChangeListener: OnPageChangeListener? = null
+    private var offsetChangedListener: AppBarLayout.OnOffsetChangedListener? = null
 
     var currentItem = 0
     private var fragmentList = ArrayList<HomeTabFragment>()
@@ -164,7 +166,9 @@ class HomeFragmentNew : CommonRefreshMvvmFragment<FragmentHomeNewBinding, HomeVi
             HaoShengPagerAdapter( childFragmentManager, fragmentList)
         binding?.viewPager?.adapter = haoShengPagerAdapter
         viewModel?.onTabItemClick(0)
-        binding?.viewPager?.addOnPageChangeListener(object : OnPageChangeListener() {
+        pageChangeListener?.let { binding?.viewPager?.removeOnPageChangeListener(it) }
+        offsetChangedListener?.let { binding?.appBarLayout?.removeOnOffsetChangedListener(it) }
+        val pageListener = object : OnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 //点击顶部滑动定位
@@ -173,8 +177,10 @@ class HomeFragmentNew : CommonRefreshMvvmFragment<FragmentHomeNewBinding, HomeVi
                 // Kept so that reloadFragmentData refreshes the page the user is on.
                 currentItem = position
             }
-        });
-        binding?.appBarLayout?.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
+        }
+        pageChangeListener = pageListener
+        binding?.viewPager?.addOnPageChangeListener(pageListener)
+        val offsetListener = object : AppBarLayout.OnOffsetChangedListener {
             override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
                 // The background follows the app bar only when a second background image is set.
                 var urlImage = viewModel?.homeBean?.get()?.bgImg?.secondBgImg
@@ -184,7 +190,9 @@ class HomeFragmentNew : CommonRefreshMvvmFragment<FragmentHomeNewBinding, HomeVi
                     binding?.secondImageView?.scrollY = -verticalOffset
                 }
             }
-        })
+        }
+        offsetChangedListener = offsetListener
+        binding?.appBarLayout?.addOnOffsetChangedListener(offsetListener)
     }
 
     override fun selectPagerItemPos() {
