@@ -411,11 +411,8 @@ class HomeViewModelNew() :
         // 到这里说明不为空，那么判断是否已经展示过来确定showBotTip的值
         val homeNowId = homeTipBean.get()?.id ?: ""
         val lastShowTextId = MkvUtil.getStringOrDefault(LAST_SHOW_TEXT)
-        // This only ever turns the tip on. If the id matches the last clicked one, the current
-        // value is left as it is.
-        if (homeNowId != lastShowTextId) {
-            isShowBotTip.set(true)
-        }
+        // The tip is shown unless the id matches the last clicked one.
+        isShowBotTip.set(homeNowId != lastShowTextId)
     }
 
     fun getHomeDialogNew(activity: Activity) {
