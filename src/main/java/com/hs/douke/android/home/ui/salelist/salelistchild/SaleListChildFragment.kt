@@ -36,7 +36,7 @@ class SaleListChildFragment : CommonListMvvmFragment<FragmentSaleListChildBindin
             .observe(this) { viewModel?.onRefresh() }
 
         LiveEventBus.get(EventKeys.ListEvents.keys.loadMoreKey(), Boolean::class.java).observe(this
-        ) { viewModel?.onRefresh() }
+        ) { viewModel?.onLoadMore() }
     }
 
     override fun goTopClick() {
