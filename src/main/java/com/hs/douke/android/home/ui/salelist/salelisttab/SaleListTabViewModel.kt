@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class SaleListTabViewModel : CommonListViewModel<SaleListTabRepository, SaleListTabModel>() {
     override fun createModel() = SaleListTabModel()
@@ -91,14 +92,16 @@ class SaleListTabViewModel : CommonListViewModel<SaleListTabRepository, SaleList
     fun httpGetData(): Job = viewModelScope.launch(Dispatchers.IO) {
 
         val list = request(model.getTabList())
-        tabList.clear()
-        // A null result ends the coroutine before showContent, leaving tabList empty.
-        tabList.addAll(list ?: return@launch)
-        if (tabList.isNotEmpty()) {
-            // The first tab starts selected, matching the initial selectedPos of 0.
-            tabList[0].isSelect().set(true)
+        withContext(Dispatchers.Main) {
+            tabList.clear()
+            // A null result skips showContent, leaving tabList empty.
+            tabList.addAll(list ?: return@withContext)
+            if (tabList.isNotEmpty()) {
+                // The first tab starts selected, matching the initial selectedPos of 0.
+                tabList[0].isSelect().set(true)
+            }
+            showContent()
         }
-        showContent()
     }
 
 
