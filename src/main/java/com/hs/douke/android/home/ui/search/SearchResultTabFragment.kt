@@ -17,6 +17,8 @@ class SearchResultTabFragment: CommonMvvmFragment<FragmentSearchResultTabBinding
 
     var fragmentList = arrayListOf<SearchResultFragment>()
 
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
     override fun getLayout(): Int = R.layout.fragment_search_result_tab
     override fun getViewModelClass(): Class<SearchResultTabVM> = SearchResultTabVM::class.java
 
@@ -56,7 +58,8 @@ class SearchResultTabFragment: CommonMvvmFragment<FragmentSearchResultTabBinding
             binding?.viewPager?.adapter = HaoShengPagerAdapter(childFragmentManager, fragmentList)
             binding?.viewPager?.currentItem = 0
         }
-        binding?.viewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener?.let { binding?.viewPager?.removeOnPageChangeListener(it) }
+        val listener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageScrolled(
                 position: Int,
@@ -76,7 +79,9 @@ class SearchResultTabFragment: CommonMvvmFragment<FragmentSearchResultTabBinding
                 }
             }
 
-        })
+        }
+        pageChangeListener = listener
+        binding?.viewPager?.addOnPageChangeListener(listener)
     }
 
     /**
