@@ -4,8 +4,8 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-class InviterBean : Parcelable {
-    var name: String? = null;
-    var avatar: String? = null;
-    var appMsg: String? = null;
-}
+class InviterBean(
+    var name: String? = null,
+    var avatar: String? = null,
+    var appMsg: String? = null
+) : Parcelable
