@@ -19,7 +19,7 @@ class WeiXinCallbackActivity : CommonMvvmActivity<ViewDataBinding, WeiXinCallbac
     /**
      * The base activity inflates this layout and creates the ViewModel from the class below.
      */
-    override fun getLayoutId(): Int = com.hs.douke.android.login.R.layout.activity_ui_weixincallback
+    override fun getLayout(): Int = com.hs.douke.android.login.R.layout.activity_ui_weixincallback
 
 
     override fun getViewModelClass(): Class<WeiXinCallbackViewModel> = WeiXinCallbackViewModel::class.java
