@@ -404,7 +404,7 @@ public class ItemMineFenSiHeadBindingImpl extends ItemMineFenSiHeadBinding imple
                 inviteTypeObsGetUnboxed = safeUnbox(inviteTypeObsGet);
 
                 // read viewModel.headBeanObs.get().returnTitle(safeUnbox(viewModel.inviteTypeObs.get()), safeUnbox(viewModel.isValidObs.get())) as HTML
-                returnTitle = Html.fromHtml(headBeanObsGet != null ? headBeanObsGet.returnTitle(inviteTypeObsGetUnboxed, isValidObsGetUnboxed) : null);
+                returnTitle = headBeanObsGet != null ? Html.fromHtml(headBeanObsGet.returnTitle(inviteTypeObsGetUnboxed, isValidObsGetUnboxed)) : null;
         }
         // This block reuses the unboxed values read in the 0xce block. 0xc6 is a subset of 0xce,
         // so those values are always fresh here. A head bean change alone (0x8) does not reach
@@ -534,7 +534,7 @@ public class ItemMineFenSiHeadBindingImpl extends ItemMineFenSiHeadBinding imple
 
             this.tvFilter.setTextColor(sizerModelSizeGreaterThan1UtilGetColorTvFilterColorC141414TvFilterColorColorHsMain);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivFilterIcon, sizerModelSizeGreaterThan1DrawableDrawableMineFensiShaixuanIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeadName, sizerModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFilter, sizerModelTitle);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
