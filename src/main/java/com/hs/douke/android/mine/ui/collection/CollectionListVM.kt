@@ -109,6 +109,7 @@ class CollectionListVM : CommonGoodsVM<MvvmEventDispatcher, CollectionModel>() {
                 itemList.remove(it)
             }
             itemSelectList.clear()//清空已选集合
+            isAllSelectState.set(false)//设置全选不选中
             // Once every loaded item is deleted, the footer goes and a refresh reloads from the
             // first page.
             if (itemList.size == 0) {
