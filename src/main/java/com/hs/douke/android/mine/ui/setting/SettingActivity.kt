@@ -48,6 +48,7 @@ class SettingActivity : CommonMvvmActivity<ActivitySettingBinding, SettingViewMo
                         s = s.toString().subSequence(0,
                                 s.toString().indexOf(".") + 3)
                         binding?.fenSiSizeEdit?.setText(s)
+                        s = binding?.fenSiSizeEdit?.text?.toString() ?: s
                         binding?.fenSiSizeEdit?.setSelection(s.length)
                     }
                 }
