@@ -40,6 +40,8 @@ import java.io.File
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
     var fenSiSwitchBean: FenSiSwitchBean? = null
@@ -276,18 +278,21 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
 
     override fun onPauseX() {
         super.onPauseX()
-        // Saves only when the shown value differs from the baseline taken at the last full fetch,
+        // Saves only when the shown value differs from the baseline taken at the last full fetch or save,
         // the user is logged in, and the baseline is not "0". GlobalScope lets the request finish
         // after the screen closes and viewModelScope is cancelled.
         if (startFenSiSize != (fenSiSizeText.get() ?: "") && AccountUtils.isLoggedIn() && startFenSiSize != "0") {
+            val savedText = fenSiSizeText.get()
             GlobalScope.launch(Dispatchers.IO) {
                 val result =
                     executeNoResult(
-                        (model as SettingModel).setFenSiSwitch2(fenSiSizeText.get()), false
+                        (model as SettingModel).setFenSiSwitch2(savedText), false
                     )
-                if (result == BaseModel.SUCCESS_CODE)
+                if (result == BaseModel.SUCCESS_CODE) {
+                    startFenSiSize = savedText ?: ""
                     LiveEventBus.get(EventKeys.UserEvents.userDataStatusChangeEvent, Boolean::class.java)
                         .post(true)
+                }
             }
         }
     }
@@ -297,7 +302,7 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
      * 1.0 gives "1", 2.35 gives "2.3", 9.99 gives "9.9".
      */
     fun getFloatNoMoreThanTwoDigits(d: Double): String {
-        val df = DecimalFormat("#.#")
+        val df = DecimalFormat("#.#", DecimalFormatSymbols(Locale.US))
         df.roundingMode = RoundingMode.FLOOR
         return df.format(d)
     }
