@@ -82,12 +82,12 @@ class SettingNameVM : CommonUserViewModel<ViewModelEvent, SettingNameModel>() {
 
 
         }
-        httpModifyUserInfo(nickNameObs.get()) {
+        httpModifyUserInfo(name) {
             ToastUtils.showToast("保存成功")
             LiveEventBus.get(EventKeys.UserEvents.uerUpdateNickNameEvent, String::class.java)
-                .post(nickNameObs.get())
+                .post(name)
             // Updating the cached init info makes the next afterOnCreate show the saved name.
-            AccountUtils.getInitInfo()?.userInfo?.name = nickNameObs.get()
+            AccountUtils.getInitInfo()?.userInfo?.name = name
 
             finishActivity()
         }
