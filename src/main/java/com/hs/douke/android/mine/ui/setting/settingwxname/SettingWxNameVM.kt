@@ -76,15 +76,15 @@ class SettingWxNameVM : CommonUserViewModel<ViewModelEvent, SettingWxNameModel>(
         }
 
 
-        httpModifyWxName(wxNameObs.get()) {
+        httpModifyWxName(name) {
             ToastUtils.showToast("提交成功")
 
             LiveEventBus.get(EventKeys.UserEvents.uerUpdateWxNameEvent, String::class.java)
-                .post(wxNameObs.get())
+                .post(name)
 
 
             // Writing the cached copy makes reopening this screen show the saved id.
-            AccountUtils.getInitInfo()?.userInfo?.wxNum = wxNameObs.get()
+            AccountUtils.getInitInfo()?.userInfo?.wxNum = name
 
             finishActivity()
         }
