@@ -116,7 +116,7 @@ class WithdrawHomeVM: CommonListViewModel<MvvmEventDispatcher, WithdrawModel>() 
         val bigTitleList = ArrayList<WithdrawItemBean>()
         list.forEach {
             // Example: titles A, A, B give [title A, A, A, title B, B].
-            if (bigTitle == null || bigTitle != it.bigTitle) {
+            if (bigTitle == null || bigTitle != (it.bigTitle ?: "")) {
                 bigTitle = it.bigTitle ?: ""
                 // Layout type 1 marks a title row and type 2 a record row.
                 bigTitleList.add(WithdrawItemBean(bigTitle = it.bigTitle).withLayoutType(1))
