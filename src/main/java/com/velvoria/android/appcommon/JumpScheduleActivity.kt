@@ -20,7 +20,7 @@ class JumpScheduleActivity : AppCompatActivity() {
         SpHelper.log("path = $uri")
         val dataStr = uri.toString()
         if (!TextUtils.isEmpty(dataStr)) {
-            val url = URLDecoder.decode(dataStr)
+            val url = try { URLDecoder.decode(dataStr) } catch (e: IllegalArgumentException) { dataStr }
             val args = Bundle()
             args.putString("url", url)
             if (AccountUtils.getInitInfo() == null) {
