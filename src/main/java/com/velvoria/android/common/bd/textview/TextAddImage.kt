@@ -13,8 +13,12 @@ import com.velvoria.android.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.ibase.uitls.ActivityUtils
 import com.velvoria.android.ibase.uitls.LogUtil
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.WeakHashMap
+
+private val loadJobs = WeakHashMap<TextView, Job>()
 
 /*
 * 在标签前添加多个图片
@@ -27,6 +31,7 @@ fun TextView.addImage(
     textTitle: String?, textImage: MutableList<String?>?,
     imageWidth: Int = 0, imageHeight: Int = 0
 ) {
+    loadJobs.remove(this)?.cancel()
     if (textTitle == null) return
     try {
         //倒序加载，每张图片都插入到标题最前面，最终顺序与原集合一致
@@ -35,10 +40,9 @@ fun TextView.addImage(
         var stringBuffer = textTitle
         val activity = ActivityUtils.getActivity(this@addImage)
         if (activity is CommonMvvmActivity<*, *>) {
-            activity.lifecycleScope.launch(Dispatchers.Main) {
+            loadJobs[this@addImage] = activity.lifecycleScope.launch(Dispatchers.Main) {
                 withContext(Dispatchers.IO) {
                     imageUrls?.forEach { url ->
-                        stringBuffer = "  $stringBuffer"
                         try {
                             val load = Glide.with(this@addImage)
                                 .asDrawable()
@@ -49,6 +53,7 @@ fun TextView.addImage(
                             )
                             val drawable = submit.get()
                             imgDrawable.add(drawable)
+                            stringBuffer = "  $stringBuffer"
                             val w = drawable.intrinsicWidth
                             val h = drawable.intrinsicHeight
                             drawable.setBounds(
@@ -66,6 +71,7 @@ fun TextView.addImage(
                                 )
                             )
                         } catch (e: Throwable) {
+                            LogUtil.log(e.toString())
                         }
                     }
                 }
@@ -80,6 +86,8 @@ fun TextView.addImage(
 
             }
 
+        } else {
+            this.text = textTitle
         }
     } catch (e: Throwable) {
         this.text = textTitle
