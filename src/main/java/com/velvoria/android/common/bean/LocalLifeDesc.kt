@@ -11,7 +11,7 @@ data class LocalLifeDesc(
     fun returnDesc(): String {
         // Appends a full-width bar after desc only when hasPosition is true.
         return if (hasPosition) {
-            desc + "｜"
+            (desc ?: "") + "｜"
         } else {
             desc ?: ""
         }
