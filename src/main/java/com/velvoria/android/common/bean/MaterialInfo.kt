@@ -1,7 +1,9 @@
 package com.velvoria.android.common.bean
 
 import android.os.Parcelable
+import android.os.Parcel
 import androidx.databinding.ObservableField
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -18,6 +20,25 @@ class MaterialInfo : Parcelable{
      * Starts at 0; observable so bound views refresh.
      */
     var selectCount:ObservableField<Int> = ObservableField(0)
+
+    companion object : Parceler<MaterialInfo> {
+        override fun MaterialInfo.write(parcel: Parcel, flags: Int) {
+            parcel.writeList(imageList)
+            parcel.writeString(content)
+            parcel.writeString(video)
+            parcel.writeString(videoCoverImage)
+            parcel.writeInt(selectCount.get() ?: 0)
+        }
+
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        override fun create(parcel: Parcel): MaterialInfo = MaterialInfo().apply {
+            imageList = parcel.readArrayList(MaterialInfo::class.java.classLoader) as ArrayList<GoodsDetailItemItemBean>?
+            content = parcel.readString() ?: ""
+            video = parcel.readString() ?: ""
+            videoCoverImage = parcel.readString() ?: ""
+            selectCount.set(parcel.readInt())
+        }
+    }
 
     fun isHaveImage():Boolean{
         if(imageList?.isEmpty() == true){
