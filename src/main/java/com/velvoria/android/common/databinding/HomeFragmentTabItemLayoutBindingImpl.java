@@ -296,8 +296,8 @@ public class HomeFragmentTabItemLayoutBindingImpl extends HomeFragmentTabItemLay
                 goodsRankName = goods.getRankName();
                 goodsOriginPrice = goods.getOriginPrice();
             }
-            goodsFeePrefix = ("¥") + (goodsFee);
-            goodsOriginPricePrefix = ("¥") + (goodsOriginPrice);
+            goodsFeePrefix = goodsFee != null ? ("¥") + (goodsFee) : null;
+            goodsOriginPricePrefix = goodsOriginPrice != null ? ("¥") + (goodsOriginPrice) : null;
         }
         // 0x94 means active, selected or a full rebind. safeUnbox turns null into false. Example:
         // active true and selected null give activeMargin 16 and selectedMargin -12345.
