@@ -55,7 +55,7 @@ abstract class CommonLoadMoreMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL :
     }
 
 
-    fun findSmartRefreshLayout(): SmartRefreshLayout? {
+    open fun findSmartRefreshLayout(): SmartRefreshLayout? {
         return null
     }
 
