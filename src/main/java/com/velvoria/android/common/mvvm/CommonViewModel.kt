@@ -378,8 +378,8 @@ abstract class CommonViewModel<Event : ViewModelEvent?, Model : CommonModel> : B
         if (resultCode != Activity.RESULT_OK) return
         try {
             when {
-                // Gallery picks: the callback always receives 1, whatever code in 1..1000 was
-                // used. Multi-select clipData takes precedence, and the single data uri is read
+                // Gallery picks: the callback receives the request code that was used. Multi-select
+                // clipData takes precedence, and the single data uri is read
                 // only when clipData yielded nothing.
                 requestCode in 1..1000 -> {
                     //相册等
@@ -396,7 +396,7 @@ abstract class CommonViewModel<Event : ViewModelEvent?, Model : CommonModel> : B
                     if (uriArr.isNotEmpty()) {
                         viewModelScope.launch(Dispatchers.Main) {
                             val compressList = imageCompress(null, uriArr)
-                            onSelectImageCallback(activity, 1, null, uriArr, compressList)
+                            onSelectImageCallback(activity, requestCode, null, uriArr, compressList)
                         }
                     }
                 }
