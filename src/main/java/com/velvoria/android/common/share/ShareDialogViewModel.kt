@@ -128,14 +128,16 @@ class ShareDialogViewModel : IBaseDialogViewModel<CommonModel>() {
             // 下载保存图片
             3 -> {
                 showLoadingDialog()
-                // Argument 1 here versus 2 for the video in type 8. Both dialogs close only in
-                // onComplete.
+                // Argument 1 here versus 2 for the video in type 8. Both dialogs close on success;
+                // on error only the loading dialog closes.
                 DownloadHelper.downloadMultiple(
                     ActivityUtils.getActivityFromView(view),
                     shareDataBean?.shareImages ?: arrayListOf(),
                     1,
                     object : MultipleDownLoadListener {
                         override fun onError(msg: String) {
+                            dissmissLoadingDialog()
+                            ToastUtils.showToast(msg)
                         }
 
                         override fun onProgress(progress: Int, totalNum: Int) {
