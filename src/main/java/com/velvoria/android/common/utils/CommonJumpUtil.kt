@@ -87,15 +87,17 @@ object CommonJumpUtil {
                 .setArguments(bundleOf("img" to (paramsMap["img"] ?: "")))
                 .setLayoutRes(R.layout.dialog_translink_common)
                 .setOkButton(paramsMap["rightButtonText"] ?: "") {
-                    onShareTypeOneClick(paramsMap, activity, coroutineScope, it)
+                    paramsMap["shareType"] = "1"
+                    getResourceLink(activity, coroutineScope, paramsMap, false, action)
                 }
                 .setCancelButton(paramsMap["leftButtonText"] ?: "") {
-                    onShareTypeTwoClick(paramsMap, activity, coroutineScope, it)
+                    paramsMap["shareType"] = "2"
+                    getResourceLink(activity, coroutineScope, paramsMap, false, action)
                 }
                 .build()
         } else {
             paramsMap["shareType"] = "1"
-            getResourceLink(activity, coroutineScope, paramsMap)
+            getResourceLink(activity, coroutineScope, paramsMap, callback = action)
         }
     }
 
