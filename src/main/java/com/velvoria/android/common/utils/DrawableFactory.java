@@ -193,7 +193,7 @@ public final class DrawableFactory {
     public final Drawable createGradientRoundDrawable(@Nullable String startColor, @Nullable String endColor, int radius) {
         // Same rule as createGradientFromStrings, but an unparsable color throws to the caller
         // instead of returning null.
-        if (!TextUtils.isDigitsOnly(startColor) && !TextUtils.isEmpty(endColor)) {
+        if (!TextUtils.isEmpty(startColor) && !TextUtils.isDigitsOnly(startColor) && !TextUtils.isEmpty(endColor)) {
             int[] colors = {Color.parseColor(startColor), Color.parseColor(endColor)};
             GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors);
             drawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
