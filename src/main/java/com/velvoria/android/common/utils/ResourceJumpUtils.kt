@@ -3,6 +3,7 @@ package com.velvoria.android.common.utils
 import android.app.Activity
 import android.view.View
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.velvoria.android.common.bean.CheckBean
 import com.velvoria.android.common.bean.CommonResourceBean
 import com.velvoria.android.common.bean.ResourceBean
@@ -79,7 +80,11 @@ object ResourceJumpUtils {
         if (activity == null) return
         val gson = Gson()
         // Gson throws on malformed JSON.
-        val item = gson.fromJson(json, ResourceBean::class.java)
+        val item = try {
+            gson.fromJson(json, ResourceBean::class.java)
+        } catch (e: JsonParseException) {
+            null
+        } ?: return
         openItem(activity, item)
     }
 
