@@ -27,9 +27,9 @@ object SearchHistoryUtils {
 
     fun getStringArray(key:String): Array<String> {
         val array = MkvUtil.getObject(key, Array<String>::class.java)
-        // Entries come back in descending string order. An empty array is returned when nothing is
+        // Entries come back newest first. An empty array is returned when nothing is
         // stored.
-        array?.sortDescending()
+        array?.reverse()
         return array ?: arrayOf()
     }
 
