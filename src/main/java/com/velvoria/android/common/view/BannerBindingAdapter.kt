@@ -27,8 +27,9 @@ object BannerBindingAdapter {
             homeBannerView.bannerInfos.clear()
             list.let { homeBannerView.bannerInfos.addAll(it) }
         } else {
-            // A null or empty list only hides the banner.
+            // A null or empty list hides the banner and forgets the last bound list.
             homeBannerView.visibility = View.GONE
+            homeBannerView.bannerInfos.clear()
         }
     }
 }
