@@ -200,9 +200,15 @@ class ScanActivity : CommonMvvmActivity<ActivityScanBinding, ScanVM>() {
 
     override fun onStop() {
         super.onStop()
-        // In this class the camera is started only through openCameraAndScan, which runs from
-        // afterOnCreate.
+        // The camera is started through openCameraAndScan, which runs from afterOnCreate, and
+        // again in onRestart.
         binding?.qrCodeView?.stopCamera()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        binding?.qrCodeView?.startCamera()
+        binding?.qrCodeView?.startSpot()
     }
 
     override fun simpleHandleViewModelAction(bean: ViewModelEventBean) {
