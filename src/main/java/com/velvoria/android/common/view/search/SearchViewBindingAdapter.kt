@@ -31,7 +31,7 @@ object SearchViewBindingAdapter {
         view.setButtonText(btnText)
         view.setTextSizes(hintTextSize, textSize) { AutoLayout.scaleInt(it) }
         if (imeAction != null) view.editText.imeOptions = imeAction
-        view.setEditable(editable == true)
+        view.setEditable(editable != false)
         view.searchBtnClickListener = listener
     }
 }
