@@ -30,6 +30,7 @@ public class MySmartRefreshLayout extends SmartRefreshLayout {
         // When the attributes are unset, the image uses color_hs_main and the text uses #969696.
         color = a.getColor(R.styleable.MySmartRefreshLayout_smart_refresh_layout_color, ContextCompat.getColor(context, R.color.color_hs_main));
         mTextColor = a.getColor(R.styleable.MySmartRefreshLayout_smart_refresh_text_color, Color.parseColor("#969696"));
+        a.recycle();
 
         ViewGroup.LayoutParams mLayoutLapams = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
