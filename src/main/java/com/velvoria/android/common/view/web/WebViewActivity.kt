@@ -203,7 +203,9 @@ open class WebViewActivity : CommonMvvmActivity<ViewDataBinding, WebViewViewMode
         override fun onGeolocationPermissionsShowPrompt(origin: String?, callback: GeolocationPermissionsCallback?) {
             PermissionCheckUtils.checkPermissionAfterAgreement(this@WebViewActivity,
                     permissionNames = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), permissionType = 3, callback = {
-                super.onGeolocationPermissionsShowPrompt(origin, callback)
+                callback?.invoke(origin, true, false)
+            }, failCallBack = {
+                callback?.invoke(origin, false, false)
             })
         }
     }
