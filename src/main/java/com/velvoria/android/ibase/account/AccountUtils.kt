@@ -176,9 +176,10 @@ object AccountUtils {
         val service = ApiManager.getInstance().getService(BaseService::class.java)
         val apiResult = service.getInitInfo()
         val initInfo = BaseModel.execute(apiResult)
-        // A failed or empty fetch still replaces the cache with an empty InitInfoBean, but the
-        // caller receives null.
-        saveInitInfo(initInfo ?: InitInfoBean())
+        // A failed or empty fetch keeps the cached value, and the caller receives null.
+        if (initInfo != null) {
+            saveInitInfo(initInfo)
+        }
         return initInfo
     }
 
