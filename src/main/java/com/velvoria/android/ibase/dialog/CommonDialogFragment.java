@@ -250,8 +250,8 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
             mWindow.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
         }
         // A non-zero dialogHeight, in pixels, replaces the height set above; width is recomputed
-        // as mWidth * mWidthPer whichever branch ran.
-        if (dialogHeight!=0) mWindow.setLayout((int)(mWidth * mWidthPer), dialogHeight);
+        // as mWidth * mWidthPer, or wraps content when no width ratio is set.
+        if (dialogHeight!=0) mWindow.setLayout(mWidthPer !=0 ? (int)(mWidth * mWidthPer) : WindowManager.LayoutParams.WRAP_CONTENT, dialogHeight);
         mWindow.setGravity(gravity);
         WindowManager.LayoutParams attributes = mWindow.getAttributes();
         // Offsets are relative to the gravity set above and are written only when at least one is
