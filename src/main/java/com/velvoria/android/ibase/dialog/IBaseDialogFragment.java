@@ -68,6 +68,7 @@ public abstract class IBaseDialogFragment<Bind extends ViewDataBinding> extends 
 
     @Override
     public void onDestroy() {
+        dismissLoadingDialog();
         super.onDestroy();
         viewModel = null;
         contentView = null;
@@ -101,7 +102,7 @@ public abstract class IBaseDialogFragment<Bind extends ViewDataBinding> extends 
         viewModel.dialogFragmentRef = new WeakReference<>(this);
         // Must come before viewModel.afterCreate, which builds parameterMap from this bundle.
         viewModel.setBundle(getArguments());
-        viewModel.observeViewModelEvents().observe(this, new Observer<String>() {
+        viewModel.observeViewModelEvents().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 handleViewModelAction(s);
@@ -116,7 +117,7 @@ public abstract class IBaseDialogFragment<Bind extends ViewDataBinding> extends 
         try {
             viewModel.getViewModelEvent().dispatchDialogAction(this, action);
         } catch (Throwable e) {
-            Log.i("IBaseDialogFragment", e.getMessage());
+            Log.i("IBaseDialogFragment", String.valueOf(e.getMessage()));
         }
     }
 
