@@ -12,6 +12,7 @@ import com.velvoria.android.ibase.uitls.SlsLogHelper
 import com.velvoria.android.ibase.uitls.ToastUtils
 import com.velvoria.android.ibase.uitls.LogUtil
 import app.network.config.ApiCacheConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.URL
@@ -83,6 +84,7 @@ open class BaseModel {
                     }
                 }
             } catch (e : Throwable) {
+                if (e is CancellationException) throw e
                 LogUtil.i("BaseModel",e.message ?: "")
                 mMessage = "网络不太顺畅，请稍等～"
                 errorString = e.stackTraceToString()
@@ -155,6 +157,7 @@ open class BaseModel {
                 }
             }
         } catch (e : Throwable) {
+            if (e is CancellationException) throw e
             LogUtil.i("BaseModel",e.message ?: "")
             mMessage = "网络不太顺畅，请稍等～"
             errorString = e.stackTraceToString()
@@ -203,6 +206,7 @@ open class BaseModel {
                 }
             }
         } catch (e : Throwable) {
+            if (e is CancellationException) throw e
             LogUtil.i("BaseModel",e.message ?: "")
             mMessage = "网络不太顺畅，请稍等～"
             errorString = e.stackTraceToString()
@@ -247,6 +251,7 @@ open class BaseModel {
                 }
             }
         } catch (e : Throwable) {
+            if (e is CancellationException) throw e
             LogUtil.i("BaseModel", e.toString())
             mMessage = "网络不太顺畅，请稍等～"
             errorString = e.stackTraceToString()
