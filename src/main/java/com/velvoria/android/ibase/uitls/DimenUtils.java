@@ -109,14 +109,14 @@ public class DimenUtils {
 
     public static int pxToDp(float value) {
         float density = DimenUtils.getDensity(IBaseApp.Companion.getInstance());
-        // The int cast truncates toward zero. For example, 28px at density 2.75 gives 27.5 / 2.75
-        // = 10.
-        return (int) ((value - 0.5) / density);
+        // The int cast truncates toward zero. For example, 28px at density 2.75 gives 28 / 2.75
+        // = 10.18, which becomes 10.
+        return (int) (value / density);
     }
 
     public static int pxToDp(int value) {
         float density = DimenUtils.getDensity(IBaseApp.Companion.getInstance());
-        return (int) ((value - 0.5) / density);
+        return (int) (value / density);
     }
 
     /**
