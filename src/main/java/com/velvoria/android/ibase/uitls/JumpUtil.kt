@@ -348,6 +348,7 @@ class JumpUtil {
                             if (context == null) return
                             ModuleInteractionHolder.commonInterface?.handleActivityResult(context, type, post, extraBundle?.getParcelable("uri"))
                         }catch (e: Throwable){
+                            LogUtil.log("JumpUtil_jumpToParsing", e.message)
                         }
                         return
                     }
