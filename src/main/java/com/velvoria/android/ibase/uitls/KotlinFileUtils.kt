@@ -20,7 +20,7 @@ object KotlinFileUtils {
         withContext(Dispatchers.IO) {
             try {
                 val inputStream = IBaseApp.getInstanceOrNull().contentResolver.openInputStream(uri)
-                inputStream?.let {
+                inputStream?.use {
                     bytes = KotlinFileUtils.readBytes(it)
                 }
             } catch (e: Exception) {
