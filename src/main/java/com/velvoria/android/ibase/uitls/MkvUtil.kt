@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 object MkvUtil : MMKVInterface {
@@ -124,7 +125,7 @@ object MkvUtil : MMKVInterface {
 
     override fun <T : Parcelable?> getParcelableNullable(key: String, tClass: Class<T>): T? {
         var result: T? = null
-        GlobalScope.launch(Dispatchers.IO) {
+        runBlocking(Dispatchers.IO) {
             try {
                 result = mmkv?.decodeParcelable(key, tClass)
             } catch (e: Exception) {
