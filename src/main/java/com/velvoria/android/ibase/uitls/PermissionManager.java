@@ -53,7 +53,9 @@ public class PermissionManager {
         } else {
             // Without an activity the listener gets onNeverAskAgain with an empty permission name,
             // and no Disposable is returned.
-            listener.onNeverAskAgain("");
+            if (listener != null) {
+                listener.onNeverAskAgain("");
+            }
             return null;
         }
     }
