@@ -5,11 +5,11 @@ import androidx.databinding.ObservableField
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-class PlatFormBean : Parcelable {
-    var source: String = ""
-    var sourceName = ""
+class PlatFormBean(
+    var source: String = "",
+    var sourceName: String = "",
     /**
      * This is observable so selection changes reach bound views. It starts unselected.
      */
-    var isSelect = ObservableField<Boolean>(false)
-}
+    var isSelect: ObservableField<Boolean> = ObservableField<Boolean>(false)
+) : Parcelable
