@@ -101,7 +101,7 @@ public class ItemOrderExpandBindingImpl extends ItemOrderExpandBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.expandBean);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
