@@ -312,8 +312,8 @@ public class ItemOrderWeiquanCBindingImpl extends ItemOrderWeiquanCBinding imple
                 else {
                         dirtyFlags |= 0x20L;
                 }
-                // the overlay is set to gone whatever the hide-data value is
-                hideOverlayVisibility = View.GONE;
+                // the overlay is shown while hide-data is true and gone otherwise
+                hideOverlayVisibility = viewModelHideDataValue ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
