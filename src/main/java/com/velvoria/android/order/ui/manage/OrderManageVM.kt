@@ -17,6 +17,7 @@ import com.velvoria.android.order.bean.PlatFormBean
 import com.velvoria.android.order.bean.SelectTimeBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class OrderManageVM : CommonViewModel<ViewModelEvent, OrderManageModel>() {
 
@@ -63,8 +64,8 @@ class OrderManageVM : CommonViewModel<ViewModelEvent, OrderManageModel>() {
             val list = execute(model.fetchFilterList()) ?: return@launch
             platforms.clear()
             platforms.addAll(list)
-            if (showDialog) {
-                showFilterDialog(view)
+            if (showDialog && platforms.isNotEmpty()) {
+                withContext(Dispatchers.Main) { showFilterDialog(view) }
             }
         }
     }
@@ -82,7 +83,7 @@ class OrderManageVM : CommonViewModel<ViewModelEvent, OrderManageModel>() {
     fun showFilterDialog(view: View?) {
         // With no view there is no activity to host the dialog, so nothing happens.
         if (view == null) return
-        // load the platform list first, the dialog is shown once it arrives
+        // load the platform list first, the dialog is shown once a non-empty list arrives
         if (platforms.isEmpty()) {
             loadFilterData(true, view)
             return
