@@ -335,6 +335,7 @@ fun launchMiniProgram(mMiniProgramPath: String, miniProgramAPPID: String) {
                         IBaseApp.getInstanceOrNull().contentResolver.openInputStream(uri)
                     //流直接转bitmap
                     val bit = ImageUtils.decodeStream(inputStream, 2)
+                    inputStream?.close()
                     message.thumbData = ImageUtils.bmpToByteArray(bit, true)
                     // 发送分享请求
                     val req = SendMessageToWX.Req().apply {
