@@ -351,8 +351,7 @@ public class MaterialVideoItemLayoutBindingImpl extends MaterialVideoItemLayoutB
                 itemNotLoseState = !itemLoseState;
 
                 // Without a goodsItem, every goods value keeps its default: null texts and false
-                // for the fan and coupon flags. The fee text is still built, and string
-                // concatenation with a null fee gives "¥null".
+                // for the fan and coupon flags. A null fee gives an empty fee text.
                 if (itemGoodsItem != null) {
                     // read item.goodsItem.copyBtnText
                     itemGoodsItemCopyBtnText = itemGoodsItem.getCopyBtnText();
@@ -373,7 +372,7 @@ public class MaterialVideoItemLayoutBindingImpl extends MaterialVideoItemLayoutB
                 }
 
                 // read "¥" + item.goodsItem.fee
-                itemGoodsItemFeeText = "\u00a5" + itemGoodsItemFee;
+                itemGoodsItemFeeText = itemGoodsItemFee == null ? "" : "\u00a5" + itemGoodsItemFee;
             }
         }
         // These are resource ids that do not change between passes, so they are read only on the

@@ -254,7 +254,7 @@ public class HomeFragmentTabItemLayoutVideoBindingImpl extends HomeFragmentTabIt
                     goodsGoodsPrice = goods.getPrice();
                 }
                 // read ¥ + (goods.fee)
-                feeTextAndroidStringGoodsGoodsFee1 = ("¥"+ goodsFee);
+                feeTextAndroidStringGoodsGoodsFee1 = goodsFee != null ? ("¥"+ goodsFee) : null;
 
 
                 // With no video, showDuration stays false and both the duration text and cover URL
