@@ -8,6 +8,8 @@ import android.util.AttributeSet
 import de.hdodenhof.circleimageview.CircleImageView
 
 class AnimationCircleImageView:CircleImageView {
+    private var set: AnimatorSet? = null
+
     constructor(context: Context?) : super(context) {
     }
 
@@ -32,7 +34,17 @@ class AnimationCircleImageView:CircleImageView {
         val set = AnimatorSet()
         set.playTogether(scaleXAnim, scaleYAnim)
         set.start()
+        this.set = set
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        set?.let { if (!it.isStarted) it.start() }
+    }
+
+    override fun onDetachedFromWindow() {
+        set?.cancel()
+        super.onDetachedFromWindow()
+    }
 
 }
