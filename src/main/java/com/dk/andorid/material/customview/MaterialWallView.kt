@@ -153,7 +153,7 @@ class MaterialWallView : ViewGroup {
         } else {
             3 * gridWidth + margin * 2
         }
-        setMeasuredDimension(widthMeasureSpec, gridWidth)
+        setMeasuredDimension(imageWidth, gridWidth)
     }
 
     /**
