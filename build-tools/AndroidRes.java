@@ -232,7 +232,7 @@ public class AndroidRes {
                         || name.startsWith("META-INF/versions/") || name.matches("META-INF/[^/]+\\.(SF|RSA|DSA|EC)"))
                     continue;
                 Path t = dir.resolve(name).normalize();
-                if (!t.startsWith(dir) || Files.exists(t)) continue;
+                if (!t.startsWith(dir.normalize()) || Files.exists(t)) continue;
                 if (made.add(t.getParent())) Files.createDirectories(t.getParent());
                 try (InputStream in = z.getInputStream(e)) {
                     Files.copy(in, t);
