@@ -111,8 +111,8 @@ class WeChatShare {
             miniProgramObj.miniprogramType = 0 // 正式版:0，测试版:1，体验版:2
             miniProgramObj.userName = mWeiXinShareBean.userName // 小程序原始id
             // A null path becomes "" before decoding. URLDecoder turns %xx escapes into characters
-            // and '+' into a space, and it throws IllegalArgumentException on a malformed escape.
-            miniProgramObj.path = URLDecoder.decode(mWeiXinShareBean.mMiniProgramPath ?: "", "UTF-8") // 小程序页面路径
+            // and '+' into a space; a malformed escape leaves the path as given.
+            miniProgramObj.path = try { URLDecoder.decode(mWeiXinShareBean.mMiniProgramPath ?: "", "UTF-8") } catch (e: IllegalArgumentException) { mWeiXinShareBean.mMiniProgramPath ?: "" } // 小程序页面路径
 
             //小程序消息对象
             val miniProgramMsg = WXMediaMessage(miniProgramObj)
@@ -156,8 +156,8 @@ fun launchMiniProgram(mMiniProgramPath: String, miniProgramAPPID: String) {
     val req = WXLaunchMiniProgram.Req()
     req.userName = miniProgramAPPID
     // The path goes through the same decoding as in shareMiniProgram, so '+' becomes a space and a
-    // malformed escape throws.
-    req.path = URLDecoder.decode(mMiniProgramPath, "UTF-8")
+    // malformed escape leaves the path as given.
+    req.path = try { URLDecoder.decode(mMiniProgramPath, "UTF-8") } catch (e: IllegalArgumentException) { mMiniProgramPath }
     // This always launches the release version of the mini program.
     req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
     // 发送请求
