@@ -149,6 +149,16 @@ public class StartTest {
     }
 
     @Test
+    public void aLinkWithABarePercentSignStillOpens() {
+        Host.start();
+        MkvUtil.INSTANCE.putBoolean("is_agree_pri", true);
+        // "100%" is no valid escape: the link is handed on as it came instead of failing the start.
+        Activity schedule = Host.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("douke://home/search?keyword=100%")));
+        assertTrue(schedule.isFinishing());
+        assertNotNull(Host.next());
+    }
+
+    @Test
     public void pushClickFromColdStartGoesThroughTheSplash() {
         Host.start();
         // A cold start: no activity of an earlier run in this JVM is alive.
