@@ -14,9 +14,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.GoodFilterRankBean;
 import com.hs.android.sdk.databinding.ActivityShoppingChannelTemplatesSdkBinding;
 import com.hs.android.sdk.databinding.DialogCopySuCaiItemSdkBinding;
+import com.hs.android.sdk.databinding.DialogSdkSelectionCenterClassItemBindingImpl;
 import com.hs.android.sdk.databinding.DialogSdkSelectionCenterFilterBindingImpl;
 import com.hs.android.sdk.databinding.DialogSuCaiCopySdkBinding;
 import com.hs.android.sdk.databinding.FragmentMaterialParentSdkBinding;
@@ -104,6 +106,19 @@ public class SdkDialogsTest {
         assertEquals("100", tab.getViewModel().getCategoryInfoObs().get().getMaxPrice());
         List<Double> prices = prices(tab);
         assertTrue(prices.toString(), !prices.isEmpty() && prices.stream().allMatch(p -> p <= 100));
+    }
+
+    @Test
+    public void filterClassTappedIsShownSelected() {
+        SdkApp.startMain();
+        Activity screen = SdkApp.open("/sdk/selection_center");
+        ((FragmentSelectionCenterTabSdkBindingImpl) visible(Screens.fragments(screen, SelectionCenterTabFragment.class)).getBinding()).shaiXuanButton.performClick();
+        Host.idle(500);
+        List<DialogSdkSelectionCenterClassItemBindingImpl> classes = Screens.bindings(ShadowDialog.getLatestDialog().getWindow().getDecorView(), DialogSdkSelectionCenterClassItemBindingImpl.class);
+        DialogSdkSelectionCenterClassItemBindingImpl last = classes.get(classes.size() - 1);
+        last.mboundView0.performClick();
+        Host.idle(300);
+        assertEquals(screen.getColor(R.color.color_EB2F51_sdk), last.mboundView0.getCurrentTextColor());
     }
 
     @Test
