@@ -112,7 +112,7 @@ class WithdrawHomeVM: CommonListViewModel<MvvmEventDispatcher, WithdrawModel>() 
         var bigTitle: String? = null
         // Starts from the last item already shown. A load-more page that continues the same title
         // then adds no second title row. Example: shown [...B], page [B, C] gives [B, title C, C].
-        if (withdrawItems.isNotEmpty()) bigTitle = withdrawItems.last().bigTitle
+        if (withdrawItems.isNotEmpty()) bigTitle = withdrawItems.last().bigTitle ?: ""
         val bigTitleList = ArrayList<WithdrawItemBean>()
         list.forEach {
             // Example: titles A, A, B give [title A, A, A, title B, B].
