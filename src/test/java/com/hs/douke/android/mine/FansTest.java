@@ -76,6 +76,14 @@ public class FansTest {
     }
 
     @Test
+    public void fansListHeadShowsTheFilterState() {
+        MineUi.startLoggedIn();
+        MineFenSiActivity page = Host.open("/fenSi/list");
+        ItemMineFenSiHeadBindingImpl head = Screens.bindings(page.getWindow().getDecorView(), ItemMineFenSiHeadBindingImpl.class).get(0);
+        assertEquals("无筛选条件", head.tvFilter.getText().toString());
+    }
+
+    @Test
     public void pullingUpTheFansListLoadsTheNextPage() {
         // A backend whose user has 15 direct fans (one page is 10).
         MineUi.startLoggedIn("src/test/resources/backend/fans15.json");

@@ -9,6 +9,7 @@ import android.widget.CompoundButton;
 
 import com.hs.douke.android.app.host.Host;
 import com.hs.douke.android.mine.ui.setting.SettingActivity;
+import com.hs.douke.android.mine.ui.setting.SettingViewModel;
 import com.hs.douke.android.mine.ui.setting.aboutus.AboutUsActivity;
 import com.hs.douke.android.mine.ui.setting.accountmanage.AccountManageActivity;
 import com.hs.douke.android.mine.ui.setting.downloaduserinfo.UserInfoDownLoadActivity;
@@ -39,6 +40,26 @@ public class SettingsTest {
         settings.getViewModel().onAboutClick(settings.findViewById(android.R.id.content));
         Host.idle(100);
         assertTrue(Host.next() instanceof AboutUsActivity);
+    }
+
+    @Test
+    public void fansFoldSetBackToItsFirstValueIsSavedToo() {
+        MineUi.startLoggedIn();
+        SettingActivity settings = Host.open("/setting/index");
+        Host.idle(800);
+        SettingViewModel vm = settings.getViewModel();
+        assertEquals("1", vm.getFenSiSizeText().get());
+        vm.httpSetSwitch(1);
+        Host.idle(100);
+        vm.onPauseX();
+        Host.idle(800);
+        vm.httpSetSwitch(0);
+        Host.idle(100);
+        vm.onPauseX();
+        Host.idle(800);
+        SettingActivity again = Host.open("/setting/index");
+        Host.idle(800);
+        assertEquals("1", again.getViewModel().getFenSiSizeText().get());
     }
 
     @Test
