@@ -88,6 +88,24 @@ public class SearchTest {
     }
 
     @Test
+    public void historyShowsTheLatestSearchFirst() {
+        Host.startAgreed();
+        SearchAllActivity search = (SearchAllActivity) Host.open("/home/search");
+        SearchAllVM vm = search.getViewModel();
+        View root = search.findViewById(android.R.id.content);
+        for (String word : new String[] {"阔腿裤", "连衣裙"}) {
+            vm.getSearchText().set(word);
+            vm.startSearch(root);
+            Host.idle(1500);
+        }
+        search.onBackPressed();
+        Host.idle(800);
+        SearchFlowLayoutView history = Screens.find(root, SearchFlowLayoutView.class);
+        assertEquals("连衣裙", ((TextView) history.getBinding().flowLayout.getChildAt(0)).getText().toString());
+        assertEquals("阔腿裤", ((TextView) history.getBinding().flowLayout.getChildAt(1)).getText().toString());
+    }
+
+    @Test
     public void searchWithoutMatchesShowsNoGoodsAndEmptyBoxDoesNotSearch() {
         Host.startAgreed();
         SearchAllActivity search = (SearchAllActivity) Host.open("/home/search");
