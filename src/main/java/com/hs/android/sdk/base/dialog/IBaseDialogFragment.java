@@ -130,9 +130,9 @@ public abstract class IBaseDialogFragment<Bind extends ViewDataBinding> extends 
         // alive.
         viewModel.dialogRef = new WeakReference<>(this);
         viewModel.setBundle(getArguments());
-        // With this fragment as lifecycle owner, events are delivered only while it is active and
-        // stop once it is destroyed.
-        viewModel.observeViewModelEvents().observe(this, new Observer<String>() {
+        // With the view as lifecycle owner, events are delivered only while the view is active and
+        // the observer goes with it, so a recreated view does not add a second one.
+        viewModel.observeViewModelEvents().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String it) {
                 handleViewModelAction(it);
