@@ -305,6 +305,7 @@ open class BaseModel {
                 val throwableURL = call?.request()?.url()?.url()
                 Logger2.logInfoTagged(TAG, "${throwableURL}${e.message ?: ""}")
                 errorMsg = "网络不太顺畅，请稍等～"
+                if (e is CancellationException) throw e
             }
 
             if (code == CODE_SUCCESS) {
