@@ -239,7 +239,7 @@ object DateUtils {
     }
 
     fun isPreviousDay(val1: Long, val2: Long): Boolean {
-        return dayOfYearDiff(val1, val2) == -1
+        return isNextDay(val2, val1)
     }
 
 
