@@ -39,8 +39,10 @@ object StringUtils {
             // ten-digit values keep two leading digits in front of 亿
             val index = if (value >= 1000000000) 2 else 1
 
-            // Example: 1234567890 splits into "12" before 亿 and 34567890 after it.
-            return "$MARK${intToChinese(valueStr.substring(0, index).toInt())}亿${intToChinese(valueStr.substring(index).toInt())}"
+            // Example: 1234567890 splits into "12" before 亿 and 34567890 after it; 零 is added only
+            // before a remainder from 1 to 9999999.
+            val rest = valueStr.substring(index).toInt()
+            return "$MARK${intToChinese(valueStr.substring(0, index).toInt())}亿${if (rest in 1..9999999) "零" else ""}${intToChinese(rest)}"
         }
     }
 
