@@ -159,7 +159,7 @@ abstract class BaseMvvmActivity<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
         try {
             viewModel?.viewModelEvent?.dispatchActivityAction(this, action)
         } catch (e: Throwable) {
-            Log.i(TAG, e.message ?: "")
+            Log.e(TAG, e.message ?: "", e)
         }
     }
 

@@ -195,7 +195,7 @@ abstract class BaseMvvmFragment<BINDING : ViewDataBinding, VIEWMODEL : BaseViewM
         try {
             viewModel?.viewModelEvent?.dispatchFragmentAction(this, action)
         } catch (e: Throwable) {
-            Log.i(TAG, e.message ?: "")
+            Log.e(TAG, e.message ?: "", e)
         }
     }
 
