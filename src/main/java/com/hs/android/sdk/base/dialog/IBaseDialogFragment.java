@@ -94,6 +94,7 @@ public abstract class IBaseDialogFragment<Bind extends ViewDataBinding> extends 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        dismissLoadingDialog();
         viewModel = null;
         contentView = null;
     }
@@ -122,13 +123,16 @@ public abstract class IBaseDialogFragment<Bind extends ViewDataBinding> extends 
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         afterCreate(view, savedInstanceState);
+        if (viewModel == null) {
+            return;
+        }
         // A weak reference lets the view model dismiss this dialog without keeping the fragment
         // alive.
         viewModel.dialogRef = new WeakReference<>(this);
         viewModel.setBundle(getArguments());
-        // With this fragment as lifecycle owner, events are delivered only while it is active and
-        // stop once it is destroyed.
-        viewModel.observeViewModelEvents().observe(this, new Observer<String>() {
+        // With the view as lifecycle owner, events are delivered only while the view is active and
+        // the observer goes with it, so a recreated view does not add a second one.
+        viewModel.observeViewModelEvents().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String it) {
                 handleViewModelAction(it);
