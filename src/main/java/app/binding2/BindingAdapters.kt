@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.hs.android.sdk.base.uitls.DateUtils
-import com.hs.android.sdk.base.uitls.Logger2
+import com.hs.android.sdk.base.uitls.Logger
 
 /**
  * Both adapters below bind android:onClick; the one taking clickInterval lets layouts choose the
@@ -34,7 +34,7 @@ object BindingAdapters {
                     lastClick = now
                     clickListener.onClick(view)
                 } else {
-                    Logger2.logInfoTagged("===click", "ignore...")
+                    Logger.logInfoTagged("===click", "ignore...")
                 }
             }
         })
@@ -54,7 +54,7 @@ object BindingAdapters {
                     lastClick = now
                     clickListener.onClick(view)
                 } else {
-                    Logger2.logInfoTagged("===click", "ignore...")
+                    Logger.logInfoTagged("===click", "ignore...")
                 }
             }
         })

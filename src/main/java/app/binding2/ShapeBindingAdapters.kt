@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.databinding.BindingAdapter
 import com.hs.android.sdk.base.uitls.ActivityUtils
-import com.hs.android.sdk.base.uitls.Logger2
+import com.hs.android.sdk.base.uitls.Logger
 import com.hs.android.sdk.base.uitls.ScreenUtils
 import com.hs.android.sdk.base.uitls.ShapeDrawableFactory
 import com.velvoria.android.ibase.uitls.SelectorDrawableUtils
@@ -230,7 +230,7 @@ object ShapeBindingAdapters {
         } catch (th: Throwable) {
             // Each branch assigns the background last, so any failure leaves the previous
             // background in place. Only the message is logged.
-            Logger2.logDebugTagged("shapeBD", th.message)
+            Logger.logDebugTagged("shapeBD", th.message)
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Application
 import android.graphics.Color
 import com.alibaba.android.arouter.launcher.ARouter
 import com.hs.android.sdk.base.R
-import com.hs.android.sdk.base.uitls.Logger2
+import com.hs.android.sdk.base.uitls.Logger
 
 /**
  *  描述：sdk中保持公用的全局变量应用在这里，在整个sdk生命周期中都会保留
@@ -21,7 +21,7 @@ object SdkManager {
         get() {
             // Only logs. Callers still get null until init has run.
             if (field == null) {
-                Logger2.logInfo("application为空，需初始化sdk")
+                Logger.logInfo("application为空，需初始化sdk")
             }
             return field
         }

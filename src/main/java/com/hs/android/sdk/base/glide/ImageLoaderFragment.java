@@ -23,7 +23,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.hs.android.sdk.base.uitls.Logger2;
+import com.hs.android.sdk.base.uitls.Logger;
 import com.hs.android.sdk.base.uitls.StringUtils;
 import com.hs.android.sdk.base.uitls.ValueChecker;
 
@@ -597,7 +597,7 @@ public class ImageLoaderFragment {
             Transformation transform, Object fragment) {
 
 
-        Logger2.INSTANCE.logErrorTagged("===ImageLoader===","wifi url is " + reqKeywordUrl + " default url is " + overKeywordUrl);
+        Logger.INSTANCE.logErrorTagged("===ImageLoader===","wifi url is " + reqKeywordUrl + " default url is " + overKeywordUrl);
 
         RequestBuilder<Bitmap> request = buildBitmapRequest(
                 imageView, reqKeywordUrl, width, height, transform, null, fragment);

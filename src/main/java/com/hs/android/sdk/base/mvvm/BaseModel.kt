@@ -8,7 +8,7 @@ import com.hs.android.sdk.base.bean.ResponseListBody
 import com.hs.android.sdk.base.bean.ResponseNoResult
 import com.hs.android.sdk.base.bean.ResultBean
 import com.hs.android.sdk.base.network.MyCallback
-import com.hs.android.sdk.base.uitls.Logger2
+import com.hs.android.sdk.base.uitls.Logger
 import com.hs.android.sdk.base.uitls.ToastUtils
 import com.google.gson.Gson
 import kotlinx.coroutines.CancellationException
@@ -49,7 +49,7 @@ open class BaseModel {
                 withContext(Dispatchers.IO) {
                     val response = call?.execute()
                     val reqPath = response?.raw()?.request()?.url()?.toString() ?: ""
-                    Logger2.logInfoTagged(TAG + "_url", reqPath)
+                    Logger.logInfoTagged(TAG + "_url", reqPath)
                     if (response?.isSuccessful == true) {
                         response.body()?.let {
                             val demotion = it.demotion
@@ -83,7 +83,7 @@ open class BaseModel {
             errorBody = e.stackTraceToString()
 
             val throwableURL = call?.request()?.url()?.url()
-            Logger2.logInfoTagged("BaseModel", "${throwableURL}${e.message ?: ""}")
+            Logger.logInfoTagged("BaseModel", "${throwableURL}${e.message ?: ""}")
             errorMsg = "网络不太顺畅，请稍等～"
             if (e is CancellationException) throw e
         }
@@ -119,7 +119,7 @@ open class BaseModel {
                 withContext(Dispatchers.IO) {
                     val response = call?.execute()
                     val reqPath = response?.raw()?.request()?.url()?.toString() ?: ""
-                    Logger2.logInfoTagged(TAG + "_url", reqPath)
+                    Logger.logInfoTagged(TAG + "_url", reqPath)
                     if (response?.isSuccessful == true) {
                         response.body()?.let {
                             val demotion = it.demotion
@@ -147,7 +147,7 @@ open class BaseModel {
             errorBody = e.stackTraceToString()
 
             val throwableURL = call?.request()?.url()?.url()
-            Logger2.logInfoTagged("BaseModel", "${throwableURL}${e.message ?: ""}")
+            Logger.logInfoTagged("BaseModel", "${throwableURL}${e.message ?: ""}")
             errorMsg = "网络不太顺畅，请稍等～"
             if (e is CancellationException) throw e
         }
@@ -182,7 +182,7 @@ open class BaseModel {
                     val response = call?.execute()
 
                     val reqPath = response?.raw()?.request()?.url()?.toString() ?: ""
-                    Logger2.logInfoTagged(TAG + "_url", reqPath)
+                    Logger.logInfoTagged(TAG + "_url", reqPath)
                     if (response?.isSuccessful == true) {
                         response.body()?.let {
                             val demotion = it.demotion
@@ -209,7 +209,7 @@ open class BaseModel {
             errorBody = e.stackTraceToString()
 
             val throwableURL = call?.request()?.url()?.url()
-            Logger2.logInfoTagged("BaseModel", "${throwableURL}${e.message ?: ""}")
+            Logger.logInfoTagged("BaseModel", "${throwableURL}${e.message ?: ""}")
             errorMsg = "网络不太顺畅，请稍等～"
             if (e is CancellationException) throw e
         }
@@ -276,7 +276,7 @@ open class BaseModel {
                 withContext(Dispatchers.IO) {
                     val response = call?.execute()
                     val reqPath = response?.raw()?.request()?.url()?.toString() ?: ""
-                    Logger2.logInfoTagged(TAG + "_url", reqPath)
+                    Logger.logInfoTagged(TAG + "_url", reqPath)
                     if (response?.isSuccessful == true) {
                         response.body()?.let {
                             val demotion = it.demotion
@@ -303,7 +303,7 @@ open class BaseModel {
                 errorBody = e.stackTraceToString()
 
                 val throwableURL = call?.request()?.url()?.url()
-                Logger2.logInfoTagged(TAG, "${throwableURL}${e.message ?: ""}")
+                Logger.logInfoTagged(TAG, "${throwableURL}${e.message ?: ""}")
                 errorMsg = "网络不太顺畅，请稍等～"
                 if (e is CancellationException) throw e
             }
@@ -330,7 +330,7 @@ open class BaseModel {
             errorBean.network_load_failed_url = throwableURL?.toString()
             errorBean.network_load_failed_response = errorMsg
             errorBean.network_load_failed_path = throwableURL?.path
-            Logger2.logErrorTagged(TAG, Gson().toJson(errorBean))
+            Logger.logErrorTagged(TAG, Gson().toJson(errorBean))
         }
 
     }

@@ -33,7 +33,7 @@ class ClipboardUtils {
                     ToastUtils.showToast(toast)
                 }
             } catch (e: Throwable) {
-                Logger2.logErrorTagged("CopyUtils", e.message)
+                Logger.logErrorTagged("CopyUtils", e.message)
             }
         }
 
@@ -48,7 +48,7 @@ class ClipboardUtils {
                     val clip = clipboard.primaryClip
                     return clip?.getItemAt(0)?.text?.toString() ?: ""
                 } catch (e: Throwable) {
-                    Logger2.logErrorTagged("CopyUtils", e.message)
+                    Logger.logErrorTagged("CopyUtils", e.message)
                 }
                 return ""
             }
@@ -73,7 +73,7 @@ class ClipboardUtils {
                         }
                     }
                 } catch (e: Throwable) {
-                    Logger2.logErrorTagged("CopyUtils", e.message)
+                    Logger.logErrorTagged("CopyUtils", e.message)
                 }
                 c = ClipContentBean(text, copyTime)
                 return c

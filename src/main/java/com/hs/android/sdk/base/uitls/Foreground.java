@@ -119,7 +119,7 @@ public class Foreground implements Application.ActivityLifecycleCallbacks {
 
     public void addListener(Listener listener) {
         listeners.add(listener);
-        Logger2.INSTANCE.logDebugTagged(TAG, "listeners.size()：" + listeners.size());
+        Logger.INSTANCE.logDebugTagged(TAG, "listeners.size()：" + listeners.size());
     }
 
     public void removeListener(Listener listener) {
@@ -152,18 +152,18 @@ public class Foreground implements Application.ActivityLifecycleCallbacks {
         }
 
         if (wasBackground) {
-            Logger2.INSTANCE.logInfoTagged(TAG, "onActivityResumed went foreground");
+            Logger.INSTANCE.logInfoTagged(TAG, "onActivityResumed went foreground");
             for (Listener listener : listeners) {
                 // A throwing listener is logged and skipped, so the remaining listeners are still
                 // notified.
                 try {
                     listener.onBecameForeground();
                 } catch (Exception e) {
-                    Logger2.INSTANCE.logInfoTagged(TAG, "Listener threw exception!");
+                    Logger.INSTANCE.logInfoTagged(TAG, "Listener threw exception!");
                 }
             }
         } else {
-            Logger2.INSTANCE.logInfoTagged(TAG, "onActivityResumed still foreground");
+            Logger.INSTANCE.logInfoTagged(TAG, "onActivityResumed still foreground");
         }
     }
 
@@ -189,16 +189,16 @@ public class Foreground implements Application.ActivityLifecycleCallbacks {
                     // Requiring foreground as well as paused means background is announced at most
                     // once per foreground period.
                     foreground = false;
-                    Logger2.INSTANCE.logInfoTagged(TAG, "onActivityPaused went background");
+                    Logger.INSTANCE.logInfoTagged(TAG, "onActivityPaused went background");
                     for (Listener listener : listeners) {
                         try {
                             listener.onBecameBackground();
                         } catch (Exception e) {
-                            Logger2.INSTANCE.logInfoTagged(TAG, "Listener throw exception!");
+                            Logger.INSTANCE.logInfoTagged(TAG, "Listener throw exception!");
                         }
                     }
                 } else {
-                    Logger2.INSTANCE.logInfoTagged(TAG, "onActivityPaused still foreground");
+                    Logger.INSTANCE.logInfoTagged(TAG, "onActivityPaused still foreground");
                 }
             }
         };

@@ -14,12 +14,12 @@ public final class LifecyclerChecker implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     private final void onAppBackground() {
-        Logger2.INSTANCE.logInfoTagged("lifecyclerChecker", "LifecycleChecker onAppBackground ON_STOP");
+        Logger.INSTANCE.logInfoTagged("lifecyclerChecker", "LifecycleChecker onAppBackground ON_STOP");
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     private final void onAppForeground() {
-        Logger2.INSTANCE.logInfoTagged("lifecyclerChecker", "LifecycleChecker onAppForeground ON_START");
+        Logger.INSTANCE.logInfoTagged("lifecyclerChecker", "LifecycleChecker onAppForeground ON_START");
         LiveEventBus.get("becameForeground", boolean.class).post(true);
     }
 

@@ -40,13 +40,13 @@ object SystemUtils {
                             try {
                                 map[args1[0]] = URLDecoder.decode(args1[1])
                             } catch (e: Exception) {
-                                Logger2.logError(e)
+                                Logger.logError(e)
                             }
                     }
                 }
             }
         } catch (e: Exception) {
-            Logger2.logError(e)
+            Logger.logError(e)
         }
         return map
     }

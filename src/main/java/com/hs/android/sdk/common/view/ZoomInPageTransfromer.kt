@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.viewpager2.widget.ViewPager2
 
-import com.hs.android.sdk.base.uitls.Logger2
+import com.hs.android.sdk.base.uitls.Logger
 import app.viewadapters.AutoLayout
 
 /**
@@ -32,7 +32,7 @@ class ZoomInPageTransfromer : ViewPager2.PageTransformer {
      */
     override fun transformPage(page: View, position: Float) {
 
-        Logger2.logDebugTagged("移动", "$position,$page")
+        Logger.logDebugTagged("移动", "$position,$page")
 
         when {
             // [0.7,+∞) 原始大小

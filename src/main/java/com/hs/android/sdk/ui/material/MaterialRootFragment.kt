@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import com.hs.android.sdk.R
 import com.hs.android.sdk.base.dialog.CommonDialogFragment
 import com.hs.android.sdk.base.uitls.ActivityUtils
-import com.hs.android.sdk.base.uitls.KeyboardUtils2
+import com.hs.android.sdk.base.uitls.KeyboardUtils
 import com.hs.android.sdk.common.databinding.SearchViewTagItemSdkBinding
 import com.hs.android.sdk.common.mvvm.CommonMvvmFragment
 import com.hs.android.sdk.common.utils.SearchHistoryStore
@@ -79,7 +79,7 @@ class MaterialRootFragment :
     }
 
     fun clearHistory() {
-        KeyboardUtils2.hideSoftKeyboard(activity)
+        KeyboardUtils.hideSoftKeyboard(activity)
         CommonDialogFragment.Builder(activity)
                 .setType(2)
                 .setContent("确认删除全部历史记录？")
@@ -140,12 +140,12 @@ class MaterialRootFragment :
             binding?.appBarLayout?.setExpanded(true)
             binding?.searchInput?.requestFocus()
             binding?.searchInput?.let {
-                KeyboardUtils2.showSoftKeyboard(it)
+                KeyboardUtils.showSoftKeyboard(it)
             }
             updateSearchHistory()
         } else {
             viewModel?.searchText?.set(mCurrentSearchKey)
-            KeyboardUtils2.hideSoftKeyboard(activity)
+            KeyboardUtils.hideSoftKeyboard(activity)
             binding?.searchInput?.clearFocus()
         }
     }
@@ -171,7 +171,7 @@ class MaterialRootFragment :
     }
 
     fun onSearchClick(view: View) {
-        KeyboardUtils2.hideSoftKeyboard(ActivityUtils.findActivity(view))
+        KeyboardUtils.hideSoftKeyboard(ActivityUtils.findActivity(view))
         val str = viewModel?.searchText?.get()
         // Null text does nothing. Blank text is still searched but not saved.
         str?.let {

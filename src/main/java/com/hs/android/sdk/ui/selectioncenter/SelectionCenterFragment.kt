@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.google.android.material.appbar.AppBarLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.hs.android.sdk.R
-import com.hs.android.sdk.base.uitls.Logger2
+import com.hs.android.sdk.base.uitls.Logger
 import com.hs.android.sdk.common.mvvm.CommonRefreshMvvmFragment
 import com.hs.android.sdk.common.view.appbarlayout.AppBarStateChangeListener
 import com.hs.android.sdk.common.view.viewpager.HaoShengPagerAdapter
@@ -47,10 +47,10 @@ class SelectionCenterFragment :
                 // 其它位置
                 if (verticalOffset < 0) {
                     val slideHeight = Math.abs(verticalOffset)
-                    Logger2.logDebugTagged("dsdsd_slideHeight", slideHeight.toString())
+                    Logger.logDebugTagged("dsdsd_slideHeight", slideHeight.toString())
                     if (slideHeight < slideMaxHeight) {
                         val alpha = slideHeight.toFloat() / slideMaxHeight
-                        Logger2.logDebugTagged("dsdsd", alpha.toString())
+                        Logger.logDebugTagged("dsdsd", alpha.toString())
                         binding?.toolbar?.alpha = alpha
                     } else {
                         binding?.toolbar?.alpha = 1f

@@ -10,7 +10,7 @@ import app.viewadapters.AutoLayout
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.Target
 import com.hs.android.sdk.base.uitls.ActivityUtils
-import com.hs.android.sdk.base.uitls.Logger2
+import com.hs.android.sdk.base.uitls.Logger
 import com.hs.android.sdk.common.mvvm.CommonMvvmActivity
 import com.velvoria.android.common.bd.textview.CenteredImageSpan
 import com.velvoria.android.common.bd.textview.addImage as addImageOnHost
@@ -60,7 +60,7 @@ fun TextView.addImage(
                         else AutoLayout.scaleInt(imageWidth)
                         drawable.setBounds(0, 0, width, height)
                     } catch (e: Throwable) {
-                        Logger2.logError(e.toString())
+                        Logger.logError(e.toString())
                     }
                 }
             }
@@ -74,6 +74,6 @@ fun TextView.addImage(
         }
     } catch (e: Throwable) {
         this.text = textTitle
-        Logger2.logError(e.toString())
+        Logger.logError(e.toString())
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.hs.android.sdk.base.uitls.Logger2;
+import com.hs.android.sdk.base.uitls.Logger;
 import com.hs.android.sdk.common.R;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -74,11 +74,11 @@ public class MyHeaderView extends SimpleComponent {
     public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
         super.onMoving(isDragging, percent, offset, height, maxDragHeight);
         // Logs five lines on every move event.
-        Logger2.INSTANCE.logDebugTagged("onMoving_isDragging", isDragging + "");
-        Logger2.INSTANCE.logDebugTagged("onMoving_percent", percent + "");
-        Logger2.INSTANCE.logDebugTagged("onMoving_offset", offset + "");
-        Logger2.INSTANCE.logDebugTagged("onMoving_height", height + "");
-        Logger2.INSTANCE.logDebugTagged("onMoving_maxDragHeight", maxDragHeight + "");
+        Logger.INSTANCE.logDebugTagged("onMoving_isDragging", isDragging + "");
+        Logger.INSTANCE.logDebugTagged("onMoving_percent", percent + "");
+        Logger.INSTANCE.logDebugTagged("onMoving_offset", offset + "");
+        Logger.INSTANCE.logDebugTagged("onMoving_height", height + "");
+        Logger.INSTANCE.logDebugTagged("onMoving_maxDragHeight", maxDragHeight + "");
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText
 
 import app.sdkinit.SdkManager
 
-class KeyboardUtils2 {
+class KeyboardUtils {
     companion object {
         fun noOp() {}
 

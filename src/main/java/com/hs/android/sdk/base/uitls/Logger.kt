@@ -2,7 +2,7 @@ package com.hs.android.sdk.base.uitls
 
 import android.util.Log
 
-object Logger2 {
+object Logger {
         const val TAG = "FastAndroidDev"
         /**
          * Turning this off silences every method below.
