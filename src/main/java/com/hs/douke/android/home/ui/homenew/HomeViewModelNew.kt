@@ -84,15 +84,15 @@ class HomeViewModelNew() :
         onRightClick(view)
     }
 
-    fun isShowBottomTip(param1: Boolean, param2: Boolean): Boolean {
-        return !param1 || !param2
+    fun isShowBottomTip(isLogin: Boolean, isTbAuth: Boolean): Boolean {
+        return !isLogin || !isTbAuth
     }
 
-    fun isShowBottomMsg(isShow: Boolean, param1: Boolean, param2: Boolean): Boolean {
+    fun isShowBottomMsg(isShow: Boolean, isLogin: Boolean, isTbAuth: Boolean): Boolean {
         var isHideTip = false
         if (isShowBottomTip(
-                param1 = param1,
-                param2 = param2
+                isLogin = isLogin,
+                isTbAuth = isTbAuth
             )
         ) {
             isHideTip = true
