@@ -8,17 +8,16 @@ import com.hs.android.sdk.bean.CategoryInfo
 fun List<CategoryInfo>.isSameTabs(lists : List<CategoryInfo>?) : Boolean{
 
     // A null or differently sized list is never the same.
-    val b = size == lists?.size
+    val sameSize = size == lists?.size
 
-    if(b){
-        val b2 = mapIndexed{ index,item ->
+    if(sameSize){
+        return mapIndexed{ index,item ->
             return@mapIndexed item.value == lists!![index].value && item.name == lists[index].name
         }.takeIf { it.isNotEmpty() }
             ?.let {
                 // Two empty lists count as the same.
                 focusWithAll(it)
             } ?:true
-        return b2
     }
 
     return false
