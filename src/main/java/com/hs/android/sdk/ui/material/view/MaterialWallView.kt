@@ -88,9 +88,9 @@ class MaterialWallView : ViewGroup {
             // 获取位于当前列数
             val column = (i + columnCount) % columnCount
             // 当 childCount = 4时应该巧妙处理
-            val ll = column * (imgCellW + paddings)
-            var rr = row * (imgCellW + paddings)
-            child.layout(ll, rr, ll + imgCellW, rr + imgCellW)
+            val cellLeft = column * (imgCellW + paddings)
+            var cellTop = row * (imgCellW + paddings)
+            child.layout(cellLeft, cellTop, cellLeft + imgCellW, cellTop + imgCellW)
         }
 
     }
