@@ -60,7 +60,7 @@ object AutoLayout {
     }
 
     @JvmStatic
-    fun setTextSize2(view: View?, fontSize: Int) {
+    fun setTextSize(view: View?, fontSize: Int) {
         view?.let {
             if (ensureInitialized()) {
                 if (view is TextView) {
