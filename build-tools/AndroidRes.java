@@ -8,7 +8,7 @@ import java.util.stream.*;
 import java.util.zip.*;
 
 /**
- * Build step (generate-sources) for the Maven + Robolectric build; see shared/BUILD.md sections 3 and 4.
+ * Build step (generate-sources) for the Maven + Robolectric build.
  * 1. Unzips each AAR of aarFiles into aarDir/NAME and extracts its classes.jar and libs/*.jar into classesDir
  *    (never overwriting a file, keeping the jar's timestamps).
  * 2. Copies each AAR's res/ to resDir/NAME/res, rewritten so that Debian's aapt v1 with the API 29 framework
