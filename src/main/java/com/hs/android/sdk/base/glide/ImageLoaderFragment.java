@@ -172,34 +172,34 @@ public class ImageLoaderFragment {
             return null;
         }
 
-        RequestOptions options = (RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // Size is overridden only when both sides exceed 1, so the -1 signal keeps the source
         // size. The GIF path uses > 0 instead.
         boolean setSize = width > 1 && height > 1;
         if (setSize) {
-            options = (RequestOptions) options.override(width, height);
+            options = options.override(width, height);
         }
 
         // A transform always forces ARGB_8888 decoding.
         if (transform != null) {
-            options = (RequestOptions) ((RequestOptions) ((RequestOptions) options
-                    .format(DecodeFormat.PREFER_ARGB_8888))
-                    .transform(transform));
+            options = options
+                    .format(DecodeFormat.PREFER_ARGB_8888)
+                    .transform(transform);
         }
 
         // Small explicit sizes, 200 or less on both sides, decode as ARGB_8888 even without a
         // transform.
         if (setSize && width <= MAX_WIDTH && height <= MAX_HEIGHT) {
-            options = (RequestOptions) options.format(DecodeFormat.PREFER_ARGB_8888);
+            options = options.format(DecodeFormat.PREFER_ARGB_8888);
         }
 
         // The same drawable is passed to all three setters below.
         if (placeholder != null) {
-            options = (RequestOptions) ((RequestOptions) options
+            options = options
                     .placeholder(placeholder)
                     .error(placeholder)
-                    .fallback(placeholder));
+                    .fallback(placeholder);
         }
 
         requestBuilder = requestBuilder.apply(options);
@@ -223,9 +223,9 @@ public class ImageLoaderFragment {
             return null;
         }
 
-        RequestOptions options = (RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         if (width > 0 && height > 0) {
-            options = (RequestOptions) options.override(width, height);
+            options = options.override(width, height);
         }
 
         requestBuilder = requestBuilder.apply(options);
@@ -285,7 +285,7 @@ public class ImageLoaderFragment {
 
         RequestOptions options = new RequestOptions();
         if (width > 0 && height > 0) {
-            options = (RequestOptions) options.override(width, height);
+            options = options.override(width, height);
         }
 
         // cornerType 0, the value fetchBitmap passes, yields no transform, so the bitmap is not
@@ -293,12 +293,12 @@ public class ImageLoaderFragment {
         RoundedCornersTransformation transform = createCornerTransformation(activity, cornerRadius, cornerType);
 
         if (transform != null) {
-            options = (RequestOptions) ((RequestOptions) options
-                    .format(DecodeFormat.PREFER_ARGB_8888))
+            options = options
+                    .format(DecodeFormat.PREFER_ARGB_8888)
                     .transform(transform);
         }
 
-        options = (RequestOptions) options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        options = options.diskCacheStrategy(DiskCacheStrategy.ALL);
 
         RequestBuilder<Bitmap> request = builder.apply(options);
 
