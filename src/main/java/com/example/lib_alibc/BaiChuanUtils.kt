@@ -309,7 +309,7 @@ object BaiChuanUtils {
         }
         // An existing session skips the login page and goes straight to the authorisation dialog.
         if (AlibcLogin.getInstance().isLogin) {
-            LogUtil.log("已登录}".toString())
+            LogUtil.log("已登录}")
             showAuthDialog(activity, back)
         } else {
             AlibcLogin.getInstance().showLogin(TaoBaoLoginCallback(activity, back))

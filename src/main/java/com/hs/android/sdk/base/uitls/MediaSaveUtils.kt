@@ -92,9 +92,9 @@ object MediaSaveUtils {
         val s = dirPath.split("/")
         var dirPath = ""
         for (i in 1 until s.size) {
-            dirPath += "/" + s[i].toString()
+            dirPath += "/" + s[i]
 
-            val file = File(s[0].toString() + dirPath)
+            val file = File(s[0] + dirPath)
 
             if (!file.exists()) {
                 file.mkdir()

@@ -68,6 +68,6 @@ class ZoomInPageTransfromer : ViewPager2.PageTransformer {
         }
 
         // 位移
-        page.translationX = (-translationStep * position).toFloat()
+        page.translationX = -translationStep * position
     }
 }

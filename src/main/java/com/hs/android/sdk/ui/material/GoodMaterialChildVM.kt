@@ -379,27 +379,27 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
     fun getMaterialItemIconCorner():Int{
         // Null or 0 falls back to a default: 0 here, 12 for the item corner and 6 for the share
         // corner.
-        return MaterialStyleConfig.iconCorner()?.toInt().let { if (it == null || it == 0) 0 else it }
+        return MaterialStyleConfig.iconCorner().let { if (it == null || it == 0) 0 else it }
     }
     fun getMaterialItemCorner() :Int{
-        return MaterialStyleConfig.corner()?.toInt().let { if (it == null || it == 0) 12 else it }
+        return MaterialStyleConfig.corner().let { if (it == null || it == 0) 12 else it }
     }
     fun getMaterialItemShareCorner() :Int{
-        return MaterialStyleConfig.shareCorner()?.toInt().let { if (it == null || it == 0) 6 else it }
+        return MaterialStyleConfig.shareCorner().let { if (it == null || it == 0) 6 else it }
     }
     fun getSearchIcon(): Drawable? {
         // Null or 0 falls back to the bundled button icon. The result is null when no application
         // is set.
-        val resId:Int=MaterialStyleConfig.searchIcon()?.toInt().let { if (it == null || it == 0) R.drawable.su_cai_item_button_bg_icon_sdk else it }
+        val resId:Int=MaterialStyleConfig.searchIcon().let { if (it == null || it == 0) R.drawable.su_cai_item_button_bg_icon_sdk else it }
 
         return SdkManager.application?.resources?.getDrawable(resId)
     }
     fun getColorMaterialItemShareColor() :Int{
         // Null or 0 falls back to the bundled colour, and to 0 when no application is set.
-        return MaterialStyleConfig.shareColor()?.toInt().let { if (it == null || it == 0) SdkManager.application?.resources?.getColor(R.color.color_D31F1F_sdk) ?: 0 else it }
+        return MaterialStyleConfig.shareColor().let { if (it == null || it == 0) SdkManager.application?.resources?.getColor(R.color.color_D31F1F_sdk) ?: 0 else it }
     }
     fun getColorMaterialItemSharePressColor() :Int{
-        return MaterialStyleConfig.sharePressColor()?.toInt().let { if (it == null || it == 0) SdkManager.application?.resources?.getColor(R.color.color_BA1B1B_sdk) ?: 0 else it }
+        return MaterialStyleConfig.sharePressColor().let { if (it == null || it == 0) SdkManager.application?.resources?.getColor(R.color.color_BA1B1B_sdk) ?: 0 else it }
     }
     /**
      * 图片点击跳转

@@ -115,7 +115,7 @@ class MaterialRootVM() :
      */
     val colorMaterialTitleSelect: Int
         get() {
-            val color = MaterialStyleConfig.colorTitleSelect()?.toInt()
+            val color = MaterialStyleConfig.colorTitleSelect()
             if (color != null && color != 0) {
                 return color
             }
@@ -126,7 +126,7 @@ class MaterialRootVM() :
 
     val colorMaterialTitleUnSelect: Int
         get() {
-            val color = MaterialStyleConfig.colorTitleUnSelect()?.toInt()
+            val color = MaterialStyleConfig.colorTitleUnSelect()
             if (color != null && color != 0) {
                 return color
             }

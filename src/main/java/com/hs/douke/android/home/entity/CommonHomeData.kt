@@ -30,7 +30,7 @@ data class CommonHomeData(
      */
     fun getBannerHeight(width: Int): Int {
         return if(banners?.getOrNull(0)?.whRate != null) {
-            (width / banners?.getOrNull(0)?.whRate!!.toDouble()).toInt()
+            (width / banners?.getOrNull(0)?.whRate!!).toInt()
         }else {
             196
         }

@@ -259,7 +259,7 @@ class SelectionCenterTabVM : CommonGoodFilterRankVM<SelectionCenterTabEventHandl
         CommonDialogFragment.Builder(ActivityUtils.getActivity(view))
             .setGravity(Gravity.BOTTOM)
             .setCancelable(true)
-            .setWidthPer(1.0.toDouble())
+            .setWidthPer(1.0)
             .setLayoutRes(R.layout.dialog_sdk_selection_center_filter)
             .setArguments(
                 bundleOf(

@@ -64,7 +64,7 @@ class SettingNameVM : CommonUserViewModel<ViewModelEvent, SettingNameModel>() {
      */
     fun onSaveClick() = viewModelScope.launch {
         // Validation runs on the trimmed text, and a null value becomes "".
-        var name = nickNameObs.get()?.trim()?.toString() ?: ""
+        var name = nickNameObs.get()?.trim() ?: ""
 
 
         when {

@@ -65,7 +65,7 @@ class SettingWxNameVM : CommonUserViewModel<ViewModelEvent, SettingWxNameModel>(
      */
     fun onSaveClick() = viewModelScope.launch {
         // Checked in trimmed form, and null becomes "".
-        var name = wxNameObs.get()?.trim()?.toString() ?: ""
+        var name = wxNameObs.get()?.trim() ?: ""
 
         // An empty id skips the pattern and is still submitted, so the user can clear it.
         // Otherwise 6–20 letters, digits, '-' or '_' are expected: "ab_123" passes, "ab1" does
