@@ -125,8 +125,6 @@ class MaterialWallView : ViewGroup {
                     params.width = maxWidth
                     c.layoutParams = params
                     measureChild(c, maxWidth, heightMeasureSpec)
-                    val widthMode = MeasureSpec.getMode(widthMeasureSpec)
-                    val heightMode = MeasureSpec.getMode(heightMeasureSpec)
                     setMeasuredDimension(maxWidth, c.measuredHeight)
                 }
             }

@@ -82,7 +82,6 @@ class UrlParamUtils {
 
         fun appendParam(key: String, value: String, url: String): String {
             var newUrl = url
-            val params = HashMap<String, String>()
             // An empty url is returned unchanged. Key and value are appended as given, with no
             // encoding.
             if (newUrl.isNotEmpty()) {

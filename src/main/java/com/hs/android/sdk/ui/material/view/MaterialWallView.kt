@@ -160,8 +160,6 @@ class MaterialWallView : ViewGroup {
                 measureChild(child, imageWidth, heightMeasureSpec)
 
                 //此时的imageHeight自适应子控件高度，
-                val wideMeasureModel = MeasureSpec.getMode(widthMeasureSpec)
-                val heightMeasureModel = MeasureSpec.getMode(heightMeasureSpec)
                 setMeasuredDimension(imageWidth, child.measuredHeight)
 
             }
