@@ -93,37 +93,37 @@ open class CommonModel : BaseModel() {
      * These functions only build a Retrofit Call. The caller chooses whether to execute it or
      * enqueue it.
      */
-    fun getSplashAd2(params: HashMap<String, Any>): Call<ResponseBody<CommonResourceBean>> =
+    fun getSplashAd(params: HashMap<String, Any>): Call<ResponseBody<CommonResourceBean>> =
         ApiManager.getInstance().getService(CommonService::class.java).getSplashAd(params)
 
-    fun getHomeDialog2(): Call<ResponseBody<HomeDialogBeanNew>> =
+    fun getHomeDialog(): Call<ResponseBody<HomeDialogBeanNew>> =
         ApiManager.getInstance().getService(CommonService::class.java).getHomeDialog()
 
 
-    fun getKeFuDialog2(): Call<ResponseBody<KeFuBean>> =
+    fun getKeFuDialog(): Call<ResponseBody<KeFuBean>> =
         ApiManager.getInstance().getService(CommonService::class.java).getKeFuDialog()
 
 
-    fun getInitInfo2(): Call<ResponseBody<InitInfoBean>> =
+    fun getInitInfo(): Call<ResponseBody<InitInfoBean>> =
         ApiManager.getInstance().getService(CommonService::class.java).getInitInfo()
 
-    fun resolveSearch2(
+    fun resolveSearch(
         platType: String?,
         content: String? = "",
     ): Call<ResponseBody<GoodItem>> =
         ApiManager.getInstance().getService(CommonService::class.java)
             .resolveSearch(platType, content)
 
-    fun showJiSuFanOpenDialog2(): Call<ResponseBody<JiSuFanOpenBean>> =
+    fun showJiSuFanOpenDialog(): Call<ResponseBody<JiSuFanOpenBean>> =
         ApiManager.getInstance().getService(CommonService::class.java)
             .showJiSuFanOpenDialog()
 
-    fun showJiSuFanOrderDialog2(): Call<ResponseBody<JiSuFanOrderBean>> =
+    fun showJiSuFanOrderDialog(): Call<ResponseBody<JiSuFanOrderBean>> =
         ApiManager.getInstance().getService(CommonService::class.java)
             .showJiSuFanOrderDialog()
 
 
-    fun getUserInfo2(): Call<ResponseBody<LoginBean>> =
+    fun getUserInfo(): Call<ResponseBody<LoginBean>> =
         ApiManager.getInstance().getService(CommonService::class.java).getUserInfo()
 
 }

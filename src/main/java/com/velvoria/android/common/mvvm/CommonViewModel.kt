@@ -196,7 +196,7 @@ abstract class CommonViewModel<Event : ViewModelEvent?, Model : CommonModel> : B
 
     fun httpGetKeFuData(activity: CommonMvvmActivity<*, *>): Job {
         return viewModelScope.launch(Dispatchers.Main) {
-            val call = model.getKeFuDialog2()
+            val call = model.getKeFuDialog()
             val bean = execute(call) ?: return@launch
             KeFuDialogUtils.showKeFuDialog(activity, bean)
         }
@@ -210,7 +210,7 @@ abstract class CommonViewModel<Event : ViewModelEvent?, Model : CommonModel> : B
                 callback?.invoke(MkvUtil.instance.getBoolean("PersonalizeIsOpen", false))
                 return@launch
             }
-            val call = model.getUserInfo2()
+            val call = model.getUserInfo()
             val bean = execute(call)
             if (callback != null) {
                 if (bean == null) {
@@ -239,7 +239,7 @@ abstract class CommonViewModel<Event : ViewModelEvent?, Model : CommonModel> : B
             // the button text is not blank.
             if (!AccountUtils.isLoggedIn()) return@launch
             if (!AccountUtils.isXianxiangOrderPop()) return@launch
-            val call = model.showJiSuFanOrderDialog2()
+            val call = model.showJiSuFanOrderDialog()
             val bean = execute(call) ?: return@launch
             if (bean.button.isNullOrBlank()) {
                 return@launch
@@ -269,7 +269,7 @@ abstract class CommonViewModel<Event : ViewModelEvent?, Model : CommonModel> : B
             // The ?: Unit keeps the return type Unit when callback is null.
             if (!AccountUtils.isLoggedIn()) return@launch callback?.invoke() ?: Unit
             if (!AccountUtils.isXianxiangAuthPop()) return@launch callback?.invoke() ?: Unit
-            val call = model.showJiSuFanOpenDialog2()
+            val call = model.showJiSuFanOpenDialog()
             execute(call, callback = object : MyCallback<JiSuFanOpenBean> {
                 override fun onError(msg: String?, code: Int) {
                     callback?.invoke()
@@ -293,7 +293,7 @@ abstract class CommonViewModel<Event : ViewModelEvent?, Model : CommonModel> : B
 
     fun httpGetInitInfo(callback: (() -> Unit)? = null): Job {
         return viewModelScope.launch(Dispatchers.Main) {
-            val call = model.getInitInfo2()
+            val call = model.getInitInfo()
             val bean = execute(call)
             if (bean != null) {
                 AccountUtils.saveInitInfo(bean)
@@ -327,7 +327,7 @@ abstract class CommonViewModel<Event : ViewModelEvent?, Model : CommonModel> : B
 
     fun resolveSearch(keyWord: String?, activity: Activity): Job {
         return viewModelScope.launch(Dispatchers.Main) {
-            val call = model.resolveSearch2(keyWord)
+            val call = model.resolveSearch(keyWord)
             val bean = execute(call)
             // A null response counts as match type 0. Types 1 and 2 open the similar-goods dialog.
             // Otherwise a result with an itemId opens the goods dialog (type 1), and anything else

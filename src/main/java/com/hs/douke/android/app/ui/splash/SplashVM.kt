@@ -48,7 +48,7 @@ class SplashVM : CommonViewModel<SplashViewModelEvent, CacheModel>() {
 
     fun fetchInitInfo(): Job {
         return viewModelScope.launch(Dispatchers.Main) {
-            val initInfo = execute(model.getInitInfo2())
+            val initInfo = execute(model.getInitInfo())
             if (null != initInfo) {
                 AccountUtils.saveInitInfo(initInfo)
             } else {
@@ -89,7 +89,7 @@ class SplashVM : CommonViewModel<SplashViewModelEvent, CacheModel>() {
         hashMap["swidth"] = DimenUtils.getScreenWidth()
         hashMap["sheight"] = DimenUtils.getScreenHeight()
         viewModelScope.launch(Dispatchers.Main) {
-            val splashAd = execute(model.getSplashAd2(hashMap))
+            val splashAd = execute(model.getSplashAd(hashMap))
             // A null response or a blank image goes straight to main, so the splash never waits
             // without an ad.
             if (splashAd?.image.isNullOrBlank()) {

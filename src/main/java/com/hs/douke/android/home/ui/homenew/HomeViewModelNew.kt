@@ -418,7 +418,7 @@ class HomeViewModelNew() :
     fun getHomeDialogNew(activity: Activity) {
         viewModelScope.launch {
             val hdbn = execute(
-                model.getHomeDialog2()
+                model.getHomeDialog()
             ) ?: return@launch
             // The notice must be set before the visibility check, because updateBotTipVisibility
             // reads homeTipBean.

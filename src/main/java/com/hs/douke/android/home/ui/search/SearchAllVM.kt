@@ -67,7 +67,7 @@ class SearchAllVM : CommonViewModel<SearchAllEvent, CommonModel>() {
         // The resolve runs on the IO dispatcher. Whatever execute returns is stored on the event,
         // and only then is the result jump posted, from that same coroutine.
         return viewModelScope.launch(Dispatchers.IO) {
-            execute(model.resolveSearch2(searchText.get() ?: "", "search")).apply {
+            execute(model.resolveSearch(searchText.get() ?: "", "search")).apply {
                 viewModelEvent?.goodsItem = this
                 jumpToResult()
             }
