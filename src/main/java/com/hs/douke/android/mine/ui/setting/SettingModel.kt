@@ -83,7 +83,7 @@ class SettingModel : NameModifyModel() {
      * 设置粉丝开关
      * @param switchNum 粉丝数量数值
      */
-    fun setFenSiSwitch2(switchNum: String? = "1.0"): Call<ResponseNoResult> {
+    fun setFenSiSwitch(switchNum: String? = "1.0"): Call<ResponseNoResult> {
         return ApiManager.instance
             .create(UserInfoService::class.java)
             .setFenSiSwitch(switchNum)
@@ -100,7 +100,7 @@ class SettingModel : NameModifyModel() {
     /**
      * 解绑微信
      */
-    fun unbindWechat2(): Call<ResponseBody<LoginBean>> {
+    fun unbindWechat(): Call<ResponseBody<LoginBean>> {
         return ApiManager.instance.create(CommonService::class.java)
                 .unbindWechat()
     }

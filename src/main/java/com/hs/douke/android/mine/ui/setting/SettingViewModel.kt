@@ -286,7 +286,7 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
             GlobalScope.launch(Dispatchers.IO) {
                 val result =
                     executeNoResult(
-                        (model as SettingModel).setFenSiSwitch2(savedText), false
+                        (model as SettingModel).setFenSiSwitch(savedText), false
                     )
                 if (result == BaseModel.SUCCESS_CODE) {
                     startFenSiSize = savedText ?: ""
@@ -377,7 +377,7 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
      */
     fun httpUnbindWeiXin(): Job {
         return viewModelScope.launch {
-            val unbind = execute((model as SettingModel).unbindWechat2(), false)
+            val unbind = execute((model as SettingModel).unbindWechat(), false)
             unbind?.also {
                 updateUserInfo(it)
                 // The bound state comes from the response; a null response leaves it unchanged.
