@@ -185,7 +185,7 @@ class SearchAllResultVM :CommonGoodsVM<MvvmEventDispatcher, SearchModel>() {
             requestMap["extraParams"] = mParseItem?.extraParams?:""
             if (showOutProgress) showProgress()
             executeLoadingList(
-                model.searchAll2(requestMap),
+                model.searchAll(requestMap),
                 callback = GoodsListCallback(this@SearchAllResultVM, isRefresh),
                 isRefresh = isRefresh,
                 list = goodsList

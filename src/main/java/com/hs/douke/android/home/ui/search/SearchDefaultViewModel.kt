@@ -49,7 +49,7 @@ class SearchDefaultViewModel : CommonViewModel<ViewModelEvent, SearchModel>(), B
     fun loadBanner() {
         viewModelScope.launch {
             // A null result leaves the previously set banner unchanged.
-            execute(model.getSearchBanner2())?.let {
+            execute(model.getSearchBanner())?.let {
                 mBanner.set(it)
             }
         }

@@ -10,9 +10,9 @@ import app.network.config.ApiManager
  */
 class SearchModel: CommonModel() {
 
-    fun searchAll2(params: HashMap<String, Any>) = ApiManager.getInstance().create(SearchService::class.java).searchAll(params)
+    fun searchAll(params: HashMap<String, Any>) = ApiManager.getInstance().create(SearchService::class.java).searchAll(params)
 
-    fun getSearchBanner2() = ApiManager.getInstance().create(SearchService::class.java).getSearchBanner()
+    fun getSearchBanner() = ApiManager.getInstance().create(SearchService::class.java).getSearchBanner()
 
     fun getSearchCategory() = ApiManager.getInstance().create(SearchService::class.java).searchCategory()
 }
