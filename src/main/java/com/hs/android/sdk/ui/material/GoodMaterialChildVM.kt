@@ -164,7 +164,7 @@ class GoodMaterialChildVM : CommonListViewModel<LoadMoreDelegate, MaterialModel>
         params["wp"] = wp ?: ""
         params["keywords"] = this@GoodMaterialChildVM.keywords
         // Category 1 uses the private list call; any other value, 0 included, uses the public one.
-        val request = if (category == 1) { model.getMaterialList2(params) } else { model.getPublicMaterialList2(params) }
+        val request = if (category == 1) { model.getMaterialList(params) } else { model.getPublicMaterialList(params) }
         val callback = MaterialCircleCallback(this@GoodMaterialChildVM)
         executeLoadingList(request, callback = callback, isRefresh = isOnRefresh, list = materialList)
     }

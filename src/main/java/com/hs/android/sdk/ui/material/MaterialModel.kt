@@ -19,7 +19,7 @@ class MaterialModel : BaseMvvmModel() {
     /**
      * Params may be null and are passed to the service unchanged.
      */
-    fun getMaterialList2(
+    fun getMaterialList(
         params: HashMap<String, Any>? = null
     ): Call<ResponseListBody<MaterialListItem>> {
         return RetrofitManager.getInstance()
@@ -29,7 +29,7 @@ class MaterialModel : BaseMvvmModel() {
             )
     }
 
-    fun getPublicMaterialList2(
+    fun getPublicMaterialList(
         params: HashMap<String, Any>? = null
     ): Call<ResponseListBody<MaterialListItem>> {
         return RetrofitManager.getInstance()
