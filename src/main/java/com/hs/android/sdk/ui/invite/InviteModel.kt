@@ -22,11 +22,11 @@ class InviteModel : BaseMvvmModel() {
             .getInviteQRCode(map)
     }
 
-    fun getInviteImage2(map: HashMap<String, Any?>): Call<ResponseBody<InviteImageBean>> {
+    fun getInviteImage(map: HashMap<String, Any?>): Call<ResponseBody<InviteImageBean>> {
         return RetrofitManager.getInstance().create(InviteService::class.java).getInviteImage(map)
     }
 
-    fun getInviteInfo2(): Call<ResponseBody<InviteBean>> {
+    fun getInviteInfo(): Call<ResponseBody<InviteBean>> {
         return RetrofitManager.getInstance().create(InviteService::class.java).getInviteInfo()
     }
 }

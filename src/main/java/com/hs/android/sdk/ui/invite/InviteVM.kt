@@ -150,7 +150,7 @@ class InviteVM : CommonViewModel<CommonDelegate, InviteModel>() {
 
     fun httpGetInviteInfo() {
         viewModelScope.launch(Dispatchers.Main) {
-            val call = model.getInviteInfo2()
+            val call = model.getInviteInfo()
             val inviteInfo = execute(call) ?: return@launch
             // Only an explicit true hides the WeChat id; a null hasWxId shows it.
             hideWxId.set(inviteInfo.hasWxId == true)
