@@ -16,7 +16,7 @@ class SaleListSecondModel : CommonModel() {
      * Returns an unexecuted Retrofit Call, so the caller must execute or enqueue it. The map is
      * sent as the request's query parameters.
      */
-    fun getHomeTabList2(map: HashMap<String, Any>): Call<ResponseListBody<GoodsBean>> {
+    fun getHomeTabList(map: HashMap<String, Any>): Call<ResponseListBody<GoodsBean>> {
         return ApiManager.getInstance()
                 .getService(HomeService::class.java).getHomeTabList(map)
     }

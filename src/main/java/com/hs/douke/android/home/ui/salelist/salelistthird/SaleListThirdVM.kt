@@ -69,7 +69,7 @@ class SaleListThirdVM : CommonGoodsVM<MvvmEventDispatcher, SaleListSecondModel>(
         // With isRefresh true the request reloads goodsList; with false it is a load-more request
         // into the same list.
         executeLoadingList(
-            model.getHomeTabList2(hmp),
+            model.getHomeTabList(hmp),
             isRefresh = isRefresh,
             list = goodsList,
         )
