@@ -291,10 +291,10 @@ object BaiChuanUtils {
     fun logoutWhenReady() {
         // Does nothing when not ready; unlike logoutWithCallbackWhenReady, it never starts init.
         if (AlibcTradeSDK.getInitState() == 2)
-            logout2()
+            logout()
     }
 
-    private fun logout2() {
+    private fun logout() {
         AlibcLogin.getInstance().logout(TaoBaoLogoutCallback())
     }
 
