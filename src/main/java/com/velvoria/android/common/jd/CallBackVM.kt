@@ -33,7 +33,7 @@ class CallBackVM : CommonViewModel<CallBackEvent?, CallBackModel>() {
         // JdAuthCallback.
         viewModelScope.launch(Dispatchers.IO) {
             val call: Call<ResponseBody<JdAuthBean>> =
-                (model as CallBackModel).createJdAuthCall(
+                model.createJdAuthCall(
                     code
                 )
             execute(call, callback = JdAuthCallback(this@CallBackVM))

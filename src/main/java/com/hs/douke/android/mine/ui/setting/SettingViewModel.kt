@@ -148,7 +148,7 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
         return viewModelScope.launch(Dispatchers.IO) {
             // Skipped when logged out; on failure the WeChat nickname keeps its previous value.
             if (!AccountUtils.isLoggedIn()) return@launch
-            execute((model as SettingModel).fetchUserInfo(),
+            execute(model.fetchUserInfo(),
                 callback = object : MyCallback<LoginBean> {
                     override fun onError(msg: String?, code: Int) {}
 
@@ -165,7 +165,7 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
             // Skipped when logged out; failures are ignored and every field keeps its current
             // value.
             if (!AccountUtils.isLoggedIn()) return@launch
-            execute((model as SettingModel).fetchFenSiSwitchInfo(),
+            execute(model.fetchFenSiSwitchInfo(),
                 callback = object : MyCallback<FenSiSwitchBean> {
                     override fun onError(msg: String?, code: Int) {}
 
@@ -286,7 +286,7 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
             GlobalScope.launch(Dispatchers.IO) {
                 val result =
                     executeNoResult(
-                        (model as SettingModel).setFenSiSwitch(savedText), false
+                        model.setFenSiSwitch(savedText), false
                     )
                 if (result == BaseModel.SUCCESS_CODE) {
                     startFenSiSize = savedText ?: ""
@@ -377,7 +377,7 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
      */
     fun httpUnbindWeiXin(): Job {
         return viewModelScope.launch {
-            val unbind = execute((model as SettingModel).unbindWechat(), false)
+            val unbind = execute(model.unbindWechat(), false)
             unbind?.also {
                 updateUserInfo(it)
                 // The bound state comes from the response; a null response leaves it unchanged.
@@ -393,7 +393,7 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
     private fun httpQuitLogin(context: Context): Job {
         return viewModelScope.launch {
             // The server result is ignored, so local logout happens even if the server call fails.
-            executeNoResult((model as SettingModel).logout(), false)
+            executeNoResult(model.logout(), false)
             // The callback logs out of Baichuan, stops push and fetches fresh init info for the
             // logged-out state.
             AccountUtils.logout {
@@ -479,7 +479,7 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
 
     override fun uploadImageHttp(type: String, uri: Uri, function: ((String?) -> Unit)?) {
         viewModelScope.launch {
-            execute((model as SettingModel).setImage(type, uri),
+            execute(model.setImage(type, uri),
                 true, callback = object : MyCallback<String> {
                     override fun onError(msg: String?, code: Int) {}
 
@@ -493,7 +493,7 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
 
     override fun uploadImageHttp(type: String, file: File?, function: ((String?) -> Unit)?) {
         viewModelScope.launch {
-            execute((model as SettingModel).uploadAvatar(type, file),
+            execute(model.uploadAvatar(type, file),
                 false, callback = object : MyCallback<String> {
                     override fun onError(msg: String?, code: Int) {}
 
