@@ -417,15 +417,15 @@ class HomeViewModelNew() :
 
     fun getHomeDialogNew(activity: Activity) {
         viewModelScope.launch {
-            val hdbn = execute(
+            val homeDialog = execute(
                 model.getHomeDialog()
             ) ?: return@launch
             // The notice must be set before the visibility check, because updateBotTipVisibility
             // reads homeTipBean.
-            homeTipBean.set(hdbn.notice)
+            homeTipBean.set(homeDialog.notice)
             updateBotTipVisibility()
             // The dialog is shown only when the response carries an alert.
-            hdbn.alert?.let {
+            homeDialog.alert?.let {
                 HomeActivityDialogUtil.showHomeActivityDialog(activity,it)
             }
         }
