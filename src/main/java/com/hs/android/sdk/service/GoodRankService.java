@@ -25,18 +25,18 @@ public interface GoodRankService {
 
     final class GoodRankServiceDefaults {
         /**
-         * A non-null cls throws. Bit 0 of unuse_true decides the argument: 1 or 3 sends an empty
-         * map, and 0 or 2 sends an.
+         * A non-null handler throws. Bit 0 of mask decides the argument: 1 or 3 sends an empty
+         * map, and 0 or 2 sends map.
          */
         public static Call getFilterRankList(GoodRankService service,
-                HashMap an,
-                 int unuse_true,
-                 Object cls) {
-            if (cls != null) {
+                HashMap map,
+                 int mask,
+                 Object handler) {
+            if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFilterRankList");
             }
             // 第一位为 1 时使用默认参数（空参数表）
-            return service.getFilterRankList((unuse_true & 1) != 0 ? new HashMap<String, Object>() : an);
+            return service.getFilterRankList((mask & 1) != 0 ? new HashMap<String, Object>() : map);
         }
     }
 }

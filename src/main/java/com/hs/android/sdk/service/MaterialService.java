@@ -65,44 +65,44 @@ public interface MaterialService {
      */
     final class MaterialServiceDefaults {
         /**
-         * cls must be null or the call throws UnsupportedOperationException. When bit 0 of
-         * unuse_true is set (for example 1 or 3), null is sent instead of an. Other bits are
+         * handler must be null or the call throws UnsupportedOperationException. When bit 0 of
+         * mask is set (for example 1 or 3), null is sent instead of map. Other bits are
          * ignored.
          */
         public static Call getMaterialCircleTab(MaterialService materialService,
-                                                HashMap an,
-                                                int unuse_true,
-                                                Object cls) {
-            if (cls != null) {
+                                                HashMap map,
+                                                int mask,
+                                                Object handler) {
+            if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getMaterialCircleTab");
             }
             // 第一位为 1 时使用默认参数 null
-            return materialService.getMaterialCircleTab((unuse_true & 1) != 0 ? null : an);
+            return materialService.getMaterialCircleTab((mask & 1) != 0 ? null : map);
         }
 
         /**
-         * This follows the same mask rule as getMaterialCircleTab: unuse_true of 0 or 2 passes an
+         * This follows the same mask rule as getMaterialCircleTab: mask of 0 or 2 passes map
          * through, and 1 passes null.
          */
         public static Call getMaterialList(MaterialService materialService,
-                HashMap an,
-                 int unuse_true,
-                 Object cls) {
-            if (cls != null) {
+                HashMap map,
+                 int mask,
+                 Object handler) {
+            if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getMaterialList");
             }
-            return materialService.getMaterialList((unuse_true & 1) != 0 ? null : an);
+            return materialService.getMaterialList((mask & 1) != 0 ? null : map);
         }
 
         /**
-         * The same rule applies here: an is discarded whenever unuse_true is odd.
+         * The same rule applies here: map is discarded whenever mask is odd.
          */
         public static Call getPublicMaterialList(MaterialService materialService,
-                HashMap an, int unuse_true, Object cls) {
-            if (cls != null) {
+                HashMap map, int mask, Object handler) {
+            if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getPublicMaterialList");
             }
-            return materialService.getPublicMaterialList((unuse_true & 1) != 0 ? null : an);
+            return materialService.getPublicMaterialList((mask & 1) != 0 ? null : map);
         }
     }
 

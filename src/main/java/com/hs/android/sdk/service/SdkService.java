@@ -39,18 +39,18 @@ public interface SdkService {
 
     final class SdkServiceDefaults {
         /**
-         * A non-null cls throws. An odd unuse_true replaces an with null before getHomeTabList is
-         * called on tthis; even values pass an unchanged.
+         * A non-null handler throws. An odd mask replaces map with null before getHomeTabList is
+         * called on service; even values pass map unchanged.
          */
-        public static Call getHomeTabList(SdkService tthis,
-                                         HashMap an,
-                                       int unuse_true,
-                                       Object cls) {
-            if (cls != null) {
+        public static Call getHomeTabList(SdkService service,
+                                         HashMap map,
+                                       int mask,
+                                       Object handler) {
+            if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getHomeTabList");
             }
             // 第一位为 1 时使用默认参数 null
-            return tthis.getHomeTabList((unuse_true & 1) != 0 ? null : an);
+            return service.getHomeTabList((mask & 1) != 0 ? null : map);
         }
 
     }

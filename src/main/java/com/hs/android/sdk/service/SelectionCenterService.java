@@ -39,16 +39,16 @@ public interface SelectionCenterService {
 
     final class SelectionCenterServiceDefaults {
         /**
-         * A non-null cls throws. Otherwise bit 0 of unuse_true picks the argument: 1 sends null
-         * and 0 sends an.
+         * A non-null handler throws. Otherwise bit 0 of mask picks the argument: 1 sends null
+         * and 0 sends map.
          */
-        public static Call getFilterRankList(SelectionCenterService selectionCenterService, HashMap an,
-                int unuse_true, Object cls) {
-            if (cls != null) {
+        public static Call getFilterRankList(SelectionCenterService selectionCenterService, HashMap map,
+                int mask, Object handler) {
+            if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFilterRankList");
             }
             // 第一位为 1 时使用默认参数 null
-            return selectionCenterService.getFilterRankList((unuse_true & 1) != 0 ? null : an);
+            return selectionCenterService.getFilterRankList((mask & 1) != 0 ? null : map);
         }
     }
 }
