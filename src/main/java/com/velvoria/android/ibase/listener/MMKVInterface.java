@@ -128,69 +128,69 @@ public interface MMKVInterface {
      * and takes the receiver first, then the getter arguments, then a bitmask and a marker object.
      */
     final class DefaultImpls {
-        public static boolean getBooleanOrDefault(MMKVInterface mMKVInterface, @NotNull String str, boolean z, int defaultID, Object obj) {
+        public static boolean getBooleanOrDefault(MMKVInterface mMKVInterface, @NotNull String str, boolean z, int mask, Object obj) {
             // A non-null marker means a super call with defaults, which this target rejects, so
             // that path always throws.
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getBoolean");
             }
             // Bit value 2 marks the second argument, the fallback, as omitted, and false is used
-            // instead. Example: defaultID 2 calls getBoolean(str, false), while defaultID 0 keeps
+            // instead. Example: mask 2 calls getBoolean(str, false), while mask 0 keeps
             // z.
-            if ((defaultID & 2) != 0) {
+            if ((mask & 2) != 0) {
                 z = false;
             }
             return mMKVInterface.getBoolean(str, z);
         }
 
         @NotNull
-        public static String getStringOrDefault(MMKVInterface mMKVInterface, @NotNull String str, @NotNull String str2, int defaultID, Object obj) {
+        public static String getStringOrDefault(MMKVInterface mMKVInterface, @NotNull String str, @NotNull String str2, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getString");
             }
             // An omitted fallback becomes the empty string, which keeps the @NotNull return
             // satisfied.
-            if ((defaultID & 2) != 0) {
+            if ((mask & 2) != 0) {
                 str2 = "";
             }
             return mMKVInterface.getString(str, str2);
         }
 
-        public static double getDoubleOrDefault(MMKVInterface mMKVInterface, @NotNull String str, double d, int defaultID, Object obj) {
+        public static double getDoubleOrDefault(MMKVInterface mMKVInterface, @NotNull String str, double d, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getDouble");
             }
-            if ((defaultID & 2) != 0) {
+            if ((mask & 2) != 0) {
                 d = 0.0d;
             }
             return mMKVInterface.getDouble(str, d);
         }
 
-        public static float getFloatOrDefault(MMKVInterface mMKVInterface, @NotNull String str, float f, int defaultID, Object obj) {
+        public static float getFloatOrDefault(MMKVInterface mMKVInterface, @NotNull String str, float f, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFloat");
             }
-            if ((defaultID & 2) != 0) {
+            if ((mask & 2) != 0) {
                 f = 0.0f;
             }
             return mMKVInterface.getFloat(str, f);
         }
 
-        public static int getIntOrDefault(MMKVInterface mMKVInterface, @NotNull String str, int i, int defaultID, Object obj) {
+        public static int getIntOrDefault(MMKVInterface mMKVInterface, @NotNull String str, int i, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getInt");
             }
-            if ((defaultID & 2) != 0) {
+            if ((mask & 2) != 0) {
                 i = 0;
             }
             return mMKVInterface.getInt(str, i);
         }
 
-        public static long getLongOrDefault(MMKVInterface mMKVInterface, @NotNull String str, long j, int defaultID, Object obj) {
+        public static long getLongOrDefault(MMKVInterface mMKVInterface, @NotNull String str, long j, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getLong");
             }
-            if ((defaultID & 2) != 0) {
+            if ((mask & 2) != 0) {
                 j = 0;
             }
             return mMKVInterface.getLong(str, j);
@@ -200,61 +200,61 @@ public interface MMKVInterface {
          * Suspend variants follow the same mask rule. The continuation is passed through
          * unchanged, and the result may be the suspension marker.
          */
-        public static Object getBooleanSyncOrDefault(MMKVInterface mMKVInterface, @NotNull String str, boolean z, Continuation continuation, int defaultID, Object obj) {
+        public static Object getBooleanSyncOrDefault(MMKVInterface mMKVInterface, @NotNull String str, boolean z, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getBooleanSync");
             }
-            if ((defaultID & 2) != 0) {
+            if ((mask & 2) != 0) {
                 z = false;
             }
             return mMKVInterface.getBooleanSync(str, z, continuation);
         }
 
-        public static Object getStringSyncOrDefault(MMKVInterface mMKVInterface, @NotNull String str, @NotNull String str2, Continuation continuation, int defaultID, Object obj) {
+        public static Object getStringSyncOrDefault(MMKVInterface mMKVInterface, @NotNull String str, @NotNull String str2, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getStringSync");
             }
-            if ((defaultID & 2) != 0) {
+            if ((mask & 2) != 0) {
                 str2 = "";
             }
             return mMKVInterface.getStringSync(str, str2, continuation);
         }
 
-        public static Object getDoubleSyncOrDefault(MMKVInterface mMKVInterface, @NotNull String str, double d, Continuation continuation, int defaultID, Object obj) {
+        public static Object getDoubleSyncOrDefault(MMKVInterface mMKVInterface, @NotNull String str, double d, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getDoubleSync");
             }
-            if ((defaultID & 2) != 0) {
+            if ((mask & 2) != 0) {
                 d = 0.0d;
             }
             return mMKVInterface.getDoubleSync(str, d, continuation);
         }
 
-        public static Object getFloatSyncOrDefault(MMKVInterface mMKVInterface, @NotNull String str, float f, Continuation continuation, int defaultID, Object obj) {
+        public static Object getFloatSyncOrDefault(MMKVInterface mMKVInterface, @NotNull String str, float f, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFloatSync");
             }
-            if ((defaultID & 2) != 0) {
+            if ((mask & 2) != 0) {
                 f = 0.0f;
             }
             return mMKVInterface.getFloatSync(str, f, continuation);
         }
 
-        public static Object getIntSyncOrDefault(MMKVInterface mMKVInterface, @NotNull String str, int i, Continuation continuation, int defaultID, Object obj) {
+        public static Object getIntSyncOrDefault(MMKVInterface mMKVInterface, @NotNull String str, int i, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getIntSync");
             }
-            if ((defaultID & 2) != 0) {
+            if ((mask & 2) != 0) {
                 i = 0;
             }
             return mMKVInterface.getIntSync(str, i, continuation);
         }
 
-        public static Object getLongSyncOrDefault(MMKVInterface mMKVInterface, @NotNull String str, long j, Continuation continuation, int defaultID, Object obj) {
+        public static Object getLongSyncOrDefault(MMKVInterface mMKVInterface, @NotNull String str, long j, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getLongSync");
             }
-            if ((defaultID & 2) != 0) {
+            if ((mask & 2) != 0) {
                 j = 0;
             }
             return mMKVInterface.getLongSync(str, j, continuation);
