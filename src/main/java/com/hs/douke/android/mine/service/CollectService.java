@@ -30,7 +30,7 @@ public interface CollectService {
      * non-null obj is refused with UnsupportedOperationException.
      */
     final class CollectServiceDefaults {
-        public static Call collectDelete2(CollectService self, String str, int i, Object obj) {
+        public static Call collectDelete(CollectService self, String str, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: collectDelete");
             }
@@ -42,7 +42,7 @@ public interface CollectService {
             return self.collectDelete(str);
         }
 
-        public static Call collectList2(CollectService self, HashMap hashMap, int i, Object obj) {
+        public static Call collectList(CollectService self, HashMap hashMap, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: collectList");
             }

@@ -122,7 +122,7 @@ public interface UserInfoService {
      * argument, and a non-null obj throws.
      */
     final class UserInfoServiceDefaults {
-        public static Call getFenSiDetail2(UserInfoService self, String str, int i, Object obj) {
+        public static Call getFenSiDetail(UserInfoService self, String str, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFenSiDetail");
             }
@@ -132,7 +132,7 @@ public interface UserInfoService {
             return self.getFenSiDetail(str);
         }
 
-        public static Call modifyName2(UserInfoService self, String str, int i, Object obj) {
+        public static Call modifyName(UserInfoService self, String str, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: modifyName");
             }
@@ -142,7 +142,7 @@ public interface UserInfoService {
             return self.modifyName(str);
         }
 
-        public static Call modifyWxName2(UserInfoService self, String str, int i, Object obj) {
+        public static Call modifyWxName(UserInfoService self, String str, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: modifyWxName");
             }
@@ -152,7 +152,7 @@ public interface UserInfoService {
             return self.modifyWxName(str);
         }
 
-        public static Call setFenSiSwitch3(UserInfoService self, String str, int i, Object obj) {
+        public static Call setFenSiSwitch(UserInfoService self, String str, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: setFenSiSwitch");
             }
