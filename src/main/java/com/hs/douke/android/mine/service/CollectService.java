@@ -26,30 +26,30 @@ public interface CollectService {
     Call<ResponseListBody<GoodsBean>> collectList(@QueryMap @Nullable HashMap<String,Object> params);
 
     /**
-     * Fills in omitted arguments. When bit 0 of i is set, the argument is replaced with null. Any
-     * non-null obj is refused with UnsupportedOperationException.
+     * Fills in omitted arguments. When bit 0 of mask is set, the argument is replaced with null. Any
+     * non-null handler is refused with UnsupportedOperationException.
      */
     final class CollectServiceDefaults {
-        public static Call collectDelete(CollectService self, String str, int i, Object obj) {
-            if (obj != null) {
+        public static Call collectDelete(CollectService self, String ids, int mask, Object handler) {
+            if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: collectDelete");
             }
-            // For example, i = 1 calls collectDelete(null), while i = 0 passes str through
+            // For example, mask = 1 calls collectDelete(null), while mask = 0 passes ids through
             // unchanged.
-            if ((i & 1) != 0) {
-                str = null;
+            if ((mask & 1) != 0) {
+                ids = null;
             }
-            return self.collectDelete(str);
+            return self.collectDelete(ids);
         }
 
-        public static Call collectList(CollectService self, HashMap hashMap, int i, Object obj) {
-            if (obj != null) {
+        public static Call collectList(CollectService self, HashMap params, int mask, Object handler) {
+            if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: collectList");
             }
-            if ((i & 1) != 0) {
-                hashMap = null;
+            if ((mask & 1) != 0) {
+                params = null;
             }
-            return self.collectList(hashMap);
+            return self.collectList(params);
         }
     }
 }

@@ -118,49 +118,49 @@ public interface UserInfoService {
     Call<ResponseNoResult> setDaoShiSwitch(@Query("switch") int value,@NotNull @Query("userId") String userId);
 
     /**
-     * Fills in omitted arguments with the same rule as elsewhere: bit 0 of i replaces the
-     * argument, and a non-null obj throws.
+     * Fills in omitted arguments with the same rule as elsewhere: bit 0 of mask replaces the
+     * argument, and a non-null handler throws.
      */
     final class UserInfoServiceDefaults {
-        public static Call getFenSiDetail(UserInfoService self, String str, int i, Object obj) {
-            if (obj != null) {
+        public static Call getFenSiDetail(UserInfoService self, String user_id, int mask, Object handler) {
+            if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFenSiDetail");
             }
-            if ((i & 1) != 0) {
-                str = null;
+            if ((mask & 1) != 0) {
+                user_id = null;
             }
-            return self.getFenSiDetail(str);
+            return self.getFenSiDetail(user_id);
         }
 
-        public static Call modifyName(UserInfoService self, String str, int i, Object obj) {
-            if (obj != null) {
+        public static Call modifyName(UserInfoService self, String name, int mask, Object handler) {
+            if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: modifyName");
             }
-            if ((i & 1) != 0) {
-                str = null;
+            if ((mask & 1) != 0) {
+                name = null;
             }
-            return self.modifyName(str);
+            return self.modifyName(name);
         }
 
-        public static Call modifyWxName(UserInfoService self, String str, int i, Object obj) {
-            if (obj != null) {
+        public static Call modifyWxName(UserInfoService self, String name, int mask, Object handler) {
+            if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: modifyWxName");
             }
-            if ((i & 1) != 0) {
-                str = null;
+            if ((mask & 1) != 0) {
+                name = null;
             }
-            return self.modifyWxName(str);
+            return self.modifyWxName(name);
         }
 
-        public static Call setFenSiSwitch(UserInfoService self, String str, int i, Object obj) {
-            if (obj != null) {
+        public static Call setFenSiSwitch(UserInfoService self, String fold, int mask, Object handler) {
+            if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: setFenSiSwitch");
             }
-            if ((i & 1) != 0) {
+            if ((mask & 1) != 0) {
                 // This is the only non-null default. With bit 0 set, fold is sent as "1.0".
-                str = "1.0";
+                fold = "1.0";
             }
-            return self.setFenSiSwitch(str);
+            return self.setFenSiSwitch(fold);
         }
     }
 }
