@@ -46,72 +46,72 @@ public interface CommonFunPort {
      * the third, 8 the fourth, 16 the fifth. A non-null last argument always throws.
      */
     public static final class DefaultImpls {
-        public static void jumpToParsing(CommonFunPort commonFunPort, Activity activity, String str, String str2, String str3, Bundle bundle, int i, Object obj) {
-            if (obj != null) {
+        public static void jumpToParsing(CommonFunPort commonFunPort, Activity activity, String jumpTypeValue, String jumpKey, String codeString, Bundle bundle, int mask, Object handler) {
+            if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: jumpToParsing");
             }
             // Bit 2 is never checked, so jumpTypeValue must always be passed. The other omitted
             // arguments become null.
-            if ((i & 1) != 0) {
+            if ((mask & 1) != 0) {
                 activity = null;
             }
-            if ((i & 4) != 0) {
-                str2 = null;
+            if ((mask & 4) != 0) {
+                jumpKey = null;
             }
-            if ((i & 8) != 0) {
-                str3 = null;
+            if ((mask & 8) != 0) {
+                codeString = null;
             }
-            if ((i & 16) != 0) {
+            if ((mask & 16) != 0) {
                 bundle = null;
             }
-            commonFunPort.jumpToParsing(activity, str, str2, str3, bundle);
+            commonFunPort.jumpToParsing(activity, jumpTypeValue, jumpKey, codeString, bundle);
         }
 
-        public static void onSdkResourceClick(CommonFunPort commonFunPort, Activity activity, String str, int i, Object obj) {
-            if (obj != null) {
+        public static void onSdkResourceClick(CommonFunPort commonFunPort, Activity activity, String jump, int mask, Object handler) {
+            if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: onSdkResourceClick");
             }
-            if ((i & 1) != 0) {
+            if ((mask & 1) != 0) {
                 activity = null;
             }
-            commonFunPort.onSdkResourceClick(activity, str);
+            commonFunPort.onSdkResourceClick(activity, jump);
         }
 
-        public static void permissionCheck(CommonFunPort commonFunPort, Activity activity, String[] strArr, String str, Integer num, Function1 function1, int i, Object obj) {
-            if (obj != null) {
+        public static void permissionCheck(CommonFunPort commonFunPort, Activity activity, String[] permissions, String message, Integer permissionCode, Function1 callback, int mask, Object handler) {
+            if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: permissionCheck");
             }
-            if ((i & 1) != 0) {
+            if ((mask & 1) != 0) {
                 activity = null;
             }
             // An omitted message becomes the empty string and an omitted request code becomes 0.
             // The permissions and the callback are always required.
-            if ((i & 4) != 0) {
-                str = "";
+            if ((mask & 4) != 0) {
+                message = "";
             }
-            if ((i & 8) != 0) {
-                num = Integer.valueOf(0);
+            if ((mask & 8) != 0) {
+                permissionCode = Integer.valueOf(0);
             }
-            commonFunPort.permissionCheck(activity, strArr, str, num, function1);
+            commonFunPort.permissionCheck(activity, permissions, message, permissionCode, callback);
         }
 
-        public static void requestLocation(CommonFunPort commonFunPort, Activity activity, Boolean bool, boolean z, SDKGetPositionCallBackPort sDKGetPositionCallBackPort, boolean z2, int i, Object obj) {
-            if (obj != null) {
+        public static void requestLocation(CommonFunPort commonFunPort, Activity activity, Boolean isShowDalog, boolean isForceToInitsdk, SDKGetPositionCallBackPort callBack, boolean isNeedRepeatRequest, int mask, Object handler) {
+            if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: requestLocation");
             }
             // Example: mask 2|8 = 10 gives isShowDalog FALSE and a null callback, while
             // isNeedRepeatRequest keeps the passed value. The activity and isForceToInitsdk are
             // always required.
-            if ((i & 2) != 0) {
-                bool = Boolean.FALSE;
+            if ((mask & 2) != 0) {
+                isShowDalog = Boolean.FALSE;
             }
-            if ((i & 8) != 0) {
-                sDKGetPositionCallBackPort = null;
+            if ((mask & 8) != 0) {
+                callBack = null;
             }
-            if ((i & 16) != 0) {
-                z2 = true;
+            if ((mask & 16) != 0) {
+                isNeedRepeatRequest = true;
             }
-            commonFunPort.requestLocation(activity, bool, z, sDKGetPositionCallBackPort, z2);
+            commonFunPort.requestLocation(activity, isShowDalog, isForceToInitsdk, callBack, isNeedRepeatRequest);
         }
     }
 }
