@@ -17,16 +17,16 @@ import retrofit2.Call;
 public class NameModifyModel extends CommonModel {
 
     /**
-     * If bit 0 of i is set, str was left out and null is sent. Any non-null obj throws before a
+     * If bit 0 of mask is set, name was left out and null is sent. Any non-null handler throws before a
      * call is built.
      */
-    public static Call updateName$default(NameModifyModel nameModifyModel, String str, int i, Object obj) {
-        if (obj != null) {
+    public static Call updateName$default(NameModifyModel nameModifyModel, String name, int mask, Object handler) {
+        if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: modifyName");
-        } else if ((i & 1) != 0) {
-            str = null;
+        } else if ((mask & 1) != 0) {
+            name = null;
         }
-        return nameModifyModel.updateName(str);
+        return nameModifyModel.updateName(name);
     }
 
     @NotNull
@@ -37,13 +37,13 @@ public class NameModifyModel extends CommonModel {
     /**
      * Same mask rule as updateName$default, but it calls updateWxName.
      */
-    public static Call updateWxName$default(NameModifyModel nameModifyModel, String str, int i, Object obj) {
-        if (obj != null) {
+    public static Call updateWxName$default(NameModifyModel nameModifyModel, String name, int mask, Object handler) {
+        if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: modifyWxName");
-        } else if ((i & 1) != 0) {
-            str = null;
+        } else if ((mask & 1) != 0) {
+            name = null;
         }
-        return nameModifyModel.updateWxName(str);
+        return nameModifyModel.updateWxName(name);
     }
 
     @NotNull
