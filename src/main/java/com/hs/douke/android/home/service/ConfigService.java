@@ -28,16 +28,16 @@ public interface ConfigService {
     Call<ResponseListBody<GoodsBean>> getConfigList(@QueryMap @Nullable HashMap<String, Object> hashMap);
 
     /**
-     * If bit 0 of i is set, hashMap is replaced with null; other bits are ignored. For example, i
-     * = 1 calls getConfigList(null) and i = 0 passes hashMap through. A non-null obj always throws
+     * If bit 0 of mask is set, hashMap is replaced with null; other bits are ignored. For example, mask
+     * = 1 calls getConfigList(null) and mask = 0 passes hashMap through. A non-null handler always throws
      * UnsupportedOperationException.
      */
     final class DefaultImpls {
-        public static Call getConfigList$default(ConfigService configService, HashMap hashMap, int i, java.lang.Object obj) {
-            if (obj != null) {
+        public static Call getConfigList$default(ConfigService configService, HashMap hashMap, int mask, java.lang.Object handler) {
+            if (handler != null) {
                 throw new java.lang.UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getConfigList");
             }
-            return configService.getConfigList((i & 1) != 0 ? null : hashMap);
+            return configService.getConfigList((mask & 1) != 0 ? null : hashMap);
         }
     }
 }

@@ -54,36 +54,36 @@ public interface HomeService {
     Call<ResponseListBody<GoodsBean>> getHomeTabList(@QueryMap @Nullable HashMap<String, Object> hashMap);
 
     /**
-     * Each helper tests only bit 0 of i. When it is set, the argument becomes null, so i = 3 also
-     * yields null. A non-null obj throws UnsupportedOperationException before the call.
+     * Each helper tests only bit 0 of mask. When it is set, the argument becomes null, so mask = 3 also
+     * yields null. A non-null handler throws UnsupportedOperationException before the call.
      */
     final class DefaultImpls {
-        public static Call bottomViewClick$default(HomeService homeService, String str, int i, java.lang.Object obj) {
-            if (obj != null) {
+        public static Call bottomViewClick$default(HomeService homeService, String str, int mask, java.lang.Object handler) {
+            if (handler != null) {
                 throw new java.lang.UnsupportedOperationException("Super calls with default arguments not supported in this target, function: bottomViewClick");
             }
-            return homeService.bottomViewClick((i & 1) != 0 ? null : str);
+            return homeService.bottomViewClick((mask & 1) != 0 ? null : str);
         }
 
-        public static Call getCategoryListData$default(HomeService homeService, String str, int i, java.lang.Object obj) {
-            if (obj != null) {
+        public static Call getCategoryListData$default(HomeService homeService, String str, int mask, java.lang.Object handler) {
+            if (handler != null) {
                 throw new java.lang.UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getCategoryListData");
             }
-            return homeService.getCategoryListData((i & 1) != 0 ? null : str);
+            return homeService.getCategoryListData((mask & 1) != 0 ? null : str);
         }
 
-        public static Call getHomeData$default(HomeService homeService, Integer num, int i, java.lang.Object obj) {
-            if (obj != null) {
+        public static Call getHomeData$default(HomeService homeService, Integer num, int mask, java.lang.Object handler) {
+            if (handler != null) {
                 throw new java.lang.UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getHomeData");
             }
-            return homeService.getHomeData((i & 1) != 0 ? null : num);
+            return homeService.getHomeData((mask & 1) != 0 ? null : num);
         }
 
-        public static Call getHomeTabList$default(HomeService homeService, HashMap hashMap, int i, java.lang.Object obj) {
-            if (obj != null) {
+        public static Call getHomeTabList$default(HomeService homeService, HashMap hashMap, int mask, java.lang.Object handler) {
+            if (handler != null) {
                 throw new java.lang.UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getHomeTabList");
             }
-            return homeService.getHomeTabList((i & 1) != 0 ? null : hashMap);
+            return homeService.getHomeTabList((mask & 1) != 0 ? null : hashMap);
         }
     }
 }

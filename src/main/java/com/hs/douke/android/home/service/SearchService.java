@@ -33,15 +33,15 @@ public interface SearchService {
     Call<ResponseBody<List<HomeSearchTabBean>>> searchCategory();
 
     /**
-     * If bit 0 of i is set, hashMap becomes null; otherwise it passes through. A non-null obj
+     * If bit 0 of mask is set, hashMap becomes null; otherwise it passes through. A non-null handler
      * always throws UnsupportedOperationException.
      */
     final class DefaultImpls {
-        public static Call searchAll$default(SearchService searchService, HashMap hashMap, int i, java.lang.Object obj) {
-            if (obj != null) {
+        public static Call searchAll$default(SearchService searchService, HashMap hashMap, int mask, java.lang.Object handler) {
+            if (handler != null) {
                 throw new java.lang.UnsupportedOperationException("Super calls with default arguments not supported in this target, function: searchAll");
             }
-            return searchService.searchAll((i & 1) != 0 ? null : hashMap);
+            return searchService.searchAll((mask & 1) != 0 ? null : hashMap);
         }
     }
 }

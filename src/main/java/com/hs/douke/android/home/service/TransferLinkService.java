@@ -34,15 +34,15 @@ public interface TransferLinkService {
     Call<ResponseBody<TransferLinkBean>> transferLink(@Field("content") @Nullable String str);
 
     /**
-     * If bit 0 of i is set, str is replaced with null. A non-null obj always throws
+     * If bit 0 of mask is set, str is replaced with null. A non-null handler always throws
      * UnsupportedOperationException.
      */
     final class DefaultImpls {
-        public static Call transferLink$default(TransferLinkService transferLinkService, String str, int i, java.lang.Object obj) {
-            if (obj != null) {
+        public static Call transferLink$default(TransferLinkService transferLinkService, String str, int mask, java.lang.Object handler) {
+            if (handler != null) {
                 throw new java.lang.UnsupportedOperationException("Super calls with default arguments not supported in this target, function: transferLink");
             }
-            return transferLinkService.transferLink((i & 1) != 0 ? null : str);
+            return transferLinkService.transferLink((mask & 1) != 0 ? null : str);
         }
     }
 }
