@@ -66,27 +66,27 @@ public interface MaterialService {
      * Helpers for the two share calls when the caller leaves the material id out.
      */
     final class DefaultImpls {
-        public static /* synthetic */ Call getAdMaterialCircleShare$default(MaterialService materialService, String str, int i, Object obj) {
+        public static /* synthetic */ Call getAdMaterialCircleShare$default(MaterialService materialService, String id, int mask, Object handler) {
             // A non-null last argument marks an unsupported super call and always throws.
-            if (obj == null) {
-                // Bit 0 of i set means the id was omitted, so null is sent. Retrofit drops a
+            if (handler == null) {
+                // Bit 0 of mask set means the id was omitted, so null is sent. Retrofit drops a
                 // @Query parameter whose value is null, so materialId is left off the request.
-                if ((i & 1) != 0) {
-                    str = null;
+                if ((mask & 1) != 0) {
+                    id = null;
                 }
-                return materialService.getAdMaterialCircleShare(str);
+                return materialService.getAdMaterialCircleShare(id);
             }
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAdMaterialCircleShare");
         }
 
-        public static /* synthetic */ Call getGoodMaterialCircleShare$default(MaterialService materialService, String str, int i, Object obj) {
-            if (obj == null) {
+        public static /* synthetic */ Call getGoodMaterialCircleShare$default(MaterialService materialService, String id, int mask, Object handler) {
+            if (handler == null) {
                 // Same rule as above: bit 0 set replaces the id with null and materialId is not
                 // sent.
-                if ((i & 1) != 0) {
-                    str = null;
+                if ((mask & 1) != 0) {
+                    id = null;
                 }
-                return materialService.getGoodMaterialCircleShare(str);
+                return materialService.getGoodMaterialCircleShare(id);
             }
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getGoodMaterialCircleShare");
         }
