@@ -71,12 +71,17 @@ public class SearchTest {
         assertNotEquals(red, first.tabText.getCurrentTextColor());
         assertTrue(java.util.Arrays.asList(SearchHistoryUtils.INSTANCE.getStringArray("search_history")).contains("连衣裙"));
 
-        // Back on the default page the history shows, and clearing it (after the confirm dialog) empties it.
+        // A second search; back on the default page the history shows the latest search first, and
+        // clearing it (after the confirm dialog) empties it.
+        vm.getSearchText().set("运动鞋");
+        vm.startSearch(root);
+        Host.idle(1500);
         search.onBackPressed();
         Host.idle(800);
         SearchFlowLayoutView history = Screens.find(root, SearchFlowLayoutView.class);
         assertNotNull(history);
-        assertNotNull(Screens.find(history, "连衣裙"));
+        assertEquals("运动鞋", ((TextView) history.getBinding().flowLayout.getChildAt(0)).getText().toString());
+        assertEquals("连衣裙", ((TextView) history.getBinding().flowLayout.getChildAt(1)).getText().toString());
         assertTrue(Screens.texts(history).contains("搜索历史"));
         history.clearHistory();
         Host.idle(300);
@@ -85,24 +90,6 @@ public class SearchTest {
         Host.idle(300);
         assertEquals(0, SearchHistoryUtils.INSTANCE.getStringArray("search_history").length);
         assertEquals(View.GONE, history.getVisibility());
-    }
-
-    @Test
-    public void historyShowsTheLatestSearchFirst() {
-        Host.startAgreed();
-        SearchAllActivity search = (SearchAllActivity) Host.open("/home/search");
-        SearchAllVM vm = search.getViewModel();
-        View root = search.findViewById(android.R.id.content);
-        for (String word : new String[] {"阔腿裤", "连衣裙"}) {
-            vm.getSearchText().set(word);
-            vm.startSearch(root);
-            Host.idle(1500);
-        }
-        search.onBackPressed();
-        Host.idle(800);
-        SearchFlowLayoutView history = Screens.find(root, SearchFlowLayoutView.class);
-        assertEquals("连衣裙", ((TextView) history.getBinding().flowLayout.getChildAt(0)).getText().toString());
-        assertEquals("阔腿裤", ((TextView) history.getBinding().flowLayout.getChildAt(1)).getText().toString());
     }
 
     @Test
