@@ -99,6 +99,12 @@ public class SdkDialogsTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         DialogSdkSelectionCenterFilterBindingImpl filter = Screens.bindings(dialog.getWindow().getDecorView(), DialogSdkSelectionCenterFilterBindingImpl.class).get(0);
+        // A tapped class turns the selected colour.
+        List<DialogSdkSelectionCenterClassItemBindingImpl> classes = Screens.bindings(dialog.getWindow().getDecorView(), DialogSdkSelectionCenterClassItemBindingImpl.class);
+        DialogSdkSelectionCenterClassItemBindingImpl last = classes.get(classes.size() - 1);
+        last.mboundView0.performClick();
+        Host.idle(300);
+        assertEquals(screen.getColor(R.color.color_EB2F51_sdk), last.mboundView0.getCurrentTextColor());
         filter.maxPriceInput.setText("100");
         filter.confirmText.performClick();
         Host.idle(1500);
@@ -106,19 +112,6 @@ public class SdkDialogsTest {
         assertEquals("100", tab.getViewModel().getCategoryInfoObs().get().getMaxPrice());
         List<Double> prices = prices(tab);
         assertTrue(prices.toString(), !prices.isEmpty() && prices.stream().allMatch(p -> p <= 100));
-    }
-
-    @Test
-    public void filterClassTappedIsShownSelected() {
-        SdkApp.startMain();
-        Activity screen = SdkApp.open("/sdk/selection_center");
-        ((FragmentSelectionCenterTabSdkBindingImpl) visible(Screens.fragments(screen, SelectionCenterTabFragment.class)).getBinding()).shaiXuanButton.performClick();
-        Host.idle(500);
-        List<DialogSdkSelectionCenterClassItemBindingImpl> classes = Screens.bindings(ShadowDialog.getLatestDialog().getWindow().getDecorView(), DialogSdkSelectionCenterClassItemBindingImpl.class);
-        DialogSdkSelectionCenterClassItemBindingImpl last = classes.get(classes.size() - 1);
-        last.mboundView0.performClick();
-        Host.idle(300);
-        assertEquals(screen.getColor(R.color.color_EB2F51_sdk), last.mboundView0.getCurrentTextColor());
     }
 
     @Test

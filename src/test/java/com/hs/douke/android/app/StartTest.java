@@ -136,6 +136,10 @@ public class StartTest {
         target = Host.next();
         assertNotNull(target);
         assertEquals(Host.screenOf("/home/search"), target.getClass());
+        // "100%" is no valid escape: such a link is handed on as it came instead of failing.
+        schedule = Host.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("douke://home/search?keyword=100%")));
+        assertTrue(schedule.isFinishing());
+        assertEquals(Host.screenOf("/home/search"), Host.next().getClass());
 
         // A push notification's click opens its link over the live app.
         NotificationMessage message = new NotificationMessage();
@@ -146,16 +150,6 @@ public class StartTest {
         assertNotNull(target);
         assertEquals(Host.screenOf("/home/search"), target.getClass());
         assertNotNull(splash);
-    }
-
-    @Test
-    public void aLinkWithABarePercentSignStillOpens() {
-        Host.start();
-        MkvUtil.INSTANCE.putBoolean("is_agree_pri", true);
-        // "100%" is no valid escape: the link is handed on as it came instead of failing the start.
-        Activity schedule = Host.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("douke://home/search?keyword=100%")));
-        assertTrue(schedule.isFinishing());
-        assertNotNull(Host.next());
     }
 
     @Test

@@ -53,6 +53,7 @@ public class FansTest {
 
         // 粉丝最多 puts 阿杰 (老王 is his fan) first; 最近活跃 puts 小美 (the latest order) first.
         ItemMineFenSiHeadBindingImpl head = Screens.bindings(page.getWindow().getDecorView(), ItemMineFenSiHeadBindingImpl.class).get(0);
+        assertEquals("无筛选条件", head.tvFilter.getText().toString());
         head.tvSortType3.performClick();
         Host.idle(800);
         assertEquals(List.of("阿杰", "小美", "老王"), names(vm));
@@ -73,14 +74,6 @@ public class FansTest {
         Host.idle(800);
         assertEquals(1, (int) vm.getInviteTypeObs().get());
         assertEquals(new java.util.HashSet<>(List.of("小美", "阿杰")), new java.util.HashSet<>(names(vm)));
-    }
-
-    @Test
-    public void fansListHeadShowsTheFilterState() {
-        MineUi.startLoggedIn();
-        MineFenSiActivity page = Host.open("/fenSi/list");
-        ItemMineFenSiHeadBindingImpl head = Screens.bindings(page.getWindow().getDecorView(), ItemMineFenSiHeadBindingImpl.class).get(0);
-        assertEquals("无筛选条件", head.tvFilter.getText().toString());
     }
 
     @Test
