@@ -256,8 +256,8 @@ public class ItemFragmentShoppingChannelTemplatesTabSdkBindingImpl extends ItemF
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        // Source ids are 1 for the root container, 2 for buy and 3 for mboundView10, matching the
-        // setOnClick calls in executeBindings.
+        // Source ids are 1 for the root container, 2 for the share button (shapeTextView) and 3 for
+        // mboundView10, matching the setOnClick calls in executeBindings.
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
