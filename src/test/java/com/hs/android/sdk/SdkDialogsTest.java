@@ -138,6 +138,15 @@ public class SdkDialogsTest {
         assertFalse(MkvUtil.INSTANCE.contains("material_search_history"));
         assertEquals(0, binding.tagLayout.getChildCount());
         assertFalse(root.getHasHistory().get());
+
+        // A height percentage alone sizes the window to that share of the screen, less the navigation bar.
+        new com.hs.android.sdk.base.dialog.CommonDialogFragment.Builder(screen).setContent("确认删除全部历史记录？").setHeightPer(0.5).show();
+        Host.idle(300);
+        android.util.DisplayMetrics metrics = new android.util.DisplayMetrics();
+        screen.getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
+        android.content.res.Resources sys = android.content.res.Resources.getSystem();
+        int bar = sys.getDimensionPixelSize(sys.getIdentifier("navigation_bar_height", "dimen", "android"));
+        assertEquals((int) (metrics.heightPixels * 0.5) - bar, ShadowDialog.getLatestDialog().getWindow().getAttributes().height);
     }
 
     private static List<Double> prices(SelectionCenterTabFragment tab) {

@@ -306,13 +306,10 @@ public class CommonDialogFragment extends IBaseDialogFragment<ViewDataBinding> {
 			int mHeight = (int)(
 					(double)this.mHeight * mHeightPer
 			);
-			// In this branch the scaled height is replaced by y, less the navigation bar height
-			// unless contentStatusBar is set. For example, y 1200 with a bar height of 126 gives
-			// 1074.
+			// The navigation bar height is subtracted unless contentStatusBar is set. For example,
+			// mHeight 2400 with mHeightPer 0.5 and a bar height of 126 gives 1074.
 			if(!contentStatusBar) {
-				mHeight = y - this.getNavigationBarHeight();
-			} else {
-				mHeight = y;
+				mHeight = mHeight - this.getNavigationBarHeight();
 			}
 			mWindow.setLayout(
 					ViewGroup.LayoutParams.WRAP_CONTENT,
