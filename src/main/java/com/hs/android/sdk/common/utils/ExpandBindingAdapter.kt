@@ -8,8 +8,8 @@ object ExpandBindingAdapter {
     @JvmStatic
     @BindingAdapter("expand")
     fun setExpand(expandLayout: ExpandLayout, expand: Boolean) {
-        // Each call flips the layout; the value of expand is not read.
-        expandLayout.toggleExpand()
+        // The layout follows the bound value, so a rebind with the same value keeps its state.
+        expandLayout.setExpand(expand)
     }
 
 }
