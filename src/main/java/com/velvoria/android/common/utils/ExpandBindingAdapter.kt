@@ -10,7 +10,7 @@ object ExpandBindingAdapter {
     @BindingAdapter("expand")
     @JvmStatic
     fun bindExpand(expandLayout: ExpandLayout, isExpanded: Boolean) {
-        // Each call flips the current state; isExpanded is not read.
-        expandLayout.toggleExpand()
+        // The layout follows the bound value, so a rebind with the same value keeps its state.
+        expandLayout.setExpand(isExpanded)
     }
 }
