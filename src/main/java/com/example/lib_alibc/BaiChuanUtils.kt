@@ -73,6 +73,7 @@ object BaiChuanUtils {
 
         //仅在初始化状态为0且网络可用时初始化
         if (AlibcTradeSDK.getInitState() != 0 || !NetworkUtils.isNetworkAvailable()) {
+            callback?.onFailure(-1, "淘宝服务暂不可用，请稍后重试")
             return
         }
 

@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.baichuan.nb_trade.core.AlibcTradeSDK;
 import com.hs.douke.android.app.host.Host;
 import com.hs.douke.android.app.host.Screens;
 import com.velvoria.android.common.bean.CheckBean;
@@ -30,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** JumpUtil's link routing, JumpCheckUtils' login and authorisation checks, and the login route interceptor. */
 @RunWith(RobolectricTestRunner.class)
@@ -138,7 +142,7 @@ public class JumpRoutingTest {
     }
 
     @Test
-    public void taobaoAuthorisationOkReachesTheTaobaoSdk() {
+    public void taobaoAuthorisationOkReachesTheTaobaoSdk() throws Exception {
         MkvUtil.INSTANCE.getMkv().putBoolean("is_agree_pri", true);
         Host.login("13800000003");
         while (Host.next() != null) { }
@@ -146,7 +150,20 @@ public class JumpRoutingTest {
         JumpCheckUtils.Companion.checkAndJump(new NothingSelf[0], from,
                 new CheckBean(new NothingSelf[0], 0, 1, 0, 0, 1, 0, 0, 0, 1, 0, "", "", 0, null), null);
         Host.idle(800);
+        // Offline, with the Taobao SDK not set up yet (as in a new process): the failure dialog offers a retry.
+        ConnectivityManager cm = (ConnectivityManager) Host.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities online = cm.getNetworkCapabilities(cm.getActiveNetwork());
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        java.lang.reflect.Field state = AlibcTradeSDK.class.getDeclaredField("initState");
+        state.setAccessible(true);
+        state.setInt(null, 0);
         CommonDialogsTest.shown(from).getDialog().findViewById(com.velvoria.android.common.R.id.ok).performClick();
+        Host.idle(500);
+        DialogFragment offline = CommonDialogsTest.shown(from);
+        assertTrue(offline == null ? "no dialog" : CommonDialogsTest.texts(offline),
+                offline != null && CommonDialogsTest.texts(offline).contains("淘宝服务暂不可用"));
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        offline.getDialog().findViewById(com.velvoria.android.common.R.id.ok).performClick();
         Host.idle(500);
         // No Taobao account can sign in on the host: the SDK's failure shows in the failure dialog.
         DialogFragment failed = CommonDialogsTest.shown(from);
