@@ -31,6 +31,9 @@ public class SdkScreensTest {
         List<ItemSelectionCenterRSdkBindingImpl> header = Screens.bindings(center.getWindow().getDecorView(), ItemSelectionCenterRSdkBindingImpl.class);
         assertFalse(header.isEmpty());
         for (ItemSelectionCenterRSdkBindingImpl r : header) assertEquals(r.getResourceBean().getImage(), r.getResourceBean().getIcon());
+        // The SDK's view-model factory hands an AndroidViewModel the SDK's application.
+        androidx.lifecycle.AndroidViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) center, com.hs.android.sdk.base.mvvm.CustomViewModelFactory.getInstance()).get(androidx.lifecycle.AndroidViewModel.class);
+        assertEquals(Host.app(), vm.getApplication());
     }
 
     @Test

@@ -1,9 +1,13 @@
 package com.hs.android.sdk.base.mvvm;
 
+import android.app.Application;
+
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+
+import app.sdkinit.SdkManager;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -24,12 +28,12 @@ public class CustomViewModelFactory implements ViewModelProvider.Factory {
     @NonNull
     @Override
     public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-        // AndroidViewModel subclasses are built through their public no-arg constructor, not one
-        // taking an Application. Without that constructor this throws RuntimeException wrapping
-        // the reflection error.
+        // AndroidViewModel subclasses are built through their public constructor taking an
+        // Application, given the SDK's application. Without that constructor this throws
+        // RuntimeException wrapping the reflection error.
         if (AndroidViewModel.class.isAssignableFrom(modelClass)) {
             try {
-                return modelClass.getConstructor().newInstance();
+                return modelClass.getConstructor(Application.class).newInstance(SdkManager.INSTANCE.getApplication());
             } catch (NoSuchMethodException | IllegalAccessException |
                      InstantiationException | InvocationTargetException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
