@@ -201,10 +201,10 @@ object StringUtils {
         val bArray = normalizeB.split(Regex("\\.")).dropLastWhile { it.isEmpty() }.toTypedArray()
 
         for(i in 0 until kotlin.math.min(aArray.size, bArray.size)) {
-            // Each segment is compared as the fraction "0.<segment>", so digits weigh left to
-            // right: "9" beats "12" (0.9 > 0.12); a non-numeric segment parses as 0.0.
-            val originA = parseDouble("0." + aArray[i])
-            val originB = parseDouble("0." + bArray[i])
+            // Each segment is compared as a number, so "12" beats "9"; a non-numeric segment
+            // parses as 0.0.
+            val originA = parseDouble(aArray[i])
+            val originB = parseDouble(bArray[i])
             if ( originA > originB) return true
             if ( originA < originB) return false
         }
