@@ -53,8 +53,8 @@ public abstract class IBaseDialogFragment<Bind extends ViewDataBinding> extends 
         // not fetched again.
         if (mView!=null) return mView;
         contentView = DataBindingUtil.inflate(inflater, layoutId(), container, false);
-        // The default viewModel() returns null, but onViewCreated uses the result without a check,
-        // so subclasses must return one.
+        // The default viewModel() returns null; a dialog without one skips the view model set-up
+        // here and in onViewCreated.
         viewModel = viewModel();
         if (viewModel != null) contentView.setVariable(BR.viewModel, viewModel);
         if (viewModel != null) getLifecycle().addObserver(viewModel);
@@ -98,6 +98,7 @@ public abstract class IBaseDialogFragment<Bind extends ViewDataBinding> extends 
         // Runs before the view model gets its fragment reference and bundle, so afterCreate must
         // not depend on them.
         afterCreate(view, savedInstanceState);
+        if (viewModel == null) return;
         //viewModel
         viewModel.dialogFragmentRef = new WeakReference<>(this);
         // Must come before viewModel.afterCreate, which builds parameterMap from this bundle.

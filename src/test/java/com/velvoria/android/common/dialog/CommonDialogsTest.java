@@ -10,10 +10,12 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -25,6 +27,7 @@ import com.velvoria.android.common.view.scan.ScanActivity;
 import com.velvoria.android.common.view.web.WebViewActivity;
 import com.velvoria.android.ibase.R;
 import com.velvoria.android.ibase.dialog.CommonDialogFragment;
+import com.velvoria.android.ibase.dialog.IBaseDialogFragment;
 import com.velvoria.android.ibase.uitls.JumpUtil;
 import com.velvoria.android.ibase.uitls.MkvUtil;
 import com.velvoria.android.ibase.viewmodel.DialogChangeUrlVM;
@@ -207,5 +210,19 @@ public class CommonDialogsTest {
         click(dialog, "JS测试");
         Activity next = Host.next();
         assertEquals("WebJsHomeActivity", next.getClass().getSimpleName());
+    }
+
+    /** A dialog on the base class alone, with no view model. */
+    public static class PlainDialog extends IBaseDialogFragment<ViewDataBinding> {
+        @Override public Integer layoutId() { return R.layout.common_dialog_fragment; }
+        @Override public void afterCreate(View view, Bundle savedInstanceState) { }
+    }
+
+    @Test
+    public void dialogWithoutViewModelShows() {
+        WebViewActivity web = page();
+        new PlainDialog().show(web.getSupportFragmentManager(), "plain");
+        Host.idle(300);
+        assertNotNull(shown(web));
     }
 }
