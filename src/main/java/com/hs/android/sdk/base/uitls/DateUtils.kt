@@ -26,17 +26,20 @@ object DateUtils {
 
   
     /**
-     * A null input gives "" rather than null. The input must contain a "." for split[1] to exist.
-     * A part that starts with "0" loses every zero in it, not just the leading ones, so "0.05"
-     * gives ".5".
+     * A null input gives "" rather than null, and an input without a "." is returned as it is.
+     * An integer part that starts with "0" loses every zero in it; a decimal part that starts
+     * with "0" loses only its trailing zeros, so "10.05" stays "10.05" and "0.00" gives ".".
      */
     fun trimZeros(s: String?): String? {
         if (s == null) {
             return ""
         }
         val split = s.split(".")
+        if (split.size < 2) {
+            return s
+        }
         return (if (split[0].startsWith("0")) split[0].replace("0", "") else split[0]) + "." +
-                if (split[1].startsWith("0")) split[1].replace("0", "") else split[1]
+                if (split[1].startsWith("0")) split[1].trimEnd('0') else split[1]
     }
 
     fun parseDate(dateTime: String?, formatter: String): Date? {
