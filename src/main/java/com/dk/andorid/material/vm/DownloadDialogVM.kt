@@ -21,6 +21,9 @@ class DownloadDialogVM : IBaseDialogViewModel<DownloadRepository>() {
 
     var downloadList: List<DownloadBean>? = null
 
+    @Volatile
+    private var cancelled = false
+
     //提示文本
     val tipText = ObservableField<SpannableString>()
     val progress = ObservableField<Int>(0)
@@ -45,7 +48,7 @@ class DownloadDialogVM : IBaseDialogViewModel<DownloadRepository>() {
                         // requested list. Otherwise it keeps showing 取消下载.
                         cancelText.set("下载完成")
                     }
-                })
+                }) { cancelled }
         }
     }
 
@@ -60,7 +63,10 @@ class DownloadDialogVM : IBaseDialogViewModel<DownloadRepository>() {
         )
     }
 
+    // The button's click: before completion it reads 取消下载, and the files not yet started are
+    // not downloaded.
     fun dismissDialog() {
+        cancelled = true
         closeDialog()
     }
 

@@ -19,6 +19,9 @@ class DownloadDialogVM : IBaseDialogViewModel<CommonModel>() {
 
     private var downloadItems: List<DownloadBean>? = null
 
+    @Volatile
+    private var cancelled = false
+
     val contentText: ObservableField<SpannableString> = ObservableField()
     val progress = ObservableField(0)
     val btnText = ObservableField("取消下载")
@@ -67,7 +70,7 @@ class DownloadDialogVM : IBaseDialogViewModel<CommonModel>() {
                 override fun onSuccess(uriList: List<Uri>) {
                     btnText.set("下载完成")
                 }
-            })
+            }) { cancelled }
         }
     }
 
@@ -77,5 +80,12 @@ class DownloadDialogVM : IBaseDialogViewModel<CommonModel>() {
 
     fun onBtnClick() {
         dismissDialog()
+    }
+
+    // The button's click: before completion it reads 取消下载, and the files not yet started are
+    // not downloaded.
+    override fun dismissDialog() {
+        cancelled = true
+        super.dismissDialog()
     }
 }

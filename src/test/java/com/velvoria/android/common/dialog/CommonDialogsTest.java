@@ -139,6 +139,18 @@ public class CommonDialogsTest {
         assertTrue(shownText, shownText.contains("已下载2/2个") && shownText.contains("下载完成"));
         click(dialog, "下载完成");
         assertNull(shown(web));
+
+        // 取消下载 while the files are still coming: the rest are not downloaded.
+        JSONArray many = new JSONArray();
+        for (int i = 0; i < 40; i++) many.put(Backend.baseUrl() + "img/m" + i + ".png");
+        JumpUtil.Companion.jumpToParsing(web, "douke://download/image?list=" + Uri.encode(many.toString()), null, null, null);
+        Host.idle(50);
+        dialog = shown(web);
+        DownloadDialogVM vm = (DownloadDialogVM) ((CommonDialogFragment) dialog).viewModel;
+        click(dialog, "取消下载");
+        Host.idle(2000);
+        assertNull(shown(web));
+        assertTrue(String.valueOf(vm.getProgress().get()), vm.getProgress().get() < 100);
     }
 
     @Test

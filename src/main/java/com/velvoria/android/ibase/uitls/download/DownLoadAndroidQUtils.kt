@@ -51,16 +51,19 @@ object DownLoadAndroidQUtils {
 
     /**
      * One after another; progress gets the number of files finished, the callback the uris of
-     * those saved.
+     * those saved. Once cancelled returns true, the files not yet started are skipped and the
+     * callback is not called.
      */
     fun downloadImageAndVideo(
         beans: List<DownloadBean>,
         callback: (list: ArrayList<Uri>) -> Unit,
-        progress: (rate: Int) -> Unit
+        progress: (rate: Int) -> Unit,
+        cancelled: () -> Boolean = { false }
     ) {
         executor.execute {
             val result = ArrayList<Uri>()
             beans.forEachIndexed { index, bean ->
+                if (cancelled()) return@execute
                 val url = bean.url ?: ""
                 try {
                     result.add(save(url, DownLoadUtils.buildFileName(url, bean.type)) {})

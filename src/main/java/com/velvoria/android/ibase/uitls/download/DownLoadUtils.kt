@@ -95,17 +95,18 @@ class DownLoadUtils {
             activity: Activity?,
             url: List<DownloadBean>,
             progress: (rate: Int) -> Unit,
-            callback: (list: ArrayList<Uri>) -> Unit
+            callback: (list: ArrayList<Uri>) -> Unit,
+            cancelled: () -> Boolean = { false }
         ) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                DownLoadAndroidQUtils.downloadImageAndVideo(url, callback, progress)
+                DownLoadAndroidQUtils.downloadImageAndVideo(url, callback, progress, cancelled)
             } else {
                 DownloadAndroidOldUtils.downloadImageAndVideo(activity, url,
                     { it ->
                         callback(it)
                     }, { it ->
                         progress(it)
-                    })
+                    }, cancelled)
             }
         }
     }

@@ -41,12 +41,14 @@ object DownloadAndroidOldUtils {
         activity: Activity?,
         beans: List<DownloadBean>,
         callback: (list: ArrayList<Uri>) -> Unit,
-        progress: (rate: Int) -> Unit
+        progress: (rate: Int) -> Unit,
+        cancelled: () -> Boolean = { false }
     ) {
         val handler = DownLoadAndroidQUtils.mainHandler
         DownLoadAndroidQUtils.executor.execute {
             val result = ArrayList<Uri>()
             beans.forEachIndexed { index, bean ->
+                if (cancelled()) return@execute
                 try {
                     result.add(save(activity, bean.url ?: "", bean.type) {})
                 } catch (e: Throwable) {

@@ -31,15 +31,16 @@ object DownloadHelper {
     }
 
     /**
-     * Files of mixed types (images and videos).
+     * Files of mixed types (images and videos). Once cancelled returns true, the files not yet
+     * started are skipped and neither onSuccess nor onError is called.
      */
     @JvmStatic
-    fun download(activity: Activity?, beans: List<DownloadBean>, listener: MultipleDownLoadListener?) {
+    fun download(activity: Activity?, beans: List<DownloadBean>, listener: MultipleDownLoadListener?, cancelled: () -> Boolean = { false }) {
         DownLoadUtils.downloadImageAndVideo(activity, beans, { done ->
             listener?.onProgress(done, beans.size)
         }, { list ->
             report(list, beans.size, listener)
-        })
+        }, cancelled)
     }
 
     private fun report(list: List<Uri>, total: Int, listener: MultipleDownLoadListener?) {
