@@ -72,7 +72,7 @@ open class CommonModel : BaseModel() {
      */
     fun uploadImageFile(
         type: String,
-        file: File? = null
+        file: File
     ): Call<ResponseBody<String>> {
         val requestFile: RequestBody = RequestBody.create(MediaType.parse("image/png"), file)
         val fileName = System.currentTimeMillis().toString() + ".png"

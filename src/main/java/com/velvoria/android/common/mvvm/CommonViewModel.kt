@@ -120,7 +120,7 @@ abstract class CommonViewModel<Event : ViewModelEvent?, Model : CommonModel> : B
     /**
      * 上传图片文件
      */
-    open fun uploadImageHttp(type: String, compressFile: File? = null, callback: ((String?) -> Unit)? = null) {
+    open fun uploadImageHttp(type: String, compressFile: File, callback: ((String?) -> Unit)? = null) {
         // Errors are ignored, so the callback fires only on success. This upload shows no loading
         // dialog, unlike the uri upload.
         viewModelScope.launch(Dispatchers.Main) {

@@ -65,7 +65,7 @@ class SettingModel : NameModifyModel() {
     /**
      * 上传头像
      */
-    fun uploadAvatar(type: String, file: File? = null): Call<ResponseBody<String>> {
+    fun uploadAvatar(type: String, file: File): Call<ResponseBody<String>> {
         val requestBody = RequestBody.create(MediaType.parse("image/png"), file)
         val imgName = "${System.currentTimeMillis()}.png"
         val body = MultipartBody.Builder()

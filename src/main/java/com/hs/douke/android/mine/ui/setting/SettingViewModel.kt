@@ -491,7 +491,7 @@ class SettingViewModel: CommonUserViewModel<ViewModelEvent, SettingModel>() {
         }
     }
 
-    override fun uploadImageHttp(type: String, file: File?, function: ((String?) -> Unit)?) {
+    override fun uploadImageHttp(type: String, file: File, function: ((String?) -> Unit)?) {
         viewModelScope.launch {
             execute(model.uploadAvatar(type, file),
                 false, callback = object : MyCallback<String> {
