@@ -85,6 +85,8 @@ public class BitmapUtils {
             // Rotation happens after sampling so the smaller bitmap is the one transformed.
             mBitmap = rotateBitmapOrNull(degree, mBitmap);
         }
+        // A file that cannot be decoded is left as it is.
+        if (mBitmap == null) return path;
         File file = new File(p);
         try {
             FileOutputStream mFileOutputStream = null;
@@ -97,8 +99,7 @@ public class BitmapUtils {
                 file.delete();
             }
             mFileOutputStream = new FileOutputStream(file);
-            // JPEG at quality 50; if decoding returned null this throws, and the catch below
-            // returns the unchanged path.
+            // JPEG at quality 50.
             mBitmap.compress(Bitmap.CompressFormat.JPEG, 50, mFileOutputStream);
             mFileOutputStream.close();
         } catch (Exception mE) {

@@ -39,7 +39,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Scan (a code read from a picked picture) and its result page, the gallery, and the video player. */
+/** Scan (a code read from a picked picture) and its result page, the gallery, the video player, and compressing an image file. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanGalleryVideoTest {
@@ -124,6 +124,14 @@ public class ScanGalleryVideoTest {
         gallery.findViewById(R.id.iv_save).performClick();
         Host.idle(1500);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void compressingAFileThatIsNoPictureKeepsIt() throws Exception {
+        File file = File.createTempFile("note", ".jpg");
+        java.nio.file.Files.write(file.toPath(), "not a picture".getBytes());
+        assertEquals(file.getPath(), com.velvoria.android.common.utils.BitmapUtils.compressImageFile(file.getPath()));
+        assertEquals("not a picture", new String(java.nio.file.Files.readAllBytes(file.toPath())));
     }
 
     @Test
