@@ -8,10 +8,11 @@ object SearchFlowBindingAdapter {
     fun setSearchFlowData(
         flowLayoutView: SearchFlowLayoutView?,
         posKey: String?,
-        list: Array<String>,
+        list: Array<String>?,
         historyItemClickListener: HistoryItemClickListener?
     ) {
-        // A null view is a no-op. bindData rebuilds all the tags on every call.
-        flowLayoutView?.bindData(posKey, list, historyItemClickListener)
+        // A null view is a no-op. bindData rebuilds all the tags on every call; no list is shown
+        // as an empty one.
+        flowLayoutView?.bindData(posKey, list ?: arrayOf(), historyItemClickListener)
     }
 }

@@ -17,6 +17,7 @@ import com.hs.douke.android.home.databinding.SearchResultTabItemBinding;
 import com.hs.douke.android.home.ui.search.SearchAllActivity;
 import com.hs.douke.android.home.ui.search.SearchAllResultVM;
 import com.hs.douke.android.home.ui.search.SearchAllVM;
+import com.hs.douke.android.home.ui.search.SearchDefaultFragment;
 import com.hs.douke.android.home.ui.search.SearchResultFragment;
 import com.hs.douke.android.home.ui.search.SearchResultTabFragment;
 import com.hs.douke.android.home.ui.search.SearchResultTabVM;
@@ -89,6 +90,10 @@ public class SearchTest {
         Screens.find(Host.dialog(), TextView.class, view -> view.getText().toString().equals("确认")).performClick();
         Host.idle(300);
         assertEquals(0, SearchHistoryUtils.INSTANCE.getStringArray("search_history").length);
+        assertEquals(View.GONE, history.getVisibility());
+        // The history field may hold no array at all: shown as none.
+        Screens.fragments(search, SearchDefaultFragment.class).get(0).getViewModel().getHisListObs().set(null);
+        Host.idle(100);
         assertEquals(View.GONE, history.getVisibility());
     }
 
