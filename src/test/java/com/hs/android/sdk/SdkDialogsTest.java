@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.hs.android.sdk.R;
 import com.hs.android.sdk.bean.GoodFilterRankBean;
+import com.hs.android.sdk.common.databinding.GfCommonEmptySdkBinding;
 import com.hs.android.sdk.databinding.ActivityShoppingChannelTemplatesSdkBinding;
 import com.hs.android.sdk.databinding.DialogCopySuCaiItemSdkBinding;
 import com.hs.android.sdk.databinding.DialogSdkSelectionCenterClassItemBindingImpl;
@@ -123,6 +124,10 @@ public class SdkDialogsTest {
         binding.searchInput.setText("碎花裙");
         binding.searchInput.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         Host.idle(1000);
+        // A search tab without matches shows the empty row with its message.
+        List<GfCommonEmptySdkBinding> empties = Screens.bindings(screen.getWindow().getDecorView(), GfCommonEmptySdkBinding.class);
+        assertFalse(empties.isEmpty());
+        for (GfCommonEmptySdkBinding empty : empties) assertEquals("暂无数据", empty.emptyText.getText().toString());
         binding.searchInput.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         Host.idle(300);
         assertEquals(1, binding.tagLayout.getChildCount());

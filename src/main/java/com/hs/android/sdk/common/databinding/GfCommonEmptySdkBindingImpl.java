@@ -102,6 +102,7 @@ public class GfCommonEmptySdkBindingImpl extends GfCommonEmptySdkBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.hs.android.sdk.base.bean.Empty empty = mEmpty;
         com.hs.android.sdk.common.mvvm.CommonListViewModel viewModel = mViewModel;
         java.lang.Integer emptyImage = null;
         // The image comes from the view model's emptyImageObs when one is bound.
@@ -113,6 +114,10 @@ public class GfCommonEmptySdkBindingImpl extends GfCommonEmptySdkBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0 && emptyImage != null && emptyImage != 0) {
             this.emptyImage.setImageResource(emptyImage);
+        }
+        // A bound Empty item shows the empty-list message under the image.
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.emptyText.setText(empty != null ? "暂无数据" : null);
         }
     }
     // dirty flag
